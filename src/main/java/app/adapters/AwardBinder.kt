@@ -14,9 +14,9 @@ import com.valmerix.yy.utils.YYUtils
 
 class AwardBinder(
     private val listener: CommentListener
-) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<ReceivedAward, RecyclerView.ViewHolder>() {
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ReceivedAward) {
         holder as AwardHolder
         item as ReceivedAward
 

@@ -35,19 +35,19 @@ class HistoryScoreDelegate(
         // Values of zero or below show as a dash, but the suffix below is still computed from the
         // raw value.
         holder.binding.textTwo.text = when {
-            item.popularity.value > 0 -> {
-                item.popularity.value.toString()
+            item.popularity.selfRank > 0 -> {
+                item.popularity.selfRank.toString()
             }
             else -> " - "
         }
-        holder.binding.textThree.text = AnswerTaskUtils.ordinalSuffix(item.popularity.value)
+        holder.binding.textThree.text = AnswerTaskUtils.ordinalSuffix(item.popularity.selfRank)
         holder.binding.textFour.text = when {
-            item.warmth.value > 0 -> {
-                item.warmth.value.toString()
+            item.warmth.selfRank > 0 -> {
+                item.warmth.selfRank.toString()
             }
             else -> " - "
         }
-        holder.binding.textFive.text = AnswerTaskUtils.ordinalSuffix(item.warmth.value)
+        holder.binding.textFive.text = AnswerTaskUtils.ordinalSuffix(item.warmth.selfRank)
         // Two listeners are set: the root layout handles taps on it, and the item view handles
         // taps outside it.
         holder.itemView.setOnClickListener(ItemDenyClickListener(this, holder, item))

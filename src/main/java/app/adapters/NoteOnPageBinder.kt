@@ -9,13 +9,13 @@ import app.chat.emoji.ChatTextHelper
 import app.databinding.ItemNoteOnPageBinding
 import com.valmerix.yy.R
 
-class NoteOnPageBinder : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+class NoteOnPageBinder : com.drakeet.multitype.ItemViewBinder<NoteOnPageBinder.NoteOnPageItem, RecyclerView.ViewHolder>() {
 
-    data class Data(val text: String)
+    data class NoteOnPageItem(val text: String)
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: NoteOnPageItem) {
         holder as NoteOnPageHolder
-        item as Data
+        item as NoteOnPageItem
         /**
          * Plain text is passed through the emoji helper so emoji codes show as images.
          */

@@ -30,7 +30,7 @@ class TaskListBinder(
             holder.mBinding.tvParticipations.text = participations
             // Circles use the dark label background, other tasks the accent one.
             holder.mBinding.tvParticipations.setBackgroundResource(
-                if (task.isCircle()) {
+                if (task.isCircle) {
                     R.drawable.bg_upper_right_dark_label
                 } else {
                     R.drawable.bg_upper_right_accent_label
@@ -54,10 +54,10 @@ class TaskListBinder(
         }
         holder.mBinding.tvCircle.isVisible = task.isRegularCircle()
 
-        val available = task.isAvailable()
+        val available = task.isAvailable
         holder.mBinding.tvCircle.isEnabled = available
 
-        holder.mBinding.tvProCircle.isVisible = task.isProCircle()
+        holder.mBinding.tvProCircle.isVisible = task.isProCircle
         holder.mBinding.tvProCircle.isEnabled = available
 
         holder.mBinding.tvFollowing.isGone = !task.isFollowing
@@ -66,7 +66,7 @@ class TaskListBinder(
 
         // A level tag shows only for pro circles with a positive target level, and not when the
         // current user hides circle levels.
-        if (!UserManager.currentUser.selfOnly.hideCircleLevel && task.isProCircle() && task.targetProCircleLevel > 0) {
+        if (!UserManager.currentUser.selfOnly.hideCircleLevel && task.isProCircle && task.targetProCircleLevel > 0) {
             // With a level tag, the title wraps its content so the tag sits right after it.
             holder.mBinding.tvTitle.layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -38,6 +38,7 @@ public abstract class AbstractPublishBinding extends ViewDataBinding {
     public final android.widget.TextView tvDesc;
     public final android.widget.TextView tvTitle;
     public final ImageGridView imagePicker;
+    public final EditText etContent;
 
     /**
      * The toolbar parameter is accepted but not stored, so it is not reachable through this class.
@@ -68,6 +69,7 @@ public abstract class AbstractPublishBinding extends ViewDataBinding {
         this.tvDesc = _root.findViewById(com.valmerix.yy.R.id.tv_desc);
         this.tvTitle = _root.findViewById(com.valmerix.yy.R.id.tv_title);
         this.imagePicker = imageGrid;
+        this.etContent = editText;
     }
 
 }

@@ -33,6 +33,7 @@ public abstract class ButtonRowBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView labelThree;
     public final android.widget.TextView btnRemoveAdmire;
+    public final android.widget.TextView tvRemarkName;
 
     /**
      * The order is positional: five frames and texts come first, then the two image buttons, then
@@ -66,6 +67,7 @@ public abstract class ButtonRowBinding extends ViewDataBinding {
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
         this.btnRemoveAdmire = _root.findViewById(com.valmerix.yy.R.id.btn_remove_admire);
+        this.tvRemarkName = labelThree;
     }
 
 }

@@ -40,6 +40,7 @@ public abstract class EditPassageBinding extends ViewDataBinding {
     public final EditText etContent;
     public final EditText editText;
     public final ScrollView scrollView;
+    public final EditText contentEdit;
 
     public EditPassageBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout btnAlignment, FrameLayout btnBack, LinearLayout btnBold, LinearLayout btnEmoji, LinearLayout btnHeadline, LinearLayout btnHelp, LinearLayout btnHighlight, LinearLayout btnImage, LinearLayout btnItalic, LinearLayout btnList, LinearLayout btnMonospace, TextView btnNext, LinearLayout btnQuote, LinearLayout btnStrikeThrough, LinearLayout btnStyle, EditText etBody, EditText etTitle, LinearLayout llMenu, RelativeLayout rlToolbar, RecyclerView rvEmojis, ScrollView svEdit, TextView tvToolbarTitle) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -68,5 +69,6 @@ public abstract class EditPassageBinding extends ViewDataBinding {
         this.etContent = etBody;
         this.editText = etBody;
         this.scrollView = svEdit;
+        this.contentEdit = etBody;
     }
 }

@@ -37,8 +37,8 @@ public abstract class EditPostBinding extends ViewDataBinding  {
     public final ImageButton sendButton;
     public final TextView countView;
     public final TextView hintView;
-    public final android.widget.TextView btnMembersOnly;
-    public final android.widget.TextView btnRequireShot;
+    public final android.widget.ImageButton btnMembersOnly;
+    public final android.widget.ImageButton btnRequireShot;
     public final android.widget.EditText etDescription;
     public final android.widget.ImageView imageTab;
     public final LinearLayout llChoice;
@@ -75,13 +75,13 @@ public abstract class EditPostBinding extends ViewDataBinding  {
         this.countView = numTotalView;
         // publicInfo is exposed under the name hintView.
         this.hintView = publicInfo;
-        this.btnMembersOnly = root.findViewById(com.valmerix.yy.R.id.btn_members_only);
-        this.btnRequireShot = root.findViewById(com.valmerix.yy.R.id.btn_require_shot);
-        this.etDescription = root.findViewById(com.valmerix.yy.R.id.et_description);
-        this.imageTab = root.findViewById(com.valmerix.yy.R.id.image_tab);
+        this.btnMembersOnly = closeButton;
+        this.btnRequireShot = moreButton;
+        this.etDescription = contentEdit;
+        this.imageTab = sendButton;
         this.llChoice = topLayout;
         this.llTuwen = bottomLayout;
-        this.rgTaskType = root.findViewById(com.valmerix.yy.R.id.rg_task_type);
+        this.rgTaskType = radioGroup;
         this.tvMaxChosen = numTotalView;
         this.tvMinChosen = publicInfo;
         this.imagePicker = imageGrid;

@@ -25,19 +25,21 @@ public class ItemChannelDetailHeaderBinding extends ChannelDetailBinding {
     public final LinearLayout leftLayout;
     public final FrameLayout rightFrame;
     public final LinearLayout rightLayout;
+    public final LinearLayout llProfile;
 
     public ItemChannelDetailHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.headerLayout = root.findViewById(R.id.header_layout);
+        this.headerLayout = llAvatar;
         this.imgAvatar = iconCenter;
         this.imgCover = iconEnd;
-        this.labelA = root.findViewById(R.id.label_a);
-        this.labelB = root.findViewById(R.id.label_b);
-        this.labelC = root.findViewById(R.id.label_c);
-        this.labelD = root.findViewById(R.id.label_d);
-        this.leftFrame = root.findViewById(R.id.left_frame);
-        this.leftLayout = root.findViewById(R.id.left_layout);
-        this.rightFrame = root.findViewById(R.id.right_frame);
-        this.rightLayout = root.findViewById(R.id.right_layout);
+        this.labelA = receiverAddr;
+        this.labelB = receiverAddrDetail;
+        this.labelC = receiverName;
+        this.labelD = senderAddrDetail;
+        this.leftFrame = center;
+        this.leftLayout = llSender;
+        this.rightFrame = halfCircleView;
+        this.rightLayout = llTitle;
+        this.llProfile = root.findViewById(R.id.ll_profile);
     }
 }

@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemCollectedReplyBinding extends ReplyCommentContainerBinding {
 
-    public final IncludedLayoutBinding baseReply;
+    public final ItemReplyCommentBinding baseReply;
 
     public ItemCollectedReplyBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.baseReply = includedLayout;
+        this.baseReply = (ItemReplyCommentBinding) includedLayout;
     }
 }

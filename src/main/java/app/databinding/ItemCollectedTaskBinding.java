@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemCollectedTaskBinding extends ListedTaskContainerBinding {
 
-    public final AbstractTaskCardBinding baseTask;
+    public final ItemListedTaskBinding baseTask;
 
     public ItemCollectedTaskBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.baseTask = includedLayout;
+        this.baseTask = (ItemListedTaskBinding) includedLayout;
     }
 }

@@ -48,6 +48,7 @@ public class ItemTaskDetailHeaderBinding extends CircleTaskDetailBinding {
     public final TextView tvTaskInfo;
     public final TextView tvTaskTitle;
     public final TextView tvTeamChat;
+    public final FrameLayout headerView;
 
     public ItemTaskDetailHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -82,5 +83,6 @@ public class ItemTaskDetailHeaderBinding extends CircleTaskDetailBinding {
         this.tvTaskInfo = tvProfileTitle;
         this.tvTaskTitle = tvUserTitle;
         this.tvTeamChat = root.findViewById(R.id.tv_team_chat);
+        this.headerView = root.findViewById(R.id.header_view);
     }
 }

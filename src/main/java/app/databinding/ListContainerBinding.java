@@ -15,6 +15,7 @@ public abstract class ListContainerBinding extends ViewDataBinding {
     public final FrameLayout btnBack;
     public final androidx.recyclerview.widget.RecyclerView rvData;
     public final android.widget.TextView tvDeletedAnswer;
+    public final RecyclerView rvNotify;
     public final TextView tvToolbarTitle;
 
     /**
@@ -30,8 +31,9 @@ public abstract class ListContainerBinding extends ViewDataBinding {
         titleView = tvTitle;
         hintView = tvHint;
         this.btnBack = header;
-        this.rvData = root.findViewById(com.valmerix.yy.R.id.rv_data);
-        this.tvDeletedAnswer = root.findViewById(com.valmerix.yy.R.id.tv_deleted_answer);
+        this.rvData = rv;
+        this.tvDeletedAnswer = tvTitle;
+        this.rvNotify = rv;
         this.tvToolbarTitle = tvHint;
     }
 

@@ -44,6 +44,7 @@ public abstract class PublishPageBinding extends ViewDataBinding {
     public final android.widget.TextView textView;
     public final TextView tvScope;
     public final android.widget.TextView textB;
+    public final ImageView images;
 
   /**
    * llToolbar is accepted but not stored. The two RecyclerView parameters, rvRLs then rvTags, must
@@ -72,16 +73,17 @@ public abstract class PublishPageBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
         this.btnAddEmoji = btnAddPic;
         this.etDesc = editText;
-        this.frame = _root.findViewById(com.valmerix.yy.R.id.frame);
+        this.frame = btnEdit;
         this.gvAnswerImages = imageGrid;
-        this.layoutA = _root.findViewById(com.valmerix.yy.R.id.layout_a);
-        this.layoutB = _root.findViewById(com.valmerix.yy.R.id.layout_b);
-        this.recyclerB = _root.findViewById(com.valmerix.yy.R.id.recycler_b);
+        this.layoutA = ll;
+        this.layoutB = llAddMediaButtons;
+        this.recyclerB = rvTags;
         this.rvEmojis = rvRLs;
-        this.textA = _root.findViewById(com.valmerix.yy.R.id.text_a);
-        this.textC = _root.findViewById(com.valmerix.yy.R.id.text_c);
-        this.textView = _root.findViewById(com.valmerix.yy.R.id.text_view);
+        this.textA = tvDrawer;
+        this.textC = tvTitle;
+        this.textView = btnEdit0;
         this.tvScope = tvDraft;
-        this.textB = _root.findViewById(com.valmerix.yy.R.id.text_b);
+        this.textB = tvDraft;
+        this.images = btnBack;
   }
 }

@@ -14,7 +14,7 @@ import com.valmerix.yy.R
  * Row for an activating-code entry; only a click is handled and the item carries no data.
  */
 class ActivatingCodeDelegate(
-    private val listener: ItemActionListener<ActivatingCodeItem>
+    @JvmField val listener: ItemActionListener<ActivatingCodeItem>
 ) : ItemViewBinder<ActivatingCodeDelegate.ActivatingCodeItem, ActivatingCodeDelegate.ActivatingCodeViewHolder>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup):
             ActivatingCodeViewHolder {

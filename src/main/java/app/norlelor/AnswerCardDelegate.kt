@@ -19,12 +19,12 @@ import com.netease.nim.uikit.common.util.sys.TimeUtil
 import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.WebImage
-import com.valmerix.yy.ui.task.bind.ResetAcceptUi
+import app.norlelor.ResetAcceptUi
 import com.valmerix.yy.utils.YYUtils
 import yy.biz.controller.common.bean.TaskType
 
-class AnswerCardDelegate(val callback: AnswerActionListener) :
-    ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+class AnswerCardDelegate(@JvmField val callback: AnswerActionListener) :
+    ItemViewBinder<Answer, RecyclerView.ViewHolder>() {
     companion object{
         val TAG=AnswerCardDelegate::class.simpleName
     }
@@ -37,7 +37,7 @@ class AnswerCardDelegate(val callback: AnswerActionListener) :
      * action buttons.
      */
     @SuppressLint("CheckResult", "SetTextI18n")
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Answer) {
         holder as AnswerCardViewHolder
         item as Answer
 

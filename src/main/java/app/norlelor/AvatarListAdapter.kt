@@ -32,12 +32,12 @@ class AvatarListAdapter(private val userList: List<User>, private val avatarOffs
         // Only a supplied size resizes the image; recycled views otherwise keep the size from the
         // layout.
         if (avatarOffset != null) {
-            val layoutparams = holder.itemView.findViewById<CircleImageView>(R.id.img_avatar).layoutParams
+            val layoutparams = holder.itemView.findViewById<CircleImageView>(R.id.img_avatar)!!.layoutParams
             layoutparams.width = avatarSize
             layoutparams.height = avatarSize
-            holder.itemView.findViewById<CircleImageView>(R.id.img_avatar).layoutParams = layoutparams
+            holder.itemView.findViewById<CircleImageView>(R.id.img_avatar)!!.layoutParams = layoutparams
         }
-        YYUtils.loadAvatar(holder.itemView.findViewById<CircleImageView>(R.id.img_avatar), user.avatar.thumbnail)
+        YYUtils.loadAvatar(holder.itemView.findViewById<CircleImageView>(R.id.img_avatar)!!, user.avatar.thumbnail)
         holder.itemView.setOnClickListener(UserProfileClickListener(holder,user))
         val layoutParams = holder.itemView.layoutParams as RecyclerView.LayoutParams
         // Earlier avatars sit higher, so each avatar overlaps the one after it: position 0 gets z

@@ -17,7 +17,7 @@ import com.valmerix.yy.utils.YYUtils
 /**
  * Large card for a MixerTask, with a top image, title, info and circle-dependent actions.
  */
-class BigTaskAdapter(listener: TaskDelegate.TaskActionListener): TaskDelegate<BigTaskAdapter.BigTaskHolder>(listener) {
+class BigTaskAdapter(listener: TaskDelegate.TaskActionListener): TaskDelegate<MixerTask, BigTaskAdapter.BigTaskHolder>(listener) {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BigTaskHolder {
         val root = inflater.inflate(R.layout.item_big_task, parent, false)
         return BigTaskHolder(root)
@@ -62,7 +62,7 @@ class BigTaskAdapter(listener: TaskDelegate.TaskActionListener): TaskDelegate<Bi
                 if (task.isProCircle) {
                     linearBottom.visibility = View.GONE
                     linearTop.visibility = View.GONE
-                } else if (task.isRegularCircle) {
+                } else if (task.isRegularCircle()) {
                     linearTop.visibility = View.GONE
                     if (task.isAvailable) {
                         linearBottom.visibility = View.VISIBLE
@@ -88,7 +88,7 @@ class BigTaskAdapter(listener: TaskDelegate.TaskActionListener): TaskDelegate<Bi
             task.bindTaskInfo(recyclerTags, tvNumParticipants, ShowOptions(true))
             if (task.isCircle) {
                 frameMedia.visibility = View.VISIBLE
-                labelTitle.visibility = if (task.isRegularCircle) View.VISIBLE else View.GONE
+                labelTitle.visibility = if (task.isRegularCircle()) View.VISIBLE else View.GONE
                 imageAvatar.visibility = if (task.isProCircle) View.VISIBLE else View.GONE
             } else {
                 frameMedia.visibility = View.GONE

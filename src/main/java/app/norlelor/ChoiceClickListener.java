@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChoiceClickListener implements View.OnClickListener {
     public final TrendingTopicWallDelegate owner;
-    public final TrendingTopicWallDelegate.TrendingTopicWallData item;
+    public final TrendingTopicWallDelegate.Data item;
 
-    public ChoiceClickListener(TrendingTopicWallDelegate owner, TrendingTopicWallDelegate.TrendingTopicWallData item) {
+    public ChoiceClickListener(TrendingTopicWallDelegate owner, TrendingTopicWallDelegate.Data item) {
         this.owner = owner;
         this.item = item;
     }
@@ -19,10 +19,10 @@ public final class ChoiceClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrendingTopicWallDelegate trendingTopicWallDelegate = this.owner;
-        TrendingTopicWallDelegate.TrendingTopicWallData topicWallData = this.item;
+        TrendingTopicWallDelegate.Data topicWallData = this.item;
         Intrinsics.checkNotNullParameter(trendingTopicWallDelegate, "this$0");
         Intrinsics.checkNotNullParameter(topicWallData, "$item");
         // The wall data passed on is the item captured at bind time.
-        trendingTopicWallDelegate.listener.onWallDataClick(topicWallData);
+        trendingTopicWallDelegate.listener.onTopicClick(topicWallData);
     }
 }

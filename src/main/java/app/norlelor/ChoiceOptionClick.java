@@ -20,6 +20,6 @@ public final class ChoiceOptionClick implements View.OnClickListener {
     public final void onClick(View view) {
         // The binding-adapter position is read at click time and may be NO_POSITION if the row is
         // leaving the list.
-        this.owner.listener.onOptionClick(this.holder.getBindingAdapterPosition(), this.item);
+        this.owner.listener.onItemClick(this.holder.getBindingAdapterPosition(), this.item);
     }
 }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.SelectableCircle
 import app.adapters.TaskListBinder
-import app.answer.util.isVisibleDefault
 import app.channel.listener.ItemViewActionListener
 import app.databinding.ItemSelectCircleHeaderBinding
 import com.blankj.utilcode.util.StringUtils
@@ -25,7 +24,7 @@ import com.valmerix.yy.ui.profile.SelectCircleActivity.Mode
 class CircleHeaderDelegate(
         private val mode: Mode,
         private val listener: CircleClickListener
-) : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+) : ItemViewBinder<CircleHeaderDelegate.Data, RecyclerView.ViewHolder>() {
 
     interface CircleClickListener {
         fun onCircleClick(position: Int, item: SelectableCircle, view: View)
@@ -64,15 +63,14 @@ class CircleHeaderDelegate(
             adapter.items = circleItems
         }
 
-        class CircleItemListener(private val listener: CircleClickListener):ItemViewActionListener<Any?>{
-            override fun onItemClick(position: Int, item: Any?, view: View) {
+        class CircleItemListener(private val listener: CircleClickListener):ItemViewActionListener<SelectableCircle>{
+            override fun onItemClick(position: Int, item: SelectableCircle, view: View) {
                 // The cast assumes clicks come only from circle cells; a click reported for the
                 // placeholder would throw ClassCastException.
                 listener.onCircleClick(position, item as SelectableCircle, view)
             }
 
-            override fun onItemLongClick(position: Int, item: Any?, view: View): Boolean {
-                isVisibleDefault(this)
+            override fun onItemLongClick(position: Int, item: SelectableCircle, view: View): Boolean {
                // Returning true consumes the long press so no click follows it.
                return true
             }
@@ -105,12 +103,11 @@ class CircleHeaderDelegate(
     }
 
     /**
-     * Precondition: the item is a Data and the holder was made by this delegate; both casts throw
+     * Precondition: the holder was made by this delegate; the cast throws
      * otherwise.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Data) {
         holder as CircleHeaderViewHolder
-        item as Data
 
         if (item.showRecHeader) {
             // Branches on ordinal position, so reordering the Mode entries changes which captions

@@ -68,7 +68,7 @@ class FindUserHeaderAdapter(val mListener: Listener) :
     }
 
     data class Data(
-            var users: List<FeaturedUser>,
+            var users: MutableList<FeaturedUser>,
             var showMoreButton: Boolean
     )
 }

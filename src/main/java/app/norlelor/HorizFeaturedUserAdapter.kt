@@ -17,7 +17,7 @@ import com.valmerix.yy.utils.YYUtils
  * sub text.
  */
 class HorizFeaturedUserAdapter(
-        val listener: ItemActionListener<FeaturedUser>
+        @JvmField val listener: ItemActionListener<FeaturedUser>
 ) : ItemViewBinder<FeaturedUser, HorizFeaturedUserAdapter.FeaturedUserHolder>() {
     class FeaturedUserHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding: ImageTextGroupBaseBinding = DataBindingUtil.bind(itemView)!!
@@ -28,14 +28,14 @@ class HorizFeaturedUserAdapter(
             holder.binding.subText.text = user.displayName
             holder.binding.titleText.text = item.desc
             with(YYUtils) {
-                holder.binding.image.loadAvatar(user.avatar.getThumbnail())
+                loadAvatar(holder.binding.image, user.avatar.thumbnail)
             }
         }
 
         // The click passes the holder and the item, so the listener can use the holder's position
         // or views.
         holder.itemView.setOnClickListener {
-            listener(holder, item)
+            listener.onItemClick(holder.bindingAdapterPosition, item)
         }
     }
 

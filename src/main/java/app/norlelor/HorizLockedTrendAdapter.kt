@@ -8,18 +8,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.channel.listener.ItemViewActionListener
 import app.chat.emoji.ChatTextHelper
-import app.databinding.CardBinding2
+import app.databinding.ItemHorizLockedTrendBinding
 import app.model.profile.TrendEntry
 import com.drakeet.multitype.ItemViewBinder
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
-import yy.biz.trends.controller.bean.ListEntryType
+import yy.biz.controller.common.bean.ListEntryType
 
 class HorizLockedTrendAdapter(
         val listener: ItemViewActionListener<TrendEntry>
 ) : ItemViewBinder<TrendEntry, HorizLockedTrendAdapter.LockedTrendHolder>() {
     class LockedTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val binding: CardBinding2 = DataBindingUtil.bind(itemView)!!
+        val binding: ItemHorizLockedTrendBinding = DataBindingUtil.bind(itemView)!!
     }
 
     /**
@@ -34,29 +34,29 @@ class HorizLockedTrendAdapter(
                 // Both views are toggled in every branch, so a recycled card never keeps the
                 // previous entry's visibility.
                 if (!thumbnail.isNullOrEmpty()) {
-                    it.iconView.isVisible = true
-                    it.textView.isVisible = false
+                    it.imgBg.isVisible = true
+                    it.tvContent.isVisible = false
                     with(YYUtils) {
-                        it.iconView.loadImage(thumbnail, null)
+                        loadImage(it.imgBg, thumbnail, null)
                     }
                 } else {
-                    it.iconView.isVisible = false
-                    it.textView.isVisible = true
+                    it.imgBg.isVisible = false
+                    it.tvContent.isVisible = true
                     with(ChatTextHelper) {
                         // Missing answer content falls back to empty text rather than null.
-                        it.textView.setTextWithEmoji(answer?.content?.tuwen?.text ?: "")
+                        setTextWithEmoji(it.tvContent, answer?.content?.tuwen?.text ?: "")
                     }
                 }
             } else {
-                it.iconView.isVisible = false
-                it.textView.isVisible = false
+                it.imgBg.isVisible = false
+                it.tvContent.isVisible = false
             }
 
-            it.headerLayout.isVisible = true
+            it.flLocked.isVisible = true
         }
 
         holder.itemView.setOnClickListener {
-            listener(holder, trend)
+            listener.onItemClick(holder.bindingAdapterPosition, trend, holder.itemView)
         }
     }
 

@@ -30,7 +30,7 @@ class HorizMoreAdapter(
 
     override fun onBindViewHolder(holder: MoreHolder, item: MoreItem) {
         holder.itemView.setOnClickListener {
-            listener(holder, item)
+            listener.onItemClick(holder.bindingAdapterPosition, item)
         }
     }
 

@@ -22,7 +22,7 @@ class InputAnswerDelegate(
     override fun onBindViewHolder(holder: InputAnswerViewHolder, item: LocalOptionItem) {
         // An empty option shows the hint and clears text; otherwise the hint is blanked so it
         // cannot show behind the option text.
-        if (item.data.isEmpty) {
+        if (item.data.isEmpty()) {
             holder.binding.inputField.hint = "请输入选项"
             holder.binding.inputField.setText(null)
         } else {

@@ -20,6 +20,6 @@ public final class ItemPickClick implements View.OnClickListener {
     public final void onClick(View view) {
         // The position comes from the holder at click time, so it can differ from the position
         // when bound, or be NO_POSITION.
-        this.owner.listener.onChoiceClick(this.holder.getBindingAdapterPosition(), this.item);
+        this.owner.listener.onItemClick(this.holder.getBindingAdapterPosition(), this.item);
     }
 }

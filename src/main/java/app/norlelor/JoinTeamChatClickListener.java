@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.valmerix.yy.model.yy.Task;
 import com.valmerix.yy.ui.chat.ChatUtils;
-import com.valmerix.yy.ui.task.bind.TaskDetailHeaderViewBinder$onBindViewHolder$7$1;
 import com.valmerix.yy.utils.YYUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,13 +26,13 @@ public final class JoinTeamChatClickListener implements View.OnClickListener {
         TaskDetailHeaderAdapter taskDetailHeaderAdapter = this.owner;
         Intrinsics.checkNotNullParameter(task, "$task");
         Intrinsics.checkNotNullParameter(taskDetailHeaderAdapter, "this$0");
-        int ordinal = task.getTeamChatConfig().c.ordinal();
+        int ordinal = task.getTeamChatConfig().status.ordinal();
         // State 1 joins, but only when the identifier is not empty. An empty identifier only shows
         // a toast.
         if (ordinal == 1) {
-            CharSequence charSequence = task.getTeamChatConfig().b;
+            CharSequence charSequence = task.getTeamChatConfig().teamId;
             if (charSequence.length() > 0) {
-                ChatUtils.INSTANCE.applyJoinTeam(task.getTeamChatConfig().b, new TaskDetailHeaderViewBinder$onBindViewHolder$7$1(taskDetailHeaderAdapter, task));
+                ChatUtils.INSTANCE.applyJoinTeam(task.getTeamChatConfig().teamId, new TeamJoinResult(taskDetailHeaderAdapter, task));
             } else {
                 YYUtils.INSTANCE.showToast("Nothing to join");
             }

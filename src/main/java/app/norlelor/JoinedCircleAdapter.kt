@@ -26,7 +26,7 @@ class JoinedCircleAdapter(
         val task = item.task
         if (task.images.isNotEmpty()) {
             with(YYUtils) {
-                holder.binding.ivIcon.loadImage(task.images[0].getThumbnail(), null)
+                loadImage(holder.binding.ivIcon, task.images[0].thumbnail, null)
             }
         } else {
             holder.binding.ivIcon.setImageResource(R.drawable.nim_default_img_failed)
@@ -42,7 +42,7 @@ class JoinedCircleAdapter(
                         if (task.isProCircle) R.color.pro_circle_color
                         else R.color.accent_color
                 )
-                titleColor = with(YYUtils) { holder.getColor(R.color.white) }
+                titleColor = with(YYUtils) { holder.getViewHolderColor(R.color.white) }
             } else {
                 holder.binding.tvValue.background = null
                 // A titleColor of 0 means no override, so the task's own title color is used
@@ -84,7 +84,7 @@ class JoinedCircleAdapter(
         }
 
         holder.itemView.setOnClickListener {
-            listener(holder, item)
+            listener.onItemClick(holder.bindingAdapterPosition, item, holder.itemView)
         }
     }
 

@@ -28,6 +28,6 @@ public final class OptionClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(item, "$item");
         // The position is read at click time, so it follows moves in the list. It is -1
         // (NO_POSITION) if the row is no longer bound.
-        activatingCodeDelegate.listener.onOptionClick(holder.getBindingAdapterPosition(), item);
+        activatingCodeDelegate.listener.onItemClick(holder.getBindingAdapterPosition(), item);
     }
 }

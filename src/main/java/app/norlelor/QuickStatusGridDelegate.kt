@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil.bind
 import androidx.recyclerview.widget.RecyclerView
-import app.chat.emoji.ChatTextHelper.setTextWithEmoji
+import app.chat.emoji.ChatTextHelper
 import app.channel.listener.ItemActionListener
 import app.databinding.ItemQuickStatusInGridBinding
 import app.model.profile.QuickStatus
@@ -37,7 +37,7 @@ class QuickStatusGridDelegate(
             holder.mBinding.imgAvatar.visibility = View.GONE
         }
 
-        holder.mBinding.tvContent.setTextWithEmoji(item.content)
+        ChatTextHelper.setTextWithEmoji(holder.mBinding.tvContent, item.content)
 
         // Long clicks are not wired here; only a plain click reaches the listener, with the
         // position read at click time.

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil.bind
 import androidx.recyclerview.widget.RecyclerView
-import app.chat.emoji.ChatTextHelper.setTextWithEmoji
+import app.chat.emoji.ChatTextHelper
 import app.databinding.ItemQuickStatusInListBinding
 import app.model.profile.QuickStatus
 import com.drakeet.multitype.ItemViewBinder
@@ -36,7 +36,7 @@ class QuickStatusListDelegate(private val listener: QuickStatusListener) :
             holder.mBinding.imgAvatar.visibility = View.GONE
         }
 
-        holder.mBinding.tvContent.setTextWithEmoji(item.content)
+        ChatTextHelper.setTextWithEmoji(holder.mBinding.tvContent, item.content)
         // The first image reports onItemAction, separate from the row click, so tapping it
         // triggers the action instead of the item click.
         holder.mBinding.firstImage.setOnClickListener {

@@ -31,14 +31,14 @@ class StatusWallDelegate(
     }
 
     override fun onBindViewHolder(holder: StatusWallViewHolder, item: Data) {
-        // The create-entry block runs only for non-temporary users without the pro-circle
-        // privilege; for others frameLayoutSecond keeps whatever visibility it last had.
-        if (UserManager.getCurrentUser().isTemporary.not() &&
-            UserManager.getCurrentUser().privilege.isProCircle.not()
+        // The create-entry block runs only for activated users who have not turned the low-follow
+        // banner off; for others frameLayoutSecond keeps whatever visibility it last had.
+        if (UserManager.getCurrentUser().isInactive.not() &&
+            UserManager.getCurrentUser().settings.disableLowFollowshipBanner.not()
         ) {
             val friendCache = Services.userService.friendCache
             // -1 when there is no cache, which hides the create entry
-            val followedCount = if (friendCache == null) -1 else friendCache.followedIms.size
+            val followedCount = if (friendCache == null) -1 else friendCache.followedImMap.size
             // Shown only when the user follows 0 to 5 accounts; a missing cache (-1) or 6 or more
             // hides it.
             if (followedCount in 0..5) {

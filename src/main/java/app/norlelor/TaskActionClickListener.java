@@ -25,6 +25,6 @@ public final class TaskActionClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(taskDetailHeaderAdapter, "this$0");
         Intrinsics.checkNotNullParameter(task, "$task");
         // The task is the one captured at bind time, not looked up again.
-        taskDetailHeaderAdapter.listener.onTaskAction(task);
+        taskDetailHeaderAdapter.mListener.onComplete(task);
     }
 }

@@ -25,6 +25,6 @@ public final class TaskCallbackClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(taskDetailHeaderAdapter, "this$0");
         Intrinsics.checkNotNullParameter(task, "$task");
         // The listener is called with no null check, so it must be set on the adapter.
-        taskDetailHeaderAdapter.listener.onTaskCallback(task);
+        taskDetailHeaderAdapter.mListener.onView(task);
     }
 }

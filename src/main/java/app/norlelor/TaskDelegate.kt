@@ -10,7 +10,7 @@ import com.valmerix.yy.model.yy.Task
  * Base for task binders, sharing an action listener and card dimensions.
  */
 abstract class TaskDelegate<T, VH : RecyclerView.ViewHolder>(
-        val listener: TaskActionListener
+        @JvmField val listener: TaskActionListener
 ) : ItemViewBinder<T, VH>() {
     interface TaskActionListener {
         fun onOpen(task: Task, position: Int)

@@ -12,8 +12,8 @@ import app.answer.util.bindTaskInfo
 import app.answer.util.bindTaskTitle
 import app.answer.util.makeGone
 import app.answer.util.makeVisible
-import app.common.res.getFormattedString
-import app.common.res.getString
+import com.blankj.utilcode.util.StringUtils.getString as getFormattedString
+import com.blankj.utilcode.util.StringUtils.getString
 import app.databinding.ItemTaskDetailHeaderBinding
 import app.ui.image.ContinuousImageDelegate
 import com.drakeet.multitype.ItemViewBinder
@@ -36,7 +36,7 @@ import yy.biz.controller.common.bean.TaskType
 class TaskDetailHeaderAdapter(
     var hideShare: Boolean,
     val interactive: Boolean,
-    val mListener: TaskActions
+    @JvmField val mListener: TaskActions
 ) : ItemViewBinder<Task, TaskDetailHeaderAdapter.TaskDetailHeaderHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): TaskDetailHeaderHolder {
@@ -100,7 +100,7 @@ class TaskDetailHeaderAdapter(
             // An author id of 0 counts as no author, and the row is hidden.
             if (task.author.userId != 0L) {
                 holder.mBinding.llAuthor.makeVisible()
-                holder.mBinding.tvAuthorName.text = task.author.displayName()
+                holder.mBinding.tvAuthorName.text = task.author.displayName
                 YYUtils.loadAvatar(holder.mBinding.imgAvatar, task.author.avatar.thumbnail)
                 val formatString = getFormattedString(R.string.tmpl_created_at,
                     TimeUtil.getTimeShowString(task.createTimeMillis, true)
@@ -154,22 +154,22 @@ class TaskDetailHeaderAdapter(
             } else {
                 holder.mBinding.progressBar.visibility = View.GONE
             }
-            holder.mBinding.flProLevel.setOnClickListener(TaskProCircleClick(holder, task, nextLevelPercent))
+            holder.mBinding.flProLevel.setOnClickListener(ProCircleInfoClickListener(holder, task, nextLevelPercent))
         } else {
             holder.mBinding.flProLevel.visibility = View.GONE
         }
         task.bindTaskTitle(holder.mBinding.tvTaskTitle, holder.mBinding.tvTaskDesc)
         if (task.isCircle) {
             holder.mBinding.flTag.makeVisible()
-            holder.mBinding.tvRegularTag.isVisible = task.isRegularCircle
+            holder.mBinding.tvRegularTag.isVisible = task.isRegularCircle()
             holder.mBinding.imgProTag.isVisible = task.isProCircle
-            holder.mBinding.tvRegularTag.isEnabled = !task.isPrivateCircle
+            holder.mBinding.tvRegularTag.isEnabled = !task.isPrivateCircle()
         } else {
             holder.mBinding.flTag.makeGone()
         }
         // Private circles hide the info line and the whole action row. The share, quiz, post and
         // participate bindings are skipped.
-        if (task.isPrivateCircle) {
+        if (task.isPrivateCircle()) {
             holder.mBinding.tvTaskInfo.visibility = View.GONE
             holder.mBinding.llActions.visibility = View.GONE
         } else {

@@ -27,7 +27,7 @@ class TaskFeedsEntryAdapter(
 
     override fun onBindViewHolder(holder: TaskFeedsEntryHolder, item: TaskFeedsEntryData) {
         holder.itemView.setOnClickListener {
-            mListener(holder, item)
+            mListener.onItemClick(holder.bindingAdapterPosition, item)
         }
     }
 

@@ -25,6 +25,6 @@ public final class TaskHideClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(taskDetailHeaderAdapter, "this$0");
         Intrinsics.checkNotNullParameter(task, "$task");
         // Calls onTaskRemove.
-        taskDetailHeaderAdapter.listener.onTaskRemove(task);
+        taskDetailHeaderAdapter.mListener.onRemove(task);
     }
 }

@@ -7,16 +7,16 @@ import android.view.View;
  * how to read its position.
  */
 public final class TaskItemActionClick implements View.OnClickListener {
-    public final TaskItemAdapter owner;
-    public final TaskItemAdapter.TaskItemHolder item;
+    public final TrendingTopicWallDelegate owner;
+    public final TrendingTopicWallDelegate.Data item;
 
-    public TaskItemActionClick(TaskItemAdapter taskItemAdapter, TaskItemAdapter.TaskItemHolder taskItemHolder) {
+    public TaskItemActionClick(TrendingTopicWallDelegate taskItemAdapter, TrendingTopicWallDelegate.Data taskItemHolder) {
         this.owner = taskItemAdapter;
         this.item = taskItemHolder;
     }
 
     @Override
     public final void onClick(View view) {
-        this.owner.listener.onItemAction(this.item);
+        this.owner.listener.onTopicMoreClick(this.item);
     }
 }

@@ -20,7 +20,7 @@ import com.valmerix.yy.utils.YYUtils
 class TaskItemDelegate(
     private val mShowOptions: ShowOptions,
     private val mListener: ItemActionListener<Task>,
-    private val actionProvider: TaskActionProvider? = null
+    private val actionProvider: TaskItemCallback? = null
 ) : ItemViewBinder<Task, TaskItemDelegate.TaskViewHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): TaskViewHolder {
@@ -30,7 +30,7 @@ class TaskItemDelegate(
     }
 
     override fun onBindViewHolder(holder: TaskViewHolder, task: Task) {
-        AnswerTaskUtils.bindTaskTitle(task, holder.mBinding.tvTitle, holder.mBinding.titleStatus)
+        AnswerTaskUtils.bindTaskTitle(task, holder.mBinding.tvTitle, holder.mBinding.titleStatus, false)
 
         // An empty description hides the participants label entirely rather than showing a blank
         // badge.
@@ -48,7 +48,7 @@ class TaskItemDelegate(
         }
 
         holder.mBinding.regularBadge.visibility =
-            if (task.isRegularCircle) View.VISIBLE else View.GONE
+            if (task.isRegularCircle()) View.VISIBLE else View.GONE
         holder.mBinding.proBadge.visibility = if (task.isProCircle) View.VISIBLE else View.GONE
         holder.mBinding.followingBadge.visibility =
             if (task.isFollowing) View.VISIBLE else View.GONE
@@ -65,11 +65,11 @@ class TaskItemDelegate(
             // adapterPosition is read at click time, so the position stays current after items
             // move; it can be RecyclerView.NO_POSITION if the row was removed.
             holder.mBinding.actionButton.setOnClickListener { view ->
-                actionProvider.onTaskClick(holder.adapterPosition, task, view)
+                actionProvider.onTaskClick(holder.adapterPosition, task)
             }
         }
 
-        AnswerTaskUtils.bindTaskInfo(task, null, holder.mBinding.tvBrief, mShowOptions)
+        AnswerTaskUtils.bindTaskInfo(task, null, holder.mBinding.tvBrief, mShowOptions, null, 0)
 
         // Only the first image's thumbnail is shown; with no images a fixed placeholder drawable
         // is set so a recycled view never keeps an old picture.

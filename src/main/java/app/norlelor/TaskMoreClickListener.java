@@ -31,6 +31,6 @@ public final class TaskMoreClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(bigTaskHolder, "$holder");
         // The view is passed on, so the listener can anchor UI to it. The position is read at
         // click time and may be -1.
-        bigTaskAdapter.listener.onTaskMore(task, bigTaskHolder.getAdapterPosition(), view);
+        bigTaskAdapter.listener.onMore(task, bigTaskHolder.getAdapterPosition(), view);
     }
 }

@@ -25,6 +25,6 @@ public final class TaskRemoveClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(taskDetailHeaderAdapter, "this$0");
         Intrinsics.checkNotNullParameter(task, "$task");
         // The task is the one captured when the header was bound.
-        taskDetailHeaderAdapter.listener.onTaskRemove(task);
+        taskDetailHeaderAdapter.mListener.onRemove(task);
     }
 }

@@ -16,7 +16,7 @@ import com.valmerix.yy.model.yy.Task
  * One-line trending topic row. The title is shown with emoji rendering and the whole row is
  * clickable.
  */
-class TrendingTopicAdapter(val listener: ItemActionListener<Task>) : ItemViewBinder<Task, TrendingTopicAdapter.TrendingTopicHolder>() {
+class TrendingTopicAdapter(@JvmField val listener: ItemActionListener<Task>) : ItemViewBinder<Task, TrendingTopicAdapter.TrendingTopicHolder>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): TrendingTopicHolder {
         val v = inflater.inflate(R.layout.item_trending_topic, parent, false)
         return TrendingTopicHolder(v)

@@ -21,13 +21,13 @@ import kotlinx.parcelize.Parcelize
  * Binds a header card with an optional follow hint and a two-column grid of tasks.
  */
 class TrendingTopicWallDelegate(
-    private val listener: TrendingTopicWallListener
+    @JvmField val listener: TrendingTopicWallListener
 ) : ItemViewBinder<TrendingTopicWallDelegate.Data, TrendingTopicWallDelegate.TrendingTopicWallViewHolder>() {
     override fun onBindViewHolder(holder: TrendingTopicWallViewHolder, item: Data) = with (holder.binding) {
         val me = UserManager.getCurrentUser()
         // When the user is restricted or has hidden the hint, thirdFrame's visibility is left
         // untouched, so a recycled holder keeps its earlier state.
-        if (! me.isRestricted() && ! me.settings.disableLowFollowshipBanner) {
+        if (! me.isInactive && ! me.settings.disableLowFollowshipBanner) {
             // -1 stands for an unknown count, either no cache or no map. The check below then
             // hides the hint, as it does for 6 or more follows.
             val cnt = Services.userService.friendCache?.followedImMap?.size ?: -1
@@ -84,10 +84,10 @@ class TrendingTopicWallDelegate(
             adapter = MultiTypeAdapter().apply {
                 register(OptionAdapter.OptionItem::class.java, OptionAdapter(TopicItemListener(listener)))
                 register(ChoiceAdapter.ChoiceItem2::class.java, ChoiceAdapter(MoreItemListener(listener)))
-                register(Task::class.java, TaskBinder(TaskItemListener(listener)))
+                register(Task::class.java, TrendingTopicAdapter(TaskItemListener(listener)))
                 register(EmptyFullAdapter.EmptyFullData::class.java,
                     EmptyFullAdapter(
-                        showEmpty = true,
+                        showEmptyText = true,
                     ))
                 items = this@TrendingTopicWallViewHolder.items
             }

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ThreadUtils
  * it.
  */
 object ToastUtils2 {
-    private var toast: Toast? = null
+    @JvmField var toast: Toast? = null
     /**
      * show short toast
      *

@@ -29,13 +29,13 @@ final public /* synthetic */ class AllQuickStatusesObserver implements Observer 
     @Override
     public final void onChanged(Object object) {
         AllQuickStatusesActivity activity = this.activity;
-        QuickStatusViewModel.QuickStatusesUpdate update = (QuickStatusViewModel.QuickStatusesUpdate) object;
-        AllQuickStatusesActivity.AllQuickStatusesActivityCompanion companion = AllQuickStatusesActivity.Companion;
-        List<QuickStatus> quickStatuses = update.quickStatuses;
+        QuickStatusViewModel.LoadedStatuses update = (QuickStatusViewModel.LoadedStatuses) object;
+        AllQuickStatusesActivity.Companion companion = AllQuickStatusesActivity.Companion;
+        List<QuickStatus> quickStatuses = update.getStatuses();
         // A null list means no new data; only the error handling below runs.
         if (quickStatuses != null) {
             MultiTypeAdapter adapter = activity.adapter;
-            UpdateMethod updateMethod = update.updateMethod;
+            UpdateMethod updateMethod = update.getUpdateMethod();
             {
                 List<Object> myItems = (List<Object>) adapter.getItems();
                 // No header or footer counts are given, so content indexes equal adapter indexes.
@@ -118,7 +118,7 @@ final public /* synthetic */ class AllQuickStatusesObserver implements Observer 
                 }
             }
         }
-        String errorMessage = update.errorMessage;
+        String errorMessage = update.getError();
         if (errorMessage != null) {
             FooterData failed = FooterData.Companion.manualRetryFooter();
             FooterData.Companion iterable = FooterData.Companion;

@@ -27,12 +27,12 @@ public final class AnswerCountObserver implements Observer {
         CreatedTasksActivity.Companion companion = CreatedTasksActivity.Companion;
         // Zero or a negative count hides the dot; a null value would throw when unboxed.
         if (num.intValue() > 0) {
-            TextView textView = ((FrameBaseBinding) baseActivity.mBinding).tvNewAnswersRedDot;
+            TextView textView = ((FrameBaseBinding) baseActivity.binding).tvNewAnswersRedDot;
             AnswerTaskUtils.makeVisible(textView);
-            ((FrameBaseBinding) baseActivity.mBinding).tvNewAnswersRedDot.setText(String.valueOf(num));
+            ((FrameBaseBinding) baseActivity.binding).tvNewAnswersRedDot.setText(String.valueOf(num));
             return;
         }
-        TextView textView2 = ((FrameBaseBinding) baseActivity.mBinding).tvNewAnswersRedDot;
+        TextView textView2 = ((FrameBaseBinding) baseActivity.binding).tvNewAnswersRedDot;
         AnswerTaskUtils.makeGone(textView2);
     }
 }

@@ -30,7 +30,7 @@ final public /* synthetic */ class AnswerListObserver implements Observer {
         AnswerListDialog dialog = this.dialog;
         TrendsViewModel.LoadedAnswers loaded = (TrendsViewModel.LoadedAnswers) object;
         AnswerListDialog.Companion companion = AnswerListDialog.Companion;
-        String errorMessage = loaded.error;
+        String errorMessage = loaded.getError();
         // The retry footer is set first, so a failed load still shows a way to try again.
         if (errorMessage != null) {
             FooterData failed = FooterData.Companion.manualRetryFooter();
@@ -39,11 +39,11 @@ final public /* synthetic */ class AnswerListObserver implements Observer {
             iterable.updateFooter(adapter, failed, true);
             YYUtils.INSTANCE.showLongToast(errorMessage);
         }
-        List<Answer> answers = loaded.answers;
+        List<Answer> answers = loaded.getAnswers();
         // A null answer list means only the error was delivered.
         if (answers != null) {
             MultiTypeAdapter adapter = dialog.adapter;
-            UpdateMethod updateMethod = loaded.updateMethod;
+            UpdateMethod updateMethod = loaded.getUpdateMethod();
             {
                 List<Object> myItems = (List<Object>) adapter.getItems();
                 HeaderFooterList<Object> items = new HeaderFooterList<>(myItems, 0, 0);

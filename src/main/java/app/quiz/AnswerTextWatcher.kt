@@ -13,7 +13,7 @@ class AnswerTextWatcher(val activity: TakeQuizActivity) : TextWatcher {
             // stored.
             val question = questions.getOrNull(currentIndex) ?: return
             // The full current text overwrites the stored answer on every edit.
-            getOrCreateAnswer(question.id).textAnswer = s.toString()
+            getOrCreateAnswer(question.questionId).textAnswer = s.toString()
         }
     }
 

@@ -28,7 +28,7 @@ public final class AnswersScrollClickListener implements View.OnClickListener {
         VotingTrendsActivity.Companion companion = VotingTrendsActivity.Companion;
         Intrinsics.checkNotNullParameter(votingTrendsActivity, "this$0");
         YYUtils yYUtils = YYUtils.INSTANCE;
-        RecyclerView recyclerView = ((AnswersBindingBase) votingTrendsActivity.mBinding).rvAnswers;
+        RecyclerView recyclerView = ((AnswersBindingBase) votingTrendsActivity.binding).rvAnswers;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rvAnswers");
         // The 16 is passed through unchanged to scrollToTop; its meaning is set there.
         yYUtils.scrollToTop(recyclerView, 16);

@@ -18,16 +18,16 @@ public final class CollectResultObserver implements Observer<CollectViewModel.Co
     public final void onChanged(CollectViewModel.CollectResult collectResult) {
         CollectViewModel.CollectResult collectResult2 = collectResult;
         TaskDetailActivity.Companion companion = TaskDetailActivity.Companion;
-        String str = collectResult2.error;
+        String str = collectResult2.getError();
         if (str != null) {
             YYUtils.INSTANCE.showToast(str);
         }
-        Number n = collectResult2.collectedId;
+        Number n = collectResult2.getCollectedId();
         // A non-null collectedId marks success; collectOrUnCollect then chooses which success
         // message is shown.
         if (n != null) {
             n.longValue();
-            YYUtils.INSTANCE.showToastRes(collectResult2.collectOrUnCollect ? R.string.collect_success : R.string.uncollect_success);
+            YYUtils.INSTANCE.showToastRes(collectResult2.getCollectOrUnCollect() ? R.string.collect_success : R.string.uncollect_success);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class CreatedTasksObserver implements Observer {
         CreatedTasksActivity createdTasksActivity = this.activity;
         TaskViewModel.TaskUiStatus taskUiStatus = (TaskViewModel.TaskUiStatus) obj;
         CreatedTasksActivity.Companion companion = CreatedTasksActivity.Companion;
-        List<Task> list = taskUiStatus.createdTasks;
+        List<Task> list = taskUiStatus.getCreatedTasks();
         // A null list means this status carries no task update, so the adapter is left alone.
         if (list != null) {
             com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = createdTasksActivity.adapter;
@@ -46,14 +46,14 @@ public final class CreatedTasksObserver implements Observer {
             if (headerFooterList.isContentEmpty()) {
                 AppHelper.addEmptyItem(headerFooterList);
             } else if (list.isEmpty()) {
-                headerFooterList.add(FooterData.Companion.empty());
+                headerFooterList.add(FooterData.Companion.placeholderFooter());
             } else {
-                headerFooterList.add(FooterData.Companion.end());
+                headerFooterList.add(FooterData.Companion.noMoreFooter());
             }
             multiTypeAdapter.notifyDataSetChanged();
             UserManager userManager = UserManager.INSTANCE;
             // Viewing one's own created tasks resets the new-answers badge
-            if (UserManager.isCurrentUser(createdTasksActivity.user.userId)) {
+            if (UserManager.isCurrentUser(createdTasksActivity.user.getUserId())) {
                 RedDotManager redDotManager = RedDotManager.INSTANCE;
                 RedDotManager.newAnswersCount = 0;
                 // Posts the badge change on the shared EventBus so other screens showing the count

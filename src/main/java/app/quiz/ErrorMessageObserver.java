@@ -23,14 +23,14 @@ public final class ErrorMessageObserver implements Observer {
         TaskDetailActivity taskDetailActivity = this.activity;
         TrendsViewModel.RequiredTaskResult requiredTaskResult = (TrendsViewModel.RequiredTaskResult) obj;
         TaskDetailActivity.Companion companion = TaskDetailActivity.Companion;
-        String str = requiredTaskResult.error;
+        String str = requiredTaskResult.getError();
         if (str != null) {
             YYUtils.INSTANCE.showToast(str);
             return;
         }
         SlideUpDialog slideUpDialog = taskDetailActivity.shareDialog;
         if (slideUpDialog != null) {
-            slideUpDialog.g();
+            slideUpDialog.dismissWithAnimation();
         }
         // Cleared after dismissing so a later result does not act on a stale dialog.
         taskDetailActivity.shareDialog = null;

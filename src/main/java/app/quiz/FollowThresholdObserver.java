@@ -25,11 +25,11 @@ public final class FollowThresholdObserver implements Observer {
         // Clears the in-flight flag first so the setting dialog can be opened again whether the
         // update succeeded or failed.
         followedTasksActivity.countUpdated = false;
-        String str = updateThresholdResult.error;
+        String str = updateThresholdResult.getError();
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }
-        Number number = updateThresholdResult.newCount;
+        Number number = updateThresholdResult.getNewCount();
         if (number != null) {
             int intValue = number.intValue();
             UserManager userManager = UserManager.INSTANCE;

@@ -37,10 +37,10 @@ public final class FollowedTasksObserver implements androidx.lifecycle.Observer 
     FollowedTasksActivity.Companion launcher = FollowedTasksActivity.Companion;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     TrendsViewModel.LoadedFollowedTasks loadedFollowedTasks = (TrendsViewModel.LoadedFollowedTasks) obj;
-    List<Task> list = loadedFollowedTasks.tasks;
+    List<Task> list = loadedFollowedTasks.getTasks();
     if (list != null) {
       com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.adapter;
-      UpdateMethod updateMethod = loadedFollowedTasks.updateMethod;
+      UpdateMethod updateMethod = loadedFollowedTasks.getUpdateMethod();
       HeaderFooterList headerFooterList = new HeaderFooterList(kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems()), 0, 0);
       int ordinal = updateMethod.ordinal();
       // Ordinal 0 replaces all content; with no tasks an empty placeholder is added, otherwise a
@@ -100,23 +100,23 @@ public final class FollowedTasksObserver implements androidx.lifecycle.Observer 
       }
       // Status text and unlock target are set only on full loads, so paging keeps the values from
       // the first page.
-      if (loadedFollowedTasks.updateMethod == UpdateMethod.FULL) {
+      if (loadedFollowedTasks.getUpdateMethod() == UpdateMethod.FULL) {
         // The target never exceeds the number of loaded tasks; with a minimum of 5 and 3 tasks it
         // is 3.
-        this$0.unlockTarget = Math.min(loadedFollowedTasks.minCountToAdmire, loadedFollowedTasks.tasks.size());
+        this$0.unlockTarget = Math.min(loadedFollowedTasks.getMinCountToAdmire(), loadedFollowedTasks.getTasks().size());
         if (UserManager.INSTANCE.isCurrentUser(this$0.userId)) {
           // For the current user a blank note hides the status line; another user's profile always
           // shows it.
-          if (!StringsKt.isBlank(loadedFollowedTasks.note)) {
+          if (!StringsKt.isBlank(loadedFollowedTasks.getNote())) {
             ((ToolbarBaseBinding2) this$0.binding).statusText.setVisibility(0);
-            ((ToolbarBaseBinding2) this$0.binding).statusText.setText(loadedFollowedTasks.note);
+            ((ToolbarBaseBinding2) this$0.binding).statusText.setText(loadedFollowedTasks.getNote());
           } else {
             ((ToolbarBaseBinding2) this$0.binding).statusText.setVisibility(8);
           }
         } else {
           ((ToolbarBaseBinding2) this$0.binding).statusText.setVisibility(0);
           TextView textView = ((ToolbarBaseBinding2) this$0.binding).statusText;
-          String str = loadedFollowedTasks.note;
+          String str = loadedFollowedTasks.getNote();
           if (str.length() == 0) {
             z = true;
           } else {
@@ -130,7 +130,7 @@ public final class FollowedTasksObserver implements androidx.lifecycle.Observer 
       }
     }
     // Any error is toasted after the list update, even when tasks were also delivered.
-    String str2 = loadedFollowedTasks.error;
+    String str2 = loadedFollowedTasks.getError();
     if (str2 != null) {
       YYUtils.INSTANCE.showLongToast(str2);
     }

@@ -30,13 +30,13 @@ public final class JoinCircleObserver implements Observer {
         TaskDetailActivity taskDetailActivity = this.activity;
         TrendsViewModel.SubmittedQuiz submittedQuiz = (TrendsViewModel.SubmittedQuiz) obj;
         TaskDetailActivity.Companion companion = TaskDetailActivity.Companion;
-        String str = submittedQuiz.error;
+        String str = submittedQuiz.getError();
         // An error dialog may appear together with the success flow below, since both are checked
         // independently.
         if (str != null) {
             InfoDialog.Companion.show(taskDetailActivity, str, "", "");
         }
-        if (submittedQuiz.joined != null) {
+        if (submittedQuiz.getJoined() != null) {
             EventBus eventBus = EventBus.getDefault();
             UserManager userManager = UserManager.INSTANCE;
             // Broadcasts the joined status so other screens update, then reloads this task.

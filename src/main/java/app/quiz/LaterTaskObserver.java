@@ -30,10 +30,10 @@ public final class LaterTaskObserver implements androidx.lifecycle.Observer {
     LaterTaskActivity.Companion companion = LaterTaskActivity.Companion;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     TaskViewModel.TaskUiStatus taskUiStatus = (TaskViewModel.TaskUiStatus) obj;
-    List<Task> list = taskUiStatus.laterTasks;
+    List<Task> list = taskUiStatus.getLaterTasks();
     if (list != null) {
       com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.adapter;
-      UpdateMethod updateMethod = taskUiStatus.updateMethod;
+      UpdateMethod updateMethod = taskUiStatus.getUpdateMethod();
       HeaderFooterList headerFooterList = new HeaderFooterList(kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems()), 0, 0);
       int ordinal = updateMethod.ordinal();
       // Ordinal 0 rebuilds all content; with no tasks an empty placeholder is added, otherwise a
@@ -93,7 +93,7 @@ public final class LaterTaskObserver implements androidx.lifecycle.Observer {
       }
     }
     // The error is shown independently of whether tasks were delivered.
-    String str = taskUiStatus.error;
+    String str = taskUiStatus.getError();
     if (str != null) {
       YYUtils.INSTANCE.showLongToast(str);
     }

@@ -24,7 +24,7 @@ public final class NewAnswersClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CreatedTasksActivity createdTasksActivity = this.activity;
         CreatedTasksActivity.Companion companion = CreatedTasksActivity.Companion;
-        TextView textView = ((FrameBaseBinding) createdTasksActivity.mBinding).tvNewAnswersRedDot;
+        TextView textView = ((FrameBaseBinding) createdTasksActivity.binding).tvNewAnswersRedDot;
         AnswerTaskUtils.makeGone(textView);
         createdTasksActivity.startActivity(new Intent(createdTasksActivity, NewAnswerListActivity.class));
     }

@@ -23,18 +23,18 @@ public final class QuitResultObserver implements Observer {
         TaskDetailActivity taskDetailActivity = this.activity;
         TrendsViewModel.QuitCircleResult quitCircleResult = (TrendsViewModel.QuitCircleResult) obj;
         TaskDetailActivity.Companion companion = TaskDetailActivity.Companion;
-        String str = quitCircleResult.error;
+        String str = quitCircleResult.getError();
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }
-        Number number = quitCircleResult.taskId;
+        Number number = quitCircleResult.getTaskId();
         // A non-null task id marks success: reload, close the share dialog and confirm.
         if (number != null) {
             number.longValue();
             taskDetailActivity.onRefresh();
             SlideUpDialog slideUpDialog = taskDetailActivity.shareDialog;
             if (slideUpDialog != null) {
-                slideUpDialog.g();
+                slideUpDialog.dismissWithAnimation();
             }
             taskDetailActivity.shareDialog = null;
             YYUtils.INSTANCE.showToast("已退出");

@@ -2,7 +2,7 @@ package app.quiz
 
 import android.view.View
 import androidx.lifecycle.Observer
-import app.task.span.QuizViewModel
+import com.valmerix.yy.ui.task.viewmodels.QuizViewModel
 import com.valmerix.yy.ui.task.TakeQuizActivity
 import com.valmerix.yy.utils.YYUtils
 

@@ -2,7 +2,7 @@ package app.quiz;
 
 import android.content.Intent;
 
-import app.task.span.QuizViewModel;
+import com.valmerix.yy.ui.task.viewmodels.QuizViewModel;
 
 import com.valmerix.yy.ui.task.SelectQuizGroupsActivity;
 import com.valmerix.yy.utils.YYUtils;
@@ -27,12 +27,12 @@ public final class QuizGroupSelectResultObserver implements Observer<QuizViewMod
         SelectQuizGroupsActivity selectQuizGroupsActivity = this.activity;
         SelectQuizGroupsActivity.Companion companion = SelectQuizGroupsActivity.Companion;
         Intrinsics.checkNotNullParameter(selectQuizGroupsActivity, "this$0");
-        String str = submitCodeResult.error;
+        String str = submitCodeResult.getError();
         if (str != null) {
             YYUtils.INSTANCE.showToast(str);
         }
-        Boolean orElse = submitCodeResult.ok;
-        // Any non-null ok, even false, counts as passing: the picker returns RESULT_OK (-1) with
+        kotlin.Unit orElse = submitCodeResult.getOk();
+        // Any non-null ok counts as passing: the picker returns RESULT_OK (-1) with
         // "passedByCode" and closes.
         if (orElse != null) {
             Intent intent = new Intent();

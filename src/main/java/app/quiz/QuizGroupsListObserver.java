@@ -37,17 +37,17 @@ public final class QuizGroupsListObserver implements Observer<TrendsViewModel.Lo
         SelectTasksToFollowActivity selectTasksToFollowActivity = this.activity;
         SelectTasksToFollowActivity.Companion companion = SelectTasksToFollowActivity.Companion;
         Intrinsics.checkNotNullParameter(selectTasksToFollowActivity, "this$0");
-        String str = loadedTrendingTasks.error;
+        String str = loadedTrendingTasks.getError();
         // On error a manual retry footer replaces the current one, so the user can reload by hand.
         if (str != null) {
             YYUtils.INSTANCE.showToast(str);
             FooterData.Companion companion2 = FooterData.Companion;
             companion2.updateFooter(selectTasksToFollowActivity.adapter, companion2.manualRetryFooter(), true);
         }
-        List<Task> orElse = loadedTrendingTasks.tasks;
+        List<Task> orElse = loadedTrendingTasks.getTasks();
         if (orElse != null) {
             MultiTypeAdapter adapter = selectTasksToFollowActivity.adapter;
-            UpdateMethod updateMethod = loadedTrendingTasks.updateMethod;
+            UpdateMethod updateMethod = loadedTrendingTasks.getUpdateMethod();
             // Wraps the adapter's own list, so every edit below changes adapter.items directly and
             // has to be followed by a notify call.
             HeaderFooterList headerFooterList = new HeaderFooterList(TypeIntrinsics.asMutableList(adapter.getItems()), 0, 0);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import app.norlelor.ActivatingCodeDelegate;
 import app.chat.adapter.FooterData;
 import app.databinding.ToolbarListBinding;
-import app.task.span.QuizViewModel;
+import com.valmerix.yy.ui.task.viewmodels.QuizViewModel;
 import app.util.AppHelper;
 
 import com.valmerix.yy.R;
@@ -35,16 +35,16 @@ public final class QuizGroupsObserver implements Observer<QuizViewModel.LoadQuiz
         SelectQuizGroupsActivity selectQuizGroupsActivity = this.activity;
         SelectQuizGroupsActivity.Companion companion = SelectQuizGroupsActivity.Companion;
         Intrinsics.checkNotNullParameter(selectQuizGroupsActivity, "this$0");
-        String str2 = loadQuizGroupsResult.error;
+        String str2 = loadQuizGroupsResult.getError();
         if (str2 != null) {
             YYUtils.INSTANCE.showToast(str2);
         }
-        QuizSelectableGroups orElse = loadQuizGroupsResult.groups;
+        QuizSelectableGroups orElse = loadQuizGroupsResult.getGroups();
         if (orElse != null) {
             // Clamps the page to between 1 and the group count, e.g. requiredGroupNum 3 with 2
             // groups gives 2, and 0 groups still gives 1.
-            selectQuizGroupsActivity.page = Math.max(Math.min(orElse.requiredGroupNum, orElse.groups.size()), 1);
-            String str3 = orElse.quizTitle;
+            selectQuizGroupsActivity.page = Math.max(Math.min(orElse.getRequiredGroupNum(), orElse.getGroups().size()), 1);
+            String str3 = orElse.getQuizTitle();
             int i2 = 1;
             if (str3.length() == 0) {
                 i2 = 1;
@@ -57,9 +57,9 @@ public final class QuizGroupsObserver implements Observer<QuizViewModel.LoadQuiz
                 str3 = AppHelper.appendIntChar(AppHelper.newBuilderFromString("请选择"), selectQuizGroupsActivity.page, (char) 32452);
             }
             selectQuizGroupsActivity.setTitle(str3);
-            ((ToolbarListBinding) selectQuizGroupsActivity.mBinding).linearContainer.setVisibility(0);
-            TextView textView = ((ToolbarListBinding) selectQuizGroupsActivity.mBinding).subtitleText;
-            String str4 = orElse.quizDesc;
+            ((ToolbarListBinding) selectQuizGroupsActivity.binding).linearContainer.setVisibility(0);
+            TextView textView = ((ToolbarListBinding) selectQuizGroupsActivity.binding).subtitleText;
+            String str4 = orElse.getQuizDesc();
             if (str4.length() == 0) {
                 str4 = selectQuizGroupsActivity.getString(R.string.default_quiz_hint);
                 Intrinsics.checkNotNullExpressionValue(str4, "getString(R.string.default_quiz_hint)");
@@ -68,12 +68,12 @@ public final class QuizGroupsObserver implements Observer<QuizViewModel.LoadQuiz
             // The list is rebuilt from scratch on every result; selectedGroupIds is not cleared
             // here, so ids from an earlier result stay in it.
             selectQuizGroupsActivity.items.clear();
-            for (QuizGroup quizGroup : orElse.groups) {
+            for (QuizGroup quizGroup : orElse.getGroups()) {
                 // A positive weight marks a group as preselected and locked, and its id is
                 // recorded as selected up front.
-                if (quizGroup.weight > 0) {
+                if (quizGroup.getWeight() > 0) {
                     str = QuizGroupItemViewBinder.SelectStatus.SelectedAndFixed;
-                    selectQuizGroupsActivity.selectedGroupIds.add(Long.valueOf(quizGroup.groupRecordId));
+                    selectQuizGroupsActivity.selectedGroupIds.add(Long.valueOf(quizGroup.getId()));
                 } else {
                     str = QuizGroupItemViewBinder.SelectStatus.Unselected;
                 }
@@ -81,14 +81,14 @@ public final class QuizGroupsObserver implements Observer<QuizViewModel.LoadQuiz
             }
             // The activation quiz ends with a code entry item instead of a footer; otherwise an
             // empty list gets a placeholder item and a full one gets the no-more footer.
-            if (Intrinsics.areEqual(selectQuizGroupsActivity.quizId, "activation_quiz")) {
+            if (Intrinsics.areEqual(selectQuizGroupsActivity.getQuizId(), "activation_quiz")) {
                 selectQuizGroupsActivity.items.add(new ActivatingCodeDelegate.ActivatingCodeItem());
             } else if (selectQuizGroupsActivity.items.isEmpty()) {
                 AppHelper.addNewBuilderToList(selectQuizGroupsActivity.items);
             } else {
                 selectQuizGroupsActivity.items.add(FooterData.Companion.noMoreFooter());
             }
-            selectQuizGroupsActivity.adapter.notifyDataSetChanged();
+            selectQuizGroupsActivity.mAdapter.notifyDataSetChanged();
             // Runs after the list is rebuilt so the start button reflects the preselected groups.
             selectQuizGroupsActivity.updateStartButton();
         }

@@ -4,13 +4,13 @@ import yy.biz.quiz.controller.bean.QuizQuestionProto
 import yy.biz.quiz.controller.bean.QuizQuestionType
 
 data class QuizQuestion(
-        val id: Long,
-        val groupId: Long,
+        @JvmField val questionId: Long,
+        val groupRecordId: Long,
         val groupName: String,
-        val title: String,
-        val image: String,
+        val questionTitle: String,
+        @JvmField val questionImage: String,
         val choices: List<QuizChoice>,
-        val type: QuizQuestionType
+        @JvmField val questionType: QuizQuestionType
 ) {
     /**
      * groupId comes from groupRecordId, matching QuizAnswer.toProto; choices keep the proto order.

@@ -26,6 +26,6 @@ public final class RequiredTaskClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         User user = this.user;
         FollowedTasksActivity.Companion launcher = FollowedTasksActivity.Companion;
-        EventBus.getDefault().post(new RequestAdmireEvent(user.userId, AcceptUserRequest.Source.REQUIRED_TASK));
+        EventBus.getDefault().post(new RequestAdmireEvent(user.getUserId(), AcceptUserRequest.Source.REQUIRED_TASK));
     }
 }

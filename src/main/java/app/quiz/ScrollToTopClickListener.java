@@ -21,6 +21,6 @@ public final class ScrollToTopClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseActivity baseActivity = this.activity;
         TaskDetailActivity.Companion companion = TaskDetailActivity.Companion;
-        ((RefreshToolbarBase) baseActivity.mBinding).rvItems.p0(0);
+        ((RefreshToolbarBase) baseActivity.binding).rvItems.scrollToPosition(0);
     }
 }

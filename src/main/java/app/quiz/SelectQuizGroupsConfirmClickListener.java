@@ -30,7 +30,7 @@ public final class SelectQuizGroupsConfirmClickListener implements View.OnClickL
       return;
     }
     Intent intent = new Intent();
-    intent.putExtra("quizId", this$0.quizId);
+    intent.putExtra("quizId", this$0.getQuizId());
     intent.putExtra("groupIds", this$0.selectedGroupIds);
     // RESULT_OK (-1) returns the quiz id and selected group ids to the caller.
     this$0.setResult(-1, intent);

@@ -18,7 +18,7 @@ public final class ShowMessageObserver implements Observer<TrendsViewModel.Requi
     public final void onChanged(TrendsViewModel.RequiredTaskResult requiredTaskResult) {
         TrendsViewModel.RequiredTaskResult requiredTaskResult2 = requiredTaskResult;
         SelectTasksToFollowActivity.Companion companion = SelectTasksToFollowActivity.Companion;
-        String str = requiredTaskResult2.error;
+        String str = requiredTaskResult2.getError();
         if (str != null) {
             YYUtils.INSTANCE.showMessage(str);
         }

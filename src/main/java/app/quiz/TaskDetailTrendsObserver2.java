@@ -33,7 +33,7 @@ public final class TaskDetailTrendsObserver2 implements androidx.lifecycle.Obser
     TaskDetailActivity.Companion taskDetailLauncher = TaskDetailActivity.Companion;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     TrendsViewModel.LoadedAnswers loadedAnswers = (TrendsViewModel.LoadedAnswers) obj;
-    String str = loadedAnswers.error;
+    String str = loadedAnswers.getError();
     if (str != null) {
       FooterData.Companion footerDataCompanion = FooterData.Companion;
       // The error footer and toast are applied first, but any answers in the same result are still
@@ -41,10 +41,10 @@ public final class TaskDetailTrendsObserver2 implements androidx.lifecycle.Obser
       footerDataCompanion.updateFooter(this$0.adapter, footerDataCompanion.manualRetryFooter(), true);
       YYUtils.INSTANCE.showLongToast(str);
     }
-    List<Answer> list = loadedAnswers.answers;
+    List<Answer> list = loadedAnswers.getAnswers();
     if (list != null) {
       com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.adapter;
-      UpdateMethod updateMethod = loadedAnswers.updateMethod;
+      UpdateMethod updateMethod = loadedAnswers.getUpdateMethod();
       List items = kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems());
       // When the task header is shown it occupies one slot before the content, so content indexes
       // are offset by one.

@@ -28,11 +28,11 @@ final public /* synthetic */ class TaskDetailUpdateObserver implements Observer 
         TaskDetailActivity activity = this.activity;
         TrendsViewModel.AckTeamChat updateWhenChain = (TrendsViewModel.AckTeamChat) object;
         TaskDetailActivity.Companion launcher = TaskDetailActivity.Companion;
-        String errorMessage = updateWhenChain.error;
+        String errorMessage = updateWhenChain.getError();
         if (errorMessage != null) {
             YYUtils.INSTANCE.showLongToast(errorMessage);
         }
-        Number taskId = updateWhenChain.taskId;
+        Number taskId = updateWhenChain.getTaskId();
         // A null task id means only the error was delivered.
         if (taskId != null) {
             long id = taskId.longValue();

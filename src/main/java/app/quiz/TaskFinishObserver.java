@@ -21,13 +21,13 @@ public final class TaskFinishObserver implements Observer {
         TaskDetailActivity taskDetailActivity = this.activity;
         TrendsViewModel.DeletedTask deletedTask = (TrendsViewModel.DeletedTask) obj;
         TaskDetailActivity.Companion companion = TaskDetailActivity.Companion;
-        Number number = deletedTask.taskId;
+        Number number = deletedTask.getTaskId();
         // A non-null task id means deletion succeeded; the error is still shown if present.
         if (number != null) {
             number.longValue();
             taskDetailActivity.finish();
         }
-        String str = deletedTask.error;
+        String str = deletedTask.getError();
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }

@@ -36,20 +36,20 @@ public final class TaskLoadObserver implements Observer {
         // TrendsViewModel.TaskDetail; any other type throws ClassCastException.
         TrendsViewModel.TaskDetail taskDetail = (TrendsViewModel.TaskDetail) obj;
         TaskDetailActivity.Companion companion = TaskDetailActivity.Companion;
-        ((RefreshToolbarBase) taskDetailActivity.mBinding).refreshLayout.setRefreshing(false);
-        Task task = taskDetail.task;
+        ((RefreshToolbarBase) taskDetailActivity.binding).refreshLayout.setRefreshing(false);
+        Task task = taskDetail.getTask();
         // A null task means the load failed or returned nothing, so the list is left as it was and
         // only the error below is shown.
         if (task != null) {
             taskDetailActivity.task = task;
-            ((RefreshToolbarBase) taskDetailActivity.mBinding).tvToolbarTitle.setText(task.getTitle());
+            ((RefreshToolbarBase) taskDetailActivity.binding).tvToolbarTitle.setText(task.getTitle());
             // The action button is shown only when the current state allows posting or joining
             if (taskDetailActivity.showPostBtn && task.isStatusNormal() && task.isQualifiedToPost()) {
                 // Circle tasks branch by circle kind; a circle that is neither regular nor pro
                 // never gets the button.
                 if (task.isCircle()) {
                     if (task.isRegularCircle()) {
-                        FrameLayout frameLayout = ((RefreshToolbarBase) taskDetailActivity.mBinding).btnAction;
+                        FrameLayout frameLayout = ((RefreshToolbarBase) taskDetailActivity.binding).btnAction;
                         if (task.isAvailable()) {
                             taskDetailActivity.setTitleText(R.string.post_to_circle_short);
                             z = true;
@@ -59,7 +59,7 @@ public final class TaskLoadObserver implements Observer {
                         // Visibility values 0 and 8 are View.VISIBLE and View.GONE.
                         frameLayout.setVisibility(z ? 0 : 8);
                     } else if (task.isProCircle()) {
-                        FrameLayout frameLayout2 = ((RefreshToolbarBase) taskDetailActivity.mBinding).btnAction;
+                        FrameLayout frameLayout2 = ((RefreshToolbarBase) taskDetailActivity.binding).btnAction;
                         // Members of a pro circle may post while it is available; non-members are
                         // offered the quiz to join instead, whatever the availability.
                         if (task.getParticipateStatus() == ParticipateStatus.PARTICIPATE_STATUS_JOINED) {
@@ -75,10 +75,10 @@ public final class TaskLoadObserver implements Observer {
                         }
                         frameLayout2.setVisibility(z ? 0 : 8);
                     } else {
-                        ((RefreshToolbarBase) taskDetailActivity.mBinding).btnAction.setVisibility(8);
+                        ((RefreshToolbarBase) taskDetailActivity.binding).btnAction.setVisibility(8);
                     }
                 } else {
-                    FrameLayout frameLayout3 = ((RefreshToolbarBase) taskDetailActivity.mBinding).btnAction;
+                    FrameLayout frameLayout3 = ((RefreshToolbarBase) taskDetailActivity.binding).btnAction;
                     if (task.canParticipate()) {
                         taskDetailActivity.setTitleText(R.string.action_answer);
                         z = true;
@@ -88,7 +88,7 @@ public final class TaskLoadObserver implements Observer {
                     frameLayout3.setVisibility(z ? 0 : 8);
                 }
             } else {
-                ((RefreshToolbarBase) taskDetailActivity.mBinding).btnAction.setVisibility(8);
+                ((RefreshToolbarBase) taskDetailActivity.binding).btnAction.setVisibility(8);
             }
             // Once the activity is in friend-circle mode it stays there; a mismatching task type
             // only raises a toast and does not switch modes back.
@@ -110,17 +110,17 @@ public final class TaskLoadObserver implements Observer {
             // A loading footer is appended before the fetch starts so the list shows progress;
             // both branches add it.
             if (taskDetailActivity.isFriendCircle) {
-                taskDetailActivity.items.add(FooterData.Companion.loading());
+                taskDetailActivity.items.add(FooterData.Companion.loadingFooter());
                 taskDetailActivity.getTrendsViewModel().refreshFriendCircleTrends(true);
             } else {
-                taskDetailActivity.items.add(FooterData.Companion.loading());
+                taskDetailActivity.items.add(FooterData.Companion.loadingFooter());
                 taskDetailActivity.getTrendsViewModel().pullAnswers(task, true, taskDetailActivity.pinnedUserId);
             }
             // Notifies the whole list because the header and footer may both have changed.
             taskDetailActivity.adapter.notifyDataSetChanged();
         }
         // The error is shown even when a task was also delivered.
-        String str = taskDetail.error;
+        String str = taskDetail.getError();
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }

@@ -25,7 +25,7 @@ public final class ViewedTasksObserver implements androidx.lifecycle.Observer {
     ViewedTasksActivity.Companion companion = ViewedTasksActivity.Companion;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     TaskViewModel.TaskUiStatus taskUiStatus = (TaskViewModel.TaskUiStatus) obj;
-    List<Task> list = taskUiStatus.viewedTasks;
+    List<Task> list = taskUiStatus.getViewedTasks();
     if (list != null) {
       this$0.items.clear();
       this$0.items.addAll(list);
@@ -36,7 +36,7 @@ public final class ViewedTasksObserver implements androidx.lifecycle.Observer {
       this$0.adapter.notifyDataSetChanged();
     }
     // An error toast is shown even if a list was also delivered.
-    String str = taskUiStatus.error;
+    String str = taskUiStatus.getError();
     if (str != null) {
       YYUtils.INSTANCE.showLongToast(str);
     }

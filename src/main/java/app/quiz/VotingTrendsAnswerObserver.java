@@ -26,7 +26,7 @@ public final class VotingTrendsAnswerObserver implements androidx.lifecycle.Obse
     VotingTrendsActivity.Companion companion = VotingTrendsActivity.Companion;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     AnswerViewModel.AnswerAcceptance answerAcceptance = (AnswerViewModel.AnswerAcceptance) obj;
-    if (answerAcceptance.votingResult != null) {
+    if (answerAcceptance.getVotingResult() != null) {
       YYUtils yyUtils = YYUtils.INSTANCE;
       com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.adapter;
       int i2 = 0;
@@ -34,7 +34,7 @@ public final class VotingTrendsAnswerObserver implements androidx.lifecycle.Obse
       // and the adapter position.
       for (Object obj3 : multiTypeAdapter.getItems()) {
         int i3 = i2 + 1;
-        if (obj3 instanceof Answer && ((Answer) obj3).getId() == answerAcceptance.answerId) {
+        if (obj3 instanceof Answer && ((Answer) obj3).getId() == answerAcceptance.getAnswerId()) {
           AppHelper.removeAndNotifyItem(multiTypeAdapter.getItems(), i2, multiTypeAdapter, i2);
           break;
         }

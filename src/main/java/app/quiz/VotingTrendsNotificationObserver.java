@@ -37,12 +37,12 @@ public final class VotingTrendsNotificationObserver implements androidx.lifecycl
     // trends remain.
     if (this$0.isLoaded) {
       this$0.isLoaded = false;
-      Collection<TrendEntry> collection = loadedTrends.trends;
+      Collection<TrendEntry> collection = loadedTrends.getTrends();
       if ((collection == null || collection.isEmpty()) != false) {
         this$0.finish();
       }
     }
-    String str = loadedTrends.error;
+    String str = loadedTrends.getError();
     if (str != null) {
       FooterData.Companion footerDataCompanion = FooterData.Companion;
       // On error the footer becomes a manual retry footer, and any trends in the same result are
@@ -50,7 +50,7 @@ public final class VotingTrendsNotificationObserver implements androidx.lifecycl
       footerDataCompanion.updateFooter(this$0.adapter, footerDataCompanion.manualRetryFooter(), true);
       YYUtils.INSTANCE.showLongToast(str);
     }
-    Collection<TrendEntry> collection2 = loadedTrends.trends;
+    Collection<TrendEntry> collection2 = loadedTrends.getTrends();
     if (collection2 != null) {
       com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.adapter;
       ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collection2, 10));
@@ -59,7 +59,7 @@ public final class VotingTrendsNotificationObserver implements androidx.lifecycl
         // added.
         arrayList.add(TrendEntry.Companion.pick(trendEntry, false, false, false, false, false, false));
       }
-      UpdateMethod updateMethod = loadedTrends.updateMethod;
+      UpdateMethod updateMethod = loadedTrends.getUpdateMethod();
       HeaderFooterList headerFooterList = new HeaderFooterList(kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems()), 0, 0);
       int ordinal = updateMethod.ordinal();
       // Ordinal 0 clears and refills all content; an empty result gets a placeholder, and

@@ -51,7 +51,7 @@ public final class CreateTaskClickListener implements View.OnClickListener {
         newBuilder.setType(createTaskNextActivity.task.getProtoType());
         newBuilder.addContent(ContentItemProto.newBuilder().setType(ContentType.CONTENT_TYPE_TITLE).setTitle(createTaskNextActivity.task.getDesc()));
         newBuilder.setPeriodic(createTaskNextActivity.task.getPeriod());
-        String text = ((AbstractPublishBinding) createTaskNextActivity.binding).etContent.getText().toString();
+        String text = ((AbstractPublishBinding) createTaskNextActivity.binding).etText.getText().toString();
         ArrayList<String> pickedImages = ((AbstractPublishBinding) createTaskNextActivity.binding).imagePicker.getImageUrls();
         boolean textEmpty = false;
         // Nothing entered, picked or chosen: the task is created without content

@@ -19,7 +19,7 @@ public final class MembersOnlyToggleClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ImageButton button = ((EditPostBinding) this.activity.binding).btnMembersOnly;
+        View button = ((EditPostBinding) this.activity.binding).btnMembersOnly;
         button.setSelected(!button.isSelected());
     }
 }

@@ -19,7 +19,7 @@ public final class RequireShotToggleClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ImageButton button = ((EditPostBinding) this.activity.binding).btnRequireShot;
+        View button = ((EditPostBinding) this.activity.binding).btnRequireShot;
         button.setSelected(!button.isSelected());
     }
 }

@@ -9,6 +9,6 @@ data class SavedAnswer(
         /**
          * Shared value for an answer with no text, images or choices.
          */
-        val EMPTY = SavedAnswer("", listOf(), listOf())
+        @JvmField val EMPTY = SavedAnswer("", listOf(), listOf())
     }
 }

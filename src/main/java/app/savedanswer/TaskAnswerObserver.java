@@ -19,7 +19,7 @@ import com.valmerix.yy.utils.YYUtils;
 import app.answer.util.AnswerTaskUtils;
 import app.norlelor.LocalOptionItem;
 import app.databinding.EditPostBinding;
-import app.util.AppHelper;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public final class TaskAnswerObserver implements Observer {
                         images.add(path);
                         continue;
                     }
-                    if (AppHelper.isFileExists(path)) {
+                    if (FileUtils.isFileExists(path)) {
                         images.add(path);
                         continue;
                     }
@@ -82,22 +82,22 @@ public final class TaskAnswerObserver implements Observer {
                 if (ordinal == 0) {
                     ((EditPostBinding) activity.binding).rgTaskType.check(R.id.rb_tuwen);
                     LinearLayout llTuwen = ((EditPostBinding) activity.binding).llTuwen;
-                    AnswerTaskUtils.show(llTuwen);
+                    AnswerTaskUtils.makeVisible(llTuwen);
                     LinearLayout llChoice = ((EditPostBinding) activity.binding).llChoice;
-                    AnswerTaskUtils.hide(llChoice);
+                    AnswerTaskUtils.makeGone(llChoice);
                     activity.setImageTabSelected(false);
                 } else if (ordinal == 1) {
                     ((EditPostBinding) activity.binding).rgTaskType.check(R.id.rb_choice);
                     LinearLayout llTuwen = ((EditPostBinding) activity.binding).llTuwen;
-                    AnswerTaskUtils.hide(llTuwen);
+                    AnswerTaskUtils.makeGone(llTuwen);
                     LinearLayout llChoice = ((EditPostBinding) activity.binding).llChoice;
-                    AnswerTaskUtils.show(llChoice);
+                    AnswerTaskUtils.makeVisible(llChoice);
                 } else if (ordinal == 2) {
                     ((EditPostBinding) activity.binding).rgTaskType.check(R.id.rb_tuwen);
                     LinearLayout llTuwen = ((EditPostBinding) activity.binding).llTuwen;
-                    AnswerTaskUtils.show(llTuwen);
+                    AnswerTaskUtils.makeVisible(llTuwen);
                     LinearLayout llChoice = ((EditPostBinding) activity.binding).llChoice;
-                    AnswerTaskUtils.hide(llChoice);
+                    AnswerTaskUtils.makeGone(llChoice);
                     activity.setImageTabSelected(true);
                 }
                 ((EditPostBinding) activity.binding).btnRequireShot.setSelected(localTask.isRequireShot());

@@ -30,17 +30,17 @@ public final class TaskTypeChangeListener implements RadioGroup.OnCheckedChangeL
                     // Only visibility changes here; updateTuwenMode is not called, unlike when the
                     // draft is restored.
                     LinearLayout llChoice = ((EditPostBinding) activity.binding).llChoice;
-                    AnswerTaskUtils.show(llChoice);
+                    AnswerTaskUtils.makeVisible(llChoice);
                     LinearLayout llTuwen = ((EditPostBinding) activity.binding).llTuwen;
-                    AnswerTaskUtils.hide(llTuwen);
+                    AnswerTaskUtils.makeGone(llTuwen);
                     break;
                 }
             case R.id.rb_tuwen:
                 {
                     LinearLayout llTuwen = ((EditPostBinding) activity.binding).llTuwen;
-                    AnswerTaskUtils.show(llTuwen);
+                    AnswerTaskUtils.makeVisible(llTuwen);
                     LinearLayout llChoice = ((EditPostBinding) activity.binding).llChoice;
-                    AnswerTaskUtils.hide(llChoice);
+                    AnswerTaskUtils.makeGone(llChoice);
                     break;
                 }
             default:

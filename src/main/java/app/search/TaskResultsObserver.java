@@ -135,11 +135,11 @@ final public /* synthetic */ class TaskResultsObserver implements Observer {
         if (errorMessage != null) {
             YYUtils.INSTANCE.showLongToast(errorMessage);
             FooterData failed = FooterData.Companion.manualRetryFooter();
-            FooterData.FooterDataCompanion iterable = FooterData.Companion;
+            FooterData.Companion iterable = FooterData.Companion;
             MultiTypeAdapter adapter = fragment.adapter;
             // On error the footer is replaced with a manual retry footer so the user can try
             // loading again.
-            FooterData.FooterDataCompanion.updateFooter(iterable, adapter, failed, false, 4);
+            iterable.updateFooter(adapter, failed, true);
         }
     }
 }

@@ -395,6 +395,14 @@ public class AppHelper {
         return TaskApi.getDescriptor().getMessageTypes().get(index);
     }
 
+    public static void makeVisible(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void makeGone(View view) {
+        view.setVisibility(View.GONE);
+    }
+
     public static void addEmptyItem(HeaderFooterList headerFooterList) {
         headerFooterList.add(new EmptyFullAdapter.EmptyFullData());
     }

@@ -23,6 +23,7 @@ import app.mixer.model.MixerEntryMarker;
 import app.passage.AnswerMenuItem;
 import app.model.user.ToggleState;
 import app.model.sort.User;
+import app.model.sort.RelationStatus;
 import app.adapters.AnswerActionListener;
 import app.adapters.ProfileTag;
 import app.channel.listener.ItemActionListener;
@@ -204,10 +205,10 @@ public final class AnswerTaskUtils {
      */
     public static void bindTaskInfo(Task task, RecyclerView ivAvatars, TextView tvNum, ShowOptions options,
                                     Function1 callback, int mask) {
-        // Bit 8 of mask replaces the passed options with the default ShowOptions(false, false, 3),
+        // Bit 8 of mask replaces the passed options with the default ShowOptions(),
         // ignoring the caller's value.
         if ((mask & 8) != 0) {
-            options = new ShowOptions(false, false, 3);
+            options = new ShowOptions();
         }
         HighlightMessage tc = new HighlightMessage();
 
@@ -534,31 +535,31 @@ public final class AnswerTaskUtils {
         ArrayList<DialogOption> items = new ArrayList<>();
         // Share comes first when allowed, for both own and others' answers.
         if (answer.getAllowToShare()) {
-            items.add(new AnswerMenuItem(StringUtils.getString(R.string.share), AnswerMenuActions.SHARE_ANSWER, false, null, 12));
+            items.add(new AnswerMenuItem(StringUtils.getString(R.string.share), AnswerMenuActions.SHARE_ANSWER, false, ""));
         }
         if (UserManager.isCurrentUser(answer.getAuthor().userId)) {  // 是自己
             if (answer.isEditable()) {    // 是当前权限是可编辑状态
-                items.add(new AnswerMenuItem(StringUtils.getString(R.string.action_modify), AnswerMenuActions.MODIFY_ANSWER, false, answer.editableDesc(), 4));
+                items.add(new AnswerMenuItem(StringUtils.getString(R.string.action_modify), AnswerMenuActions.MODIFY_ANSWER, false, answer.editableDesc()));
             }
-            items.add(new AnswerMenuItem(StringUtils.getString(R.string.copy), AnswerMenuActions.COPY_ANSWER, false, null, 12));
+            items.add(new AnswerMenuItem(StringUtils.getString(R.string.copy), AnswerMenuActions.COPY_ANSWER, false, ""));
             // Non-circle tasks and circle tasks with scopes allow changing visibility, but only
             // when the task leaves the scope unset.
             if (!answer.getTask().isCircle() || answer.getTask().isCircleWithScopes()) {
                 if (answer.getTask().getScopeLimit() == ScopeLimitType.SCOPE_LIMIT_UNSET) {   // 没有限制死可见范围，就允许修改
-                    items.add(new AnswerMenuItem(StringUtils.getString(R.string.who_can_see), AnswerMenuActions.MODIFY_SCOPE, false, null, 12));
+                    items.add(new AnswerMenuItem(StringUtils.getString(R.string.who_can_see), AnswerMenuActions.MODIFY_SCOPE, false, ""));
                 }
             }
             if (answer.getTask().isNonPrivateCircle()) {
-                items.add(new AnswerMenuItem(StringUtils.getString(R.string.make_post_private), AnswerMenuActions.PRIVATIZE_ANSWER, false, null, 12));
+                items.add(new AnswerMenuItem(StringUtils.getString(R.string.make_post_private), AnswerMenuActions.PRIVATIZE_ANSWER, false, ""));
             }
             // Delete and report are always the last item and are the only entries created with
             // true in the third argument.
-            items.add(new AnswerMenuItem(StringUtils.getString(R.string.action_delete), AnswerMenuActions.DELETE_ANSWER, true, null, 8));
+            items.add(new AnswerMenuItem(StringUtils.getString(R.string.action_delete), AnswerMenuActions.DELETE_ANSWER, true, ""));
         } else {    // 是别人
             if (notInterestedAction) {
-                items.add(new AnswerMenuItem("不看此人", AnswerMenuActions.NOT_SEE, false, null, 12));
+                items.add(new AnswerMenuItem("不看此人", AnswerMenuActions.NOT_SEE, false, ""));
             }
-            items.add(new AnswerMenuItem(StringUtils.getString(R.string.report), AnswerMenuActions.REPORT_ANSWER, true, null, 8));
+            items.add(new AnswerMenuItem(StringUtils.getString(R.string.report), AnswerMenuActions.REPORT_ANSWER, true, ""));
         }
         return items;
     }
@@ -716,5 +717,17 @@ public final class AnswerTaskUtils {
         long mixed = (value ^ value >>> 33) * -49064778989728563L;
         long mixedAgain = (mixed ^ mixed >>> 33) * -4265267296055464877L;
         return mixedAgain ^ mixedAgain >>> 33;
+    }
+
+    /**
+     * True once the current user admires (follows) the given user; a missing relation counts as
+     * not admired.
+     */
+    public static final boolean isChecked(RelationStatus relation) {
+        return relation != null && relation.admired;
+    }
+
+    /** Shared long-click hook of item listeners; a long click needs nothing beyond being consumed. */
+    public static void handleLongClick(Object listener) {
     }
 }

@@ -58,6 +58,6 @@ class ChannelItemAdapter(
         val binding: ItemPassageHeadlineBinding = AppHelper.bindViewWithTag(
             itemView,
             "bind<ItemPassageHeadlineBinding>(itemView)!!"
-        )
+        ) as ItemPassageHeadlineBinding
     }
 }

@@ -132,7 +132,7 @@ class PassageAdapter(
         val binding: ItemPassageFooterBinding = AppHelper.bindViewWithTag(
             itemView,
             "bind<ItemPassageFooterBinding>(itemView)!!"
-        )
+        ) as ItemPassageFooterBinding
     }
 
     /**

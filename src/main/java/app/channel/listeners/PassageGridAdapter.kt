@@ -61,6 +61,6 @@ class PassageGridAdapter(
     }
 
     class PassageEntryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val mBinding: ItemPassageEntryBinding = AppHelper.bindViewWithTag(itemView, "bind<ItemPassageEntryBinding>(itemView)!!")
+        val mBinding: ItemPassageEntryBinding = AppHelper.bindViewWithTag(itemView, "bind<ItemPassageEntryBinding>(itemView)!!") as ItemPassageEntryBinding
     }
 }

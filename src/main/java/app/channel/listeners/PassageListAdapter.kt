@@ -135,7 +135,7 @@ class PassageListAdapter(
         val mBinding: ItemPassageEntryInTrendBinding = AppHelper.bindViewWithTag(
             itemView,
             "bind<ItemPassageEntryInTrendBinding>(itemView)!!"
-        )
+        ) as ItemPassageEntryInTrendBinding
     }
 
     companion object {

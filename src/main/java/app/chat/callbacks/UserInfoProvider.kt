@@ -5,6 +5,7 @@ import com.netease.nim.uikit.api.model.SimpleCallback
 import com.netease.nim.uikit.api.model.user.IUserInfoProvider
 import com.valmerix.yy.ui.chat.IMUserInfo
 import com.valmerix.yy.utils.UserManager
+import com.valmerix.yy.utils.waitForCurrentBatchDone
 
 class UserInfoProvider : IUserInfoProvider<IMUserInfo> {
 

@@ -8,9 +8,9 @@ import com.valmerix.yy.utils.YYUtils
 import com.drakeet.multitype.MultiTypeAdapter
 
 class AutoPlayController(
-    private val layoutManager: LinearLayoutManager?,
+    val layoutManager: LinearLayoutManager?,
     private val mAdapter: MultiTypeAdapter,
-    private val getVideoUrlInItem: (Any) -> String,
+    val videoUrlGetter: (Any) -> String,
 ) {
     private val viewportCenter = com.blankj.utilcode.util.ScreenUtils.getScreenHeight() / 2
     private var lastTriggerTime = 0L
@@ -34,7 +34,7 @@ class AutoPlayController(
             for (i in firstViz..lastViz) {
                 if (i !in dataSet.indices) continue
                 val media = dataSet[i]
-                val mediaUrl = getVideoUrlInItem(media)
+                val mediaUrl = videoUrlGetter(media)
                 if (mediaUrl.isNotEmpty()) {
                     if (a == null) {
                         a = ArrayList()
@@ -55,7 +55,7 @@ class AutoPlayController(
         if (arrayList.size == 1) {
             val pos = arrayList[0]
             mAdapter.notifyItemChanged(pos, VideoPlayRequest(true))
-            val url = getVideoUrlInItem(dataSet[pos])
+            val url = videoUrlGetter(dataSet[pos])
             Log.d("AutoPlay", "Request playing pos=$pos video=$url")
             return
         }
@@ -89,7 +89,7 @@ class AutoPlayController(
             }
         }
         mAdapter.notifyItemChanged(winnerPos, VideoPlayRequest(true))
-        val url = getVideoUrlInItem(dataSet[winnerPos])
+        val url = videoUrlGetter(dataSet[winnerPos])
         Log.d("AutoPlay", "[amongst $arrayList] Request playing pos=$winnerPos url=$url")
     }
 }

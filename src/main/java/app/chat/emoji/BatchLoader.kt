@@ -9,11 +9,11 @@ class BatchLoader<T : Any>(
 	val intervalMillis: Long = 200,
 	val batchFetch: suspend (List<T>) -> Unit,
 ) {
-	var queue: List<T>? = null
+	var queue: MutableList<T>? = null
 	val lock = ReentrantLock()
 	var buffer: MutableList<T> = ArrayList()
-	private var pendingCount = AtomicInteger(0)
-	private var version = AtomicInteger(0)
+	var pendingCount = AtomicInteger(0)
+	var version = AtomicInteger(0)
 	val seen: MutableSet<T> = LinkedHashSet()
 	
 	// A batch is stale when nothing is pending or a newer version has started.

@@ -365,9 +365,9 @@ object ChatTextHelper {
     }
 
     interface OnEmojiInputListener {
-        fun onEmojiToggle(editText: EditText)
-        fun onTriggerChar(char: Char, editText: EditText)
-        fun onNewline(position: Int, editText: EditText)
+        fun onEmojiToggle(editText: EditText) {}
+        fun onTriggerChar(char: Char, editText: EditText) {}
+        fun onNewline(position: Int, editText: EditText) {}
     }
 
     class ChatTextWatcher(

@@ -8,8 +8,8 @@ class ScrollAlphaTracker(
     private val invisibleZone: () -> Boolean,
     private val mutator: (Int) -> Unit
 ) {
-    private var mutateCount = 0
-    private var minScrollY = Int.MAX_VALUE
+    var mutateCount = 0
+    var minScrollY = Int.MAX_VALUE
     private var alpha = 1000
 
     fun restoreState(savedInstanceState: Bundle) {

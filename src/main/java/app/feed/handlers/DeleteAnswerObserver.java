@@ -44,7 +44,7 @@ public final class DeleteAnswerObserver implements Observer {
             SlideUpDialog slideUpDialog = baseMixedFeedsFragment.shareDialog;
             // The share dialog tied to the deleted task is closed and dropped.
             if (slideUpDialog != null) {
-                slideUpDialog.g();
+                slideUpDialog.dismiss();
             }
             baseMixedFeedsFragment.shareDialog = null;
         }

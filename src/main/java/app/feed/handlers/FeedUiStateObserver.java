@@ -14,7 +14,7 @@ import app.databinding.RefreshListBinding;
 import app.passage.HeaderFooterList;
 import app.model.profile.MixerCard;
 import app.norlelor.EmptyFullAdapter;
-import app.util.GeneratedOutlineSupport;
+import app.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.drakeet.multitype.MultiTypeAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class FeedUiStateObserver implements Observer {
                             if (!list.isEmpty()) {
                                 headerFooterList.clearContent();
                                 headerFooterList.addAll(list);
-                                GeneratedOutlineSupport.m0(FooterData.Companion, headerFooterList, multiTypeAdapter);
+                                AppHelper.applyItemsAndRefresh(FooterData.Companion, headerFooterList, multiTypeAdapter);
                             }
                         } else {
                             if (!headerFooterList.isContentEmpty()) {
@@ -75,13 +75,13 @@ public final class FeedUiStateObserver implements Observer {
                             int contentSize2 = headerFooterList.getContentSize();
                             headerFooterList.addAll(list);
                             if (headerFooterList.isContentEmpty()) {
-                                GeneratedOutlineSupport.n0(headerFooterList);
+                                AppHelper.addEmptyItem(headerFooterList);
                             } else {
                                 // An empty page means the end was reached, so no more shows;
                                 // otherwise a load more footer invites another page.
-                                headerFooterList.add(list.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.loadMore());
+                                headerFooterList.add(list.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.loadMoreFooter());
                             }
-                            GeneratedOutlineSupport.o0(headerFooterList, contentSize2, multiTypeAdapter, headerFooterList.headerCount + contentSize2);
+                            AppHelper.notifyRangeInserted(headerFooterList, contentSize2, multiTypeAdapter, headerFooterList.headerCount + contentSize2);
                         }
                     }
                 } else {
@@ -96,18 +96,18 @@ public final class FeedUiStateObserver implements Observer {
                     // If the content equals the new page exactly, the list was empty before, so a
                     // load more footer is added.
                     if (headerFooterList.getContentSize() == list.size()) {
-                        headerFooterList.add(FooterData.Companion.loadMore());
+                        headerFooterList.add(FooterData.Companion.loadMoreFooter());
                     }
                     if (headerFooterList.isContentEmpty()) {
-                        GeneratedOutlineSupport.n0(headerFooterList);
+                        AppHelper.addEmptyItem(headerFooterList);
                     }
-                    GeneratedOutlineSupport.o0(headerFooterList, contentSize3, multiTypeAdapter, headerFooterList.headerCount + 0);
+                    AppHelper.notifyRangeInserted(headerFooterList, contentSize3, multiTypeAdapter, headerFooterList.headerCount + 0);
                 }
             } else {
-                if (GeneratedOutlineSupport.C0(headerFooterList, list)) {
-                    GeneratedOutlineSupport.n0(headerFooterList);
+                if (AppHelper.resetAndLoad(headerFooterList, list)) {
+                    AppHelper.addEmptyItem(headerFooterList);
                 } else {
-                    headerFooterList.add(list.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.loadMore());
+                    headerFooterList.add(list.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.loadMoreFooter());
                 }
                 // A full replace notifies the whole data set since old and new ranges do not line
                 // up.
@@ -139,7 +139,7 @@ public final class FeedUiStateObserver implements Observer {
                 // more footer.
                 mixerTask.position = 0;
                 mixerTask.cards = null;
-                FooterData footer = FooterData.Companion.loadMore();
+                FooterData footer = FooterData.Companion.loadMoreFooter();
                 Intrinsics.checkNotNullParameter(footer, "<set-?>");
                 mixerTask.newFooter = footer;
                 baseMixedFeedsFragment.adapter.notifyItemChanged(findTaskPosition);

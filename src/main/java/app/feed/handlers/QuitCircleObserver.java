@@ -43,7 +43,7 @@ public final class QuitCircleObserver implements Observer {
             SlideUpDialog slideUpDialog = baseMixedFeedsFragment.shareDialog;
             // The share dialog is closed and cleared so a later action opens a fresh one.
             if (slideUpDialog != null) {
-                slideUpDialog.g();
+                slideUpDialog.dismiss();
             }
             baseMixedFeedsFragment.shareDialog = null;
         }

@@ -36,8 +36,8 @@ public final class WebViewMenuClickListener implements View.OnClickListener {
             String string = webViewActivity.getString(R.string.report);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.report)");
             AnswerMenuActions reportAction = AnswerMenuActions.REPORT_ANSWER;
-            // 12 is passed as the last argument of AnswerMenuItem together with false and null.
-            arrayList.add(new AnswerMenuItem(string, reportAction, false, null, 12));
+            // Not highlighted, with no hint.
+            arrayList.add(new AnswerMenuItem(string, reportAction, false, ""));
         }
         String string2 = webViewActivity.getString(R.string.open_in_browser);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.open_in_browser)");

@@ -35,7 +35,7 @@ public final class AdviseSubmitClickListener implements View.OnClickListener {
         UserAdviseActivity.Companion launcher = UserAdviseActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         List<String> reasonTags = TagAdapter.Companion.filterTagNames(
-                activity.reasonItems);
+                activity.items);
         YYUtils yYUtils;
         String str;
         // The tag check comes before the message check, so an empty tag selection is reported

@@ -30,9 +30,9 @@ public final class AdviseTagsObserver implements Observer {
         // A null tag list keeps the existing items. Any non-null list rebuilds the items from
         // scratch, all unselected.
         if (tags != null) {
-            activity.reasonItems.clear();
+            activity.items.clear();
             for (String item : tags) {
-                activity.reasonItems.add(new TagItem(item, false, null));
+                activity.items.add(new TagItem(item, false, null));
             }
             activity.adapter.notifyDataSetChanged();
         }

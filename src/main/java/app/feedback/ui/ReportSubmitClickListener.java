@@ -46,7 +46,7 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
             return;
         }
         List<String> reasonTags = TagAdapter.Companion.filterTagNames(
-                activity.reasonItems);
+                activity.items);
         YYUtils yYUtils;
         String str;
         // At least one reason tag must be selected. Otherwise a long toast is shown and nothing is

@@ -30,9 +30,9 @@ public final class ReportTagsObserver implements Observer {
         // A null tag list leaves the current items in place. A non-null list, even an empty one,
         // replaces them all, unselected.
         if (tags != null) {
-            activity.reasonItems.clear();
+            activity.items.clear();
             for (String item : tags) {
-                activity.reasonItems.add(new TagItem(item, false, null));
+                activity.items.add(new TagItem(item, false, null));
             }
             activity.adapter.notifyDataSetChanged();
         }

@@ -61,7 +61,7 @@ public final class SelectFriendObserver implements Observer {
             if (activity.items.isEmpty()) {
                 AppHelper.addNewBuilderToList(activity.items);
             } else {
-                activity.items.add(FooterData.Companion.createFooter());
+                activity.items.add(FooterData.Companion.create());
             }
             activity.adapter.notifyDataSetChanged();
         }

@@ -24,9 +24,9 @@ public final class SelectTargetsConfirmClickListener implements View.OnClickList
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // With fewer than minSelCount targets selected, a toast names the minimum and the screen
         // stays open.
-        if (activity.selectedTargets.size() < activity.minSelCount) {
+        if (activity.selectedTargets.size() < activity.minSelCnt) {
             StringBuilder sb = AppHelper.newBuilderFromString("请至少选择");
-            sb.append(activity.minSelCount);
+            sb.append(activity.minSelCnt);
             sb.append('人');
             YYUtils.INSTANCE.showToast(sb.toString());
             return;

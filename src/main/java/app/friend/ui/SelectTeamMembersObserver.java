@@ -50,7 +50,7 @@ public final class SelectTeamMembersObserver implements Observer {
             // when empty.
             activity.filteredMembers.clear();
             activity.filteredMembers.addAll(activity.allMembers);
-            activity.filteredMembers.add(FooterData.Companion.createFooter());
+            activity.filteredMembers.add(FooterData.Companion.create());
             activity.adapter.notifyDataSetChanged();
         }
     }

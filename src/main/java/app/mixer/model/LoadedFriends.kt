@@ -6,6 +6,6 @@ import app.model.sort.User
  * Two separate user collections; one user may appear in both or either.
  */
 data class LoadedFriends(
-    val friends: Collection<User>,
-    val mentionables: Collection<User>
+    @JvmField val friends: Collection<User>,
+    @JvmField val mentionables: Collection<User>
 )

@@ -17,7 +17,7 @@ data class FeaturedUser(
     constructor(proto: FeaturedUserProto) : this(
             User.fromAccountDetail(proto.user),
             proto.description,
-            proto.requiredTaskIdsList,
+            proto.requiredTasksList.map { it.id },
             proto.imagesList.map { WebImage(it) }
     )
 

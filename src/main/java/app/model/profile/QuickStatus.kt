@@ -7,13 +7,13 @@ import yy.biz.controller.common.bean.AcceptStatus
 import yy.biz.controller.status.bean.PersonalStatusProto
 
 data class QuickStatus(
-    val id: Long,
+    @JvmField val id: Long,
     val content: String,
-    val author: User,
+    @JvmField val author: User,
     val postTimeMillis: Long,
     val dueTimeMillis: Long,
-    var likedCount: Int,
-    var likeStatus: AcceptStatus,
+    @JvmField var likedCount: Int,
+    @JvmField var likeStatus: AcceptStatus,
     var lastAcceptTime: Long
 ) : Parcelable {
     /**

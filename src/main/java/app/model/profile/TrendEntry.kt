@@ -9,7 +9,7 @@ import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.RecommendedTask
 import com.valmerix.yy.model.yy.Task
 import yy.biz.trends.controller.bean.ListEntryProto
-import yy.biz.trends.controller.bean.ListEntryType.*
+import yy.biz.controller.common.bean.ListEntryType.*
 
 class TrendEntry(proto: ListEntryProto) {
     // Each content field below is filled only for the entry types that carry it and is null
@@ -28,7 +28,7 @@ class TrendEntry(proto: ListEntryProto) {
         }
         proto.type == ENTRY_TYPE_RECOMMENDED_ANSWER -> {
             val recommendedAnswer = proto.recommendedAnswer
-            Answer.fromProto(recommendedAnswer.answer, reason = recommendedAnswer.reason, timeMillis = recommendedAnswer.timeMillis)
+            Answer.fromProto(recommendedAnswer.answer, recMessage = recommendedAnswer.reason, recTimeMillis = recommendedAnswer.timeMillis)
         }
         else -> null
     }

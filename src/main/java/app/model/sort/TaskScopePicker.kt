@@ -42,8 +42,8 @@ object TaskScopePicker {
      */
     fun showScopePicker(fm: FragmentManager, task: Task, current: ScopeType, onSelect: (ScopeType) -> Unit) {
         val (scopes, labels) = when {
-            task.isProCircle() -> proCircleScopes to proCircleLabels
-            task.isCircle() -> allScopes to scopeLabels
+            task.isProCircle -> proCircleScopes to proCircleLabels
+            task.isCircle -> allScopes to scopeLabels
             else -> taskScopes to taskLabels
         }
         ChoiceDialog.newInstance(scopes.indexOf(current), StringUtils.getString(R.string.who_can_see), labels,

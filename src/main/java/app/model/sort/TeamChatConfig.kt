@@ -14,7 +14,7 @@ class TeamChatConfig(
     @JvmField val teamId: String,
 ) : Parcelable {
 
-    constructor(proto: TaskProto.TeamChat) : this(proto.enabled, proto.status, proto.teamId)
+    constructor(proto: TaskProto.TeamChat) : this(proto.hasTeamChat, proto.status, proto.teamId)
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(if (enabled) 1 else 0)

@@ -173,6 +173,9 @@ class User(val id: Long,
     /** Set from the account detail only; not parcelled. */
     var isAdmin: Boolean = false
 
+    /** Circles marked official are shown only to official accounts and admins. */
+    fun canSeeOfficial(): Boolean = isOfficial || isAdmin
+
     val followProgressPercent: Int
         get() {
             val requiredCount = requiredTaskCount

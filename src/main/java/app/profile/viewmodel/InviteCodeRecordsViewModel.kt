@@ -3,6 +3,9 @@ package app.profile.viewmodel
 import androidx.lifecycle.MutableLiveData
 import f.q.b.m.o.model.InviteCodeRecord
 import app.sticker.StickerBase
+import androidx.lifecycle.viewModelScope
+import com.valmerix.yy.ui.profile.viewmodels.listInviteCodeRecords as listInviteCodeRecordsTask
+import kotlinx.coroutines.launch
 
 class InviteCodeRecordsViewModel : StickerBase() {
 
@@ -19,4 +22,9 @@ class InviteCodeRecordsViewModel : StickerBase() {
     }
 
     val records = MutableLiveData<LoadedInviteCodeRecords>()
+
+    /** Loads my invitation records into [records] (InviteCodeRecordsActivity). */
+    fun listInviteCodeRecords() {
+        viewModelScope.launch { listInviteCodeRecordsTask() }
+    }
 }

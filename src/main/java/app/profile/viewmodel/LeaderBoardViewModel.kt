@@ -2,6 +2,12 @@ package app.profile.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.valmerix.yy.ui.profile.model.ScoreType
+import com.valmerix.yy.ui.profile.viewmodels.listHistoryScores as listHistoryScoresTask
+import com.valmerix.yy.ui.profile.viewmodels.loadPopularityLeaderBoard
+import com.valmerix.yy.ui.profile.viewmodels.loadWarmthLeaderBoard
+import kotlinx.coroutines.launch
 import f.q.b.m.o.model.HistoryScoreGroup
 import f.q.b.m.o.model.LeaderBoard
 
@@ -25,4 +31,17 @@ class LeaderBoardViewModel : ViewModel() {
 
     val leaderBoard = MutableLiveData<LoadedLeaderBoard>()
     val historyScores = MutableLiveData<LoadedHistoryScores>()
+
+    /** Loads the board of one score type for the day of dateMillis (LeaderBoardFragment). */
+    fun loadLeaderBoardData(scoreType: ScoreType, dateMillis: Long) {
+        viewModelScope.launch {
+            if (scoreType == ScoreType.WARMTH) loadWarmthLeaderBoard(dateMillis)
+            else loadPopularityLeaderBoard(dateMillis)
+        }
+    }
+
+    /** Loads the past days' boards (HistoryScoresActivity). */
+    fun listHistoryScores() {
+        viewModelScope.launch { listHistoryScoresTask() }
+    }
 }

@@ -3,10 +3,10 @@ package app.profile.viewmodel
 import com.valmerix.yy.model.local.Range
 
 /**
- * savedTimeMillis is used to judge staleness, and localRange is restored together with items.
+ * savedTimeMillis is used to judge staleness, and range is restored together with items.
  */
 data class MyStickersCache(
     val savedTimeMillis: Long,
-    val localRange: Range,
+    val range: Range,
     val items: List<Any>
 )

@@ -45,7 +45,7 @@ class CreatedTaskDelegate(
                     // highlight colour.
                     if (task.isRegularCircle()) {
                         append("新增${com.blankj.utilcode.util.StringUtils.getString(R.string.circles)}")
-                    } else if (task.isProCircle()) {
+                    } else if (task.isProCircle) {
                         append("新增${com.blankj.utilcode.util.StringUtils.getString(R.string.pro_circles_short)}")
                     } else {
                         appendWithSpan(

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.ProfileTag
 import app.adapters.ProfileTagBinder
-import app.answer.util.buildUserInfoItems
+import app.answer.util.AnswerTaskUtils.buildUserInfoItems
 import app.answer.util.makeGone
 import app.answer.util.makeVisible
 import app.channel.listener.ItemActionListener

@@ -7,7 +7,7 @@ import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.model.profile.FeaturedUser;
-import app.generated.outline.common.OutlineSupport;
+import app.trends.adapter.OutlineSupport;
 
 import java.util.Iterator;
 
@@ -27,11 +27,11 @@ public final class FeaturedUserRemoveObserver implements Observer {
         FeaturedUsersFragment featuredUsersFragment = this.fragment;
         ProfileViewModel.DislikeUserResult result = (ProfileViewModel.DislikeUserResult) obj;
         FeaturedUsersFragment.Companion companion = FeaturedUsersFragment.Companion;
-        String error = result.error;
+        String error = result.getError();
         if (error != null) {
             YYUtils.INSTANCE.showToast(error);
         }
-        Long _userId = result.userId;
+        Long _userId = result.getUserId();
         // A null userId means there is nothing to remove; the error toast above may still have
         // been shown.
         if (_userId != null) {

@@ -11,7 +11,7 @@ import app.chat.adapter.FooterData;
 import app.passage.HeaderFooterList;
 import app.databinding.RefreshRecyclerBinding;
 import app.model.profile.FeaturedUser;
-import app.generated.outline.common.OutlineSupport;
+import app.trends.adapter.OutlineSupport;
 
 import java.util.List;
 
@@ -32,17 +32,17 @@ public final class FeaturedUsersObserver implements Observer {
         FeaturedUsersViewModel.LoadedFeaturedUsers result = (FeaturedUsersViewModel.LoadedFeaturedUsers) o;
         FeaturedUsersFragment.Companion companion = FeaturedUsersFragment.Companion;
         ((RefreshRecyclerBinding) fragment.getBinding()).refreshLayout.setRefreshing(false);
-        String error = result.error;
+        String error = result.getError();
         // An error swaps in a manual-retry footer and shows a toast. Users in the same result are
         // still applied below.
         if (error != null) {
             FooterData.Companion footerCompanion = FooterData.Companion;
-            FooterData.Companion.updateFooter$default(footerCompanion, fragment.adapter, footerCompanion.manualRetryFooter(), false, 4);
+            footerCompanion.updateFooter(fragment.adapter, footerCompanion.manualRetryFooter(), true);
             YYUtils.INSTANCE.showToast(error);
         }
-        List<FeaturedUser> users = result.users;
+        List<FeaturedUser> users = result.getUsers();
         if (users != null) {
-            UpdateMethod updateMethod = result.updateMethod;
+            UpdateMethod updateMethod = result.getUpdateMethod();
             // A FULL update rebuilds the list as a header, then the users, then a normal footer.
             // An empty result gives a single empty footer item and no header.
             if (updateMethod == UpdateMethod.FULL) {
@@ -56,7 +56,7 @@ public final class FeaturedUsersObserver implements Observer {
                 }
                 // After a full rebuild the list scrolls back to the top.
                 fragment.adapter.notifyDataSetChanged();
-                ((RefreshRecyclerBinding) fragment.getBinding()).recyclerView.m0(0);
+                ((RefreshRecyclerBinding) fragment.getBinding()).recyclerView.scrollToPosition(0);
             } else {
                 // Incremental update on the adapter's own item list
                 com.drakeet.multitype.MultiTypeAdapter adapter = fragment.adapter;
@@ -70,47 +70,47 @@ public final class FeaturedUsersObserver implements Observer {
                         if (ordinal == 2) {
                             // When exactly one row exists, it is treated as a placeholder and
                             // replaced only if users arrived; otherwise it is left in place.
-                            if (rows.size() == 1 && rows.get(0) instanceof Object) {
+                            if (rows.getContentSize() == 1 && rows.getItem(0) instanceof Object) {
                                 if (!users.isEmpty()) {
-                                    rows.clear();
+                                    rows.clearContent();
                                     rows.addAll(users);
                                     OutlineSupport.addFooterAndNotify(FooterData.Companion, rows, adapter);
                                 }
                             } else {
-                                if (!rows.isEmpty()) {
-                                    int last = rows.size() - 1;
+                                if (!rows.isContentEmpty()) {
+                                    int last = rows.getContentSize() - 1;
                                     // The last row is taken as the footer and removed before
                                     // appending, so the footer stays at the end.
-                                    if (rows.get(last) instanceof Object) {
-                                        rows.removeAt(last);
-                                        adapter.notifyItemRemoved(last + rows.offset);
+                                    if (rows.getItem(last) instanceof Object) {
+                                        rows.removeItem(last);
+                                        adapter.notifyItemRemoved(last + rows.getHeaderCount());
                                     }
                                 }
-                                int oldSize = rows.size();
+                                int oldSize = rows.getContentSize();
                                 rows.addAll(users);
-                                if (!rows.isEmpty()) {
+                                if (!rows.isContentEmpty()) {
                                     // An empty page adds the empty footer item, and a non-empty
                                     // page adds a normal footer.
                                     rows.add(users.isEmpty() ? new FeaturedUserFooterDelegate.FooterItem() : FooterData.Companion.normalFooter());
                                 }
-                                OutlineSupport.notifyInsertedSince(rows, oldSize, adapter, rows.offset + oldSize);
+                                OutlineSupport.notifyInsertedSince(rows, oldSize, adapter, rows.getHeaderCount() + oldSize);
                             }
                         }
                     } else {
                         // A lone placeholder row is removed before the new users are put at the
                         // top.
-                        if (rows.size() == 1 && (rows.get(0) instanceof Object || rows.get(0) instanceof Object)) {
-                            rows.clear();
-                            adapter.notifyItemRemoved(rows.offset + 0);
+                        if (rows.getContentSize() == 1 && (rows.getItem(0) instanceof Object || rows.getItem(0) instanceof Object)) {
+                            rows.clearContent();
+                            adapter.notifyItemRemoved(rows.getHeaderCount() + 0);
                         }
-                        int oldSize = rows.size();
-                        rows.insertAll(0, users);
+                        int oldSize = rows.getContentSize();
+                        rows.addAllAt(0, users);
                         // If the list held only the new users, a footer is appended.
-                        if (rows.size() == users.size()) {
+                        if (rows.getContentSize() == users.size()) {
                             rows.add(FooterData.Companion.normalFooter());
                         }
-                        rows.isEmpty();
-                        OutlineSupport.notifyInsertedSince(rows, oldSize, adapter, 0 + rows.offset);
+                        rows.isContentEmpty();
+                        OutlineSupport.notifyInsertedSince(rows, oldSize, adapter, 0 + rows.getHeaderCount());
                     }
                 } else {
                     // If resetItems returns false, a footer is added after the reset.

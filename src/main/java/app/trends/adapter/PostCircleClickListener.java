@@ -21,11 +21,10 @@ public final class PostCircleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment trendsListFragment = this.fragment;
-        TrendsListFragment.Factory factory = TrendsListFragment.Companion;
+        TrendsListFragment.Companion factory = TrendsListFragment.Companion;
         PostCircleActivity.Companion companion = PostCircleActivity.Companion;
         Context requireContext = trendsListFragment.requireContext();
-        // The 6 is a default-arguments mask for the second and third parameters, so the nulls
-        // passed there are replaced by defaults.
-        PostCircleActivity.Companion.start$default(companion, requireContext, null, null, 6);
+        // No circle and no quoted task.
+        companion.start(requireContext, null, null);
     }
 }

@@ -15,8 +15,8 @@ public final class TrendsErrorObserver implements Observer {
     @Override
     public final void onChanged(Object result) {
         TrendsViewModel.InlinedFollowResult followResult = (TrendsViewModel.InlinedFollowResult) result;
-        TrendsListFragment.Factory factory = TrendsListFragment.Companion;
-        String error = followResult.error;
+        TrendsListFragment.Companion factory = TrendsListFragment.Companion;
+        String error = followResult.getError();
         if (error != null) {
             YYUtils.INSTANCE.showToast(error);
         }

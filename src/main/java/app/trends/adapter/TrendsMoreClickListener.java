@@ -28,8 +28,7 @@ public final class TrendsMoreClickListener implements View.OnClickListener{
         // requireContext() throws if the fragment is not attached.
         Context requireContext = trendsTabFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        // The trailing 2 is Kotlin's default-argument bitmask: the parameters whose bits are set
-        // keep their default values.
-        MoreTrendsActivity.Companion.start$default(moreTrendsCompanion, requireContext, 0, true, 2);
+        // The default tab, with only my pro trends.
+        moreTrendsCompanion.start(requireContext, 0, true);
     }
 }

@@ -15,7 +15,7 @@ public final class TrendsRefreshRunnable implements Runnable {
     @Override
     public final void run() {
         TrendsListFragment fragment = this.fragment;
-        TrendsListFragment.Factory factory = TrendsListFragment.Companion;
+        TrendsListFragment.Companion factory = TrendsListFragment.Companion;
         fragment.reportImpressions();
     }
 }

@@ -22,6 +22,6 @@ public final class TrendsScrollTopRunnable implements Runnable{
         TrendsListFragment trendsListFragment = this.fragment;
         TrendsListFragment.Companion companion = TrendsListFragment.Companion;
         Intrinsics.checkNotNullParameter(trendsListFragment,"this$0");
-        ((RefreshListBaseBinding)(trendsListFragment.getBinding())).itemList.m0(0);
+        ((RefreshListBaseBinding)(trendsListFragment.getBinding())).itemList.scrollToPosition(0);
     }
 }

@@ -28,9 +28,9 @@ public final class TrendsStatusObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         TrendsListFragment trendsListFragment = this.fragment;
-        QuickStatusViewModel.QuickStatusResult result = (QuickStatusViewModel.QuickStatusResult) obj;
-        TrendsListFragment.Factory factory = TrendsListFragment.Companion;
-        List<QuickStatus> arrayList = result.statuses;
+        QuickStatusViewModel.LoadedStatuses result = (QuickStatusViewModel.LoadedStatuses) obj;
+        TrendsListFragment.Companion factory = TrendsListFragment.Companion;
+        List<QuickStatus> arrayList = result.getStatuses();
         if (arrayList != null) {
             // hasMore is just whether this batch was non-empty.
             boolean hasMore = !arrayList.isEmpty();
@@ -55,11 +55,11 @@ public final class TrendsStatusObserver implements Observer {
                 trendsListFragment.adapter.notifyItemInserted(0);
                 // The list scrolls to the top only when the wall has statuses to show.
                 if (!arrayList.isEmpty()) {
-                    ((RefreshListBaseBinding) trendsListFragment.getBinding()).itemList.m0(0);
+                    ((RefreshListBaseBinding) trendsListFragment.getBinding()).itemList.scrollToPosition(0);
                 }
             }
         }
-        String str = result.error;
+        String str = result.getError();
         if (str != null) {
             YYUtils.INSTANCE.showToast(str);
         }

@@ -31,15 +31,15 @@ public final class TrendsTasksObserver implements Observer {
     public final void onChanged(Object obj) {
         TrendsListFragment trendsListFragment = this.fragment;
         TrendsViewModel.LockedTasks lockedTasks = (TrendsViewModel.LockedTasks) obj;
-        TrendsListFragment.Factory factory = TrendsListFragment.Companion;
-        List<Task> list = lockedTasks.tasks;
+        TrendsListFragment.Companion factory = TrendsListFragment.Companion;
+        List<Task> list = lockedTasks.getTasks();
         if (list != null) {
-            boolean z = lockedTasks.hasMore;
-            Range range = lockedTasks.range;
+            boolean z = lockedTasks.getHasMore();
+            Range range = lockedTasks.getRange();
             RedDotManager redDotManager = RedDotManager.INSTANCE;
             // The red-dot count is read when the wall is built, so later count changes appear only
             // after the next emission.
-            int redDotCount = RedDotManager.moreProTrends.eventCount;
+            int redDotCount = RedDotManager.moreProTrends.getEventCount();
             TrendingTopicWallDelegate.Data trendingTopicWallData = new TrendingTopicWallDelegate.Data(list, z, range, redDotCount);
             // An existing wall in slot 0 is replaced in place, so the positions of the other rows
             // do not change.
@@ -60,11 +60,11 @@ public final class TrendsTasksObserver implements Observer {
                 trendsListFragment.items.add(0, trendingTopicWallData);
                 trendsListFragment.adapter.notifyItemInserted(0);
                 if (!trendingTopicWallData.tasks.isEmpty()) {
-                    ((RefreshListBaseBinding) trendsListFragment.getBinding()).itemList.m0(0);
+                    ((RefreshListBaseBinding) trendsListFragment.getBinding()).itemList.scrollToPosition(0);
                 }
             }
         }
-        String str = lockedTasks.error;
+        String str = lockedTasks.getError();
         if (str != null) {
             YYUtils.INSTANCE.showToast(str);
         }

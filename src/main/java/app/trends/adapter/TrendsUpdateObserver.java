@@ -48,15 +48,15 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
         Intrinsics.checkNotNullParameter(trendsListFragment, "this$0");
         ((RefreshListBaseBinding) trendsListFragment.getBinding()).refreshLayout.setRefreshing(false);
 
-        String errorMessage = state.getErrorMessage();
+        String errorMessage = state.getError();
 
         // An error still lets the trends below be applied. The footer switches to manual retry so
         // the user can try the page again.
         if (errorMessage != null) {
 
-            FooterData.FooterDataCompanion footerCompanion = FooterData.Companion;
+            FooterData.Companion footerCompanion = FooterData.Companion;
 
-            FooterData.FooterDataCompanion.updateFooter$default(footerCompanion, trendsListFragment.adapter, footerCompanion.manualRetryFooter(), false, 4);
+            footerCompanion.updateFooter(trendsListFragment.adapter, footerCompanion.manualRetryFooter(), true);
 
             YYUtils.INSTANCE.showLongToast(errorMessage);
 
@@ -70,9 +70,8 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
             Iterator<TrendEntry> it = trends.iterator();
 
             while (it.hasNext()) {
-                // The trailing 10 is Kotlin's default-argument bitmask: the parameters whose bits
-                // are set keep their default values.
-                arrayList.add(TrendEntry.pick$default(it.next(), true, false, true, false, true, true, 10));
+                // withArgument and withRecTask keep their defaults (false).
+                arrayList.add(TrendEntry.Companion.pick(it.next(), false, false, false, false, true, true));
             }
 
             // one header row sits before the trends when either header is shown
@@ -141,7 +140,7 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
                     // avoids a stray placeholder or footer above the new entries.
                     if (footerList.getContentSize() == 1 && (footerList.getItem(0) instanceof Object || footerList.getItem(0) instanceof FooterData)) {
                         footerList.clearContent();
-                        multiTypeAdapter.notifyItemRemoved(footerList.headerCount);
+                        multiTypeAdapter.notifyItemRemoved(footerList.getHeaderCount());
                     }
 
                     int sizeBeforePrepend = footerList.getContentSize();
@@ -156,7 +155,7 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
                     }
                     // Notifies the inserted range starting just below the headers, because a
                     // prepend puts the new rows at the top.
-                    AppHelper.notifyRangeInserted(footerList, sizeBeforePrepend, multiTypeAdapter, 0 + footerList.headerCount);
+                    AppHelper.notifyRangeInserted(footerList, sizeBeforePrepend, multiTypeAdapter, 0 + footerList.getHeaderCount());
                     break;
                 case 2:
 
@@ -176,7 +175,7 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
                             // stays at the end.
                             if (footerList.getItem(lastIndex) instanceof FooterData) {
                                 footerList.removeItem(lastIndex);
-                                multiTypeAdapter.notifyItemRemoved(lastIndex + footerList.headerCount);
+                                multiTypeAdapter.notifyItemRemoved(lastIndex + footerList.getHeaderCount());
                             }
                         }
                         int sizeBeforeAppend = footerList.getContentSize();
@@ -188,7 +187,7 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
                         }
                         // The inserted range starts where the content ended before the append,
                         // offset by the header count.
-                        AppHelper.notifyRangeInserted(footerList, sizeBeforeAppend, multiTypeAdapter, footerList.headerCount + sizeBeforeAppend);
+                        AppHelper.notifyRangeInserted(footerList, sizeBeforeAppend, multiTypeAdapter, footerList.getHeaderCount() + sizeBeforeAppend);
 
                     }
                     break;

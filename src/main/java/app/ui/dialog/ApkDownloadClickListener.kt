@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.valmerix.yy.R
 import com.valmerix.yy.model.UpdateInfo
-import com.valmerix.yy.view.dialog.AppUpdateDownload
+import app.ui.dialog.AppUpdateDownload
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch

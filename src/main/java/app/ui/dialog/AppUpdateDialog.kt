@@ -99,7 +99,7 @@ class AppUpdateDialog : DialogFragment() {
         // The update dialog can only be closed through its own buttons.
         isCancelable = false
         window.decorView.setPadding(0, 0, 0, 0)
-        window.decorView.setOnTouchListener(TouchBlockListener)
+        window.decorView.setOnTouchListener(TouchBlockListener.INSTANCE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -117,10 +117,10 @@ class AppUpdateDialog : DialogFragment() {
                 tvContent.setTextWithEmoji(info.content, requestLayout = true)
             }
 
-            cancelButton.setOnClickListener(DismissClickListener(owner = this@AppUpdateDialog))
+            cancelButton.setOnClickListener(DismissClickListener(this@AppUpdateDialog))
 
-            progressLiveData.observe(this@AppUpdateDialog, DownloadProgressObserver(owner = this@AppUpdateDialog))
-            retriesLiveData.observe(this@AppUpdateDialog, DownloadRetryObserver(owner = this@AppUpdateDialog))
+            progressLiveData.observe(this@AppUpdateDialog, DownloadProgressObserver(this@AppUpdateDialog))
+            retriesLiveData.observe(this@AppUpdateDialog, DownloadRetryObserver(this@AppUpdateDialog))
 
             // One counter per dialog view, shared by every click on the update button.
             val totalWrittenBytes = Ref.LongRef()
@@ -178,7 +178,7 @@ class AppUpdateDialog : DialogFragment() {
             }
 
         // Dismisses the dialog after the install is handed off.
-        startActivity(intent)
+        startActivity(intent!!)
         dismiss()
     }
 

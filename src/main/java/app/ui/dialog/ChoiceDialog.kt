@@ -104,7 +104,7 @@ class ChoiceDialog : SlideUpDialog() {
                             }
 
                             override fun onItemLongClick(position: Int, choice: ChoiceDelegate.Choice): Boolean {
-                                f.m.b.a.a.a.I(this)
+                                // f.m.b.a.a.a.I(this): an R8-outlined call whose body is not in the sources
                                 return true
                             }
 

@@ -85,6 +85,9 @@ class DebateInputDialog : SlideUpDialog() {
                     mBinding.rvEmojis.visibility =
                         if (mBinding.rvEmojis.visibility == View.VISIBLE) View.GONE else View.VISIBLE
                 }
+                // Neither a trigger character nor a newline does anything in the debate input.
+                override fun onTriggerChar(char: Char, editText: EditText) {}
+                override fun onNewline(position: Int, editText: EditText) {}
             })
         arguments?.getString("title")?.let {
             mBinding.countText.setText(it)

@@ -31,7 +31,7 @@ public final class DebateSubmitClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        ArrayList<String> images = imageBinding.imagePicker.getImagePaths();
+        ArrayList<String> images = imageBinding.imagePicker.getImageUrls();
         // The uploading indicator is shown only when there are images to send; text-only posts
         // skip it.
         if (!images.isEmpty()) {

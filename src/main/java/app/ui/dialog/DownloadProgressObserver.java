@@ -22,7 +22,7 @@ public final class DownloadProgressObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        binding.progressBar.setProgress(progress.value);
+        binding.progressBar.setProgress(progress.getPercent());
     }
 
     public DownloadProgressObserver(AppUpdateDialog appUpdateDialog) {

@@ -14,7 +14,7 @@ import app.databinding.DualFrameBinding
  */
 class JumpAppDialog : SlideUpDialog() {
 
-    companion object
+    companion object {}
 
     lateinit var mBinding: DualFrameBinding
 

@@ -39,14 +39,14 @@ public final class MenuClickListener implements View.OnClickListener {
         // Own status: copy and delete; someone else's status: report
         ArrayList<DialogOption> list = new ArrayList<>();
         // The author's own status gets copy and delete. Anyone else's gets only report.
-        if (UserManager.isCurrentUser(status.author.id)) {
+        if (UserManager.isCurrentUser(status.author.getId())) {
             String copy = StringUtils.getString(R.string.copy);
-            list.add(new AnswerMenuItem(copy, AnswerMenuActions.COPY_ANSWER, false, null, 12));
+            list.add(new AnswerMenuItem(copy, AnswerMenuActions.COPY_ANSWER, false, ""));
             String delete = StringUtils.getString(R.string.action_delete);
-            list.add(new AnswerMenuItem(delete, AnswerMenuActions.DELETE_ANSWER, true, null, 8));
+            list.add(new AnswerMenuItem(delete, AnswerMenuActions.DELETE_ANSWER, true, ""));
         } else {
             String report = StringUtils.getString(R.string.report);
-            list.add(new AnswerMenuItem(report, AnswerMenuActions.REPORT_ANSWER, true, null, 8));
+            list.add(new AnswerMenuItem(report, AnswerMenuActions.REPORT_ANSWER, true, ""));
         }
         // The view model's callback handles the chosen action. The menu is shown through the
         // dialog's child fragment manager under the "AnswerMenu" tag.

@@ -96,7 +96,7 @@ class ContinuousImageDelegate : ItemViewBinder<ContinuousImageDelegate.ImageItem
             // in the cache.
             Glide.with(holder.mBinding.image)
                 .load(image.source)
-                .placeholder(YYUtils.getLoadingImage2(holder.itemView.context))
+                .placeholder(YYUtils.getLoadingImage(holder.itemView.context))
                 .error(R.drawable.nim_default_img_failed)
                 .into(ImageReadyTarget(holder, this, item, holder.mBinding.image))
         }

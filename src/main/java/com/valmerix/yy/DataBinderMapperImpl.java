@@ -78,6 +78,8 @@ import app.databinding.RecyclerToolbarBinding;
 import app.databinding.ItemCreatedTaskBinding;
 import app.databinding.ItemFeaturedUserHeaderBinding;
 import app.databinding.ItemHorizLockedEmojiBinding;
+import app.databinding.ItemHorizLockedTrendBinding;
+import app.databinding.ActivityDebatingRoomBinding;
 import app.databinding.ActionHintBinding;
 import app.databinding.ArticleItemBinding;
 import app.databinding.TabItemBinding;
@@ -802,7 +804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 19: {
               if ("layout/activity_debating_room_0".equals(tag)) {
-                return new EventsBinding(component, view);
+                return new ActivityDebatingRoomBinding(component, view);
               }
               throw new IllegalArgumentException(concatObject("The tag for activity_debating_room is invalid. Received: ", tag));
             }
@@ -1788,7 +1790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 174: {
         if ("layout/item_horiz_locked_trend_0".equals(tag)) {
-          return new LockedCardBinding(component, view);
+          return new ItemHorizLockedTrendBinding(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for item_horiz_locked_trend is invalid. Received: ", tag));
       }

@@ -5,6 +5,10 @@
 package yy.se.feeds;
 
 /**
+ * <pre>
+ * no class, OrBuilder or holder table: fields from the app's calls (User, Answers), numbered in order seen; types from the arguments or the names
+ * </pre>
+ *
  * Protobuf type {@code apipb.FriendCandidateProto}
  */
 public  final class FriendCandidateProto extends
@@ -17,6 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private FriendCandidateProto() {
+    answers_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -32,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +48,28 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            yy.biz.controller.common.bean.UserProto.Builder subBuilder = null;
+            if (user_ != null) {
+              subBuilder = user_.toBuilder();
+            }
+            user_ = input.readMessage(yy.biz.controller.common.bean.UserProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(user_);
+              user_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 18: {
+            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+              answers_ = new java.util.ArrayList<yy.biz.controller.common.bean.AnswerProto>();
+              mutable_bitField0_ |= 0x00000002;
+            }
+            answers_.add(
+                input.readMessage(yy.biz.controller.common.bean.AnswerProto.parser(), extensionRegistry));
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -57,6 +85,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+        answers_ = java.util.Collections.unmodifiableList(answers_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -74,6 +105,63 @@ private static final long serialVersionUID = 0L;
             yy.se.feeds.FriendCandidateProto.class, yy.se.feeds.FriendCandidateProto.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int USER_FIELD_NUMBER = 1;
+  private yy.biz.controller.common.bean.UserProto user_;
+  /**
+   * <code>.apipb.UserProto user = 1;</code>
+   */
+  public boolean hasUser() {
+    return user_ != null;
+  }
+  /**
+   * <code>.apipb.UserProto user = 1;</code>
+   */
+  public yy.biz.controller.common.bean.UserProto getUser() {
+    return user_ == null ? yy.biz.controller.common.bean.UserProto.getDefaultInstance() : user_;
+  }
+  /**
+   * <code>.apipb.UserProto user = 1;</code>
+   */
+  public yy.biz.controller.common.bean.UserProtoOrBuilder getUserOrBuilder() {
+    return getUser();
+  }
+
+  public static final int ANSWERS_FIELD_NUMBER = 2;
+  private java.util.List<yy.biz.controller.common.bean.AnswerProto> answers_;
+  /**
+   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   */
+  public java.util.List<yy.biz.controller.common.bean.AnswerProto> getAnswersList() {
+    return answers_;
+  }
+  /**
+   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   */
+  public java.util.List<? extends yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+      getAnswersOrBuilderList() {
+    return answers_;
+  }
+  /**
+   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   */
+  public int getAnswersCount() {
+    return answers_.size();
+  }
+  /**
+   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   */
+  public yy.biz.controller.common.bean.AnswerProto getAnswers(int index) {
+    return answers_.get(index);
+  }
+  /**
+   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   */
+  public yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswersOrBuilder(
+      int index) {
+    return answers_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +176,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (user_ != null) {
+      output.writeMessage(1, getUser());
+    }
+    for (int i = 0; i < answers_.size(); i++) {
+      output.writeMessage(2, answers_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +191,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (user_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getUser());
+    }
+    for (int i = 0; i < answers_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, answers_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +215,13 @@ private static final long serialVersionUID = 0L;
     yy.se.feeds.FriendCandidateProto other = (yy.se.feeds.FriendCandidateProto) obj;
 
     boolean result = true;
+    result = result && (hasUser() == other.hasUser());
+    if (hasUser()) {
+      result = result && getUser()
+          .equals(other.getUser());
+    }
+    result = result && getAnswersList()
+        .equals(other.getAnswersList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +233,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasUser()) {
+      hash = (37 * hash) + USER_FIELD_NUMBER;
+      hash = (53 * hash) + getUser().hashCode();
+    }
+    if (getAnswersCount() > 0) {
+      hash = (37 * hash) + ANSWERS_FIELD_NUMBER;
+      hash = (53 * hash) + getAnswersList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +337,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * no class, OrBuilder or holder table: fields from the app's calls (User, Answers), numbered in order seen; types from the arguments or the names
+   * </pre>
+   *
    * Protobuf type {@code apipb.FriendCandidateProto}
    */
   public static final class Builder extends
@@ -252,11 +373,24 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getAnswersFieldBuilder();
       }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (userBuilder_ == null) {
+        user_ = null;
+      } else {
+        user_ = null;
+        userBuilder_ = null;
+      }
+      if (answersBuilder_ == null) {
+        answers_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        answersBuilder_.clear();
+      }
       return this;
     }
 
@@ -283,6 +417,23 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.se.feeds.FriendCandidateProto buildPartial() {
       yy.se.feeds.FriendCandidateProto result = new yy.se.feeds.FriendCandidateProto(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (userBuilder_ == null) {
+        result.user_ = user_;
+      } else {
+        result.user_ = userBuilder_.build();
+      }
+      if (answersBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          answers_ = java.util.Collections.unmodifiableList(answers_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.answers_ = answers_;
+      } else {
+        result.answers_ = answersBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -331,6 +482,35 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.se.feeds.FriendCandidateProto other) {
       if (other == yy.se.feeds.FriendCandidateProto.getDefaultInstance()) return this;
+      if (other.hasUser()) {
+        mergeUser(other.getUser());
+      }
+      if (answersBuilder_ == null) {
+        if (!other.answers_.isEmpty()) {
+          if (answers_.isEmpty()) {
+            answers_ = other.answers_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureAnswersIsMutable();
+            answers_.addAll(other.answers_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.answers_.isEmpty()) {
+          if (answersBuilder_.isEmpty()) {
+            answersBuilder_.dispose();
+            answersBuilder_ = null;
+            answers_ = other.answers_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            answersBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getAnswersFieldBuilder() : null;
+          } else {
+            answersBuilder_.addAllMessages(other.answers_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -358,6 +538,364 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private yy.biz.controller.common.bean.UserProto user_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.UserProto, yy.biz.controller.common.bean.UserProto.Builder, yy.biz.controller.common.bean.UserProtoOrBuilder> userBuilder_;
+    /**
+     * <code>.apipb.UserProto user = 1;</code>
+     */
+    public boolean hasUser() {
+      return userBuilder_ != null || user_ != null;
+    }
+    /**
+     * <code>.apipb.UserProto user = 1;</code>
+     */
+    public yy.biz.controller.common.bean.UserProto getUser() {
+      if (userBuilder_ == null) {
+        return user_ == null ? yy.biz.controller.common.bean.UserProto.getDefaultInstance() : user_;
+      } else {
+        return userBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.UserProto user = 1;</code>
+     */
+    public Builder setUser(yy.biz.controller.common.bean.UserProto value) {
+      if (userBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        user_ = value;
+        onChanged();
+      } else {
+        userBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.UserProto user = 1;</code>
+     */
+    public Builder setUser(
+        yy.biz.controller.common.bean.UserProto.Builder builderForValue) {
+      if (userBuilder_ == null) {
+        user_ = builderForValue.build();
+        onChanged();
+      } else {
+        userBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.UserProto user = 1;</code>
+     */
+    public Builder mergeUser(yy.biz.controller.common.bean.UserProto value) {
+      if (userBuilder_ == null) {
+        if (user_ != null) {
+          user_ =
+            yy.biz.controller.common.bean.UserProto.newBuilder(user_).mergeFrom(value).buildPartial();
+        } else {
+          user_ = value;
+        }
+        onChanged();
+      } else {
+        userBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.UserProto user = 1;</code>
+     */
+    public Builder clearUser() {
+      if (userBuilder_ == null) {
+        user_ = null;
+        onChanged();
+      } else {
+        user_ = null;
+        userBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.UserProto user = 1;</code>
+     */
+    public yy.biz.controller.common.bean.UserProto.Builder getUserBuilder() {
+      
+      onChanged();
+      return getUserFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.UserProto user = 1;</code>
+     */
+    public yy.biz.controller.common.bean.UserProtoOrBuilder getUserOrBuilder() {
+      if (userBuilder_ != null) {
+        return userBuilder_.getMessageOrBuilder();
+      } else {
+        return user_ == null ?
+            yy.biz.controller.common.bean.UserProto.getDefaultInstance() : user_;
+      }
+    }
+    /**
+     * <code>.apipb.UserProto user = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.UserProto, yy.biz.controller.common.bean.UserProto.Builder, yy.biz.controller.common.bean.UserProtoOrBuilder> 
+        getUserFieldBuilder() {
+      if (userBuilder_ == null) {
+        userBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.UserProto, yy.biz.controller.common.bean.UserProto.Builder, yy.biz.controller.common.bean.UserProtoOrBuilder>(
+                getUser(),
+                getParentForChildren(),
+                isClean());
+        user_ = null;
+      }
+      return userBuilder_;
+    }
+
+    private java.util.List<yy.biz.controller.common.bean.AnswerProto> answers_ =
+      java.util.Collections.emptyList();
+    private void ensureAnswersIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        answers_ = new java.util.ArrayList<yy.biz.controller.common.bean.AnswerProto>(answers_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> answersBuilder_;
+
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public java.util.List<yy.biz.controller.common.bean.AnswerProto> getAnswersList() {
+      if (answersBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(answers_);
+      } else {
+        return answersBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public int getAnswersCount() {
+      if (answersBuilder_ == null) {
+        return answers_.size();
+      } else {
+        return answersBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto getAnswers(int index) {
+      if (answersBuilder_ == null) {
+        return answers_.get(index);
+      } else {
+        return answersBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public Builder setAnswers(
+        int index, yy.biz.controller.common.bean.AnswerProto value) {
+      if (answersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAnswersIsMutable();
+        answers_.set(index, value);
+        onChanged();
+      } else {
+        answersBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public Builder setAnswers(
+        int index, yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+      if (answersBuilder_ == null) {
+        ensureAnswersIsMutable();
+        answers_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        answersBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public Builder addAnswers(yy.biz.controller.common.bean.AnswerProto value) {
+      if (answersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAnswersIsMutable();
+        answers_.add(value);
+        onChanged();
+      } else {
+        answersBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public Builder addAnswers(
+        int index, yy.biz.controller.common.bean.AnswerProto value) {
+      if (answersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAnswersIsMutable();
+        answers_.add(index, value);
+        onChanged();
+      } else {
+        answersBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public Builder addAnswers(
+        yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+      if (answersBuilder_ == null) {
+        ensureAnswersIsMutable();
+        answers_.add(builderForValue.build());
+        onChanged();
+      } else {
+        answersBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public Builder addAnswers(
+        int index, yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+      if (answersBuilder_ == null) {
+        ensureAnswersIsMutable();
+        answers_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        answersBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public Builder addAllAnswers(
+        java.lang.Iterable<? extends yy.biz.controller.common.bean.AnswerProto> values) {
+      if (answersBuilder_ == null) {
+        ensureAnswersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, answers_);
+        onChanged();
+      } else {
+        answersBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public Builder clearAnswers() {
+      if (answersBuilder_ == null) {
+        answers_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        answersBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public Builder removeAnswers(int index) {
+      if (answersBuilder_ == null) {
+        ensureAnswersIsMutable();
+        answers_.remove(index);
+        onChanged();
+      } else {
+        answersBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto.Builder getAnswersBuilder(
+        int index) {
+      return getAnswersFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswersOrBuilder(
+        int index) {
+      if (answersBuilder_ == null) {
+        return answers_.get(index);  } else {
+        return answersBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public java.util.List<? extends yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+         getAnswersOrBuilderList() {
+      if (answersBuilder_ != null) {
+        return answersBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(answers_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto.Builder addAnswersBuilder() {
+      return getAnswersFieldBuilder().addBuilder(
+          yy.biz.controller.common.bean.AnswerProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto.Builder addAnswersBuilder(
+        int index) {
+      return getAnswersFieldBuilder().addBuilder(
+          index, yy.biz.controller.common.bean.AnswerProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 2;</code>
+     */
+    public java.util.List<yy.biz.controller.common.bean.AnswerProto.Builder> 
+         getAnswersBuilderList() {
+      return getAnswersFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+        getAnswersFieldBuilder() {
+      if (answersBuilder_ == null) {
+        answersBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder>(
+                answers_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        answers_ = null;
+      }
+      return answersBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,41 @@ package yy.se.feeds;
 public interface FriendCandidateProtoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.FriendCandidateProto)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.apipb.UserProto user = 1;</code>
+   */
+  boolean hasUser();
+  /**
+   * <code>.apipb.UserProto user = 1;</code>
+   */
+  yy.biz.controller.common.bean.UserProto getUser();
+  /**
+   * <code>.apipb.UserProto user = 1;</code>
+   */
+  yy.biz.controller.common.bean.UserProtoOrBuilder getUserOrBuilder();
+
+  /**
+   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   */
+  java.util.List<yy.biz.controller.common.bean.AnswerProto> 
+      getAnswersList();
+  /**
+   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   */
+  yy.biz.controller.common.bean.AnswerProto getAnswers(int index);
+  /**
+   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   */
+  int getAnswersCount();
+  /**
+   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   */
+  java.util.List<? extends yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+      getAnswersOrBuilderList();
+  /**
+   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   */
+  yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswersOrBuilder(
+      int index);
 }

@@ -50,18 +50,20 @@ public final class FriendRecommenderApi {
   static {
     java.lang.String[] descriptorData = {
       "\n\032FriendRecommenderApi.proto\022\005apipb\032\017Com" +
-      "monApi.proto\"\026\n\024FriendCandidateProto\"z\n\016" +
-      "QueryFcRequest\022\017\n\007user_id\030\001 \001(\003\022\r\n\005count" +
-      "\030\002 \001(\005\022\030\n\020acquired_fc_uids\030\003 \003(\003\022\032\n\022debu" +
-      "g_ignore_dedup\030\004 \001(\010\022\022\n\nsession_id\030\005 \001(\t" +
-      "\">\n\022QueryFcResultProto\022(\n\003fcs\030\001 \003(\0132\033.ap" +
-      "ipb.FriendCandidateProto\":\n\031QueryFeature" +
-      "dUsersRequest\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limit\030\002" +
-      " \001(\005\"x\n\032QueryFeaturedUsersResponse\022 \n\005ra" +
-      "nge\030\001 \001(\0132\021.apipb.RangeProto\022\'\n\005users\030\002 " +
-      "\003(\0132\030.apipb.FeaturedUserProto\022\017\n\007updated" +
-      "\030\003 \001(\010B2\n\030gen.friendrecommenderapiB\024Frie" +
-      "ndRecommenderApiP\001b\006proto3"
+      "monApi.proto\"[\n\024FriendCandidateProto\022\036\n\004" +
+      "user\030\001 \001(\0132\020.apipb.UserProto\022#\n\007answers\030" +
+      "\002 \003(\0132\022.apipb.AnswerProto\"z\n\016QueryFcRequ" +
+      "est\022\017\n\007user_id\030\001 \001(\003\022\r\n\005count\030\002 \001(\005\022\030\n\020a" +
+      "cquired_fc_uids\030\003 \003(\003\022\032\n\022debug_ignore_de" +
+      "dup\030\004 \001(\010\022\022\n\nsession_id\030\005 \001(\t\">\n\022QueryFc" +
+      "ResultProto\022(\n\003fcs\030\001 \003(\0132\033.apipb.FriendC" +
+      "andidateProto\":\n\031QueryFeaturedUsersReque" +
+      "st\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"x\n\032Que" +
+      "ryFeaturedUsersResponse\022 \n\005range\030\001 \001(\0132\021" +
+      ".apipb.RangeProto\022\'\n\005users\030\002 \003(\0132\030.apipb" +
+      ".FeaturedUserProto\022\017\n\007updated\030\003 \001(\010B2\n\030g" +
+      "en.friendrecommenderapiB\024FriendRecommend" +
+      "erApiP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -81,7 +83,7 @@ public final class FriendRecommenderApi {
     internal_static_apipb_FriendCandidateProto_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_FriendCandidateProto_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "User", "Answers", });
     internal_static_apipb_QueryFcRequest_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_apipb_QueryFcRequest_fieldAccessorTable = new

@@ -25,6 +25,16 @@ public final class MixerApi {
   public static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apipb_QueryResultProto_fieldAccessorTable;
+  public static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_apipb_QueryResultProto_AnswerBoard_descriptor;
+  public static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_apipb_QueryResultProto_AnswerBoard_fieldAccessorTable;
+  public static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_apipb_QueryResultProto_Entry_descriptor;
+  public static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_apipb_QueryResultProto_Entry_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -34,11 +44,19 @@ public final class MixerApi {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\016MixerApi.proto\022\005apipb\"]\n\rQueryResponse" +
-      "\022\017\n\007success\030\001 \001(\010\022\'\n\006result\030\002 \001(\0132\027.apip" +
-      "b.QueryResultProto\022\022\n\nsession_id\030\003 \001(\t\"\022" +
-      "\n\020QueryResultProtoB\032\n\014gen.mixerapiB\010Mixe" +
-      "rApiP\001b\006proto3"
+      "\n\016MixerApi.proto\022\005apipb\032\017CommonApi.proto" +
+      "\"]\n\rQueryResponse\022\017\n\007success\030\001 \001(\010\022\'\n\006re" +
+      "sult\030\002 \001(\0132\027.apipb.QueryResultProto\022\022\n\ns" +
+      "ession_id\030\003 \001(\t\"\264\002\n\020QueryResultProto\022.\n\007" +
+      "entries\030\001 \003(\0132\035.apipb.QueryResultProto.E" +
+      "ntry\0322\n\013AnswerBoard\022#\n\007answers\030\001 \003(\0132\022.a" +
+      "pipb.AnswerProto\032\273\001\n\005Entry\0220\n\004type\030\001 \001(\016" +
+      "2\".apipb.QueryResultProto.Entry.Type\022\036\n\004" +
+      "task\030\002 \001(\0132\020.apipb.TaskProto\022/\n\002ab\030\003 \001(\013" +
+      "2#.apipb.QueryResultProto.AnswerBoard\"/\n" +
+      "\004Type\022\013\n\007UNKNOWN\020\000\022\010\n\004TASK\020\001\022\020\n\014ANSWER_B" +
+      "OARD\020\002B\032\n\014gen.mixerapiB\010MixerApiP\001b\006prot" +
+      "o3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -51,6 +69,7 @@ public final class MixerApi {
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          yy.biz.controller.common.bean.CommonApi.getDescriptor(),
         }, assigner);
     internal_static_apipb_QueryResponse_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -63,7 +82,20 @@ public final class MixerApi {
     internal_static_apipb_QueryResultProto_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_QueryResultProto_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Entries", });
+    internal_static_apipb_QueryResultProto_AnswerBoard_descriptor =
+      internal_static_apipb_QueryResultProto_descriptor.getNestedTypes().get(0);
+    internal_static_apipb_QueryResultProto_AnswerBoard_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_apipb_QueryResultProto_AnswerBoard_descriptor,
+        new java.lang.String[] { "Answers", });
+    internal_static_apipb_QueryResultProto_Entry_descriptor =
+      internal_static_apipb_QueryResultProto_descriptor.getNestedTypes().get(1);
+    internal_static_apipb_QueryResultProto_Entry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_apipb_QueryResultProto_Entry_descriptor,
+        new java.lang.String[] { "Type", "Task", "Ab", });
+    yy.biz.controller.common.bean.CommonApi.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

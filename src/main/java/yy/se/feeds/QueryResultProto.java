@@ -5,6 +5,10 @@
 package yy.se.feeds;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.QueryResultProto}
  */
 public  final class QueryResultProto extends
@@ -17,6 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private QueryResultProto() {
+    entries_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -32,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +48,15 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              entries_ = new java.util.ArrayList<yy.se.feeds.QueryResultProto.Entry>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            entries_.add(
+                input.readMessage(yy.se.feeds.QueryResultProto.Entry.parser(), extensionRegistry));
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -57,6 +72,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        entries_ = java.util.Collections.unmodifiableList(entries_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -74,6 +92,1845 @@ private static final long serialVersionUID = 0L;
             yy.se.feeds.QueryResultProto.class, yy.se.feeds.QueryResultProto.Builder.class);
   }
 
+  public interface AnswerBoardOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:apipb.QueryResultProto.AnswerBoard)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     */
+    java.util.List<yy.biz.controller.common.bean.AnswerProto> 
+        getAnswersList();
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     */
+    yy.biz.controller.common.bean.AnswerProto getAnswers(int index);
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     */
+    int getAnswersCount();
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     */
+    java.util.List<? extends yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+        getAnswersOrBuilderList();
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     */
+    yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswersOrBuilder(
+        int index);
+  }
+  /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
+   * Protobuf type {@code apipb.QueryResultProto.AnswerBoard}
+   */
+  public  static final class AnswerBoard extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:apipb.QueryResultProto.AnswerBoard)
+      AnswerBoardOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use AnswerBoard.newBuilder() to construct.
+    private AnswerBoard(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private AnswerBoard() {
+      answers_ = java.util.Collections.emptyList();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private AnswerBoard(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                answers_ = new java.util.ArrayList<yy.biz.controller.common.bean.AnswerProto>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              answers_.add(
+                  input.readMessage(yy.biz.controller.common.bean.AnswerProto.parser(), extensionRegistry));
+              break;
+            }
+            default: {
+              if (!parseUnknownFieldProto3(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+          answers_ = java.util.Collections.unmodifiableList(answers_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return yy.se.feeds.MixerApi.internal_static_apipb_QueryResultProto_AnswerBoard_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return yy.se.feeds.MixerApi.internal_static_apipb_QueryResultProto_AnswerBoard_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              yy.se.feeds.QueryResultProto.AnswerBoard.class, yy.se.feeds.QueryResultProto.AnswerBoard.Builder.class);
+    }
+
+    public static final int ANSWERS_FIELD_NUMBER = 1;
+    private java.util.List<yy.biz.controller.common.bean.AnswerProto> answers_;
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     */
+    public java.util.List<yy.biz.controller.common.bean.AnswerProto> getAnswersList() {
+      return answers_;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     */
+    public java.util.List<? extends yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+        getAnswersOrBuilderList() {
+      return answers_;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     */
+    public int getAnswersCount() {
+      return answers_.size();
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto getAnswers(int index) {
+      return answers_.get(index);
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswersOrBuilder(
+        int index) {
+      return answers_.get(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      for (int i = 0; i < answers_.size(); i++) {
+        output.writeMessage(1, answers_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < answers_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, answers_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof yy.se.feeds.QueryResultProto.AnswerBoard)) {
+        return super.equals(obj);
+      }
+      yy.se.feeds.QueryResultProto.AnswerBoard other = (yy.se.feeds.QueryResultProto.AnswerBoard) obj;
+
+      boolean result = true;
+      result = result && getAnswersList()
+          .equals(other.getAnswersList());
+      result = result && unknownFields.equals(other.unknownFields);
+      return result;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (getAnswersCount() > 0) {
+        hash = (37 * hash) + ANSWERS_FIELD_NUMBER;
+        hash = (53 * hash) + getAnswersList().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static yy.se.feeds.QueryResultProto.AnswerBoard parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static yy.se.feeds.QueryResultProto.AnswerBoard parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static yy.se.feeds.QueryResultProto.AnswerBoard parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static yy.se.feeds.QueryResultProto.AnswerBoard parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static yy.se.feeds.QueryResultProto.AnswerBoard parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static yy.se.feeds.QueryResultProto.AnswerBoard parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static yy.se.feeds.QueryResultProto.AnswerBoard parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static yy.se.feeds.QueryResultProto.AnswerBoard parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static yy.se.feeds.QueryResultProto.AnswerBoard parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static yy.se.feeds.QueryResultProto.AnswerBoard parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static yy.se.feeds.QueryResultProto.AnswerBoard parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static yy.se.feeds.QueryResultProto.AnswerBoard parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(yy.se.feeds.QueryResultProto.AnswerBoard prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * <pre>
+     * fields from overrides (app calls)
+     * </pre>
+     *
+     * Protobuf type {@code apipb.QueryResultProto.AnswerBoard}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:apipb.QueryResultProto.AnswerBoard)
+        yy.se.feeds.QueryResultProto.AnswerBoardOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return yy.se.feeds.MixerApi.internal_static_apipb_QueryResultProto_AnswerBoard_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return yy.se.feeds.MixerApi.internal_static_apipb_QueryResultProto_AnswerBoard_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                yy.se.feeds.QueryResultProto.AnswerBoard.class, yy.se.feeds.QueryResultProto.AnswerBoard.Builder.class);
+      }
+
+      // Construct using yy.se.feeds.QueryResultProto.AnswerBoard.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+          getAnswersFieldBuilder();
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        if (answersBuilder_ == null) {
+          answers_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          answersBuilder_.clear();
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return yy.se.feeds.MixerApi.internal_static_apipb_QueryResultProto_AnswerBoard_descriptor;
+      }
+
+      @java.lang.Override
+      public yy.se.feeds.QueryResultProto.AnswerBoard getDefaultInstanceForType() {
+        return yy.se.feeds.QueryResultProto.AnswerBoard.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public yy.se.feeds.QueryResultProto.AnswerBoard build() {
+        yy.se.feeds.QueryResultProto.AnswerBoard result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public yy.se.feeds.QueryResultProto.AnswerBoard buildPartial() {
+        yy.se.feeds.QueryResultProto.AnswerBoard result = new yy.se.feeds.QueryResultProto.AnswerBoard(this);
+        int from_bitField0_ = bitField0_;
+        if (answersBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            answers_ = java.util.Collections.unmodifiableList(answers_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.answers_ = answers_;
+        } else {
+          result.answers_ = answersBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return (Builder) super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return (Builder) super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return (Builder) super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return (Builder) super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return (Builder) super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof yy.se.feeds.QueryResultProto.AnswerBoard) {
+          return mergeFrom((yy.se.feeds.QueryResultProto.AnswerBoard)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(yy.se.feeds.QueryResultProto.AnswerBoard other) {
+        if (other == yy.se.feeds.QueryResultProto.AnswerBoard.getDefaultInstance()) return this;
+        if (answersBuilder_ == null) {
+          if (!other.answers_.isEmpty()) {
+            if (answers_.isEmpty()) {
+              answers_ = other.answers_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureAnswersIsMutable();
+              answers_.addAll(other.answers_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.answers_.isEmpty()) {
+            if (answersBuilder_.isEmpty()) {
+              answersBuilder_.dispose();
+              answersBuilder_ = null;
+              answers_ = other.answers_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              answersBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getAnswersFieldBuilder() : null;
+            } else {
+              answersBuilder_.addAllMessages(other.answers_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        yy.se.feeds.QueryResultProto.AnswerBoard parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (yy.se.feeds.QueryResultProto.AnswerBoard) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<yy.biz.controller.common.bean.AnswerProto> answers_ =
+        java.util.Collections.emptyList();
+      private void ensureAnswersIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          answers_ = new java.util.ArrayList<yy.biz.controller.common.bean.AnswerProto>(answers_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> answersBuilder_;
+
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public java.util.List<yy.biz.controller.common.bean.AnswerProto> getAnswersList() {
+        if (answersBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(answers_);
+        } else {
+          return answersBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public int getAnswersCount() {
+        if (answersBuilder_ == null) {
+          return answers_.size();
+        } else {
+          return answersBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public yy.biz.controller.common.bean.AnswerProto getAnswers(int index) {
+        if (answersBuilder_ == null) {
+          return answers_.get(index);
+        } else {
+          return answersBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public Builder setAnswers(
+          int index, yy.biz.controller.common.bean.AnswerProto value) {
+        if (answersBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureAnswersIsMutable();
+          answers_.set(index, value);
+          onChanged();
+        } else {
+          answersBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public Builder setAnswers(
+          int index, yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+        if (answersBuilder_ == null) {
+          ensureAnswersIsMutable();
+          answers_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          answersBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public Builder addAnswers(yy.biz.controller.common.bean.AnswerProto value) {
+        if (answersBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureAnswersIsMutable();
+          answers_.add(value);
+          onChanged();
+        } else {
+          answersBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public Builder addAnswers(
+          int index, yy.biz.controller.common.bean.AnswerProto value) {
+        if (answersBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureAnswersIsMutable();
+          answers_.add(index, value);
+          onChanged();
+        } else {
+          answersBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public Builder addAnswers(
+          yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+        if (answersBuilder_ == null) {
+          ensureAnswersIsMutable();
+          answers_.add(builderForValue.build());
+          onChanged();
+        } else {
+          answersBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public Builder addAnswers(
+          int index, yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+        if (answersBuilder_ == null) {
+          ensureAnswersIsMutable();
+          answers_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          answersBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public Builder addAllAnswers(
+          java.lang.Iterable<? extends yy.biz.controller.common.bean.AnswerProto> values) {
+        if (answersBuilder_ == null) {
+          ensureAnswersIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, answers_);
+          onChanged();
+        } else {
+          answersBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public Builder clearAnswers() {
+        if (answersBuilder_ == null) {
+          answers_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          answersBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public Builder removeAnswers(int index) {
+        if (answersBuilder_ == null) {
+          ensureAnswersIsMutable();
+          answers_.remove(index);
+          onChanged();
+        } else {
+          answersBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public yy.biz.controller.common.bean.AnswerProto.Builder getAnswersBuilder(
+          int index) {
+        return getAnswersFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswersOrBuilder(
+          int index) {
+        if (answersBuilder_ == null) {
+          return answers_.get(index);  } else {
+          return answersBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public java.util.List<? extends yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+           getAnswersOrBuilderList() {
+        if (answersBuilder_ != null) {
+          return answersBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(answers_);
+        }
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public yy.biz.controller.common.bean.AnswerProto.Builder addAnswersBuilder() {
+        return getAnswersFieldBuilder().addBuilder(
+            yy.biz.controller.common.bean.AnswerProto.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public yy.biz.controller.common.bean.AnswerProto.Builder addAnswersBuilder(
+          int index) {
+        return getAnswersFieldBuilder().addBuilder(
+            index, yy.biz.controller.common.bean.AnswerProto.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .apipb.AnswerProto answers = 1;</code>
+       */
+      public java.util.List<yy.biz.controller.common.bean.AnswerProto.Builder> 
+           getAnswersBuilderList() {
+        return getAnswersFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+          getAnswersFieldBuilder() {
+        if (answersBuilder_ == null) {
+          answersBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder>(
+                  answers_,
+                  ((bitField0_ & 0x00000001) == 0x00000001),
+                  getParentForChildren(),
+                  isClean());
+          answers_ = null;
+        }
+        return answersBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFieldsProto3(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:apipb.QueryResultProto.AnswerBoard)
+    }
+
+    // @@protoc_insertion_point(class_scope:apipb.QueryResultProto.AnswerBoard)
+    private static final yy.se.feeds.QueryResultProto.AnswerBoard DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new yy.se.feeds.QueryResultProto.AnswerBoard();
+    }
+
+    public static yy.se.feeds.QueryResultProto.AnswerBoard getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<AnswerBoard>
+        PARSER = new com.google.protobuf.AbstractParser<AnswerBoard>() {
+      @java.lang.Override
+      public AnswerBoard parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new AnswerBoard(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<AnswerBoard> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<AnswerBoard> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public yy.se.feeds.QueryResultProto.AnswerBoard getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface EntryOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:apipb.QueryResultProto.Entry)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.apipb.QueryResultProto.Entry.Type type = 1;</code>
+     */
+    int getTypeValue();
+    /**
+     * <code>.apipb.QueryResultProto.Entry.Type type = 1;</code>
+     */
+    yy.se.feeds.QueryResultProto.Entry.Type getType();
+
+    /**
+     * <code>.apipb.TaskProto task = 2;</code>
+     */
+    boolean hasTask();
+    /**
+     * <code>.apipb.TaskProto task = 2;</code>
+     */
+    yy.biz.controller.common.bean.TaskProto getTask();
+    /**
+     * <code>.apipb.TaskProto task = 2;</code>
+     */
+    yy.biz.controller.common.bean.TaskProtoOrBuilder getTaskOrBuilder();
+
+    /**
+     * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+     */
+    boolean hasAb();
+    /**
+     * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+     */
+    yy.se.feeds.QueryResultProto.AnswerBoard getAb();
+    /**
+     * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+     */
+    yy.se.feeds.QueryResultProto.AnswerBoardOrBuilder getAbOrBuilder();
+  }
+  /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
+   * Protobuf type {@code apipb.QueryResultProto.Entry}
+   */
+  public  static final class Entry extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:apipb.QueryResultProto.Entry)
+      EntryOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Entry.newBuilder() to construct.
+    private Entry(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Entry() {
+      type_ = 0;
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Entry(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 8: {
+              int rawValue = input.readEnum();
+
+              type_ = rawValue;
+              break;
+            }
+            case 18: {
+              yy.biz.controller.common.bean.TaskProto.Builder subBuilder = null;
+              if (task_ != null) {
+                subBuilder = task_.toBuilder();
+              }
+              task_ = input.readMessage(yy.biz.controller.common.bean.TaskProto.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(task_);
+                task_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            case 26: {
+              yy.se.feeds.QueryResultProto.AnswerBoard.Builder subBuilder = null;
+              if (ab_ != null) {
+                subBuilder = ab_.toBuilder();
+              }
+              ab_ = input.readMessage(yy.se.feeds.QueryResultProto.AnswerBoard.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(ab_);
+                ab_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownFieldProto3(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return yy.se.feeds.MixerApi.internal_static_apipb_QueryResultProto_Entry_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return yy.se.feeds.MixerApi.internal_static_apipb_QueryResultProto_Entry_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              yy.se.feeds.QueryResultProto.Entry.class, yy.se.feeds.QueryResultProto.Entry.Builder.class);
+    }
+
+    /**
+     * <pre>
+     * values from the names the app uses, numbered in order; 0 = UNKNOWN
+     * </pre>
+     *
+     * Protobuf enum {@code apipb.QueryResultProto.Entry.Type}
+     */
+    public enum Type
+        implements com.google.protobuf.ProtocolMessageEnum {
+      /**
+       * <code>UNKNOWN = 0;</code>
+       */
+      UNKNOWN(0),
+      /**
+       * <code>TASK = 1;</code>
+       */
+      TASK(1),
+      /**
+       * <code>ANSWER_BOARD = 2;</code>
+       */
+      ANSWER_BOARD(2),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>UNKNOWN = 0;</code>
+       */
+      public static final int UNKNOWN_VALUE = 0;
+      /**
+       * <code>TASK = 1;</code>
+       */
+      public static final int TASK_VALUE = 1;
+      /**
+       * <code>ANSWER_BOARD = 2;</code>
+       */
+      public static final int ANSWER_BOARD_VALUE = 2;
+
+
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Type valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Type forNumber(int value) {
+        switch (value) {
+          case 0: return UNKNOWN;
+          case 1: return TASK;
+          case 2: return ANSWER_BOARD;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Type>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Type> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Type>() {
+              public Type findValueByNumber(int number) {
+                return Type.forNumber(number);
+              }
+            };
+
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor
+          getValueDescriptor() {
+        return getDescriptor().getValues().get(ordinal());
+      }
+      public final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptorForType() {
+        return getDescriptor();
+      }
+      public static final com.google.protobuf.Descriptors.EnumDescriptor
+          getDescriptor() {
+        return yy.se.feeds.QueryResultProto.Entry.getDescriptor().getEnumTypes().get(0);
+      }
+
+      private static final Type[] VALUES = values();
+
+      public static Type valueOf(
+          com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+          throw new java.lang.IllegalArgumentException(
+            "EnumValueDescriptor is not for this type.");
+        }
+        if (desc.getIndex() == -1) {
+          return UNRECOGNIZED;
+        }
+        return VALUES[desc.getIndex()];
+      }
+
+      private final int value;
+
+      private Type(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:apipb.QueryResultProto.Entry.Type)
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private int type_;
+    /**
+     * <code>.apipb.QueryResultProto.Entry.Type type = 1;</code>
+     */
+    public int getTypeValue() {
+      return type_;
+    }
+    /**
+     * <code>.apipb.QueryResultProto.Entry.Type type = 1;</code>
+     */
+    public yy.se.feeds.QueryResultProto.Entry.Type getType() {
+      @SuppressWarnings("deprecation")
+      yy.se.feeds.QueryResultProto.Entry.Type result = yy.se.feeds.QueryResultProto.Entry.Type.valueOf(type_);
+      return result == null ? yy.se.feeds.QueryResultProto.Entry.Type.UNRECOGNIZED : result;
+    }
+
+    public static final int TASK_FIELD_NUMBER = 2;
+    private yy.biz.controller.common.bean.TaskProto task_;
+    /**
+     * <code>.apipb.TaskProto task = 2;</code>
+     */
+    public boolean hasTask() {
+      return task_ != null;
+    }
+    /**
+     * <code>.apipb.TaskProto task = 2;</code>
+     */
+    public yy.biz.controller.common.bean.TaskProto getTask() {
+      return task_ == null ? yy.biz.controller.common.bean.TaskProto.getDefaultInstance() : task_;
+    }
+    /**
+     * <code>.apipb.TaskProto task = 2;</code>
+     */
+    public yy.biz.controller.common.bean.TaskProtoOrBuilder getTaskOrBuilder() {
+      return getTask();
+    }
+
+    public static final int AB_FIELD_NUMBER = 3;
+    private yy.se.feeds.QueryResultProto.AnswerBoard ab_;
+    /**
+     * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+     */
+    public boolean hasAb() {
+      return ab_ != null;
+    }
+    /**
+     * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+     */
+    public yy.se.feeds.QueryResultProto.AnswerBoard getAb() {
+      return ab_ == null ? yy.se.feeds.QueryResultProto.AnswerBoard.getDefaultInstance() : ab_;
+    }
+    /**
+     * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+     */
+    public yy.se.feeds.QueryResultProto.AnswerBoardOrBuilder getAbOrBuilder() {
+      return getAb();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (type_ != yy.se.feeds.QueryResultProto.Entry.Type.UNKNOWN.getNumber()) {
+        output.writeEnum(1, type_);
+      }
+      if (task_ != null) {
+        output.writeMessage(2, getTask());
+      }
+      if (ab_ != null) {
+        output.writeMessage(3, getAb());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (type_ != yy.se.feeds.QueryResultProto.Entry.Type.UNKNOWN.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, type_);
+      }
+      if (task_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getTask());
+      }
+      if (ab_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getAb());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof yy.se.feeds.QueryResultProto.Entry)) {
+        return super.equals(obj);
+      }
+      yy.se.feeds.QueryResultProto.Entry other = (yy.se.feeds.QueryResultProto.Entry) obj;
+
+      boolean result = true;
+      result = result && type_ == other.type_;
+      result = result && (hasTask() == other.hasTask());
+      if (hasTask()) {
+        result = result && getTask()
+            .equals(other.getTask());
+      }
+      result = result && (hasAb() == other.hasAb());
+      if (hasAb()) {
+        result = result && getAb()
+            .equals(other.getAb());
+      }
+      result = result && unknownFields.equals(other.unknownFields);
+      return result;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + type_;
+      if (hasTask()) {
+        hash = (37 * hash) + TASK_FIELD_NUMBER;
+        hash = (53 * hash) + getTask().hashCode();
+      }
+      if (hasAb()) {
+        hash = (37 * hash) + AB_FIELD_NUMBER;
+        hash = (53 * hash) + getAb().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static yy.se.feeds.QueryResultProto.Entry parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static yy.se.feeds.QueryResultProto.Entry parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static yy.se.feeds.QueryResultProto.Entry parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static yy.se.feeds.QueryResultProto.Entry parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static yy.se.feeds.QueryResultProto.Entry parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static yy.se.feeds.QueryResultProto.Entry parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static yy.se.feeds.QueryResultProto.Entry parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static yy.se.feeds.QueryResultProto.Entry parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static yy.se.feeds.QueryResultProto.Entry parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static yy.se.feeds.QueryResultProto.Entry parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static yy.se.feeds.QueryResultProto.Entry parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static yy.se.feeds.QueryResultProto.Entry parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(yy.se.feeds.QueryResultProto.Entry prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * <pre>
+     * fields from overrides (app calls)
+     * </pre>
+     *
+     * Protobuf type {@code apipb.QueryResultProto.Entry}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:apipb.QueryResultProto.Entry)
+        yy.se.feeds.QueryResultProto.EntryOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return yy.se.feeds.MixerApi.internal_static_apipb_QueryResultProto_Entry_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return yy.se.feeds.MixerApi.internal_static_apipb_QueryResultProto_Entry_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                yy.se.feeds.QueryResultProto.Entry.class, yy.se.feeds.QueryResultProto.Entry.Builder.class);
+      }
+
+      // Construct using yy.se.feeds.QueryResultProto.Entry.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        type_ = 0;
+
+        if (taskBuilder_ == null) {
+          task_ = null;
+        } else {
+          task_ = null;
+          taskBuilder_ = null;
+        }
+        if (abBuilder_ == null) {
+          ab_ = null;
+        } else {
+          ab_ = null;
+          abBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return yy.se.feeds.MixerApi.internal_static_apipb_QueryResultProto_Entry_descriptor;
+      }
+
+      @java.lang.Override
+      public yy.se.feeds.QueryResultProto.Entry getDefaultInstanceForType() {
+        return yy.se.feeds.QueryResultProto.Entry.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public yy.se.feeds.QueryResultProto.Entry build() {
+        yy.se.feeds.QueryResultProto.Entry result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public yy.se.feeds.QueryResultProto.Entry buildPartial() {
+        yy.se.feeds.QueryResultProto.Entry result = new yy.se.feeds.QueryResultProto.Entry(this);
+        result.type_ = type_;
+        if (taskBuilder_ == null) {
+          result.task_ = task_;
+        } else {
+          result.task_ = taskBuilder_.build();
+        }
+        if (abBuilder_ == null) {
+          result.ab_ = ab_;
+        } else {
+          result.ab_ = abBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return (Builder) super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return (Builder) super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return (Builder) super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return (Builder) super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return (Builder) super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof yy.se.feeds.QueryResultProto.Entry) {
+          return mergeFrom((yy.se.feeds.QueryResultProto.Entry)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(yy.se.feeds.QueryResultProto.Entry other) {
+        if (other == yy.se.feeds.QueryResultProto.Entry.getDefaultInstance()) return this;
+        if (other.type_ != 0) {
+          setTypeValue(other.getTypeValue());
+        }
+        if (other.hasTask()) {
+          mergeTask(other.getTask());
+        }
+        if (other.hasAb()) {
+          mergeAb(other.getAb());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        yy.se.feeds.QueryResultProto.Entry parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (yy.se.feeds.QueryResultProto.Entry) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private int type_ = 0;
+      /**
+       * <code>.apipb.QueryResultProto.Entry.Type type = 1;</code>
+       */
+      public int getTypeValue() {
+        return type_;
+      }
+      /**
+       * <code>.apipb.QueryResultProto.Entry.Type type = 1;</code>
+       */
+      public Builder setTypeValue(int value) {
+        type_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.apipb.QueryResultProto.Entry.Type type = 1;</code>
+       */
+      public yy.se.feeds.QueryResultProto.Entry.Type getType() {
+        @SuppressWarnings("deprecation")
+        yy.se.feeds.QueryResultProto.Entry.Type result = yy.se.feeds.QueryResultProto.Entry.Type.valueOf(type_);
+        return result == null ? yy.se.feeds.QueryResultProto.Entry.Type.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.apipb.QueryResultProto.Entry.Type type = 1;</code>
+       */
+      public Builder setType(yy.se.feeds.QueryResultProto.Entry.Type value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        
+        type_ = value.getNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.apipb.QueryResultProto.Entry.Type type = 1;</code>
+       */
+      public Builder clearType() {
+        
+        type_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private yy.biz.controller.common.bean.TaskProto task_ = null;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.biz.controller.common.bean.TaskProto, yy.biz.controller.common.bean.TaskProto.Builder, yy.biz.controller.common.bean.TaskProtoOrBuilder> taskBuilder_;
+      /**
+       * <code>.apipb.TaskProto task = 2;</code>
+       */
+      public boolean hasTask() {
+        return taskBuilder_ != null || task_ != null;
+      }
+      /**
+       * <code>.apipb.TaskProto task = 2;</code>
+       */
+      public yy.biz.controller.common.bean.TaskProto getTask() {
+        if (taskBuilder_ == null) {
+          return task_ == null ? yy.biz.controller.common.bean.TaskProto.getDefaultInstance() : task_;
+        } else {
+          return taskBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.apipb.TaskProto task = 2;</code>
+       */
+      public Builder setTask(yy.biz.controller.common.bean.TaskProto value) {
+        if (taskBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          task_ = value;
+          onChanged();
+        } else {
+          taskBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.TaskProto task = 2;</code>
+       */
+      public Builder setTask(
+          yy.biz.controller.common.bean.TaskProto.Builder builderForValue) {
+        if (taskBuilder_ == null) {
+          task_ = builderForValue.build();
+          onChanged();
+        } else {
+          taskBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.TaskProto task = 2;</code>
+       */
+      public Builder mergeTask(yy.biz.controller.common.bean.TaskProto value) {
+        if (taskBuilder_ == null) {
+          if (task_ != null) {
+            task_ =
+              yy.biz.controller.common.bean.TaskProto.newBuilder(task_).mergeFrom(value).buildPartial();
+          } else {
+            task_ = value;
+          }
+          onChanged();
+        } else {
+          taskBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.TaskProto task = 2;</code>
+       */
+      public Builder clearTask() {
+        if (taskBuilder_ == null) {
+          task_ = null;
+          onChanged();
+        } else {
+          task_ = null;
+          taskBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.TaskProto task = 2;</code>
+       */
+      public yy.biz.controller.common.bean.TaskProto.Builder getTaskBuilder() {
+        
+        onChanged();
+        return getTaskFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.apipb.TaskProto task = 2;</code>
+       */
+      public yy.biz.controller.common.bean.TaskProtoOrBuilder getTaskOrBuilder() {
+        if (taskBuilder_ != null) {
+          return taskBuilder_.getMessageOrBuilder();
+        } else {
+          return task_ == null ?
+              yy.biz.controller.common.bean.TaskProto.getDefaultInstance() : task_;
+        }
+      }
+      /**
+       * <code>.apipb.TaskProto task = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.biz.controller.common.bean.TaskProto, yy.biz.controller.common.bean.TaskProto.Builder, yy.biz.controller.common.bean.TaskProtoOrBuilder> 
+          getTaskFieldBuilder() {
+        if (taskBuilder_ == null) {
+          taskBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              yy.biz.controller.common.bean.TaskProto, yy.biz.controller.common.bean.TaskProto.Builder, yy.biz.controller.common.bean.TaskProtoOrBuilder>(
+                  getTask(),
+                  getParentForChildren(),
+                  isClean());
+          task_ = null;
+        }
+        return taskBuilder_;
+      }
+
+      private yy.se.feeds.QueryResultProto.AnswerBoard ab_ = null;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.se.feeds.QueryResultProto.AnswerBoard, yy.se.feeds.QueryResultProto.AnswerBoard.Builder, yy.se.feeds.QueryResultProto.AnswerBoardOrBuilder> abBuilder_;
+      /**
+       * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+       */
+      public boolean hasAb() {
+        return abBuilder_ != null || ab_ != null;
+      }
+      /**
+       * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+       */
+      public yy.se.feeds.QueryResultProto.AnswerBoard getAb() {
+        if (abBuilder_ == null) {
+          return ab_ == null ? yy.se.feeds.QueryResultProto.AnswerBoard.getDefaultInstance() : ab_;
+        } else {
+          return abBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+       */
+      public Builder setAb(yy.se.feeds.QueryResultProto.AnswerBoard value) {
+        if (abBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ab_ = value;
+          onChanged();
+        } else {
+          abBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+       */
+      public Builder setAb(
+          yy.se.feeds.QueryResultProto.AnswerBoard.Builder builderForValue) {
+        if (abBuilder_ == null) {
+          ab_ = builderForValue.build();
+          onChanged();
+        } else {
+          abBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+       */
+      public Builder mergeAb(yy.se.feeds.QueryResultProto.AnswerBoard value) {
+        if (abBuilder_ == null) {
+          if (ab_ != null) {
+            ab_ =
+              yy.se.feeds.QueryResultProto.AnswerBoard.newBuilder(ab_).mergeFrom(value).buildPartial();
+          } else {
+            ab_ = value;
+          }
+          onChanged();
+        } else {
+          abBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+       */
+      public Builder clearAb() {
+        if (abBuilder_ == null) {
+          ab_ = null;
+          onChanged();
+        } else {
+          ab_ = null;
+          abBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+       */
+      public yy.se.feeds.QueryResultProto.AnswerBoard.Builder getAbBuilder() {
+        
+        onChanged();
+        return getAbFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+       */
+      public yy.se.feeds.QueryResultProto.AnswerBoardOrBuilder getAbOrBuilder() {
+        if (abBuilder_ != null) {
+          return abBuilder_.getMessageOrBuilder();
+        } else {
+          return ab_ == null ?
+              yy.se.feeds.QueryResultProto.AnswerBoard.getDefaultInstance() : ab_;
+        }
+      }
+      /**
+       * <code>.apipb.QueryResultProto.AnswerBoard ab = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.se.feeds.QueryResultProto.AnswerBoard, yy.se.feeds.QueryResultProto.AnswerBoard.Builder, yy.se.feeds.QueryResultProto.AnswerBoardOrBuilder> 
+          getAbFieldBuilder() {
+        if (abBuilder_ == null) {
+          abBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              yy.se.feeds.QueryResultProto.AnswerBoard, yy.se.feeds.QueryResultProto.AnswerBoard.Builder, yy.se.feeds.QueryResultProto.AnswerBoardOrBuilder>(
+                  getAb(),
+                  getParentForChildren(),
+                  isClean());
+          ab_ = null;
+        }
+        return abBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFieldsProto3(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:apipb.QueryResultProto.Entry)
+    }
+
+    // @@protoc_insertion_point(class_scope:apipb.QueryResultProto.Entry)
+    private static final yy.se.feeds.QueryResultProto.Entry DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new yy.se.feeds.QueryResultProto.Entry();
+    }
+
+    public static yy.se.feeds.QueryResultProto.Entry getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Entry>
+        PARSER = new com.google.protobuf.AbstractParser<Entry>() {
+      @java.lang.Override
+      public Entry parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Entry(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Entry> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Entry> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public yy.se.feeds.QueryResultProto.Entry getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public static final int ENTRIES_FIELD_NUMBER = 1;
+  private java.util.List<yy.se.feeds.QueryResultProto.Entry> entries_;
+  /**
+   * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+   */
+  public java.util.List<yy.se.feeds.QueryResultProto.Entry> getEntriesList() {
+    return entries_;
+  }
+  /**
+   * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+   */
+  public java.util.List<? extends yy.se.feeds.QueryResultProto.EntryOrBuilder> 
+      getEntriesOrBuilderList() {
+    return entries_;
+  }
+  /**
+   * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+   */
+  public int getEntriesCount() {
+    return entries_.size();
+  }
+  /**
+   * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+   */
+  public yy.se.feeds.QueryResultProto.Entry getEntries(int index) {
+    return entries_.get(index);
+  }
+  /**
+   * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+   */
+  public yy.se.feeds.QueryResultProto.EntryOrBuilder getEntriesOrBuilder(
+      int index) {
+    return entries_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +1945,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < entries_.size(); i++) {
+      output.writeMessage(1, entries_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +1957,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < entries_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, entries_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +1977,8 @@ private static final long serialVersionUID = 0L;
     yy.se.feeds.QueryResultProto other = (yy.se.feeds.QueryResultProto) obj;
 
     boolean result = true;
+    result = result && getEntriesList()
+        .equals(other.getEntriesList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +1990,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getEntriesCount() > 0) {
+      hash = (37 * hash) + ENTRIES_FIELD_NUMBER;
+      hash = (53 * hash) + getEntriesList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +2090,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.QueryResultProto}
    */
   public static final class Builder extends
@@ -252,11 +2126,18 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getEntriesFieldBuilder();
       }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (entriesBuilder_ == null) {
+        entries_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        entriesBuilder_.clear();
+      }
       return this;
     }
 
@@ -283,6 +2164,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.se.feeds.QueryResultProto buildPartial() {
       yy.se.feeds.QueryResultProto result = new yy.se.feeds.QueryResultProto(this);
+      int from_bitField0_ = bitField0_;
+      if (entriesBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          entries_ = java.util.Collections.unmodifiableList(entries_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.entries_ = entries_;
+      } else {
+        result.entries_ = entriesBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -331,6 +2222,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.se.feeds.QueryResultProto other) {
       if (other == yy.se.feeds.QueryResultProto.getDefaultInstance()) return this;
+      if (entriesBuilder_ == null) {
+        if (!other.entries_.isEmpty()) {
+          if (entries_.isEmpty()) {
+            entries_ = other.entries_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureEntriesIsMutable();
+            entries_.addAll(other.entries_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.entries_.isEmpty()) {
+          if (entriesBuilder_.isEmpty()) {
+            entriesBuilder_.dispose();
+            entriesBuilder_ = null;
+            entries_ = other.entries_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            entriesBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getEntriesFieldBuilder() : null;
+          } else {
+            entriesBuilder_.addAllMessages(other.entries_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -358,6 +2275,247 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<yy.se.feeds.QueryResultProto.Entry> entries_ =
+      java.util.Collections.emptyList();
+    private void ensureEntriesIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        entries_ = new java.util.ArrayList<yy.se.feeds.QueryResultProto.Entry>(entries_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.se.feeds.QueryResultProto.Entry, yy.se.feeds.QueryResultProto.Entry.Builder, yy.se.feeds.QueryResultProto.EntryOrBuilder> entriesBuilder_;
+
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public java.util.List<yy.se.feeds.QueryResultProto.Entry> getEntriesList() {
+      if (entriesBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(entries_);
+      } else {
+        return entriesBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public int getEntriesCount() {
+      if (entriesBuilder_ == null) {
+        return entries_.size();
+      } else {
+        return entriesBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public yy.se.feeds.QueryResultProto.Entry getEntries(int index) {
+      if (entriesBuilder_ == null) {
+        return entries_.get(index);
+      } else {
+        return entriesBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public Builder setEntries(
+        int index, yy.se.feeds.QueryResultProto.Entry value) {
+      if (entriesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEntriesIsMutable();
+        entries_.set(index, value);
+        onChanged();
+      } else {
+        entriesBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public Builder setEntries(
+        int index, yy.se.feeds.QueryResultProto.Entry.Builder builderForValue) {
+      if (entriesBuilder_ == null) {
+        ensureEntriesIsMutable();
+        entries_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        entriesBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public Builder addEntries(yy.se.feeds.QueryResultProto.Entry value) {
+      if (entriesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEntriesIsMutable();
+        entries_.add(value);
+        onChanged();
+      } else {
+        entriesBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public Builder addEntries(
+        int index, yy.se.feeds.QueryResultProto.Entry value) {
+      if (entriesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEntriesIsMutable();
+        entries_.add(index, value);
+        onChanged();
+      } else {
+        entriesBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public Builder addEntries(
+        yy.se.feeds.QueryResultProto.Entry.Builder builderForValue) {
+      if (entriesBuilder_ == null) {
+        ensureEntriesIsMutable();
+        entries_.add(builderForValue.build());
+        onChanged();
+      } else {
+        entriesBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public Builder addEntries(
+        int index, yy.se.feeds.QueryResultProto.Entry.Builder builderForValue) {
+      if (entriesBuilder_ == null) {
+        ensureEntriesIsMutable();
+        entries_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        entriesBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public Builder addAllEntries(
+        java.lang.Iterable<? extends yy.se.feeds.QueryResultProto.Entry> values) {
+      if (entriesBuilder_ == null) {
+        ensureEntriesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, entries_);
+        onChanged();
+      } else {
+        entriesBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public Builder clearEntries() {
+      if (entriesBuilder_ == null) {
+        entries_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        entriesBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public Builder removeEntries(int index) {
+      if (entriesBuilder_ == null) {
+        ensureEntriesIsMutable();
+        entries_.remove(index);
+        onChanged();
+      } else {
+        entriesBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public yy.se.feeds.QueryResultProto.Entry.Builder getEntriesBuilder(
+        int index) {
+      return getEntriesFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public yy.se.feeds.QueryResultProto.EntryOrBuilder getEntriesOrBuilder(
+        int index) {
+      if (entriesBuilder_ == null) {
+        return entries_.get(index);  } else {
+        return entriesBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public java.util.List<? extends yy.se.feeds.QueryResultProto.EntryOrBuilder> 
+         getEntriesOrBuilderList() {
+      if (entriesBuilder_ != null) {
+        return entriesBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(entries_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public yy.se.feeds.QueryResultProto.Entry.Builder addEntriesBuilder() {
+      return getEntriesFieldBuilder().addBuilder(
+          yy.se.feeds.QueryResultProto.Entry.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public yy.se.feeds.QueryResultProto.Entry.Builder addEntriesBuilder(
+        int index) {
+      return getEntriesFieldBuilder().addBuilder(
+          index, yy.se.feeds.QueryResultProto.Entry.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+     */
+    public java.util.List<yy.se.feeds.QueryResultProto.Entry.Builder> 
+         getEntriesBuilderList() {
+      return getEntriesFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.se.feeds.QueryResultProto.Entry, yy.se.feeds.QueryResultProto.Entry.Builder, yy.se.feeds.QueryResultProto.EntryOrBuilder> 
+        getEntriesFieldBuilder() {
+      if (entriesBuilder_ == null) {
+        entriesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.se.feeds.QueryResultProto.Entry, yy.se.feeds.QueryResultProto.Entry.Builder, yy.se.feeds.QueryResultProto.EntryOrBuilder>(
+                entries_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        entries_ = null;
+      }
+      return entriesBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

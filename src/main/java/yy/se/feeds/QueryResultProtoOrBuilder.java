@@ -7,4 +7,28 @@ package yy.se.feeds;
 public interface QueryResultProtoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.QueryResultProto)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+   */
+  java.util.List<yy.se.feeds.QueryResultProto.Entry> 
+      getEntriesList();
+  /**
+   * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+   */
+  yy.se.feeds.QueryResultProto.Entry getEntries(int index);
+  /**
+   * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+   */
+  int getEntriesCount();
+  /**
+   * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+   */
+  java.util.List<? extends yy.se.feeds.QueryResultProto.EntryOrBuilder> 
+      getEntriesOrBuilderList();
+  /**
+   * <code>repeated .apipb.QueryResultProto.Entry entries = 1;</code>
+   */
+  yy.se.feeds.QueryResultProto.EntryOrBuilder getEntriesOrBuilder(
+      int index);
 }

@@ -26,6 +26,11 @@ public final class TrackerApi {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apipb_TrackEventProto_PropsEntry_fieldAccessorTable;
   public static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_apipb_TrackRequest_descriptor;
+  public static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_apipb_TrackRequest_fieldAccessorTable;
+  public static final com.google.protobuf.Descriptors.Descriptor
     internal_static_apipb_TrackResponse_descriptor;
   public static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -43,9 +48,11 @@ public final class TrackerApi {
       "Proto\022\r\n\005event\030\001 \001(\t\0220\n\005props\030\002 \003(\0132!.ap" +
       "ipb.TrackEventProto.PropsEntry\022\024\n\014create" +
       "d_time\030\003 \001(\003\032,\n\nPropsEntry\022\013\n\003key\030\001 \001(\t\022" +
-      "\r\n\005value\030\002 \001(\t:\0028\001\" \n\rTrackResponse\022\017\n\007s" +
-      "uccess\030\001 \001(\010B\036\n\016gen.trackerapiB\nTrackerA" +
-      "piP\001b\006proto3"
+      "\r\n\005value\030\002 \001(\t:\0028\001\"C\n\014TrackRequest\022\013\n\003ui" +
+      "d\030\001 \001(\003\022&\n\006events\030\002 \003(\0132\026.apipb.TrackEve" +
+      "ntProto\" \n\rTrackResponse\022\017\n\007success\030\001 \001(" +
+      "\010B\036\n\016gen.trackerapiB\nTrackerApiP\001b\006proto" +
+      "3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -71,8 +78,14 @@ public final class TrackerApi {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_TrackEventProto_PropsEntry_descriptor,
         new java.lang.String[] { "Key", "Value", });
-    internal_static_apipb_TrackResponse_descriptor =
+    internal_static_apipb_TrackRequest_descriptor =
       getDescriptor().getMessageTypes().get(1);
+    internal_static_apipb_TrackRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_apipb_TrackRequest_descriptor,
+        new java.lang.String[] { "Uid", "Events", });
+    internal_static_apipb_TrackResponse_descriptor =
+      getDescriptor().getMessageTypes().get(2);
     internal_static_apipb_TrackResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_TrackResponse_descriptor,

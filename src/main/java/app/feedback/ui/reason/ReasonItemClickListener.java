@@ -26,7 +26,7 @@ public final class ReasonItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(tagAdapter, "this$0");
         Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         // The flag is flipped before the listener runs, so the listener sees the new state.
-        tagItem.selected = !tagItem.selected;
+        tagItem.setSelected(!tagItem.isSelected());
         ItemActionListener<TagItem> listener = tagAdapter.listener;
         if (listener != null) {
             // getAdapterPosition may be NO_POSITION (-1) if the holder is no longer bound. The

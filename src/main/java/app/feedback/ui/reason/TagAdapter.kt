@@ -14,7 +14,7 @@ import com.valmerix.yy.R
 /**
  * Binder for TagItem rows; the listener may be null, so click handling must tolerate its absence.
  */
-class TagAdapter(val listener: ItemActionListener<TagItem>?) :
+class TagAdapter(@JvmField val listener: ItemActionListener<TagItem>?) :
     ItemViewBinder<TagItem, TagAdapter.TagViewHolder>() {
     companion object {
         /**

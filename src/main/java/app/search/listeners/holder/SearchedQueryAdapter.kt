@@ -13,7 +13,7 @@ import com.valmerix.yy.R
 /**
  * Binds each searched query to a single row that forwards taps to the listener.
  */
-class SearchedQueryAdapter(val listener: ItemActionListener<SearchedQueryAdapter.SearchedQueryItem>) :
+class SearchedQueryAdapter(@JvmField val listener: ItemActionListener<SearchedQueryAdapter.SearchedQueryItem>) :
         ItemViewBinder<SearchedQueryAdapter.SearchedQueryItem, SearchedQueryAdapter.SearchedQueryViewHolder>() {
 
     data class SearchedQueryItem(val query: String)

@@ -19,6 +19,6 @@ public final class AboutUsWebsiteListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Opens the site in the in-app web view; 4 is the default-argument mask for the omitted
         // parameter.
-        WebViewActivity.Companion.start$default(WebViewActivity.Companion, activity, "http://www.appsite.example", null, 4);
+        WebViewActivity.Companion.openUrl(activity, "http://www.appsite.example", null);
     }
 }

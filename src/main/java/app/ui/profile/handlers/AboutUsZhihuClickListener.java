@@ -24,6 +24,6 @@ public final class AboutUsZhihuClickListener implements View.OnClickListener{
         WebViewActivity.Companion webViewCompanion = WebViewActivity.Companion;
         // The trailing 4 is Kotlin's default-argument bitmask; the third argument passed here is
         // null, and the bit keeps that parameter at its default value.
-        WebViewActivity.Companion.openUrl$default(webViewCompanion, aboutUsActivity, "https://www.zhihu.com/org/exampleteam", null, 4);
+        webViewCompanion.openUrl(aboutUsActivity, "https://www.zhihu.com/org/exampleteam", null);
     }
 }

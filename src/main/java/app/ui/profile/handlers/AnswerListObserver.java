@@ -33,7 +33,7 @@ public final class AnswerListObserver implements Observer{
             // still applied.
             FooterData.Companion companion2 = FooterData.Companion;
             // mask 4: the boolean argument takes its default value
-            FooterData.Companion.updateFooter$default(companion2, activity.adapter, companion2.manualRetryFooter(), false, 4);
+            FooterData.Companion.updateFooter(activity.adapter, companion2.manualRetryFooter(), true);
             YYUtils.INSTANCE.showLongToast(error);
         }
 

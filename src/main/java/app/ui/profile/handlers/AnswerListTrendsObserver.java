@@ -8,7 +8,7 @@ import app.passage.HeaderFooterList;
 import app.model.sort.TaskScopePicker;
 import app.norlelor.EmptyFullAdapter.EmptyFullData;
 import app.model.profile.TrendEntry;
-import app.ui.profile.handlers.items.title.TitleItem;
+import app.model.profile.NoteData;
 import app.util.AppHelper;
 
 import com.valmerix.yy.model.UpdateMethod;
@@ -42,13 +42,13 @@ public final class AnswerListTrendsObserver implements androidx.lifecycle.Observ
         Intrinsics.checkNotNullParameter(answerListFragment, "this$0");
         // Cleared before anything else so a failed load also ends the refresh state.
         answerListFragment.isRefreshing = false;
-        String error = loadedTrends.error;
+        String error = loadedTrends.getError();
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);
-            FooterData.FooterDataCompanion footerCompanion = FooterData.Companion;
-            FooterData.FooterDataCompanion.updateFooter$default(footerCompanion, answerListFragment.adapter, footerCompanion.manualRetryFooter(), false, 4);
+            FooterData.Companion footerCompanion = FooterData.Companion;
+            FooterData.Companion.updateFooter(answerListFragment.adapter, footerCompanion.manualRetryFooter(), true);
         }
-        Iterable iterable = loadedTrends.trends;
+        Iterable iterable = loadedTrends.getTrends();
         if (iterable != null) {
             ArrayList arrayList = new ArrayList<>();
             int i = 0;
@@ -59,23 +59,23 @@ public final class AnswerListTrendsObserver implements androidx.lifecycle.Observ
                 Integer num;
                 // Shown only on another user's list, when the viewer follows a topic and the total
                 // is at least 5.
-                if (!UserManager.isCurrentUser(answerListFragment.userId) && UserManager.getCurrentUser().followedTopicCount > 0
-                        && (num = loadedTrends.totalCount) != null && num.intValue() >= 5) {
+                if (!UserManager.isCurrentUser(answerListFragment.userId) && UserManager.getCurrentUser().getFollowedTasksTotalCount() > 0
+                        && (num = loadedTrends.getTotalCount()) != null && num.intValue() >= 5) {
                     TaskScopePicker picker = TaskScopePicker.INSTANCE;
                     Context context = answerListFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     Intrinsics.checkNotNullParameter(context, "context");
-                    arrayList.add(new TitleItem("\u6211\u5173\u6ce8\u7684\u8bdd\u9898"));
+                    arrayList.add(new NoteData("\u6211\u5173\u6ce8\u7684\u8bdd\u9898"));
                     // Marks that a title row was added so the header count grows after the adapter
                     // update.
                     i = 1;
                 }
             }
             for (TrendEntry entry : (Iterable<TrendEntry>) iterable) {
-                arrayList.add(TrendEntry.pick$default(entry, true, true, false, true, true, true, 4));
+                arrayList.add(TrendEntry.Companion.pick(entry, true, false, false, true, true, true));
             }
             com.drakeet.multitype.MultiTypeAdapter adapter = answerListFragment.adapter;
-            UpdateMethod updateMethod = loadedTrends.updateMethod;
+            UpdateMethod updateMethod = loadedTrends.getUpdateMethod();
             List adapterItems = kotlin.jvm.internal.TypeIntrinsics.asMutableList(adapter.getItems());
             int headerCount = answerListFragment.headerCount;
             // The header count read here is the value before this update, so a title added now is
@@ -141,10 +141,10 @@ public final class AnswerListTrendsObserver implements androidx.lifecycle.Observ
                 answerListFragment.headerCount++;
             }
             // Posted after layout so it runs once the new rows exist; appended pages skip it.
-            if (!arrayList.isEmpty() && loadedTrends.updateMethod != UpdateMethod.MORE) {
+            if (!arrayList.isEmpty() && loadedTrends.getUpdateMethod() != UpdateMethod.MORE) {
                 ((RecyclerBinding3) answerListFragment.getBinding()).recyclerView.post(new TrendsListRunnable(answerListFragment));
             }
-            Number number = loadedTrends.totalCount;
+            Number number = loadedTrends.getTotalCount();
             if (number != null) {
                 answerListFragment.setLastPosition(number.intValue());
             }

@@ -28,7 +28,7 @@ public final class AnswerTaskDraftObserver implements Observer {
         if (answerTaskDraft != null) {
             ((PublishPageBinding) this$0.binding).editText.setText(answerTaskDraft.getText());
             ((PublishPageBinding) this$0.binding).editText.setSelection(answerTaskDraft.getText().length());
-            ((PublishPageBinding) this$0.binding).imageGrid.setImages(answerTaskDraft.getImages());
+            ((PublishPageBinding) this$0.binding).imageGrid.replaceImages(answerTaskDraft.getImages());
             this$0.updateImageGridVisibility();
             this$0.scopeType = answerTaskDraft.getScope();
             // Replaces the chosen options instead of merging them, so older choices never linger.
@@ -36,10 +36,10 @@ public final class AnswerTaskDraftObserver implements Observer {
             this$0.selectedOptionIndexes.addAll(answerTaskDraft.getChosenOptions());
             TaskScopePicker taskScopePicker = TaskScopePicker.INSTANCE;
             // Show the label of the restored scope, if it is a known one
-            int indexOf = kotlin.collections.CollectionsKt.indexOf(TaskScopePicker.taskScopes, this$0.scopeType);
+            int indexOf = kotlin.collections.CollectionsKt.indexOf(TaskScopePicker.INSTANCE.getTaskScopes(), this$0.scopeType);
             // An unknown scope gives -1, and the scope label is then left as it was.
             if (indexOf >= 0) {
-                ((PublishPageBinding) this$0.binding).textB.setText(TaskScopePicker.taskLabels[indexOf]);
+                ((PublishPageBinding) this$0.binding).textB.setText(TaskScopePicker.INSTANCE.getTaskLabels()[indexOf]);
             }
         }
         // Text answers handle the keyboard; image tasks leave it alone.

@@ -45,7 +45,7 @@ public final class AnswerTaskSubmitListener implements View.OnClickListener {
             return;
         }
         String text = ((PublishPageBinding) this$0.binding).editText.getText().toString();
-        ArrayList<String> selectedImages = ((PublishPageBinding) this$0.binding).imageGrid.getSelectedImages();
+        ArrayList<String> selectedImages = ((PublishPageBinding) this$0.binding).imageGrid.getImageUrls();
         SubmitAnswerFn submitFn = new SubmitAnswerFn(this$0, task);
         // Each case validates a different task type; any ordinal other than 1 to 4 only shows a
         // toast naming the type.

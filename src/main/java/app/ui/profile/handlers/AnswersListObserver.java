@@ -33,7 +33,7 @@ public final class AnswersListObserver implements Observer {
         // still applied below.
         if (str != null) {
             FooterData.Companion footerCompanion = FooterData.Companion;
-            FooterData.Companion.setFooter$default(footerCompanion, answersToMyFollowingTasksActivity.adapter, footerCompanion.errorFooter(), false, 4);
+            FooterData.Companion.updateFooter(answersToMyFollowingTasksActivity.adapter, footerCompanion.manualRetryFooter(), true);
             YYUtils.INSTANCE.showLongToast(str);
         }
         ProfileViewModel.LoadedAnswers loadedAnswers = uIState.loadedAnswers;

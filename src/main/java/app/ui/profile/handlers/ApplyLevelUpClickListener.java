@@ -24,7 +24,7 @@ public final class ApplyLevelUpClickListener implements View.OnClickListener {
         ProfileTabFragment profileTabFragment = this.fragment;
         ProfileTabFragment.Companion companion = ProfileTabFragment.Companion;
         Intrinsics.checkNotNullParameter(profileTabFragment, "this$0");
-        ApplyLevelUpActivity.ApplyLevelUpLauncher applyLevelUpLauncher = ApplyLevelUpActivity.Companion;
+        ApplyLevelUpActivity.Companion applyLevelUpLauncher = ApplyLevelUpActivity.Companion;
         // requireContext throws if the fragment is detached, so a tap arriving after detach fails
         // here instead of starting the activity.
         Context requireContext = profileTabFragment.requireContext();

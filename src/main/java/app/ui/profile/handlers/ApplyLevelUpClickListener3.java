@@ -25,7 +25,7 @@ public final class ApplyLevelUpClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ApplyLevelUpActivity applyLevelUpActivity = this.activity;
-        ApplyLevelUpActivity.ApplyLevelUpLauncher applyLevelUpLauncher = ApplyLevelUpActivity.Companion;
+        ApplyLevelUpActivity.Companion applyLevelUpLauncher = ApplyLevelUpActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applyLevelUpActivity, "this$0");
         if (!applyLevelUpActivity.allTasksCompleted()) {
             YYUtils.INSTANCE.showToastRes(R.string.unqualified_to_submit);

@@ -27,25 +27,25 @@ public final class ApplyLevelUpObserver implements Observer {
     public final void onChanged(Object obj) {
         ApplyLevelUpActivity applyLevelUpActivity = this.activity;
         FeedbackViewModel.LoadedRequirements loadedRequirements = (FeedbackViewModel.LoadedRequirements) obj;
-        ApplyLevelUpActivity.ApplyLevelUpLauncher applyLevelUpLauncher = ApplyLevelUpActivity.Companion;
+        ApplyLevelUpActivity.Companion applyLevelUpLauncher = ApplyLevelUpActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applyLevelUpActivity, "this$0");
-        String str = loadedRequirements.errorMsg;
+        String str = loadedRequirements.getError();
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }
-        List<LevelUpRequirement> list = loadedRequirements.requirements;
+        List<LevelUpRequirement> list = loadedRequirements.getRequirements();
         if (list != null) {
             // Any delivered list, even an empty one, enables submission.
-            applyLevelUpActivity.canSubmit = true;
+            applyLevelUpActivity.setCanSubmit(true);
             applyLevelUpActivity.items.clear();
             // The note goes first only when non-empty, and the blank footer is always last.
-            if (loadedRequirements.note.length() > 0) {
-                applyLevelUpActivity.items.add(0, new NoteOnPageBinder.NoteOnPageItem(loadedRequirements.note));
+            if (loadedRequirements.getNote().length() > 0) {
+                applyLevelUpActivity.items.add(0, new NoteOnPageBinder.NoteOnPageItem(loadedRequirements.getNote()));
             }
             applyLevelUpActivity.items.addAll(list);
-            applyLevelUpActivity.items.add(FooterData.Companion.blankFooter());
+            applyLevelUpActivity.items.add(FooterData.Companion.placeholderFooter());
             applyLevelUpActivity.adapter.notifyDataSetChanged();
-            ((ListToolbarBinding) applyLevelUpActivity.mBinding).titleText.setEnabled(applyLevelUpActivity.getUserType() != null && applyLevelUpActivity.allTasksCompleted());
+            ((ListToolbarBinding) applyLevelUpActivity.binding).titleText.setEnabled(applyLevelUpActivity.getUserType() != null && applyLevelUpActivity.allTasksCompleted());
         }
     }
 }

@@ -24,18 +24,18 @@ public final class ApplyLevelUpResultObserver implements Observer {
     public final void onChanged(Object obj) {
         ApplyLevelUpActivity applyLevelUpActivity = this.activity;
         FeedbackViewModel.ApplyFormalResult applyFormalResult = (FeedbackViewModel.ApplyFormalResult) obj;
-        ApplyLevelUpActivity.ApplyLevelUpLauncher applyLevelUpLauncher = ApplyLevelUpActivity.Companion;
+        ApplyLevelUpActivity.Companion applyLevelUpLauncher = ApplyLevelUpActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applyLevelUpActivity, "this$0");
-        String str = applyFormalResult.errorMsg;
+        String str = applyFormalResult.getError();
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }
         // The screen closes only on a result; an error alone leaves it open.
-        if (applyFormalResult.result != null) {
+        if (applyFormalResult.getSuccess() != null) {
             UserType userType = applyLevelUpActivity.getUserType();
             // A null user type maps to -1 and gets the generic message; 3 and 4 are switch-map
             // positions.
-            int ordinal = userType == null ? -1 : ApplyLevelUpActivity.UserTypeSwitchMap.$SwitchMap$yy$biz$controller$common$bean$UserType[userType.ordinal()];
+            int ordinal = userType == null ? -1 : (userType == UserType.USER_TYPE_FORMAL ? 3 : userType == UserType.USER_TYPE_SENIOR ? 4 : -1);
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     YYUtils.INSTANCE.showLongToastRes(R.string.after_applying_other);

@@ -21,7 +21,7 @@ public final class AwardingEmojisClickListener implements View.OnClickListener {
         ProfileTabFragment profileTabFragment = this.fragment;
         ProfileTabFragment.Companion companion = ProfileTabFragment.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileTabFragment, "this$0");
-        AwardingEmojisActivity.AwardingEmojisLauncher awardingEmojisLauncher = AwardingEmojisActivity.Companion;
+        AwardingEmojisActivity.Companion awardingEmojisLauncher = AwardingEmojisActivity.Companion;
         // requireContext throws if the fragment is detached, so this must only run while it is
         // attached.
         Context requireContext = profileTabFragment.requireContext();

@@ -15,7 +15,7 @@ public final class BackClickListener2 implements View.OnClickListener{
     @Override
     public final void onClick(View p0) {
         PostCircleActivity activity= this.activity;
-        PostCircleActivity.Launcher launcher= PostCircleActivity.Companion;
+        PostCircleActivity.Companion launcher = PostCircleActivity.Companion;
         // Same path as the hardware back button, so any back handling in the activity also runs.
         activity.onBackPressed();
     }

@@ -27,7 +27,7 @@ public final class ChatClickListener implements View.OnClickListener {
             User user = fragment.userInfo;
             Intrinsics.checkNotNull(user);
             // The chat is opened by the user's imId; 24 goes with the default slots passed here.
-            ChatUtils.startChat$default(chatUtils, requireContext, user.imId, true, null, 0, 24);
+            chatUtils.startP2PChat(requireContext, user.getImId(), true, null, 0);
         }
     }
 

@@ -39,15 +39,15 @@ public final class CircleListObserver implements androidx.lifecycle.Observer {
         CirclesViewModel.LoadedCircles loadedCircles = (CirclesViewModel.LoadedCircles) obj;
         SelectCircleActivity.Companion companion = SelectCircleActivity.Companion;
         Intrinsics.checkNotNullParameter(selectCircleActivity, "this$0");
-        String error = loadedCircles.error;
+        String error = loadedCircles.getError();
         // An error still lets the circles below apply if the same update carries them; the footer
         // turns into a manual retry one.
         if (error != null) {
-            FooterData.FooterDataCompanion footerCompanion = FooterData.Companion;
-            FooterData.FooterDataCompanion.updateFooter$default(footerCompanion, selectCircleActivity.adapter, footerCompanion.manualRetryFooter(), false, 4);
+            FooterData.Companion footerCompanion = FooterData.Companion;
+            FooterData.Companion.updateFooter(selectCircleActivity.adapter, footerCompanion.manualRetryFooter(), true);
             YYUtils.INSTANCE.showLongToast(error);
         }
-        List list = loadedCircles.circles;
+        List list = loadedCircles.getCircles();
         if (list != null) {
             Task.Companion taskCompanion = Task.Companion;
             CircleListMapper mapFn = new CircleListMapper(selectCircleActivity);
@@ -56,11 +56,11 @@ public final class CircleListObserver implements androidx.lifecycle.Observer {
             UserManager userManager = UserManager.INSTANCE;
             ArrayList arrayList;
             // With keepCircleOrder set, circles are mapped in the order they arrived.
-            if (UserManager.getCurrentUser().settings.keepCircleOrder) {
+            if (UserManager.getCurrentUser().getSettings().getKeepCircleOrder()) {
                 arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(mapFn.invoke(it.next()));
+                    arrayList.add(mapFn.invoke((Task) it.next()));
                 }
             } else {
                 // Seeded by user and day, so the shuffled order stays the same within a day
@@ -75,7 +75,7 @@ public final class CircleListObserver implements androidx.lifecycle.Observer {
                     Iterable shuffled = kotlin.collections.CollectionsKt.shuffled(list, random);
                     arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shuffled, 10));
                     for (Object item : shuffled) {
-                        arrayList.add(mapFn.invoke(item));
+                        arrayList.add(mapFn.invoke((Task) item));
                     }
                 } else {
                     // Larger lists are sorted, then only the first 35% and the next 35% to 80% are
@@ -100,7 +100,7 @@ public final class CircleListObserver implements androidx.lifecycle.Observer {
                 }
             }
             com.drakeet.multitype.MultiTypeAdapter adapter = selectCircleActivity.adapter;
-            UpdateMethod updateMethod = loadedCircles.updateMethod;
+            UpdateMethod updateMethod = loadedCircles.getUpdateMethod();
             List adapterItems = kotlin.jvm.internal.TypeIntrinsics.asMutableList(adapter.getItems());
             // The recommend section, when present, takes one header slot that content indexes
             // skip.

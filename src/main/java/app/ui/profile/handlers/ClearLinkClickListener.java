@@ -22,6 +22,6 @@ public final class ClearLinkClickListener implements View.OnClickListener {
         BaseActivity baseActivity = this.activity;
         SetLinkActivity.Companion companion = SetLinkActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseActivity, "this$0");
-        ((SearchToolbarBinding) baseActivity.mBinding).searchInput.setText((CharSequence) null);
+        ((SearchToolbarBinding) baseActivity.binding).searchInput.setText((CharSequence) null);
     }
 }

@@ -22,6 +22,6 @@ public final class ContactTabClickListener implements View.OnClickListener {
         BaseActivity baseActivity = this.activity;
         ContactActivity.Companion companion = ContactActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseActivity, "this$0");
-        ((FriendsBaseBinding) baseActivity.mBinding).viewPager.setCurrentItem(0);
+        ((FriendsBaseBinding) baseActivity.binding).viewPager.setCurrentItem(0);
     }
 }

@@ -20,14 +20,14 @@ public final class EditDescriptionListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         EditProfileActivity this$0 = activity;
-        EditSingleTextActivity.Launcher launcher = EditSingleTextActivity.Companion;
-        CharSequence text = ((EditProfileBinding) this$0.mBinding).tvDesc.getText();
+        EditSingleTextActivity.Companion launcher = EditSingleTextActivity.Companion;
+        CharSequence text = ((EditProfileBinding) this$0.binding).tvDesc.getText();
 
         final String modifySelfDescription = this$0.getString(R.string.modify_self_description);
         // Request code 1032 must match the code the activity checks when the edited text comes
         // back; the trailing 64 is passed as given.
-        EditSingleTextActivity.Launcher.startForResult$default(
-                launcher, this$0, 1032, text, modifySelfDescription,
-                0, false, null, 64);
+        launcher.startForResult(
+                this$0, 1032, text, modifySelfDescription,
+                0, false, "");
     }
 }

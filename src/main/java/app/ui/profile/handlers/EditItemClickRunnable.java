@@ -18,7 +18,7 @@ public final class EditItemClickRunnable implements Runnable{
     public final void run() {
         EditProfileActivity.EditItem editItem= this.item;
         BaseActivity activity= this.activity;
-        EditProfileActivity.Launcher launcher= EditProfileActivity.Companion;
+        EditProfileActivity.Companion launcher = EditProfileActivity.Companion;
         // A null item does nothing.
         if (editItem!= null) {
             int ordinal = editItem.ordinal();

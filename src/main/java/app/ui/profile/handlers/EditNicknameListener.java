@@ -26,7 +26,7 @@ public final class EditNicknameListener implements View.OnClickListener {
         if (UserManager.getCurrentUser().nicknameLocked) {
             YYUtils.INSTANCE.toast("\u6700\u8fd1\u5df2\u4fee\u6539\u8fc7\u6635\u79f0\uff0c\u6682\u65f6\u65e0\u6cd5\u4fee\u6539");
         } else {
-            CharSequence text = ((EditProfileBinding) activity.mBinding).tvNickname.getText();
+            CharSequence text = ((EditProfileBinding) activity.binding).tvNickname.getText();
             String string = activity.getString(R.string.modify_nickname);
             // Request code 1028 identifies the nickname result when it returns to the profile
             // editor. The current nickname is the starting text, and the last argument is the hint

@@ -40,23 +40,23 @@ public final class EditProfileUpdateObserver implements Observer<ProfileViewMode
         EditProfileActivity.Companion companion = EditProfileActivity.Companion;
         Intrinsics.checkNotNullParameter(editProfileActivity, "this$0");
         // The profile tab is told to reload only when there is no error.
-        if (state.getErrorMsg() == null) {
+        if (state.errorMsg == null) {
             ProfileTabFragment.Companion profileTabCompanion = ProfileTabFragment.Companion;
             UserManager userManager = UserManager.INSTANCE;
             profileTabCompanion.postUserInfoChanged(UserManager.getUserId());
         }
-        Integer updateGenderSuccess = state.getUpdateGenderSuccess();
+        Integer updateGenderSuccess = state.updateGenderSuccess;
 
         if (updateGenderSuccess != null) {
 
             int intValue = updateGenderSuccess.intValue();
 
-            User user = editProfileActivity.user;
+            User user = editProfileActivity.mUser;
 
             // The local user copy is updated as well as the label, so later edits start from the
             // new value. An unset user throws.
             if (user != null) {
-                user.gender = intValue;
+                user.setGender(intValue);
 
                 ((EditProfileBinding) editProfileActivity.getBinding()).genderText.setText(user.getGenderLabel(editProfileActivity, true));
 
@@ -69,7 +69,7 @@ public final class EditProfileUpdateObserver implements Observer<ProfileViewMode
                 throw null;
             }
         }
-        String updatedAvatarPath = state.getUpdatedAvatarPath();
+        String updatedAvatarPath = state.updatedAvatarPath;
         if (updatedAvatarPath != null) {
             YYUtils yyUtils = YYUtils.INSTANCE;
 
@@ -81,7 +81,7 @@ public final class EditProfileUpdateObserver implements Observer<ProfileViewMode
             yyUtils.showToast("设置头像成功");
         }
 
-        Long updateBirthdaySuccess = state.getUpdateBirthdaySuccess();
+        Long updateBirthdaySuccess = state.updateBirthdaySuccess;
 
         if (updateBirthdaySuccess != null) {
 
@@ -93,9 +93,9 @@ public final class EditProfileUpdateObserver implements Observer<ProfileViewMode
 
             // Per-thread formatter cache, needed because SimpleDateFormat is not thread-safe. A
             // missing pattern is created once and stored.
-            ThreadLocal<Map<String, SimpleDateFormat>> threadLocal = f.d.a.b.p_2.a;
+            ThreadLocal<Map<String, SimpleDateFormat>> threadLocal = ThreadLocal.withInitial(java.util.HashMap::new);
 
-            Map<String, SimpleDateFormat> map = f.d.a.b.p_2.a.get();
+            Map<String, SimpleDateFormat> map = threadLocal.get();
 
             // The date is formatted as year-month-day in the default time zone, for example 0 ms
             // becomes 1970-01-01 in UTC.
@@ -112,37 +112,37 @@ public final class EditProfileUpdateObserver implements Observer<ProfileViewMode
             YYUtils.INSTANCE.showToast("设置生日成功");
         }
 
-        String updateNicknameSuccess = state.getUpdateNicknameSuccess();
+        String updateNicknameSuccess = state.updateNicknameSuccess;
         if (updateNicknameSuccess != null) {
             ((EditProfileBinding) editProfileActivity.getBinding()).nicknameText.setText(updateNicknameSuccess);
             YYUtils.INSTANCE.showToast("设置昵称成功");
         }
 
-        String updateDescriptionSuccess = state.getUpdateDescriptionSuccess();
+        String updateDescriptionSuccess = state.updateDescriptionSuccess;
 
         if (updateDescriptionSuccess != null) {
             ((EditProfileBinding) editProfileActivity.getBinding()).descriptionText.setText(updateDescriptionSuccess);
             YYUtils.INSTANCE.showToast("设置简介成功");
         }
 
-        String updateFollowWelcomeSuccess = state.getUpdateFollowWelcomeSuccess();
+        String updateFollowWelcomeSuccess = state.updateFollowWelcomeSuccess;
 
         if (updateFollowWelcomeSuccess != null) {
             ((EditProfileBinding) editProfileActivity.getBinding()).followWelcomeText.setText(updateFollowWelcomeSuccess);
             YYUtils.INSTANCE.showToast("设置关注寄语成功");
         }
 
-        String updateLocationSuccess = state.getUpdateLocationSuccess();
+        String updateLocationSuccess = state.updateLocationSuccess;
 
         if (updateLocationSuccess != null) {
 
             // Location is written to the user copy like gender, and throws the same way when the
             // user is unset.
-            User locationUser = editProfileActivity.user;
+            User locationUser = editProfileActivity.mUser;
 
             if (locationUser != null) {
 
-                locationUser.location = updateLocationSuccess;
+                locationUser.setLocation(updateLocationSuccess);
 
                 ((EditProfileBinding) editProfileActivity.getBinding()).locationText.setText(updateLocationSuccess);
 
@@ -155,7 +155,7 @@ public final class EditProfileUpdateObserver implements Observer<ProfileViewMode
             }
         }
         // The error toast is shown last, after any partial successes are applied.
-        String errorMsg = state.getErrorMsg();
+        String errorMsg = state.errorMsg;
 
         if (errorMsg != null) {
             YYUtils.INSTANCE.showLongToast(errorMsg);

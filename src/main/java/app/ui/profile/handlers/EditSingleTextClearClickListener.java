@@ -22,7 +22,7 @@ public final class EditSingleTextClearClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         EditSingleTextActivity editSingleTextActivity = this.activity;
-        EditSingleTextActivity.Launcher launcher = EditSingleTextActivity.Companion;
+        EditSingleTextActivity.Companion launcher = EditSingleTextActivity.Companion;
         Intrinsics.checkNotNullParameter(editSingleTextActivity, "this$0");
         ((EditContentBinding) editSingleTextActivity.binding).etContent.setText(null);
     }

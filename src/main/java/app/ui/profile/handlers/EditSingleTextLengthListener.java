@@ -26,11 +26,11 @@ public final class EditSingleTextLengthListener implements View.OnClickListener 
         // Stores the typed text on the activity before the length check, so the activity keeps the
         // latest text even when it is rejected. With minLength 2, "a" gets the toast and "ab"
         // passes.
-        if ((activity.mContent = ((EditContentBinding) activity.mBinding).etContent.getText().toString()).length() < minLength) {
+        if ((activity.text = ((EditContentBinding) activity.binding).etContent.getText().toString()).length() < minLength) {
             YYUtils.INSTANCE.toastFormat(R.string.tmpl_at_least_so_many_chars, minLength);
         } else {
             Intent intent = new Intent();
-            intent.putExtra("content", activity.mContent);
+            intent.putExtra("content", activity.text);
             // -1 is RESULT_OK, so the caller reads the "content" extra only on success.
             activity.setResult(-1, intent);
             activity.finish();

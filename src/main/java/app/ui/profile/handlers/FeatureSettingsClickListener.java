@@ -2,7 +2,7 @@ package app.ui.profile.handlers;
 
 import android.view.View;
 
-import base.picker.ImagePicker;
+import app.picker.MatisseLauncherKt;
 
 import com.valmerix.yy.ui.profile.FeatureSettingsActivity;
 
@@ -24,6 +24,6 @@ public final class FeatureSettingsClickListener implements View.OnClickListener 
         FeatureSettingsActivity.Companion companion = FeatureSettingsActivity.Companion;
         Intrinsics.checkNotNullParameter(featureSettingsActivity, "this$0");
         // Request code 1001 identifies this pick in the activity result; 1 is the image count.
-        ImagePicker.pickImages(featureSettingsActivity, 1001, 1);
+        MatisseLauncherKt.pickImages(featureSettingsActivity, 1001, 1);
     }
 }

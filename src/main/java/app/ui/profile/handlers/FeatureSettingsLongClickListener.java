@@ -20,7 +20,7 @@ public final class FeatureSettingsLongClickListener implements View.OnLongClickL
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ChatBgCache chatBgCache = ChatBgCache.INSTANCE;
         // The background under the key "DefAll" is saved as an empty string.
-        ChatBgCache.saveBackground("DefAll", "");
+        ChatBgCache.INSTANCE.saveBackground("DefAll", "");
         activity.refreshDefaultBackground();
         // Returning true consumes the long press, so no click follows it.
         return true;

@@ -25,13 +25,13 @@ public final class FeaturedUserPreviewObserver implements Observer {
         FeaturedUsersViewModel.LoadedPreview loadedPreview = (FeaturedUsersViewModel.LoadedPreview) obj;
         FeaturedUserPreviewActivity.Companion companion = FeaturedUserPreviewActivity.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String str = loadedPreview.error;
+        String str = loadedPreview.getError();
         // An error is shown but does not stop the method, so a result carrying both an error and a
         // preview still updates the list.
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }
-        FeaturedUser featuredUser = loadedPreview.preview;
+        FeaturedUser featuredUser = loadedPreview.getPreview();
         if (featuredUser != null) {
             // The list is cleared first so that it never holds more than the latest preview.
             this$0.items.clear();

@@ -38,7 +38,7 @@ public final class FindUserResultObserver implements Observer {
         if (str != null) {
             // An error switches the footer to manual retry but lets any data in the same result
             // still be applied.
-            FooterData.Companion.updateFooter$default(FooterData.Companion, this$0.adapter, FooterData.Companion.manualRetryFooter(), false, 4);
+            FooterData.Companion.updateFooter(this$0.adapter, FooterData.Companion.manualRetryFooter(), true);
             YYUtils.INSTANCE.showLongToast(str);
         }
         List<FeaturedUser> list = loadedBriefFollowers.users;

@@ -20,11 +20,11 @@ public final class FollowWelcomeEditClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        CharSequence text = ((EditProfileBinding) this.activity.mBinding).tvFollowWelcome.getText();
+        CharSequence text = ((EditProfileBinding) this.activity.binding).tvFollowWelcome.getText();
         String title = this.activity.getString(R.string.modify_follow_welcome);
         // The result comes back under request code 1040, so the result handler must check that
         // same code.
-        EditSingleTextActivity.Companion.startForResult$default(EditSingleTextActivity.Companion, this.activity, 1040,
-                text, title, 0, false, null, 64);
+        EditSingleTextActivity.Companion.startForResult(this.activity, 1040,
+                text, title, 0, false, "");
     }
 }

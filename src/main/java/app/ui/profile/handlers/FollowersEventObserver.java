@@ -3,7 +3,7 @@ package app.ui.profile.handlers;
 import com.valmerix.yy.ui.profile.FollowersActivity;
 import com.valmerix.yy.utils.YYUtils;
 
-import app.profile.viewmodel.FriendListViewModel2;
+import com.valmerix.yy.ui.profile.viewmodels.FindUserViewModel;
 
 import androidx.lifecycle.Observer;
 
@@ -16,7 +16,7 @@ public final class FollowersEventObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        FriendListViewModel2.RemovedFollower removedFollower = (FriendListViewModel2.RemovedFollower) obj;
+        FindUserViewModel.RemovedFollower removedFollower = (FindUserViewModel.RemovedFollower) obj;
         FollowersActivity.Companion companion = FollowersActivity.Companion;
         String str = removedFollower.errorMsg;
         if (str != null) {

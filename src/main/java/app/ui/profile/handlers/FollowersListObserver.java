@@ -5,7 +5,7 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.chat.adapter.FooterData;
 import app.model.profile.FeaturedUser;
-import app.profile.viewmodel.FriendListViewModel2;
+import com.valmerix.yy.ui.profile.viewmodels.FindUserViewModel;
 import app.passage.HeaderFooterList;
 
 import androidx.lifecycle.Observer;
@@ -25,14 +25,14 @@ public final class FollowersListObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         FollowersActivity followersActivity = this.activity;
-        FriendListViewModel2.LoadedAccounts loadedAccounts = (FriendListViewModel2.LoadedAccounts) obj;
+        FindUserViewModel.LoadedAccounts loadedAccounts = (FindUserViewModel.LoadedAccounts) obj;
         FollowersActivity.Companion companion = FollowersActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followersActivity, "this$0");
         String str = loadedAccounts.errorMsg;
         if (str != null) {
             // An error sets the error footer, but accounts in the same state are still applied.
             FooterData.Companion companion2 = FooterData.Companion;
-            FooterData.Companion.setFooter$default(companion2, followersActivity.adapter, companion2.errorFooter(), false, 4);
+            FooterData.Companion.updateFooter(followersActivity.adapter, companion2.manualRetryFooter(), true);
             YYUtils.INSTANCE.showLongToast(str);
         }
         List<FeaturedUser> list = loadedAccounts.accounts;

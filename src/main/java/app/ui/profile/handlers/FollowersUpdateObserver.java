@@ -7,7 +7,7 @@ import com.valmerix.yy.utils.YYUtils;
 import app.chat.adapter.FooterData;
 import app.model.profile.FeaturedUser;
 import app.passage.HeaderFooterList;
-import app.profile.viewmodel.FriendListViewModel2;
+import com.valmerix.yy.ui.profile.viewmodels.FindUserViewModel;
 import app.norlelor.EmptyFullAdapter;
 
 import androidx.lifecycle.Observer;
@@ -28,13 +28,13 @@ public final class FollowersUpdateObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         FollowersActivity followersActivity = this.activity;
-        FriendListViewModel2.LoadedFollowers loadedFollowers = (FriendListViewModel2.LoadedFollowers) obj;
+        FindUserViewModel.LoadedFollowers loadedFollowers = (FindUserViewModel.LoadedFollowers) obj;
         FollowersActivity.Companion companion = FollowersActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followersActivity, "this$0");
         String str = loadedFollowers.errorMsg;
         if (str != null) {
             FooterData.Companion footerCompanion = FooterData.Companion;
-            FooterData.Companion.setFooter$default(footerCompanion, followersActivity.adapter, footerCompanion.errorFooter(), false, 4);
+            FooterData.Companion.updateFooter(followersActivity.adapter, footerCompanion.manualRetryFooter(), true);
             YYUtils.INSTANCE.showLongToast(str);
         }
         List<FeaturedUser> list = loadedFollowers.users;

@@ -27,6 +27,6 @@ public final class InviteCodeApplyClickListener implements View.OnClickListener 
         UserAdviseActivity.Companion userAdviseCompanion = UserAdviseActivity.Companion;
         // The trailing 12 is Kotlin's default-argument bitmask: it keeps the two parameters after
         // the title, which are passed as null here, at their defaults.
-        UserAdviseActivity.Companion.start$default(userAdviseCompanion, inviteCodeRecordsActivity, inviteCodeRecordsActivity.getString(R.string.apply_invite_code), null, null, 12);
+        userAdviseCompanion.launch(inviteCodeRecordsActivity, inviteCodeRecordsActivity.getString(R.string.apply_invite_code), null, null);
     }
 }

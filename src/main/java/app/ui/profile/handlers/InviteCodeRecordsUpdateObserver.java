@@ -30,15 +30,15 @@ public final class InviteCodeRecordsUpdateObserver implements Observer<InviteCod
 
         InviteCodeRecordsViewModel.LoadedInviteCodeRecords loadedRecords = loadedInviteCodeRecords;
         InviteCodeRecordsActivity inviteCodeRecordsActivity = this.activity;
-        InviteCodeRecordsActivity.CompanionObject companionObject = InviteCodeRecordsActivity.Companion;
+        InviteCodeRecordsActivity.Companion companionObject = InviteCodeRecordsActivity.Companion;
         Intrinsics.checkNotNullParameter(inviteCodeRecordsActivity, "this$0");
-        String errorMessage = loadedRecords.getErrorMessage();
+        String errorMessage = loadedRecords.getError();
         // An error sets the footer to manual retry. If records are present, they then replace the
         // list, footer included.
         if (errorMessage != null) {
             YYUtils.INSTANCE.showLongToast(errorMessage);
-            FooterData.FooterDataCompanion footerCompanion = FooterData.Companion;
-            FooterData.FooterDataCompanion.updateFooter$default(footerCompanion, inviteCodeRecordsActivity.adapter, footerCompanion.manualRetryFooter(), false, 4);
+            FooterData.Companion footerCompanion = FooterData.Companion;
+            footerCompanion.updateFooter(inviteCodeRecordsActivity.adapter, footerCompanion.manualRetryFooter(), true);
         }
         List<InviteCodeRecord> records = loadedRecords.getRecords();
         if (records != null) {

@@ -7,7 +7,7 @@ import com.valmerix.yy.utils.YYUtils;
 import app.chat.adapter.FooterData;
 import f.q.b.m.o.model.LeaderBoard;
 import app.profile.viewmodel.LeaderBoardViewModel;
-import app.util.AppHelper;
+import app.norlelor.EmptyFullAdapter;
 
 /**
  * Shows a loaded leaderboard, or a manual retry footer when loading fails.
@@ -21,28 +21,28 @@ public final class LeaderBoardObserver implements Observer<LeaderBoardViewModel.
     public final void onChanged(LeaderBoardViewModel.LoadedLeaderBoard arg) {
         final LeaderBoardFragment this$0 = fragment;
 
-            String err = arg.error;
+            String err = arg.getError();
             if(err != null) {
                 YYUtils.INSTANCE.showLongToast(err);
-                FooterData.FooterDataCompanion companion2 = FooterData.Companion;
-                FooterData.FooterDataCompanion.updateFooter$default(companion2, this$0.adapter, companion2.manualRetryFooter(), false, 4);
+                FooterData.Companion companion2 = FooterData.Companion;
+                companion2.updateFooter(this$0.getAdapter(), companion2.manualRetryFooter(), true);
             }
 
-            LeaderBoard board1 = arg.board;
+            LeaderBoard board1 = arg.getBoard();
             if(board1 != null) {
                 // The board itself goes first as a header item, followed by its scores.
-                this$0.items.clear(); this$0.items.add(board1);
-                this$0.items.addAll(board1.scores);
+                this$0.getItems().clear(); this$0.getItems().add(board1);
+                this$0.getItems().addAll(board1.getScores());
 
                 // Because the board was just added, the list is never empty here, so the footer
                 // branch is the one taken.
-                if (this$0.items.isEmpty()) {
-                    AppHelper.addNewBuilderToList(this$0.items);
+                if (this$0.getItems().isEmpty()) {
+                    this$0.getItems().add(new EmptyFullAdapter.EmptyFullData());
                 } else {
-                    this$0.items.add(FooterData.Companion.noMoreFooter());
+                    this$0.getItems().add(FooterData.Companion.noMoreFooter());
                 }
 
-                this$0.adapter.notifyDataSetChanged();
+                this$0.getAdapter().notifyDataSetChanged();
             }
     }
 

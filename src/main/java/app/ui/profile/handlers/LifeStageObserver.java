@@ -25,18 +25,18 @@ public final class LifeStageObserver implements androidx.lifecycle.Observer {
         ProfileViewModel.LoadedLifeStages loadedLifeStages = (ProfileViewModel.LoadedLifeStages) obj;
         SelectLifeStageActivity.Companion companion = SelectLifeStageActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        String str = loadedLifeStages.error;
+        String str = loadedLifeStages.getError();
         if (str != null) {
             // An error is shown as a toast, and any stages that came with it are still listed.
             YYUtils.INSTANCE.showLongToast(str);
         }
-        List<LifeStage> list = loadedLifeStages.stages;
+        List<LifeStage> list = loadedLifeStages.getStages();
         if (list != null) {
             // Names are matched with a set, so each check is a lookup rather than a scan. The same
             // name in both lists counts as selected.
             LinkedHashSet linkedHashSet = new LinkedHashSet();
             UserManager userManager = UserManager.INSTANCE;
-            Iterator<LifeStage> it = UserManager.getCurrentUser().lifeStages.iterator();
+            Iterator<LifeStage> it = UserManager.getCurrentUser().getLifeStages().iterator();
             while (it.hasNext()) {
                 linkedHashSet.add(it.next().getName());
             }

@@ -17,8 +17,8 @@ public final class MySettingsChannelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Opens one fixed channel, id 1401799, from the settings screen; 12 is the
-        // default-argument mask, so the remaining start parameters keep their defaults.
-        ChannelDetailActivity.Companion.start$default(ChannelDetailActivity.Companion, settingsActivity, 1401799L, null, false, 12);
+        // Opens one fixed channel, id 1401799, from the settings screen, with the
+        // default view and post button.
+        ChannelDetailActivity.Companion.launch(settingsActivity, 1401799L, null, true);
     }
 }

@@ -24,6 +24,6 @@ public final class MySettingsFeedbackClickListener implements View.OnClickListen
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Only the context is passed; the other arguments keep their defaults, as the mask 14
         // says.
-        UserAdviseActivity.Launcher.start$default(UserAdviseActivity.Companion, this$0, null, null, null, 14);
+        UserAdviseActivity.Companion.launch(this$0, null, null, null);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.valmerix.yy.ui.profile.MySettingsActivity;
-import com.valmerix.yy.ui.profile.MySettingsActivity$checkAppUpdate$1;
+import com.valmerix.yy.model.UpdateInfo;
 import com.valmerix.yy.ui.profile.UpdateResultAction;
 
 import kotlinx.coroutines.BuildersKt;
@@ -25,6 +25,6 @@ public final class MySettingsUpdateListener implements View.OnClickListener {
         UpdateResultAction onChecked = new UpdateResultAction(activity);
         // Launching in the activity's lifecycle scope cancels the check if the activity is
         // destroyed first.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new MySettingsActivity$checkAppUpdate$1(onChecked, null), 3, null);
+        activity.checkAppUpdate(onChecked);
     }
 }

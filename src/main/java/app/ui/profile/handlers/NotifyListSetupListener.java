@@ -22,7 +22,7 @@ public final class NotifyListSetupListener implements View.OnClickListener {
         BaseActivity this$0 = activity;
 
         YYUtils yyUtils = YYUtils.INSTANCE;
-        RecyclerView rvNotify = ((ListContainerBinding) this$0.mBinding).rvNotify;
+        RecyclerView rvNotify = ((ListContainerBinding) this$0.binding).rvNotify;
 
         // The 16 is passed to scrollToTop as given and is not explained here.
         yyUtils.scrollToTop(rvNotify, 16);

@@ -25,6 +25,6 @@ public final class OpenContactClickListener implements View.OnClickListener{
         // fragment is added.
         Context context= fragment.requireContext();
         // mask 4: the last argument takes its default value
-        ContactActivity.Companion.start$default(companion2, context, 0, null, 4);
+        companion2.start(context, 0, null);
     }
 }

@@ -19,7 +19,7 @@ public final class OpenEditProfileListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Fragment this$0 = fragment;
-        EditProfileActivity.Launcher launcher = EditProfileActivity.Companion;
+        EditProfileActivity.Companion launcher = EditProfileActivity.Companion;
 
         Context context = this$0.requireContext();
 

@@ -18,7 +18,7 @@ public final class OpenFollowedTasksListener implements View.OnClickListener {
     public final void onClick(View it) {
         ProfileTabFragment this$0 = fragment;
 
-        FollowedTasksActivity.Launcher launcher = FollowedTasksActivity.Companion;
+        FollowedTasksActivity.Companion launcher = FollowedTasksActivity.Companion;
 
         Context context = this$0.requireContext();
 

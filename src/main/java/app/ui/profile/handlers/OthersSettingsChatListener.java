@@ -54,6 +54,6 @@ public final class OthersSettingsChatListener implements View.OnClickListener {
         // The third argument is true only when the session is not already listed, so the chat
         // opens as new only if the list has no entry for it. It is also true when the chat tab
         // does not exist.
-        ChatUtils.openChat$default(ChatUtils.INSTANCE, settingsActivity, settingsActivity.user.imAccount, !inChatList, null, 0, 24);
+        ChatUtils.INSTANCE.startP2PChat(settingsActivity, settingsActivity.user.getImId(), !inChatList, null, 0);
     }
 }

@@ -28,16 +28,16 @@ public final class OthersSettingsToggleClickListener implements View.OnClickList
         Intrinsics.checkNotNullParameter(othersSettingsActivity, "this$0");
         // The local flag and the button are changed before the request is sent, so the UI responds
         // at once. Nothing is rolled back here if the request fails.
-        boolean selected = othersSettingsActivity.user.notSeeTarget ^ true;
+        boolean selected = othersSettingsActivity.user.getNotSeeTarget() ^ true;
 
-        othersSettingsActivity.user.notSeeTarget = selected;
+        othersSettingsActivity.user.setNotSeeTarget(selected);
 
         ((ButtonRowBinding) othersSettingsActivity.getBinding()).buttonRight.setSelected(selected);
 
         ProfileViewModel viewModel = othersSettingsActivity.getViewModel();
         User user = othersSettingsActivity.user;
-        // Sends the new flag value for this user id. The trailing 4 is Kotlin's default-argument
-        // bitmask, keeping the third parameter at its default.
-        ProfileViewModel.changeRelation$default(viewModel, user.userId, user.notSeeTarget, null, 4);
+        // Sends the new flag value for this user id; the hide-from flag is sent as null, which leaves
+        // it unchanged.
+        viewModel.blockUser(user.getUserId(), user.getNotSeeTarget(), null);
     }
 }

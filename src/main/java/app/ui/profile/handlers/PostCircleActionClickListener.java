@@ -15,7 +15,7 @@ public final class PostCircleActionClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         PostCircleActivity activity = this.activity;
-        PostCircleActivity.Launcher launcher = PostCircleActivity.Companion;
+        PostCircleActivity.Companion launcher = PostCircleActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The click only hands off to the activity; it sets no state here.
         activity.pickImages();

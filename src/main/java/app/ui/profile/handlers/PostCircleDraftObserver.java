@@ -35,7 +35,7 @@ public final class PostCircleDraftObserver implements Observer {
                 // get throws.
                 this$0.videoCoverPath = (String) postCircleDraft.getImages().get(0);
             } else {
-                ((ImagePostBinding) this$0.binding).imageGrid.setImages(postCircleDraft.getImages());
+                ((ImagePostBinding) this$0.binding).imageGrid.replaceImages(postCircleDraft.getImages());
             }
             // A quoted task id of 0 means the draft quotes no task.
             if (postCircleDraft.getQuotedTaskId() == 0) {

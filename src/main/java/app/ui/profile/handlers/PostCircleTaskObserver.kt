@@ -9,7 +9,7 @@ internal class PostCircleTaskObserver(private val activity: PostCircleActivity) 
     override fun onChanged(task: Task?) {
         // Stored before the null check, so a null task still clears the selection before task!!
         // throws.
-        activity.selectedCircle = task
+        activity.mSelectedCircle = task
         task!!
         with(activity as PostCircleActivity) {
             with(binding as ImagePostBinding) {

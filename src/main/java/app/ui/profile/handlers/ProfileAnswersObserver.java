@@ -37,8 +37,8 @@ public final class ProfileAnswersObserver implements androidx.lifecycle.Observer
         String error = uIState.errorMsg;
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);
-            FooterData.FooterDataCompanion footerCompanion = FooterData.Companion;
-            FooterData.FooterDataCompanion.updateFooter$default(footerCompanion, answerListFragment.adapter, footerCompanion.manualRetryFooter(), false, 4);
+            FooterData.Companion footerCompanion = FooterData.Companion;
+            FooterData.Companion.updateFooter(answerListFragment.adapter, footerCompanion.manualRetryFooter(), true);
         }
         ProfileViewModel.LoadedAnswers loadedAnswers = uIState.loadAnswersSuccess;
         if (loadedAnswers != null) {
@@ -101,7 +101,7 @@ public final class ProfileAnswersObserver implements androidx.lifecycle.Observer
             } else {
                 // Replace-all adds the empty placeholder when replaceContent returns true,
                 // otherwise a footer.
-                if (AppHelper.replaceContent(headerFooterList, answers)) {
+                if (AppHelper.resetAndLoad(headerFooterList, answers)) {
                     AppHelper.addEmptyItem(headerFooterList);
                 } else {
                     headerFooterList.add(answers.isEmpty() ? FooterData.Companion.noMoreFooter() : FooterData.Companion.autoLoadFooter());
@@ -114,7 +114,7 @@ public final class ProfileAnswersObserver implements androidx.lifecycle.Observer
             }
             // Only a refresh scrolls back to the top.
             if (loadedAnswers.updateMethod == UpdateMethod.REFRESH) {
-                ((RecyclerBinding3) answerListFragment.getBinding()).recyclerView.m0(0);
+                ((RecyclerBinding3) answerListFragment.getBinding()).recyclerView.scrollToPosition(0);
             }
             Number totalCount = loadedAnswers.totalCount;
             if (totalCount != null) {

@@ -20,13 +20,13 @@ public final class ProfileAvatarClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        User user = this.fragment.mUser;
+        User user = this.fragment.userInfo;
         String avatarUrl;
         // No user, a null URL and an empty URL all make the click do nothing.
         if (user == null) {
             avatarUrl = null;
         } else {
-            avatarUrl = user.avatarUrl;
+            avatarUrl = user.getAvatar().getSource();
         }
         if (avatarUrl != null && avatarUrl.length() != 0) {
             Context context = this.fragment.requireContext();

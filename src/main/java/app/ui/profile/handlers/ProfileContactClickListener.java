@@ -21,6 +21,6 @@ public final class ProfileContactClickListener implements View.OnClickListener {
         // requireContext throws if the fragment is detached, so this click must only fire while
         // the fragment is attached.
         Context context = this.fragment.requireContext();
-        ContactActivity.Companion.start$default(ContactActivity.Companion, context, 1, null, 4);
+        ContactActivity.Companion.start(context, 1, null);
     }
 }

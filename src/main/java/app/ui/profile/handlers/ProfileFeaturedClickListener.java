@@ -55,6 +55,6 @@ public final class ProfileFeaturedClickListener implements View.OnClickListener 
         Context context = this$0.requireContext();
         String string = this$0.getString(R.string.user_level);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.user_level)");
-        InfoDialog.Companion.show$default(companion5, context, string, null, null, 12);
+        companion5.show(context, string, "", "");
     }
 }

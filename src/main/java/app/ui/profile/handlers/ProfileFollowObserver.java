@@ -21,16 +21,16 @@ public final class ProfileFollowObserver implements Observer {
 
     @Override
     public final void onChanged(Object relation) {
-        ProfileViewModel.FollowResult result = (ProfileViewModel.FollowResult) relation;
+        ProfileViewModel.ChangedRelation result = (ProfileViewModel.ChangedRelation) relation;
         ((MainTabsBinding2) profileFragment.getBinding()).btnFollow.setEnabled(true);
         // The action name reflects which request ran: follow, or removing admiration.
-        int actionRes = result.isFollow ? R.string.action_follow : R.string.action_remove_admire;
+        int actionRes = result.getAdmireOrRemove() ? R.string.action_follow : R.string.action_remove_admire;
         String reason = result.error;
         // A null error means success, and nothing is shown; otherwise the toast names the failed
         // action and the reason.
         if (reason != null) {
             String message = StringUtils.getString(R.string.tmpl_fail_to_do_sth, StringUtils.getString(actionRes), reason);
-            YYUtils.INSTANCE.toast(message);
+            YYUtils.INSTANCE.showToast(message);
         }
     }
 }

@@ -26,21 +26,21 @@ public final class ProfileItemObserver implements Observer {
         ProfileViewModel.LoadedDebaterProfile loadedDebaterProfile = (ProfileViewModel.LoadedDebaterProfile) obj;
         ProfileTabFragment.Companion companion = ProfileTabFragment.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileTabFragment, "this$0");
-        String str = loadedDebaterProfile.errorMsg;
+        String str = loadedDebaterProfile.getError();
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }
-        DebaterProfile debaterProfile = loadedDebaterProfile.profile;
+        DebaterProfile debaterProfile = loadedDebaterProfile.getProfile();
         if (debaterProfile != null) {
             int indexOfRedDot = profileTabFragment.indexOfRedDot();
             // An existing entry is updated in place with only its count changed.
             if (indexOfRedDot >= 0) {
-                ((DebateEntry) profileTabFragment.circleItems.get(indexOfRedDot)).debatedCount = debaterProfile.finishedGamesCount;
+                ((DebateEntry) profileTabFragment.mCircleItems.get(indexOfRedDot)).setDebatedCount(debaterProfile.getFinishedGamesCount());
                 profileTabFragment.circleAdapter.notifyItemChanged(indexOfRedDot);
-            } else if (debaterProfile.finishedGamesCount > 0L) {
+            } else if (debaterProfile.getFinishedGamesCount() > 0L) {
                 ((MainTabsBinding2) profileTabFragment.getBinding()).recyclerView.setVisibility(0);
                 // New entries go at index 0, ahead of the trends, and the view is made visible.
-                profileTabFragment.circleItems.add(0, new DebateEntry(debaterProfile.finishedGamesCount, false, 0L, 0));
+                profileTabFragment.mCircleItems.add(0, new DebateEntry(debaterProfile.getFinishedGamesCount(), false, 0L, 0));
                 profileTabFragment.circleAdapter.notifyDataSetChanged();
             }
         }

@@ -23,7 +23,7 @@ public final class ProfilePhotoClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         User user = fragment.userInfo;
         WebImage webImage;
-        String source = (user == null || (webImage = user.avatar) == null) ? null : webImage.getSource();
+        String source = (user == null || (webImage = user.getAvatar()) == null) ? null : webImage.getSource();
         if (source == null) {
             // A missing user, avatar or source becomes an empty string, and an empty string means
             // no browser is opened.

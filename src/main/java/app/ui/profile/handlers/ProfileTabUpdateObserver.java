@@ -14,7 +14,7 @@ import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.answer.util.AnswerTaskUtils;
-import app.circles.entry.EntryCount;
+import app.circles.entry.CircleEntryAdapter;
 import com.blankj.utilcode.util.StringUtils;
 import app.model.sort.RelationStatus;
 import app.model.sort.User;
@@ -48,16 +48,16 @@ public final class ProfileTabUpdateObserver implements Observer {
         // anything else, even for states carrying only a message.
         profileTabFragment.hasRefreshed = false;
         profileTabFragment.getBinding().refreshLayout.setRefreshing(false);
-        String message = uiState.message;
+        String message = uiState.errorMsg;
         if (message != null) {
             YYUtils.INSTANCE.showLongToast(message);
         }
-        String updatedBackground = uiState.updatedBackground;
+        String updatedBackground = uiState.updateBackgroundImageSuccess;
         if (updatedBackground != null) {
             profileTabFragment.setCoverImage(updatedBackground);
             YYUtils.INSTANCE.showToast("更新背景成功");
         }
-        User user = uiState.user;
+        User user = uiState.userInfo;
         if (user != null) {
             // The user is stored and reported to the listener before the deleted check, so
             // listeners still see deleted accounts.
@@ -222,13 +222,13 @@ public final class ProfileTabUpdateObserver implements Observer {
             profileTabFragment.headerItems.clear();
             AnswerTaskUtils.addHeaderItems(profileTabFragment.headerItems, user);
             profileTabFragment.headerAdapter.notifyDataSetChanged();
-            profileTabFragment.getBinding().blockingRecyclerView.m0(0);
+            profileTabFragment.getBinding().blockingRecyclerView.scrollToPosition(0);
             profileTabFragment.getBinding().fansText.setText(String.valueOf(user.friendCount));
             profileTabFragment.setCreatedTaskCount(user.createdTaskNum);
             profileTabFragment.setFollowedTaskCount(user.followedTasksTotalCount);
             LinearLayout linearLayout = profileTabFragment.getBinding().llButtons;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.llButtons");
-            AnswerTaskUtils.show(linearLayout);
+            AnswerTaskUtils.makeVisible(linearLayout);
             // The mute footer is only ever made visible here, never hidden, so a footer shown by
             // an earlier state stays visible when the mute ends.
             long muteRemainingHours = user.getMuteRemainingHours();
@@ -260,13 +260,13 @@ public final class ProfileTabUpdateObserver implements Observer {
                     if (relation != null && relation.isFriend) {
                         LinearLayout linearLayout3 = profileTabFragment.getBinding().btnSendMsg;
                         Intrinsics.checkNotNullExpressionValue(linearLayout3, "mBinding.btnSendMsg");
-                        AnswerTaskUtils.show(linearLayout3);
+                        AnswerTaskUtils.makeVisible(linearLayout3);
                         LinearLayout linearLayout4 = profileTabFragment.getBinding().btnAdmire;
                         Intrinsics.checkNotNullExpressionValue(linearLayout4, "mBinding.btnAdmire");
-                        AnswerTaskUtils.hide(linearLayout4);
+                        AnswerTaskUtils.makeGone(linearLayout4);
                         TextView textView5 = profileTabFragment.getBinding().tvAdmireHint;
                         Intrinsics.checkNotNullExpressionValue(textView5, "mBinding.tvAdmireHint");
-                        AnswerTaskUtils.hide(textView5);
+                        AnswerTaskUtils.makeGone(textView5);
                     } else if (user.isOfficial()) {
                         LinearLayout linearLayout5 = profileTabFragment.getBinding().llButtons;
                         Intrinsics.checkNotNullExpressionValue(linearLayout5, "mBinding.llButtons");
@@ -275,10 +275,10 @@ public final class ProfileTabUpdateObserver implements Observer {
                     } else {
                         LinearLayout linearLayout6 = profileTabFragment.getBinding().btnSendMsg;
                         Intrinsics.checkNotNullExpressionValue(linearLayout6, "mBinding.btnSendMsg");
-                        AnswerTaskUtils.hide(linearLayout6);
+                        AnswerTaskUtils.makeGone(linearLayout6);
                         LinearLayout linearLayout7 = profileTabFragment.getBinding().btnAdmire;
                         Intrinsics.checkNotNullExpressionValue(linearLayout7, "mBinding.btnAdmire");
-                        AnswerTaskUtils.show(linearLayout7);
+                        AnswerTaskUtils.makeVisible(linearLayout7);
                         profileTabFragment.getBinding().btnAdmire.setSelected(AnswerTaskUtils.isAdmired(user.relation));
                         if (AnswerTaskUtils.isAdmired(user.relation)) {
                             profileTabFragment.getBinding().btnAdmire.setActivated(true);
@@ -327,10 +327,10 @@ public final class ProfileTabUpdateObserver implements Observer {
             } else {
                 LinearLayout linearLayout8 = profileTabFragment.getBinding().btnAdmire;
                 Intrinsics.checkNotNullExpressionValue(linearLayout8, "mBinding.btnAdmire");
-                AnswerTaskUtils.hide(linearLayout8);
+                AnswerTaskUtils.makeGone(linearLayout8);
                 TextView textView9 = profileTabFragment.getBinding().tvAdmireHint;
                 Intrinsics.checkNotNullExpressionValue(textView9, "mBinding.tvAdmireHint");
-                AnswerTaskUtils.hide(textView9);
+                AnswerTaskUtils.makeGone(textView9);
             }
             // Passage and joined-circle counts are pushed only when positive, so a drop to zero
             // leaves the previous value on screen.
@@ -354,13 +354,13 @@ public final class ProfileTabUpdateObserver implements Observer {
                     // inserted right after the circles entry, or at the fragment's default index
                     // when that entry is absent.
                     if (indexOfTasks >= 0) {
-                        ((EntryCount) profileTabFragment.circleItems.get(indexOfTasks)).count = count;
+                        ((CircleEntryAdapter.Data) profileTabFragment.mCircleItems.get(indexOfTasks)).setCount(count);
                         profileTabFragment.circleAdapter.notifyItemChanged(indexOfTasks);
                     } else {
                         profileTabFragment.getBinding().recyclerView.setVisibility(0);
                         int indexOfCircles = profileTabFragment.indexOfCircles();
                         int insertIndex = indexOfCircles >= 0 ? indexOfCircles + 1 : profileTabFragment.getCircleInsertIndex();
-                        profileTabFragment.circleItems.add(insertIndex, new EntryCount(count));
+                        profileTabFragment.mCircleItems.add(insertIndex, new CircleEntryAdapter.Data(count));
                         profileTabFragment.circleAdapter.notifyItemInserted(insertIndex);
                     }
                 }

@@ -27,23 +27,23 @@ public final class ProfileTasksObserver implements Observer {
         ProfileViewModel.LockedTrends lockedTrends = (ProfileViewModel.LockedTrends) obj;
         ProfileTabFragment.Companion companion = ProfileTabFragment.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileTabFragment, "this$0");
-        String str = lockedTrends.errorMsg;
+        String str = lockedTrends.getError();
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }
-        List<TrendEntry> list = lockedTrends.trends;
+        List<TrendEntry> list = lockedTrends.getTrends();
         if (list != null) {
             // Trimming comes before the add so reloads don't duplicate entries.
             profileTabFragment.trimCircleItems();
-            profileTabFragment.circleItems.addAll(list);
+            profileTabFragment.mCircleItems.addAll(list);
             // An empty list hides the recycler view and skips the adapter refresh.
-            if (profileTabFragment.circleItems.isEmpty()) {
+            if (profileTabFragment.mCircleItems.isEmpty()) {
                 ((MainTabsBinding2) profileTabFragment.getBinding()).recyclerView.setVisibility(8);
                 return;
             }
             ((MainTabsBinding2) profileTabFragment.getBinding()).recyclerView.setVisibility(0);
             profileTabFragment.circleAdapter.notifyDataSetChanged();
-            ((MainTabsBinding2) profileTabFragment.getBinding()).recyclerView.m0(0);
+            ((MainTabsBinding2) profileTabFragment.getBinding()).recyclerView.scrollToPosition(0);
         }
     }
 }

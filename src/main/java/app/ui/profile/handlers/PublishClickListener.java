@@ -8,8 +8,6 @@ import com.valmerix.yy.R;
 import com.valmerix.yy.model.yy.Content;
 import com.valmerix.yy.model.yy.Task;
 import com.valmerix.yy.ui.profile.PostCircleActivity;
-import com.valmerix.yy.ui.profile.PostCircleActivity$initView$10$1;
-import com.valmerix.yy.ui.profile.PostCircleActivity$initView$10$2;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 
@@ -37,7 +35,7 @@ public final class PublishClickListener implements View.OnClickListener {
         PostCircleActivity postCircleActivity = this.activity;
         PostCircleActivity.Companion companion = PostCircleActivity.Companion;
         Intrinsics.checkNotNullParameter(postCircleActivity, "this$0");
-        Task selectedCircle = postCircleActivity.selectedCircle;
+        Task selectedCircle = postCircleActivity.mSelectedCircle;
         boolean hasVideo = false;
         // Nothing is published without a selected circle.
         if (selectedCircle == null) {
@@ -52,7 +50,7 @@ public final class PublishClickListener implements View.OnClickListener {
         if (hasVideo) {
             UserManager userManager = UserManager.INSTANCE;
             // Only regular members may publish video.
-            if (!UserManager.getCurrentUser().regularMember) {
+            if (!UserManager.getCurrentUser().getAllowToPostVideo()) {
                 YYUtils.INSTANCE.showToast("转正后才能发布视频");
                 return;
             }
@@ -60,7 +58,7 @@ public final class PublishClickListener implements View.OnClickListener {
             // A circle limit of zero or less falls back to a level limit: 60 seconds at ordinal 3,
             // 30 at other levels.
             if (videoDurationLimitSeconds <= 0) {
-                int ordinal = UserManager.getCurrentUser().level.ordinal();
+                int ordinal = UserManager.getCurrentUser().getUserType().ordinal();
                 if (ordinal != 3) {
                     // The level at ordinal 4 has no duration limit
                     videoDurationLimitSeconds = ordinal != 4 ? 30 : 0;
@@ -76,7 +74,7 @@ public final class PublishClickListener implements View.OnClickListener {
             // A video post sends its cover as the single image path.
             list2 = kotlin.collections.CollectionsKt.listOf(postCircleActivity.videoCoverPath);
         } else {
-            list2 = ((ImagePostBinding) postCircleActivity.binding).imageGrid.getImagePaths();
+            list2 = ((ImagePostBinding) postCircleActivity.binding).imageGrid.getImageUrls();
         }
         // Without the image grid text is required; with it at least one image is required.
         if (!postCircleActivity.shouldShowImageGrid()) {
@@ -96,11 +94,9 @@ public final class PublishClickListener implements View.OnClickListener {
             postCircleActivity.scopeType = ScopeType.SCOPE_TYPE_MEMBERS;
         }
         if (postCircleActivity.isEditing()) {
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(postCircleActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new PostCircleActivity$initView$10$1(postCircleActivity, content, list2, null));
+            postCircleActivity.launchPublishEdited(content, list2);
             return;
         }
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(postCircleActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new PostCircleActivity$initView$10$2(content, selectedCircle, postCircleActivity, list2, null));
+        postCircleActivity.launchPublishNew(content, selectedCircle, list2);
     }
 }

@@ -41,8 +41,8 @@ public final class ReceivedAwardsUpdateObserver implements Observer<AwardedResul
         // An error switches the footer to manual retry, but any awards below are still applied.
         if (errorMessage != null) {
             YYUtils.INSTANCE.showLongToast(errorMessage);
-            FooterData.FooterDataCompanion footerCompanion = FooterData.Companion;
-            FooterData.FooterDataCompanion.updateFooter$default(footerCompanion, receivedAwardsActivity.adapter, footerCompanion.manualRetryFooter(), false, 4);
+            FooterData.Companion footerCompanion = FooterData.Companion;
+            FooterData.Companion.updateFooter(receivedAwardsActivity.adapter, footerCompanion.manualRetryFooter(), true);
         }
         List<ReceivedAward> awards = results.getAwards();
         if (awards != null) {

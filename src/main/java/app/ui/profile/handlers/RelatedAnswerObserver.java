@@ -32,7 +32,7 @@ public final class RelatedAnswerObserver implements Observer {
         }
         Answer answer = result.answer;
         if (answer != null) {
-            ToolbarListBinding3 binding = (ToolbarListBinding3) activity.mBinding;
+            ToolbarListBinding3 binding = (ToolbarListBinding3) activity.binding;
             // A deleted answer hides the list and shows the deleted notice instead.
             if (answer.isDeleted()) {
                 binding.tvDeleted.setVisibility(View.VISIBLE);

@@ -22,32 +22,32 @@ public final class RemarkNameObserver implements Observer<ProfileViewModel.Updat
     public final void onChanged(ProfileViewModel.UpdatedRemark it) {
         final BaseActivity this$0 = activity;
 
-            String err = it.error;
+            String err = it.getError();
             if(err != null){
                 YYUtils.INSTANCE.showLongToast(err);
             }
 
-            String remarkName = it.remark;
+            String remarkName = it.getRemark();
             if(remarkName != null) {
                 String remark = remarkName;
-                long targetUserId = it.targetUserId;
-                IdNameCache manager = IdNameCache.instance;
+                long targetUserId = it.getTargetUserId();
+                IdNameCache manager = IdNameCache.INSTANCE;
 
                 // An empty remark clears the custom name, so the cache entry is removed and the
                 // plain name is used again.
                 if(remark.length() == 0) {
-                    IdNameCache.names.remove(Long.valueOf(targetUserId));
+                    manager.getNames().remove(Long.valueOf(targetUserId));
                 } else {
-                    IdNameCache.names.put(targetUserId, remark);
+                    manager.getNames().put(targetUserId, remark);
                 }
-                ((ButtonRowBinding) this$0.mBinding).labelThree.setText(remarkName);
+                ((ButtonRowBinding) this$0.binding).labelThree.setText(remarkName);
 
                 ProfileTabFragment.Companion companion1 = ProfileTabFragment.Companion;
                 // Other screens are told about the change, but some show it only after refreshing,
                 // which the toast explains to the user.
-                companion1.postUserInfoChanged(it.targetUserId);
+                companion1.postUserInfoChanged(it.getTargetUserId());
 
-                companion1.postTrendsRefresh(it.targetUserId);
+                companion1.postTrendsRefresh(it.getTargetUserId());
 
                 YYUtils.INSTANCE.showLongToast("请注意：一些页面刷新后才会显示备注名");
             }

@@ -37,7 +37,7 @@ public final class RemoveFriendObserver implements Observer<ProfileViewModel.Cha
             // A non-null new relation means the removal went through, so the remove button is
             // hidden to stop a second request.
             if(relation.newRelation != null) {
-                TextView btnRemoveAdmire = ((ButtonRowBinding) this$0.mBinding).btnRemoveAdmire;
+                TextView btnRemoveAdmire = ((ButtonRowBinding) this$0.binding).btnRemoveAdmire;
 
                 AnswerTaskUtils.makeGone(btnRemoveAdmire);
 

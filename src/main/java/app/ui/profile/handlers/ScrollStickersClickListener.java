@@ -26,7 +26,7 @@ public final class ScrollStickersClickListener implements View.OnClickListener {
         MyStickersActivity.Companion companion = MyStickersActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         YYUtils yYUtils = YYUtils.INSTANCE;
-        RecyclerView recyclerView = ((PostListBinding) baseActivity.mBinding).rvStickers;
+        RecyclerView recyclerView = ((PostListBinding) baseActivity.binding).rvStickers;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rvStickers");
         // 16 is passed as given to scrollToTop.
         yYUtils.scrollToTop(recyclerView, 16);

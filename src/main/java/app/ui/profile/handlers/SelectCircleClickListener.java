@@ -22,7 +22,7 @@ public final class SelectCircleClickListener implements View.OnClickListener {
         PostCircleActivity.Companion companion = PostCircleActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postCircleActivity, "this$0");
         SelectCircleActivity.Companion companion2 = SelectCircleActivity.Companion;
-        Task task = postCircleActivity.selectedCircle;
+        Task task = postCircleActivity.mSelectedCircle;
         // With no circle selected, id 0 is passed.
         companion2.startSelect(postCircleActivity, 1024, task == null ? 0L : task.getId(), true);
     }

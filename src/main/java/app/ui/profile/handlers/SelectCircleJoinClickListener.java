@@ -33,7 +33,7 @@ public final class SelectCircleJoinClickListener implements View.OnClickListener
     public final void onClick(View view) {
         List<SelectCircleActivity.JoinableTeam> list = this.joinableTeams;
         SelectCircleActivity selectCircleActivity = this.activity;
-        SelectCircleActivity.Launcher launcher = SelectCircleActivity.Companion;
+        SelectCircleActivity.Companion launcher = SelectCircleActivity.Companion;
         Intrinsics.checkNotNullParameter(list, "$joinableTeams");
         Intrinsics.checkNotNullParameter(selectCircleActivity, "this$0");
         StringBuilder sb = new StringBuilder();
@@ -49,7 +49,7 @@ public final class SelectCircleJoinClickListener implements View.OnClickListener
             if (hasPrevious) {
                 sb.append(", ");
             }
-            sb.append(team.circleName);
+            sb.append(team.getCircleName());
         }
         SimpleDialogFragment.Button2 cancelButton = new SimpleDialogFragment.Button2(R.string.cancel, 0, ReturnTrueAction.INSTANCE);
         JoinableTeamsHandler joinAction = new JoinableTeamsHandler(list, selectCircleActivity);

@@ -28,20 +28,20 @@ public final class SelectCircleTasksObserver implements androidx.lifecycle.Obser
     public final void onChanged(Object obj) {
         SelectCircleActivity activity = this.activity;
         CirclesViewModel.LoadedCircles loadedCircles = (CirclesViewModel.LoadedCircles) obj;
-        SelectCircleActivity.Launcher launcher = SelectCircleActivity.Companion;
+        SelectCircleActivity.Companion launcher = SelectCircleActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        String str = loadedCircles.error;
+        String str = loadedCircles.getError();
         // An error is shown as a toast, and any circles that came with it are still processed.
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }
-        List<Task> list = loadedCircles.circles;
+        List<Task> list = loadedCircles.getCircles();
         if (list != null) {
             ArrayList arrayList = new ArrayList();
             for (Task task : list) {
                 // In regular browse mode, pro circles are left out; in every other mode all
                 // circles are kept.
-                if (activity.mode != SelectCircleActivity.Mode.MODE_BROWSE_REGULAR_CIRCLES || !task.isProCircle()) {
+                if (activity.mMode != SelectCircleActivity.Mode.MODE_BROWSE_REGULAR_CIRCLES || !task.isProCircle()) {
                     // A circle starts selected only when its id equals the preselected id.
                     arrayList.add(new SelectableCircle(task, task.getId() == activity.preSelectedCircleId, activity.isSelectMode()));
                 }
@@ -53,21 +53,21 @@ public final class SelectCircleTasksObserver implements androidx.lifecycle.Obser
             // If the header item is already at index 0, its list is replaced in place. Otherwise a
             // new header is inserted at index 0 and the list scrolls back to the top.
             if (activity.hasRecommendSection()) {
-                CircleHeaderDelegate.CircleData circleData = (CircleHeaderDelegate.CircleData) activity.recItems.get(0);
+                CircleHeaderDelegate.Data circleData = (CircleHeaderDelegate.Data) activity.mRecItems.get(0);
                 Objects.requireNonNull(circleData);
                 Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
-                circleData.circles = arrayList;
+                circleData.setCircles(arrayList);
                 activity.adapter.notifyItemChanged(0);
             } else {
-                activity.recItems.add(0, new CircleHeaderDelegate.CircleData(arrayList, activity.isTargetLoginUser()));
+                activity.mRecItems.add(0, new CircleHeaderDelegate.Data(arrayList, activity.isTargetLoginUser()));
                 activity.adapter.notifyDataSetChanged();
-                ((BaseSearchBinding) activity.binding).secondaryListView.m0(0);
+                ((BaseSearchBinding) activity.binding).secondaryListView.scrollToPosition(0);
             }
             ArrayList arrayList2 = new ArrayList();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 SelectableCircle selectableCircle = (SelectableCircle) it.next();
-                Task task2 = selectableCircle.task;
+                Task task2 = selectableCircle.getTask();
                 TeamChatConfig teamChatConfig = task2.getTeamChatConfig();
                 // A team counts as joinable only when team chat is enabled and its status is
                 // QUALIFIED. The null check keeps the repeated getter calls from failing.

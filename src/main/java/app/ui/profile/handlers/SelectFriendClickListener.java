@@ -23,7 +23,7 @@ public final class SelectFriendClickListener implements View.OnClickListener {
         PostCircleActivity.Companion companion = PostCircleActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postCircleActivity, "this$0");
         // Acts on the input field before the new screen opens.
-        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((ImagePostBinding) postCircleActivity.mBinding).inputText);
-        SelectFriendActivity.Launcher.startFromActivity$default(SelectFriendActivity.Companion, postCircleActivity, 1025, false, 4);
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((ImagePostBinding) postCircleActivity.binding).inputText);
+        SelectFriendActivity.Companion.startFromActivity(postCircleActivity, 1025, false);
     }
 }

@@ -23,7 +23,7 @@ public final class SetLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PostCircleActivity activity = this.activity;
-        PostCircleActivity.Launcher launcher = PostCircleActivity.Companion;
+        PostCircleActivity.Companion launcher = PostCircleActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         CharSequence text = ((ImagePostBinding) activity.binding).timeText.getText();
         // Only on the first open with autoSave set, and only when no link is set yet, is the first

@@ -38,6 +38,6 @@ public final class SetLinkHelpClickListener implements View.OnClickListener {
             return;
         }
         // Only the first URL found in the input is opened.
-        WebViewActivity.Companion.openUrl$default(WebViewActivity.Companion, this$0, extractFirstUrl, null, 4);
+        WebViewActivity.Companion.openUrl(this$0, extractFirstUrl, null);
     }
 }

@@ -33,7 +33,7 @@ public final class StickerListUpdateObserver implements Observer{
             YYUtils.INSTANCE.showLongToast(error);
             FooterData.Companion companion2 = FooterData.Companion;
             // mask 4: the boolean argument takes its default value
-            FooterData.Companion.updateFooter$default(companion2, activity.adapter, companion2.manualRetryFooter(), false, 4);
+            FooterData.Companion.updateFooter(activity.adapter, companion2.manualRetryFooter(), true);
             activity.hasImported = true;
         }
 
@@ -45,7 +45,7 @@ public final class StickerListUpdateObserver implements Observer{
             List loadList = adapter.getItems();
             // Views the adapter's list as header, content and footer, with itemType as the header
             // count.
-            HeaderFooterList<Sticker> values = new HeaderFooterList<Sticker>(loadList, activity.itemType, 0);
+            HeaderFooterList<Object> values = new HeaderFooterList<Object>(loadList, activity.itemType, 0);
             switch (updateMethod.ordinal()) {
                 case 0:{
                     // Case 0 reloads everything. A footer is added only when resetAndLoad returns

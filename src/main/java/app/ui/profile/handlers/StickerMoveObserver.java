@@ -42,7 +42,7 @@ public final class StickerMoveObserver implements Observer {
                 Object obj2 = it.next();
                 // Only the first Sticker whose key matches is handled; the loop returns right
                 // after it.
-                if ((obj2 instanceof Sticker) && kotlin.jvm.internal.Intrinsics.areEqual(((Sticker) obj2).key, str2)) {
+                if ((obj2 instanceof Sticker) && kotlin.jvm.internal.Intrinsics.areEqual(((Sticker) obj2).getKey(), str2)) {
                     // Move the sticker up to the top position unless it is already above it
                     if (i3 > myStickersActivity.itemType) {
                         // Remove first, then insert at itemType; with i3 above itemType the

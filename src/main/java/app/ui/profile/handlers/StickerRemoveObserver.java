@@ -35,7 +35,7 @@ public final class StickerRemoveObserver implements Observer{
             // Only the first sticker whose key matches is removed. The loop breaks right after the
             // removal, so it never goes on iterating a list it has changed.
             for (Object item: activity.items){
-                if (item instanceof Sticker&& Intrinsics.areEqual(((Sticker) item).key, key)){
+                if (item instanceof Sticker&& Intrinsics.areEqual(((Sticker) item).getKey(), key)){
                     activity.items.remove(i);
                     activity.adapter.notifyItemRemoved(i);
                     break;

@@ -15,12 +15,12 @@ public final class TaskDetailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PostCircleActivity activity = this.activity;
-        PostCircleActivity.Launcher launcher = PostCircleActivity.Companion;
+        PostCircleActivity.Companion launcher = PostCircleActivity.Companion;
         Task task = activity.quotedTask;
         // With no quoted task, the click does nothing.
         if (task != null) {
-            // 52 goes with the default slots passed here.
-            TaskDetailActivity.TaskDetailLauncher.launchWithTask$default(TaskDetailActivity.Companion, activity, task, null, false, false, 0L, 52);
+            // showPostBtn is false; the other arguments are the defaults.
+            TaskDetailActivity.Companion.launchWithTask(activity, task, null, false, false, 0L);
         }
     }
 

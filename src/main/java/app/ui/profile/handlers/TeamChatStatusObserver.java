@@ -2,7 +2,7 @@ package app.ui.profile.handlers;
 
 import app.databinding.BaseSearchBinding;
 import app.model.sort.TeamChatConfig;
-import app.norlelor.CircleData;
+import app.norlelor.CircleHeaderDelegate;
 import app.adapters.SelectableCircle;
 
 import com.valmerix.yy.model.yy.Task;
@@ -32,12 +32,12 @@ public final class TeamChatStatusObserver implements androidx.lifecycle.Observer
         TrendsViewModel.AckTeamChat ackTeamChat = (TrendsViewModel.AckTeamChat) obj;
         SelectCircleActivity.Companion companion = SelectCircleActivity.Companion;
         Intrinsics.checkNotNullParameter(selectCircleActivity, "this$0");
-        String error = ackTeamChat.error;
+        String error = ackTeamChat.getError();
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);
         }
         // Without a task id nothing changes, even after an error toast.
-        Number taskId = ackTeamChat.taskId;
+        Number taskId = ackTeamChat.getTaskId();
         TeamChatConfig teamChat = null;
         if (taskId != null) {
             long longValue = taskId.longValue();
@@ -46,8 +46,8 @@ public final class TeamChatStatusObserver implements androidx.lifecycle.Observer
             // Only the first adapter item is searched, and only when it holds circle data.
             if (!adapter.getItems().isEmpty()) {
                 Object obj2 = adapter.getItems().get(0);
-                if (obj2 instanceof CircleData) {
-                    Iterator it = ((CircleData) obj2).circles.iterator();
+                if (obj2 instanceof CircleHeaderDelegate.Data) {
+                    Iterator it = ((CircleHeaderDelegate.Data) obj2).getCircles().iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             obj2 = null;
@@ -55,13 +55,13 @@ public final class TeamChatStatusObserver implements androidx.lifecycle.Observer
                         }
                         obj2 = it.next();
                         // The first circle whose task id matches is used.
-                        if (((SelectableCircle) obj2).task.getId() == longValue) {
+                        if (((SelectableCircle) obj2).getTask().getId() == longValue) {
                             break;
                         }
                     }
                     SelectableCircle selectableCircle = (SelectableCircle) obj2;
                     if (selectableCircle != null) {
-                        Task task = selectableCircle.task;
+                        Task task = selectableCircle.getTask();
                         if (task != null) {
                             teamChat = task.getTeamChatConfig();
                         }

@@ -17,15 +17,15 @@ public final class ToggleSettingListener implements View.OnClickListener {
     public final void onClick(View it) {
         OthersSettingsActivity this$0 = activity;
         // The local flag flips before saving, so the button shows the new state right away.
-        this$0.user.disallowToSeeMe ^= true;  // turns it on or off
+        this$0.user.setDisallowToSeeMe(!this$0.user.getDisallowToSeeMe());  // turns it on or off
         {
-            ((ButtonRowBinding) this$0.mBinding).buttonLeft.setSelected(this$0.user.disallowToSeeMe);
+            ((ButtonRowBinding) this$0.binding).buttonLeft.setSelected(this$0.user.getDisallowToSeeMe());
 
             ProfileViewModel profileViewModel =this$0.getViewModel();
 
             User user = this$0.user;
 
-            ProfileViewModel.updateSettings$default(profileViewModel, user.userId, null, user.disallowToSeeMe, 2);
+            profileViewModel.blockUser(user.getUserId(), null, user.getDisallowToSeeMe());
         }
     }
 }

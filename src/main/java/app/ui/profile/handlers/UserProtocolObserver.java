@@ -24,14 +24,14 @@ public final class UserProtocolObserver implements Observer {
         LoginViewModel.UserProtocol userProtocol = (LoginViewModel.UserProtocol) obj;
         UserProtocolActivity.Companion companion = UserProtocolActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProtocolActivity, "this$0");
-        String str = userProtocol.errorMsg;
+        String str = userProtocol.getError();
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }
-        String str2 = userProtocol.content;
+        String str2 = userProtocol.getContent();
         // Null content leaves the previous text in place.
         if (str2 != null) {
-            ((TextBinding) userProtocolActivity.mBinding).textView.setText(str2);
+            ((TextBinding) userProtocolActivity.binding).textView.setText(str2);
         }
     }
 }

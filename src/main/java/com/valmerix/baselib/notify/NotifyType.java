@@ -1,8 +1,6 @@
 package com.valmerix.baselib.notify;
 
-import m.Metadata;
 
-@Metadata
 public enum NotifyType {
     SINGLE_CHAT(0),
     GROUP_CHAT(1),

@@ -52,7 +52,7 @@ class Passage(
         var lastAcceptTime: Long = 0
 ) : Parcelable {
 
-    fun toStatInfo() = AcceptanceChangedEvent(cmtSectionId, acceptStatus, recCount)
+    fun toStatInfo() = AcceptanceChangedEvent(cmtSectionId, acceptStatus, recCount.toLong())
 
     /**
      * Admins can always edit. For anyone else, editableDueTimeMillis must be positive and still in
@@ -73,8 +73,8 @@ class Passage(
             title = title,
             coverImage = coverImage,
             summary = "",
-            bodyBlocks = emptyList(),
-            highlightBlock = null,
+            keyAcceptors = emptyList(),
+            pubAuthor = null,
             status = status,
             recCount = recCount,
             commentsCount = commentsCount)
@@ -237,16 +237,16 @@ class Passage(
 
         /**上报用户查看了文章的事件 */
         val gPassageImpressionTracker: ImpressionTracker<PassageBrief> = ImpressionTracker(
-                onView = { id, psg, done ->
+                mTrackFn = { id, psg, done ->
                     GlobalScope.launch {
                         // The report runs on GlobalScope, so it is not cancelled along with any
                         // screen. done is called with true on success and false on error, so the
                         // tracker learns the outcome either way.
                         when (val result = Services.answerService.reportAnswerEvent(
-                                eventType = "USER_VIEW_AB_CARD",
-                                currentUidInFact = id,
-                                abChannelId = psg.channel.id,
-                                cardId = psg.id)) {
+                                event = "USER_VIEW_AB_CARD",
+                                answerId = id,
+                                taskId = psg.channel.id,
+                                agId = psg.id)) {
                             is Result.Success -> {
                                 done(true)
                             }
@@ -265,7 +265,7 @@ private class PassageCreator : Parcelable.Creator<Passage> {
     override fun createFromParcel(parcel: Parcel): Passage = parcel.run {
         val passageId = readLong()
         val authorId = readLong()
-        val channel = PassageChannel.CREATOR.createFromParcel(parcel)
+        val channel = kotlinx.parcelize.parcelableCreator<PassageChannel>().createFromParcel(parcel)
         val timeMillis = readLong()
         val title = readString()!!
         val coverImage = WebImage.CREATOR.createFromParcel(this)
@@ -276,7 +276,7 @@ private class PassageCreator : Parcelable.Creator<Passage> {
             }
         }
         // valueOf throws if the stored name is not a current constant.
-        val acceptStatus = AcceptStatus.valueOf(readString())
+        val acceptStatus = AcceptStatus.valueOf(readString()!!)
         val cmtSectionId = readString()!!
         val disallowComment = readInt() != 0
         val recCount = readInt()
@@ -293,7 +293,7 @@ private class PassageCreator : Parcelable.Creator<Passage> {
         }
         val hasCommented = readInt() != 0
         val editableDueTimeMillis = readLong()
-        val status = PassageStatus.valueOf(readString())
+        val status = PassageStatus.valueOf(readString()!!)
         val readCount = readInt()
         // These last two reads must stay at the end, matching the order in writeToParcel.
         val hlBlockIndex = readInt()

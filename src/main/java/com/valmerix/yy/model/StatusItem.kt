@@ -18,8 +18,8 @@ data class StatusItem(
     val userId: Long, // id
     val userName: String, // name
     val avatar: String, // 头像
-    val likes: List<Like>, // 点赞
-    val comments: List<Comment>, // 评论
+    val likes: MutableList<Like>, // 点赞
+    val comments: MutableList<Comment>, // 评论
     val status: Int
 ) : Parcelable {
     /**

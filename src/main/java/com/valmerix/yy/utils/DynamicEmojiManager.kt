@@ -76,6 +76,9 @@ object DynamicEmojiManager {
         }
     }
 
+    /** The cached emoji named by its bracketed text, or null when none is known. */
+    fun getEmoji(text: String): DynamicEmoji? = emojiCache[text]
+
     // 表情已知但未获准使用时返回 true
     fun isAvailable(text: String): Boolean = emojiCache[text]?.let { !it.allowed } ?: false
 
@@ -152,5 +155,13 @@ object DynamicEmojiManager {
         if (hasChanges) {
             snapshot = EmojiSnapshot(emojiCache, true)
         }
+    }
+
+    /**
+     * Runs one update and then waits ten minutes; it does not repeat by itself.
+     */
+    suspend fun startLoop() {
+        requestUpdateOnce()
+        kotlinx.coroutines.delay(600000)
     }
 }

@@ -15,8 +15,8 @@ import kotlin.math.min
  */
 class ImpressionTracker<T>(
     private val maxSize: Int = 100,
-    private val retryEnabled: Boolean = true,
-    private val mTrackFn: (id: Long, data: T, completion: (Boolean) -> Unit) -> Unit
+    internal val retryEnabled: Boolean = true,
+    internal val mTrackFn: (id: Long, data: T, completion: (Boolean) -> Unit) -> Unit
 ) {
 
     companion object {
@@ -31,17 +31,17 @@ class ImpressionTracker<T>(
         ) {
 
             lm ?: return
-            if (!lm.i) {
+            if (!lm.isAttachedToWindow) {
                 // Not showing to user
                 return
             }
 
-            for (pos in lm.x1()..lm.z1()) {
+            for (pos in lm.findFirstVisibleItemPosition()..lm.findLastVisibleItemPosition()) {
                 // We only deal with the ones satisfying the predicate
                 if (predicate?.invoke(pos) == false) {
                     continue
                 }
-                val view = lm.F(pos) ?: continue
+                val view = lm.findViewByPosition(pos) ?: continue
                 val rect = Rect()
                 // A false result means no part of the view is on screen.
                 if (view.getGlobalVisibleRect(rect)) {
@@ -63,9 +63,9 @@ class ImpressionTracker<T>(
 
     private val recentIdSet = mutableSetOf<Long>()
 
-    private var successCount = AtomicLong(0)
+    internal var successCount = AtomicLong(0)
 
-    private var failCount = AtomicLong(0)
+    internal var failCount = AtomicLong(0)
 
     fun reportView(id: Long, data: T) {
         // recentIds and recentIdSet are not synchronized, so callers stay on the main thread.

@@ -206,7 +206,7 @@ object RedDotManager {
         EventBus.getDefault().post(ProfileTabUpdates(newOngoingDebateEvents = updates))
     }
 
-    private fun setAdmirers(count: Int) {
+    fun setAdmirers(count: Int) {
         admirersCount = count
         EventBus.getDefault().post(ProfileTabUpdates(newAdmirers = count))
     }

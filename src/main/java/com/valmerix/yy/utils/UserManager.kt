@@ -130,7 +130,7 @@ object UserManager {
         for (preference in PreferenceItem.registry) {
             preference.cachedValue = null
         }
-        CommentViewModel.commentCache.clear()
+        CommentViewModel.cachedDataByKey.clear()
         IdNameCache.names.clear()
         IdNameCache.dirty = false
         LongState.currentId = 0L

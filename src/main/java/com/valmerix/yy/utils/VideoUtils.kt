@@ -7,10 +7,10 @@ import android.util.Log
 import android.webkit.URLUtil
 import com.valmerix.yy.App
 import com.valmerix.yy.model.yy.Task
-import common.app.base.DataResult
-import common.app.core.utils.VideoCompressListener
+import app.sticker.Result
+import app.chat.emoji.VideoProgressLogger
 import app.chat.emoji.VideoMeta
-import common.app.core.utils.VideoMetaRequest
+import com.valmerix.yy.utils.VideoMetaRequest
 import app.answer.util.unwrapResult
 import com.hw.videoprocessor.VideoProcessor
 import com.hw.videoprocessor.util.VideoProgressListener
@@ -49,14 +49,14 @@ object VideoUtils {
 
         val durationMillis = withContext(Dispatchers.IO) {
             val r = getVideoMeta(videoPath)
-            if (r is DataResult.Failure) {
-                val errMsg = r.msg ?: ""
+            if (r is Result.Error) {
+                val errMsg = r.message ?: ""
                 YYUtils.reportError(errMsg)
                 // When the duration cannot be read, it is treated as infinite, so the check fails
                 // instead of letting the video through.
                 return@withContext Long.MAX_VALUE
             }
-            r.unwrapResult().durationMs
+            r.unwrapResult().durationMillis
         }
         if (maxDurationSecs > 0) {
             // Milliseconds against seconds, so a 30 s limit rejects anything over 30000 ms. A
@@ -70,7 +70,7 @@ object VideoUtils {
     }
 
     @Throws(IOException::class)
-    fun compressVideo(context: Context, videoPath: String, bitrateLimit: Int, bitrateTarget: Int): DataResult<File> {
+    fun compressVideo(context: Context, videoPath: String, bitrateLimit: Int, bitrateTarget: Int): Result<File> {
         val mmr = MediaMetadataRetriever()
         try {
             mmr.setDataSource(videoPath)
@@ -79,7 +79,7 @@ object VideoUtils {
             // A missing bitrate counts as 0, so such a file is returned as-is without being
             // compressed.
             if (bitrate <= bitrateLimit) {
-                return DataResult.Success(File(videoPath))
+                return Result.Success(File(videoPath))
             }
 
             val timestamp = System.currentTimeMillis()
@@ -93,26 +93,26 @@ object VideoUtils {
                 frameRate(30)
                 dropFrames(false)
                 output(tmpFile.absolutePath)
-                progressListener(VideoCompressListener)
+                progressListener(VideoProgressLogger.INSTANCE)
             }
             compressor.process()
 
             // Move the moov atom to the front so the video can start playing before it is fully loaded
-            if (!UserManager.currentUser().config.disableFastStart) {
+            if (!UserManager.currentUser().settings.fastStartDisabled) {
                 try {
                     val fastStartFile = File(context.cacheDir, "compressed_video_fs_${timestamp}.mp4")
                     // If fast-start fails or throws, the plain compressed file is still returned.
-                    if (FastStartMp4.fastStart(tmpFile, fastStartFile)) {
+                    if (FastStartMp4.convert(tmpFile, fastStartFile)) {
                         Log.d(TAG, "fastStart=${fastStartFile.absolutePath}")
-                        return DataResult.Success(fastStartFile)
+                        return Result.Success(fastStartFile)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
-            return DataResult.Success(tmpFile)
+            return Result.Success(tmpFile)
         } catch (e: Exception) {
-            return DataResult.Failure(e)
+            return Result.Error(e)
         } finally {
             try {
                 mmr.release()
@@ -125,9 +125,9 @@ object VideoUtils {
     fun getVideoMeta(
         videoPath: String,
         req: VideoMetaRequest = VideoMetaRequest(true),
-    ): DataResult<VideoMeta> {
+    ): Result<VideoMeta> {
         // Only local files can be read here; a URL always fails at this check.
-        if (!File(videoPath).exists()) return DataResult.Failure("video=${videoPath} does not exist")
+        if (!File(videoPath).exists()) return Result.Error("video=${videoPath} does not exist")
         val mmr = MediaMetadataRetriever()
         try {
             mmr.setDataSource(videoPath)
@@ -142,9 +142,9 @@ object VideoUtils {
             } else {
                 null
             }
-            return DataResult.Success(VideoMeta(durationMs, bitmap))
+            return Result.Success(VideoMeta(durationMs, bitmap))
         } catch (e: Exception) {
-            return DataResult.Failure("fail to get meta of video=$videoPath, $e")
+            return Result.Error("fail to get meta of video=$videoPath, $e")
         } finally {
             try {
                 mmr.release()
@@ -154,15 +154,15 @@ object VideoUtils {
         }
     }
 
-    fun saveThumbnail(bitmap: Bitmap?): DataResult<File> {
+    fun saveThumbnail(bitmap: Bitmap?): Result<File> {
         val thumbFile = File(
             App.instance().cacheDir,
             "video_thumb_${System.currentTimeMillis()}.jpg"
         )
         // The file name uses millisecond time, so two calls in the same millisecond collide; the
         // second one fails rather than overwriting.
-        if (thumbFile.exists()) return DataResult.Failure("thumbFile=${thumbFile} already exists")
-        if (bitmap == null) return DataResult.Failure("Fail to generate thumbnail")
+        if (thumbFile.exists()) return Result.Error("thumbFile=${thumbFile} already exists")
+        if (bitmap == null) return Result.Error("Fail to generate thumbnail")
         var bos: BufferedOutputStream? = null
         val success = try {
             bos = BufferedOutputStream(FileOutputStream(thumbFile))
@@ -178,7 +178,7 @@ object VideoUtils {
             // afterwards.
             bitmap.recycle()
         }
-        if (!success) return DataResult.Failure("Fail to save thumbnail into $thumbFile")
-        return DataResult.Success(thumbFile)
+        if (!success) return Result.Error("Fail to save thumbnail into $thumbFile")
+        return Result.Success(thumbFile)
     }
 }

@@ -1,10 +1,10 @@
 package com.valmerix.yy.utils
 
 import android.util.Log
-import app.module.common.utils.ViewTracker
+import com.valmerix.yy.utils.ImpressionTracker
 
 internal class ViewTrackerReportCallback(
-    val tracker: ViewTracker,
+    val tracker: ImpressionTracker<String>,
     val id: Long, val from: String) : (Boolean) -> Unit {
     override fun invoke(succ: Boolean) {
         if (succ) {
@@ -15,7 +15,7 @@ internal class ViewTrackerReportCallback(
             Log.d("ViewTracker", "retrying id=$id")
             if (tracker.retryEnabled) {
                 val retryCallback = ViewTrackerRetryCallback(succ, this)
-                tracker.reporter.report(id, from, retryCallback)
+                tracker.mTrackFn(id, from, retryCallback)
             }
         }
     }

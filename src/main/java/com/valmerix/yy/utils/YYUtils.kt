@@ -598,6 +598,23 @@ object YYUtils
 
 	fun setupRecyclerView(rv: RecyclerView) = disableChangeAnimation(rv)
 
+	/** Removes from the list, in place, every item the predicate matches. */
+	fun <T> updateList(list: MutableList<T>, predicate: (T) -> Boolean) {
+		list.removeAll(predicate)
+	}
+
+	/**
+	 * Sets span on the first occurrence of sub in text (one span object can mark one range only);
+	 * an empty or absent sub changes nothing.
+	 */
+	fun setClickableSpan(text: android.text.Spannable, sub: String, span: android.text.style.ClickableSpan) {
+		if (sub.isEmpty()) return
+		val start = text.indexOf(sub)
+		if (start >= 0) {
+			text.setSpan(span, start, start + sub.length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+		}
+	}
+
 	fun initRecyclerView(rv: RecyclerView) = disableChangeAnimation(rv)
 
 	fun addDividers(rv: RecyclerView) {

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.LogUtils
 class ImageGridView(
     context: Context, attributeSet: AttributeSet?
 ) : RecyclerView(context, attributeSet, 0){
-    private val images = mutableListOf<ImageItem>()
+    val images = mutableListOf<ImageItem>()
     private val adapter = MultiTypeAdapter().apply {
         register(ImageGridAdapter(GridItemListener(this@ImageGridView)))
     }

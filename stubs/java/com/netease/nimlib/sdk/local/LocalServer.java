@@ -55,10 +55,12 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LocalServer implements MsgService, MsgServiceObserve, SystemMessageService, SystemMessageObserver,
@@ -80,6 +82,8 @@ public final class LocalServer implements MsgService, MsgServiceObserve, SystemM
     private String account = "";
     private StatusCode status = StatusCode.UNLOGIN;
     private final Map<String, String> tokens = new HashMap<>();
+    /** Accounts that logged in and did not log out: still online, though another account now uses this client. */
+    private final Set<String> connected = new HashSet<>();
     /** account -> session key -> messages, oldest first */
     private final Map<String, Map<String, List<IMMessage>>> messages = new HashMap<>();
     /** account -> session key -> recent contact */
@@ -126,6 +130,7 @@ public final class LocalServer implements MsgService, MsgServiceObserve, SystemM
         account = "";
         status = StatusCode.UNLOGIN;
         tokens.clear();
+        connected.clear();
         messages.clear();
         recents.clear();
         teams.clear();
@@ -196,14 +201,27 @@ public final class LocalServer implements MsgService, MsgServiceObserve, SystemM
             }
             tokens.put(info.getAccount(), token);
             account = info.getAccount();
+            connected.add(account);
             setStatus(StatusCode.LOGINED);
             Pending p = pending.remove(account);
             received = p == null ? Collections.emptyList() : p.messages;
             notifications = p == null ? Collections.emptyList() : p.notifications;
             sysMsgs = p == null ? Collections.emptyList() : p.systemMessages;
         }
-        if (!received.isEmpty()) {
-            notify(receiveObservers, new ArrayList<>(received));
+        // Messages that came while the account was away pass its filters now, as on a live delivery.
+        List<IMMessage> accepted = new ArrayList<>();
+        for (IMMessage m : received) {
+            if (!ignored(m)) {
+                accepted.add(m);
+            }
+        }
+        synchronized (this) {
+            for (IMMessage m : accepted) {
+                store(info.getAccount(), m);
+            }
+        }
+        if (!accepted.isEmpty()) {
+            notify(receiveObservers, accepted);
             notify(recentObservers, queryRecentContactsBlock());
         }
         for (CustomNotification n : notifications) {
@@ -218,6 +236,7 @@ public final class LocalServer implements MsgService, MsgServiceObserve, SystemM
     @Override
     public void logout() {
         synchronized (this) {
+            connected.remove(account);
             account = "";
             setStatus(StatusCode.UNLOGIN);
         }
@@ -308,26 +327,40 @@ public final class LocalServer implements MsgService, MsgServiceObserve, SystemM
         return false;
     }
 
-    /** Stores a received copy; true when it is for the logged-in account (whose observers then hear of it). */
+    /**
+     * Stores a received copy when it is for the logged-in account and its filters let it in (its observers then hear
+     * of it: true); a copy for an account that is away waits until that account logs in.
+     */
     private boolean deliver(String receiver, IMMessage copy) {
         boolean online = receiver.equals(account) && status == StatusCode.LOGINED;
-        if (online) {
-            for (IMMessageFilter f : filters) {
-                if (f.shouldIgnore(copy)) {
-                    return false;
-                }
+        if (!online) {
+            pendingOf(receiver).messages.add(copy);
+            return false;
+        }
+        if (ignored(copy)) {
+            return false;
+        }
+        store(receiver, copy);
+        return true;
+    }
+
+    /** Whether one of the registered filters drops the incoming message. */
+    private boolean ignored(IMMessage copy) {
+        for (IMMessageFilter f : filters) {
+            if (f.shouldIgnore(copy)) {
+                return true;
             }
         }
+        return false;
+    }
+
+    private void store(String receiver, IMMessage copy) {
         sessionOf(receiver, copy.getSessionId(), copy.getSessionType()).add(copy);
         RecentContactImpl recent = recentOf(receiver, copy.getSessionId(), copy.getSessionType());
         recent.setLastMsg(copy);
         if (copy.getConfig() == null || copy.getConfig().enableUnreadCount) {
             recent.addUnread(1);
         }
-        if (!online) {
-            pendingOf(receiver).messages.add(copy);
-        }
-        return online;
     }
 
     @Override
@@ -384,9 +417,9 @@ public final class LocalServer implements MsgService, MsgServiceObserve, SystemM
                 receivers.add(notification.getSessionId());
             }
             toMe = receivers.remove(account);
-            if (!notification.isSendToOnlineUserOnly()) {
-                for (String r : receivers) {
-                    pendingOf(r).notifications.add(notification);
+            for (String r : receivers) {
+                if (!notification.isSendToOnlineUserOnly() || connected.contains(r)) {
+                    pendingOf(r).notifications.add(receivedCopy(notification));
                 }
             }
         }
@@ -394,6 +427,20 @@ public final class LocalServer implements MsgService, MsgServiceObserve, SystemM
             notify(notificationObservers, notification);
         }
         return Result.success(null);
+    }
+
+    /** What a receiver gets: a P2P notification names the sender as its session, as a received message does. */
+    private static CustomNotification receivedCopy(CustomNotification n) {
+        CustomNotification copy = new CustomNotification();
+        copy.setSessionType(n.getSessionType());
+        copy.setSessionId(n.getSessionType() == SessionTypeEnum.Team ? n.getSessionId() : n.getFromAccount());
+        copy.setFromAccount(n.getFromAccount());
+        copy.setContent(n.getContent());
+        copy.setApnsText(n.getApnsText());
+        copy.setTime(n.getTime());
+        copy.setSendToOnlineUserOnly(n.isSendToOnlineUserOnly());
+        copy.setConfig(n.getConfig());
+        return copy;
     }
 
     /** Keeps the file where it is: fills in its size, md5 and a file: url. */

@@ -279,7 +279,7 @@ public class IMLogManager {
     private String buildZipName() {
         // The name is "logs_" plus 12 digits (year, month, day, hour in 12-hour form, minute),
         // followed by ".zip".
-        return AppHelper.newBuilderString("logs_").append(new SimpleDateFormat("yyyyMMddhhmm", Locale.CHINA).format(new Date())).append(".zip").toString();
+        return AppHelper.newBuilderFromString("logs_").append(new SimpleDateFormat("yyyyMMddhhmm", Locale.CHINA).format(new Date())).append(".zip").toString();
     }
 
     /**

@@ -9,17 +9,15 @@ import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
-import g.z.NotifyGate;
+import com.valmerix.yy.base.service.NotifyGate;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import i.m.b.d.o.NotificationTask;
+import com.valmerix.yy.base.service.NotificationTask;
 
-import m.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-@Metadata
 public final class NotificationService 
         extends Service {
     public static final Companion Companion = new Companion(null);

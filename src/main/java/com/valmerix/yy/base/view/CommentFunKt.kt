@@ -47,14 +47,14 @@ fun showInputComment(
     val context = fragment.requireContext()
     val dialog = Dialog(context, R.style.CommentDialogStyle)
     dialog.setContentView(R.layout.view_input_comment)
-    val etInput = dialog.findViewById<EditText>(R.id.et_input)
+    val etInput = dialog.findViewById<EditText>(R.id.et_input)!!
 
     //儲存圖片
     val chosenImage = Ref.ObjectRef<String>()
     // Empty string means no image is attached.
     chosenImage.element = ""
 
-    val dialogContainer = dialog.findViewById<View>(R.id.input_comment_dialog_container)
+    val dialogContainer = dialog.findViewById<View>(R.id.input_comment_dialog_container)!!
     dialogContainer.setOnClickListener(
         SubmitClickListener(
             etInput,
@@ -63,36 +63,36 @@ fun showInputComment(
             chosenImage
         )
     )
-    val commentContainer = dialog.findViewById<View>(R.id.input_comment_container)
+    val commentContainer = dialog.findViewById<View>(R.id.input_comment_container)!!
     // Consumes taps inside the input area so they do not reach the outer container, whose listener
     // is SubmitClickListener.
-    commentContainer.setOnClickListener(NoOpClickListener)
+    commentContainer.setOnClickListener(NoOpClickListener.INSTANCE)
 
-    dialog.findViewById<View>(R.id.btn_add_image).setOnClickListener(CommentClickListener(etInput, fragment))
-    dialog.findViewById<View>(R.id.btn_at).setOnClickListener(SelectFriendClickListener(etInput, fragment))
+    dialog.findViewById<View>(R.id.btn_add_image)!!.setOnClickListener(CommentClickListener(etInput, fragment))
+    dialog.findViewById<View>(R.id.btn_at)!!.setOnClickListener(SelectFriendClickListener(etInput, fragment))
 
 
     // 显示选中的图片
-    val imagePanel = dialog.findViewById<ViewGroup>(R.id.ll_images)
-    val imgComment = dialog.findViewById<ImageView>(R.id.img_comment)
+    val imagePanel = dialog.findViewById<ViewGroup>(R.id.ll_images)!!
+    val imgComment = dialog.findViewById<ImageView>(R.id.img_comment)!!
     imgComment.setOnClickListener(PhotoClickListener(etInput, fragment, chosenImage))
 
     // 显示自定义表情
-    val btnAddEmoji = dialog.findViewById<View>(R.id.btn_add_emoji)
-    val panelEmojis = dialog.findViewById<ViewGroup>(R.id.panel_emoji)
-    val rvEmojis = dialog.findViewById<RecyclerView>(R.id.rv_emojis)
+    val btnAddEmoji = dialog.findViewById<View>(R.id.btn_add_emoji)!!
+    val panelEmojis = dialog.findViewById<ViewGroup>(R.id.panel_emoji)!!
+    val rvEmojis = dialog.findViewById<RecyclerView>(R.id.rv_emojis)!!
     // The emoji panel starts hidden; the emoji button toggles it.
     panelEmojis.visibility = View.GONE
     ChatTextHelper.bindEmojiInput(etInput, rvEmojis, btnAddEmoji, object : ChatTextHelper.OnEmojiInputListener {
-        override fun onEmojiButtonClicked(et: EditText) {
+        override fun onEmojiToggle(et: EditText) {
             panelEmojis.visibility = if (panelEmojis.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
 
-        override fun onBindEditText(position: Int, editText: EditText) {
-            super.onBindEditText(position, editText)
+        override fun onNewline(position: Int, editText: EditText) {
+            super.onNewline(position, editText)
         }
 
-        override fun onSpecialCharTyped(symbol: Char, et: EditText) {
+        override fun onTriggerChar(symbol: Char, et: EditText) {
             // Typing @ or # opens a picker; the chosen user or task arrives through onFriendPicked
             // or onTaskPicked.
             if (symbol == '@') {
@@ -133,12 +133,12 @@ fun showInputComment(
     }
 
     //顯示頭像
-    val imgAvatar = dialog.findViewById<ImageView>(R.id.img_avatar)
+    val imgAvatar = dialog.findViewById<ImageView>(R.id.img_avatar)!!
     YYUtils.loadAvatar(imgAvatar, authorAvatar)
 
     //點發送後，禁止重複點擊
-    val pbPublish = dialog.findViewById<View>(R.id.pb_publishing)
-    val tvPublish = dialog.findViewById<TextView>(R.id.tv_publish)
+    val pbPublish = dialog.findViewById<View>(R.id.pb_publishing)!!
+    val tvPublish = dialog.findViewById<TextView>(R.id.tv_publish)!!
     // Shared with SendClickListener and PublishResultCallback, which clears it after a publish
     // attempt.
     val sending = Ref.BooleanRef()
@@ -172,7 +172,7 @@ fun showInputComment(
         KeyboardUtils.showSoftInput(etInput)
 
         if (user != null) {
-            ChatTextHelper.insertTextAtSelection(etInput, user.getMentionTag(), '@')
+            ChatTextHelper.insertTextAtSelection(etInput, user.mentionTag, '@')
         }
     }
     //任務被選擇

@@ -54,10 +54,10 @@ data class AnswerComment(
     val replyExpander: ReplyExpander
         get() = ReplyExpander(
             cmtSectionId = cmtSectionId,
-            cmtId = id,
-            isSubject = isReply,
-            replyCnt = replyCount,
-            text = ""
+            commentId = id,
+            isReply = isReply,
+            replyCount = replyCount,
+            replyEndCursor = ""
         )
 
     /**

@@ -49,7 +49,7 @@ data class Comment(
             }
 
             val id = commentProto.id
-            val author = User.fromProto(commentProto.author)
+            val author = User.fromUserProto(commentProto.author)
             // 临时兼容
             val cmtSectionId = commentProto.cmtSectionId.ifEmpty { commentProto.legacyCmtSectionId.toString() }
             val content = commentProto.content.trim()
@@ -58,7 +58,7 @@ data class Comment(
             val replyCount = commentProto.replyCount
             val status = commentProto.status
             // A replied user with id 0 means there is none, so it maps to null.
-            val repliedUser = if (commentProto.repliedUser.id != 0L) User.fromProto(commentProto.repliedUser) else null
+            val repliedUser = if (commentProto.repliedUser.id != 0L) User.fromUserProto(commentProto.repliedUser) else null
             val timestamp = commentProto.timestamp
             val isReply = commentProto.isReply
             val authorLabel = commentProto.authorLabel
@@ -77,7 +77,7 @@ data class Comment(
                 repliedUser, timestamp, isReply, authorLabel, cmtImage, inlineReplies, bizType, isFromCmtSectionAuthor)
         }
 
-        fun applyEvent(list: MutableList<Comment>?, event: CommentChangedEvent): List<Comment>? {
+        fun applyEvent(list: MutableList<Comment>?, event: CommentChangedEvent): MutableList<Comment>? {
             var result = list
 
             if (event.deletedCommentId != 0L) {

@@ -79,7 +79,7 @@ data class FromComment(
         }
 
         fun fromComment(c: Comment): FromComment {
-            return FromComment(c.cmtSectionId, c.id, c.author.authorId, c.isReply, c.bizType)
+            return FromComment(c.cmtSectionId, c.id, c.author.id, c.isReply, c.bizType)
         }
 
         /**

@@ -87,7 +87,7 @@ data class LoadCommentData (
                     if (localFilter[c.id] != null) {
                         continue
                     }
-                    val comment = Comment.fromProto(c, isReply = true)
+                    val comment = Comment.fromProto(c, fromServer = true)
                     rs.add(comment)
                 }
                 return rs
@@ -104,14 +104,14 @@ data class LoadCommentData (
                 for (r in l) {
                     val comment = r.comment
                     val pinnedComment = Comment.fromProto(
-                            comment, isReply = true, reply = r.reply)
+                            comment, fromServer = true, inlineReplyProto = r.reply)
                     rs.add(pinnedComment)
                 }
                 rs
             }
             val hasMore = data.hasMore
             return LoadCommentData(
-                    totalCount, pinnedComments, fromType, items, hasMore)
+                    totalCount.toLong(), pinnedComments, fromType, items, hasMore)
         }
     }
 }

@@ -44,7 +44,7 @@ data class Answer(
         val content: Content,
         val author: User,
         val timestamp: Long,
-        val task: Task,
+        var task: Task,
         val cmtSectionId: String,
         val agMemberCount: Int,
         var commentsCount: Long,
@@ -224,8 +224,8 @@ data class Answer(
         }
         when (acceptStatus) {
             AcceptStatus.NOT_ACCEPTED,
-            AcceptStatus.NEARLY_ACCEPTED,
-            AcceptStatus.HOT_ACCEPTED,
+            AcceptStatus.GRANTED,
+            AcceptStatus.UNCERTAIN,
             -> {
                 // The permission check runs before any state changes, so a refused check leaves
                 // the status and count untouched.
@@ -233,7 +233,7 @@ data class Answer(
                 acceptStatus = AcceptStatus.ACCEPTED
                 ++acceptedCount
             }
-            AcceptStatus.DISALLOWED -> {
+            AcceptStatus.DISALLOW_ACCEPT -> {
                 if (task.isCircle) {
                     YYUtils.showToastRes(R.string.disallow_like)
                 } else {
@@ -427,8 +427,8 @@ data class Answer(
                     task = task ?: Task.fromProto(proto.task),
                     cmtSectionId = proto.cmtSectionId,
                     agMemberCount = proto.agMembersCount,
-                    commentsCount = proto.commentsCount,
-                    acceptedCount = proto.acceptedCount,
+                    commentsCount = proto.commentsCount.toLong(),
+                    acceptedCount = proto.acceptedCount.toLong(),
                     acceptStatus = proto.acceptStatus,
                     lastAcceptTime = 0,
                     period = proto.task.periodic,
@@ -476,14 +476,14 @@ data class Answer(
             if (isThumbUp) {
                 return when (acceptStatus) {
                     AcceptStatus.ACCEPTED -> R.drawable.ic_thumbup2_done
-                    AcceptStatus.NOT_ACCEPTED, AcceptStatus.NEARLY_ACCEPTED, AcceptStatus.HOT_ACCEPTED -> R.drawable.ic_thumbup2_normal
+                    AcceptStatus.NOT_ACCEPTED, AcceptStatus.GRANTED, AcceptStatus.UNCERTAIN -> R.drawable.ic_thumbup2_normal
                     AcceptStatus.DENIED -> R.drawable.ic_denied
                     else -> R.drawable.ic_thumbup2_disallow
                 }
             } else {
                 return when (acceptStatus) {
                     AcceptStatus.ACCEPTED -> R.drawable.ic_liked
-                    AcceptStatus.NOT_ACCEPTED, AcceptStatus.NEARLY_ACCEPTED, AcceptStatus.HOT_ACCEPTED -> R.drawable.ic_like_unselected
+                    AcceptStatus.NOT_ACCEPTED, AcceptStatus.GRANTED, AcceptStatus.UNCERTAIN -> R.drawable.ic_like_unselected
                     AcceptStatus.DENIED -> R.drawable.ic_denied
                     else -> R.drawable.ic_like_disabled
                 }
@@ -504,4 +504,16 @@ data class Answer(
         }
     }
 
+}
+
+/**
+ * Asks before making an answer private; fn runs only when the user confirms.
+ */
+fun showPrivatizeAnswerDialog(fm: androidx.fragment.app.FragmentManager, fn: () -> Unit) {
+    app.ui.dialog.SimpleDialogFragment.create(
+        com.blankj.utilcode.util.StringUtils.getString(R.string.privatize_answer_notice), "",
+        app.ui.dialog.SimpleDialogFragment.Button2(R.string.cancel, onClick = ShowPrivatizeAnswerDialogDismiss),
+        app.ui.dialog.SimpleDialogFragment.Button2(R.string.confirm, onClick = ShowPrivatizeAnswerDialogConfirm(fn)),
+        cancelable = true
+    ).show(fm, "PrivatizeAnswerDialog")
 }

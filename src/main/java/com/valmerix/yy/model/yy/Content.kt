@@ -53,21 +53,29 @@ data class Content(
             return Content().apply {
                 type = CONTENT_TYPE_OPTION
                 option = chosenString
-                tuwen = Tuwen.create(reasonText, reasonImages)
+                tuwen = Tuwen.fromTextAndImageUrls(reasonText, reasonImages)
             }
         }
 
         @JvmField
         val CREATOR: Parcelable.Creator<Content> = ContentCreator()
+
+        /**
+         * The inverse of toProto; an unset tuwen reads as the empty one.
+         */
+        fun fromProto(proto: ContentItemProto): Content = Content(
+            proto.type, proto.title, proto.thumbnail, proto.image, proto.paragraph, proto.link,
+            proto.option, if (proto.hasTuwen()) Tuwen.fromProto(proto.tuwen) else Tuwen.emptyInstance
+        )
     }
 
-    // The content type a task of tType must carry: SOTU needs title, XUANXIANGTU option,
-    // EXPERIENCE and QUESTION image, and any other task tuwen.
+    // The content type a task of tType must carry: TEXT needs title, CHOICE option,
+    // IMAGE and REQSHOT image, and any other task tuwen.
     fun isConsistentWithTask(tType: TaskType): Boolean {
         return type == when (tType) {
-            SOTU -> CONTENT_TYPE_TITLE
-            XUANXIANGTU -> CONTENT_TYPE_OPTION
-            EXPERIENCE, QUESTION -> CONTENT_TYPE_IMAGE
+            TASK_TYPE_TEXT -> CONTENT_TYPE_TITLE
+            TASK_TYPE_CHOICE -> CONTENT_TYPE_OPTION
+            TASK_TYPE_IMAGE, TASK_TYPE_REQSHOT -> CONTENT_TYPE_IMAGE
             else -> CONTENT_TYPE_TUWEN
         }
     }
@@ -79,7 +87,7 @@ data class Content(
             CONTENT_TYPE_TITLE -> if (title.isNotEmpty()) return false
             CONTENT_TYPE_IMAGE -> if (image.isNotEmpty()) return false
             CONTENT_TYPE_OPTION -> if (option.isNotEmpty()) return false
-            CONTENT_TYPE_TUWEN -> return tuwen.isEmpty()
+            CONTENT_TYPE_TUWEN -> return tuwen.isEmpty
             else -> {
             }
         }
@@ -107,9 +115,9 @@ data class Content(
          */
         override fun createFromParcel(parcel: Parcel): Content = parcel.run {
             Content(
-                ContentType.valueOf(readString()),
-                readString(), readString(), readString(), readString(),
-                readString(), readString(),
+                ContentType.valueOf(readString()!!),
+                readString()!!, readString()!!, readString()!!, readString()!!,
+                readString()!!, readString()!!,
                 Tuwen.CREATOR.createFromParcel(this)
             )
         }
@@ -137,7 +145,7 @@ data class Content(
     val rawData: String
         get() = when (type) {
             CONTENT_TYPE_TITLE -> title
-            CONTENT_TYPE_MOVIE -> thumbnail
+            CONTENT_TYPE_IMAGES -> thumbnail
             CONTENT_TYPE_IMAGE -> image
             CONTENT_TYPE_LINK -> link
             CONTENT_TYPE_PARAGRAPH -> paragraph
@@ -179,7 +187,7 @@ data class Content(
         title = this@Content.title
 
         // An empty tuwen leaves the builder field unset rather than sending an empty message.
-        if (!this@Content.tuwen.isEmpty()) {
+        if (!this@Content.tuwen.isEmpty) {
             tuwen = this@Content.tuwen.toProto()
         }
     }.build()

@@ -3,7 +3,7 @@ package com.valmerix.yy.model.yy
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.common.res.getString
+import com.blankj.utilcode.util.StringUtils.getString
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
 import yy.biz.controller.common.bean.PeriodicTaskStateProto

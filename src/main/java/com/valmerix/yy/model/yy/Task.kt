@@ -129,7 +129,7 @@ data class Task(
 	fun describeParticipations(): String {
 		// Circles with at least one participation show a count instead of the status text, e.g.
 		// "3次".
-		return if (isCircle() && periodicState.participateCount > 0L) {
+		return if (isCircle && periodicState.participateCount > 0L) {
 			"${periodicState.participateCount}次"
 		} else {
 			describeParticipateStatus()
@@ -140,9 +140,9 @@ data class Task(
 		return when (status) {
 			TaskStatus.TASK_STATUS_NORMAL -> ""
 			TaskStatus.TASK_STATUS_AUDITING -> "审核中"
-			TaskStatus.TASK_STATUS_REJECTED -> "审核未通过" + if (auditMessage.isNotEmpty()) ":$auditMessage" else ""
+			TaskStatus.TASK_STATUS_BANNED -> "审核未通过" + if (auditMessage.isNotEmpty()) ":$auditMessage" else ""
 			TaskStatus.TASK_STATUS_DELETED -> "已删除"
-			TaskStatus.TASK_STATUS_READ_ONLY -> "只读"
+			TaskStatus.TASK_STATUS_ARCHIVED -> "只读"
 			else -> "Unknown(${status})"
 		}
 	}
@@ -152,7 +152,7 @@ data class Task(
 			TaskType.TASK_TYPE_CHOICE -> "choice"
 			TaskType.TASK_TYPE_IMAGE -> "image"
 			TaskType.TASK_TYPE_TEXT -> "text"
-			TaskType.TASK_TYPE_REQZ -> "reqshot"
+			TaskType.TASK_TYPE_REQSHOT -> "reqshot"
 			TaskType.TASK_TYPE_PUBLIC_CIRCLE -> "PublicCircle"
 			TaskType.TASK_TYPE_FRIEND_CIRCLE -> "FriendCircle"
 			TaskType.TASK_TYPE_PRIVATE_NOTE -> "Private"
@@ -193,10 +193,10 @@ data class Task(
 	 * circles use the hint colour even when available.
 	 */
 	fun getTitleColorRes(checkUnavailability: Boolean = false) =
-		if (checkUnavailability && !isAvailable()) {
+		if (checkUnavailability && !isAvailable) {
 			R.color.hint_text
 		}
-		else if (isProCircle()) {
+		else if (isProCircle) {
 			R.color.pro_circle_color
 		}
 		else if (isRegularCircle()) {
@@ -210,15 +210,15 @@ data class Task(
 			R.color.title_text
 		}
 
-	fun isAvailable(): Boolean {
-		return if (isCircle()) {
-			periodicState.isAvailable
+	val isAvailable: Boolean get() {
+		return if (isCircle) {
+			periodicState.isAvailable()
 		} else {
 			canParticipate()
 		}
 	}
 
-	fun isCircle(): Boolean {
+	val isCircle: Boolean get() {
 		return type == TaskType.TASK_TYPE_PUBLIC_CIRCLE ||
 				type == TaskType.TASK_TYPE_FRIEND_CIRCLE ||
 				type == TaskType.TASK_TYPE_PRIVATE_NOTE ||
@@ -235,14 +235,14 @@ data class Task(
 	}
 
 	fun isNonPrivateCircle(): Boolean {
-		return type != TaskType.TASK_TYPE_PRIVATE_NOTE && isCircle()
+		return type != TaskType.TASK_TYPE_PRIVATE_NOTE && isCircle
 	}
 
 	fun isPrivateCircle(): Boolean {
 		return type == TaskType.TASK_TYPE_PRIVATE_NOTE
 	}
 
-	fun isProCircle(): Boolean {
+	val isProCircle: Boolean get() {
 		return type == TaskType.TASK_TYPE_PRO_CIRCLE
 	}
 
@@ -299,7 +299,7 @@ data class Task(
 		// Posts the new state on the default EventBus after the fields are updated, so listeners
 		// receive values that match this object.
 		EventBus.getDefault().post(
-			AnswerChangedEvent(id, isCircle(), this.participateStatus, periodicState,
+			AnswerChangedEvent(id, isCircle, this.participateStatus, periodicState,
 			totalParticipatedCount, circleMemberCount, answer)
 		)
 	}
@@ -314,12 +314,12 @@ data class Task(
 		this.periodicState = task.periodicState
 		this.totalParticipatedCount = task.totalParticipatedCount
 		this.circleMemberCount = task.circleMemberCount
-		this.participateStatus = if (isCircle())
+		this.participateStatus = if (isCircle)
 			ParticipateStatus.PARTICIPATE_STATUS_JOINED
 		else
 			ParticipateStatus.PARTICIPATE_STATUS_DELETED
 		EventBus.getDefault().post(
-			AnswerChangedEvent(this.id, this.isCircle(), this.participateStatus, periodicState,
+			AnswerChangedEvent(this.id, this.isCircle, this.participateStatus, periodicState,
 				totalParticipatedCount, circleMemberCount, deletedAnswerId = deletedAnswerId)
 		)
 	}
@@ -406,9 +406,9 @@ data class Task(
             override fun createFromParcel(source: Parcel): Task {
                 val id: Long = source.readLong()
                 val author: User = User.CREATOR.createFromParcel(source)
-                val periodic: PeriodType = PeriodType.valueOf(source.readString())
-                val title: String = source.readString()
-                val intro: String = source.readString()
+                val periodic: PeriodType = PeriodType.valueOf(source.readString()!!)
+                val title: String = source.readString()!!
+                val intro: String = source.readString()!!
                 val image_count = source.readInt()
                 val images: List<WebImage> = ArrayList<WebImage>(image_count).also { images ->
                     for (k in 0 until image_count) {
@@ -425,12 +425,12 @@ data class Task(
                         }
                     }
                 }
-                val type: TaskType = TaskType.valueOf(source.readString())
+                val type: TaskType = TaskType.valueOf(source.readString()!!)
                 val answer: Answer? = if (source.readInt() == 0) { null } else {
 					Answer.CREATOR.createFromParcel(source)
 				}
                 val participateStatus: ParticipateStatus =
-					ParticipateStatus.valueOf(source.readString())
+					ParticipateStatus.valueOf(source.readString()!!)
                 val totalParticipatedCount: Int = source.readInt()
                 val keyParticipants: MutableList<User>? = if (source.readInt() == 0) { null } else {
                     val participant_count = source.readInt()
@@ -443,21 +443,21 @@ data class Task(
                     }
                 }
                 val createTimeMillis: Long = source.readLong()
-                val status: TaskStatus = TaskStatus.valueOf(source.readString())
+                val status: TaskStatus = TaskStatus.valueOf(source.readString()!!)
                 val minChosenOptions: Int = source.readInt()
                 val maxChosenOptions: Int = source.readInt()
                 val periodicState: PeriodicTaskState =
 					PeriodicTaskState.CREATOR.createFromParcel(source)
-                val auditMessage: String = source.readString()
+                val auditMessage: String = source.readString()!!
                 val circleMemberCount: Long = source.readLong()
                 val allowCopy: Boolean = source.readInt() != 0
                 val isFollowing: Boolean = source.readInt() != 0
                 val imageIsOptional: Boolean = source.readInt() != 0
                 val isOfficial: Boolean = source.readInt() != 0
-                val scopeLimit: ScopeLimitType = ScopeLimitType.valueOf(source.readString())
+                val scopeLimit: ScopeLimitType = ScopeLimitType.valueOf(source.readString()!!)
                 val needVoteToJoin: Boolean = source.readInt() != 0
                 val remainPostCount: Int = source.readInt()
-                val quizId: String = source.readString()
+                val quizId: String = source.readString()!!
                 val targetProCircleLevel: Int = source.readInt()
                 val teamChatConfig: TeamChatConfig? = if (source.readInt() == 0) { null } else {
 					TeamChatConfig.CREATOR.createFromParcel(source)
@@ -483,7 +483,7 @@ data class Task(
 						 from: String,
 						 callback ->
 			GlobalScope.launch {
-				val result = Services.taskService.reportAction(
+				val result = Services.taskService.markTaskAsViewed(
 					"USER_VIEW_TASK",
 					listOf(id),
 					from
@@ -509,7 +509,7 @@ data class Task(
 				TaskType.TASK_TYPE_PRO_CIRCLE -> 100_0000
 				else -> 0
 			}
-			if (t.periodicState.isAvailable) {
+			if (t.periodicState.isAvailable()) {
 				score += 1_000_0000
 			}
 			// Participation count only counts towards the score when not limited to the user's own circles
@@ -526,7 +526,7 @@ data class Task(
 		 * the row is still refreshed and the scan continues, so later items with the same id are
 		 * also passed to mod.
 		 */
-		fun modifyTaskInAdapter(adapter: com.drakeet.multitype.MultiTypeAdapter, id: Long, mod: (old: Task) -> Boolean): Unit {
+		fun updateTask(adapter: com.drakeet.multitype.MultiTypeAdapter, id: Long, mod: (old: Task) -> Boolean): Unit {
 			var index = 0
 			for (item in adapter.items) {
 				if (item is Task && item.id == id) {

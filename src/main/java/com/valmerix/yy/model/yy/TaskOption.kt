@@ -32,7 +32,7 @@ data class TaskOption(
         val CREATOR: Parcelable.Creator<TaskOption> = TaskOptionCreator()
 
         fun fromProto(optionProto: OptionProto): TaskOption =
-                TaskOption(optionProto.text, optionProto.image)
+                TaskOption(optionProto.text, optionProto.image.url)
     }
 
     fun isEmpty(): Boolean {
@@ -51,7 +51,7 @@ data class TaskOption(
     /**
      * Copies both fields into the proto, the inverse of fromProto.
      */
-    fun toProto(): OptionProto = OptionProto.newBuilder().setText(text).setImage(image).build()
+    fun toProto(): OptionProto = OptionProto.newBuilder().setText(text).setImage(yy.biz.controller.common.bean.ImageProto.newBuilder().setUrl(image)).build()
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(text)

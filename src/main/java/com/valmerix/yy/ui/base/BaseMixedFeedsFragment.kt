@@ -18,7 +18,7 @@ import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
 import app.ui.loading.listener.OnFooterActionListener
 import app.databinding.RefreshListBinding
-import com.valmerix.yy.model.AnswerMenuAction
+import com.valmerix.yy.model.AnswerMenuActions
 import app.passage.AnswerMenuItem
 import app.event.AcceptanceChangedEvent
 import app.event.AnswerChangedEvent
@@ -93,7 +93,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
 
     private val answerCallback = object : AnswerActionListener {
         override fun onAnswerSelected(answer: Answer, position: Int) {
-            val items = AnswerTaskUtils.buildAnswerMenuItems(answer, isMine = false)
+            val items = AnswerTaskUtils.buildAnswerMenuItems(answer, false)
             MenuBottomDialog.newInstance(items, answer).show(childFragmentManager, "AnswerMenu")
         }
 
@@ -121,7 +121,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
     val items = mutableListOf<Any>()
     private val adapter = MultiTypeAdapter().apply {
         register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(
-            delegate = ViewedTasksClickListener(this@BaseMixedFeedsFragment),
+            clickListener = ViewedTasksClickListener(this@BaseMixedFeedsFragment),
         ))
         register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onLoadMore(position: Int) = loadMore()
@@ -140,7 +140,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
 
     override fun getLayoutId() = R.layout.fragment_base_mixed_feeds
 
-    override fun onViewReady() {}
+    override fun onViewReady(view: View, savedInstanceState: android.os.Bundle?) {}
 
     override fun initViews(view: View) {
         // The footer is added once per view creation, so items starts as just the footer and
@@ -162,7 +162,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
         viewModel.deletedTasks.observe(this, DeleteAnswerObserver(this))
         viewModel.quitCircleResults.observe(this, QuitCircleObserver(this))
         viewModel.actionEvents.observe(this, FeedSyncObserver(this))
-        collectViewModel.result.observe(this, CollectResultObserver)
+        collectViewModel.result.observe(this, app.quiz.CollectResultObserver.instance)
 
 
 
@@ -201,7 +201,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
 
         override fun onReport() {
             val context = fragment.requireContext()
-            ReportActivity.reportTask(context, task)
+            ReportActivity.start(context, task)
         }
 
         override fun onSendTargets(targets: List<ShareTarget>) {
@@ -215,7 +215,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
 
         override fun onQuoteAndPost() {
             val context = fragment.requireContext()
-            PostCircleActivity.start(context, quoteTask = task)
+            PostCircleActivity.start(context, quotedTask = task)
         }
     }
 
@@ -253,10 +253,10 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
             return YYUtils.showToast("Invalid payload")
         when (item.action) {
             // These actions need no handling here.
-            AnswerMenuAction.RETRY, AnswerMenuAction.CANCEL, AnswerMenuAction.COPY -> Unit
-            AnswerMenuAction.REPORT -> {
+            AnswerMenuActions.SEND_ANSWER, AnswerMenuActions.NOT_SEE, AnswerMenuActions.COPY_ANSWER -> Unit
+            AnswerMenuActions.REPORT_ANSWER -> {
                 val context = requireContext()
-                ReportActivity.reportAnswer(context, payload)
+                ReportActivity.start(context, payload)
             }
             else -> YYUtils.showToastRes(R.string.hint_invalid_action)
         }
@@ -305,6 +305,18 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
         }
     }
 
+    /**
+     * Called when the list comes to rest: every task card at least half on screen reports a view.
+     */
+    fun reportImpressions() {
+        com.valmerix.yy.utils.ImpressionTracker.checkImpressions(layoutManager, 50, null) { position ->
+            if (position >= 0 && position < items.size) {
+                val item = items[position]
+                if (item is MixerCard.MixerTask) reportTaskView(item.task.id)
+            }
+        }
+    }
+
     fun reportTaskView(taskId: Long) {
         // Maps pendingPosition to a source label; any other value reports an empty label.
         val ref = when (viewModel.pendingPosition) {
@@ -312,7 +324,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
             2 -> "admired"
             else -> ""
         }
-        Task.gTaskViewTracker.track(taskId, ref)
+        Task.gTaskViewTracker.reportView(taskId, ref)
     }
 
     fun applySelectedImages(position: Int, paths: List<String>) {
@@ -330,7 +342,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
                 content.type = ContentType.CONTENT_TYPE_IMAGE
                 content.image = imgPath
             }
-            Answer(content = content, owner = UserManager.currentUser)
+            Answer(content = content, author = UserManager.currentUser)
         }
         items[position] = mixerTask
         adapter.notifyItemChanged(position)
@@ -353,7 +365,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
         // Stops at the first card with the task id, like onAnswerChanged.
         adapter.items.forEachIndexed { position, item ->
             if (item is MixerCard.MixerTask && item.task.id == event.taskId) {
-                item.task.setParticipateStatus(event.participateStatus)
+                item.task.participateStatus = event.participateStatus
                 adapter.notifyItemChanged(position)
                 return
             }

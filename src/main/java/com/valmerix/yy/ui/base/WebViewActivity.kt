@@ -166,7 +166,7 @@ class WebViewActivity : BaseActivity<WebPageBinding>(), MenuBottomDialog.MenuEve
                 return
             }
             when (item.action) {
-                AnswerMenuActions.REPORT -> ReportActivity.start(this, payload)
+                AnswerMenuActions.REPORT_ANSWER -> ReportActivity.start(this, payload)
                 else -> {
                     YYUtils.showToastRes(R.string.hint_invalid_action)
                 }

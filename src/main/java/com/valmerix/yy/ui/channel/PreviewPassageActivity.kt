@@ -250,20 +250,20 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
         if (fromComment != null) {
             val argument: FromComment = fromComment!!
             CommentFragment.addCachedPassage(passage.cmtSectionId, passage)
-            CommentFragment.showFromArgument(supportFragmentManager, argument, false)
+            CommentFragment.showFromNotification(supportFragmentManager, argument, false)
         } else {
             CommentFragment.addCachedPassage(passage.cmtSectionId, passage)
-            val fromCommentList: List<FromComment>? =
+            val fromCommentList: ArrayList<FromComment>? =
                 if (passage.inlineComments.isNullOrEmpty()) null
                 else FromComment.fromComments(passage.inlineComments!!)
 
             CommentFragment.newInstance(
                 passage.cmtSectionId,
                 passage.authorId,
-                inlineComments = fromCommentList,
+                fromComments = fromCommentList,
                 fromType = FromCommentType.Answer,
-                disableToComment = passage.disallowToComment,
-                commentCount = passage.commentsCount
+                disallowToComment = passage.disallowToComment,
+                expectedCmtCount = passage.commentsCount.toLong()
             ).show(supportFragmentManager, "cmtDialog")
         }
     }

@@ -1,6 +1,11 @@
 package com.valmerix.yy.ui.chat
 
+import android.app.Activity
 import android.content.Intent
+import app.sticker.Sticker
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
+import java.io.File
 import com.netease.nim.uikit.business.session.actions.BaseAction
 import com.valmerix.yy.R
 import com.valmerix.yy.ui.profile.MyStickersActivity
@@ -25,4 +30,20 @@ class StickerAction: BaseAction(R.drawable.ic_sticker_normal, R.string.input_sti
         }
     }
 
+    /**
+     * The sticker picked in MyStickersActivity goes to this session as an image message whose
+     * file is named "sticker:<key>" (IMMessageHelper.getContent shows such messages as a sticker).
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode != 1004 || resultCode != Activity.RESULT_OK || data == null) return
+        val sticker = data.getParcelableExtra<Sticker>("selectedSticker") ?: return
+        val message = MessageBuilder.createImageMessage(account, sessionType,
+            File(data.getStringExtra("localPath") ?: ""), "sticker:${sticker.key}")
+        (message.attachment as? ImageAttachment)?.apply {
+            url = sticker.cdnUrl
+            width = sticker.width
+            height = sticker.height
+        }
+        sendMessage(message)
+    }
 }

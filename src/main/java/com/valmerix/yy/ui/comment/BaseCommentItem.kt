@@ -23,14 +23,14 @@ import yy.biz.controller.common.bean.CmtBizType
 
 data class BaseCommentItem(
         val cmtSectionId: String,
-        val id: Long,
+        val commentId: Long,
         val content: String,
         val authorId: Long,
         val authorName: String,
         val authorAvatar: WebImage,
         val repliedUserName: String,
         val createdTime: Long,
-        val isReply: Boolean,
+        val reply: Boolean,
         val authorLabel: String,
         var isAwarded: Boolean,
         var awardInProgress: Boolean,
@@ -50,7 +50,7 @@ data class BaseCommentItem(
         // Field order here must match createFromParcel exactly; reordering, adding or removing a
         // write shifts every later read.
         out.writeString(cmtSectionId)
-        out.writeLong(id)
+        out.writeLong(commentId)
         out.writeString(content)
         out.writeLong(authorId)
         out.writeString(authorName)
@@ -60,7 +60,7 @@ data class BaseCommentItem(
         out.writeString(repliedUserName)
         out.writeLong(createdTime)
         // Booleans are written as 1 or 0; the reader treats any nonzero value as true.
-        out.writeInt(if (isReply) 1 else 0)
+        out.writeInt(if (reply) 1 else 0)
         out.writeString(authorLabel)
         out.writeInt(if (isAwarded) 1 else 0)
         out.writeInt(if (awardInProgress) 1 else 0)
@@ -104,7 +104,7 @@ data class BaseCommentItem(
             YYUtils.showToast("不支持的上下文")
             return
         }
-        val canAward = ConfirmActivateDialog.checkActivate(context, ActivateType.Award)
+        val canAward = ConfirmActivateDialog.checkActivated(context, ActivateType.Award)
         if (!canAward) return
         val spannableMessage = HighlightMessage("奖励${authorName}一朵小花?")
         YYUtils.applySpan(spannableMessage, authorName, AccentColorSpanFactory(context))
@@ -146,14 +146,14 @@ data class BaseCommentItem(
         override fun createFromParcel(parcel: Parcel): BaseCommentItem {
             return BaseCommentItem(
                     cmtSectionId = parcel.readString()!!,
-                    id = parcel.readLong(),
+                    commentId = parcel.readLong(),
                     content = parcel.readString()!!,
                     authorId = parcel.readLong(),
                     authorName = parcel.readString()!!,
                     authorAvatar = WebImage.CREATOR.createFromParcel(parcel),
                     repliedUserName = parcel.readString()!!,
                     createdTime = parcel.readLong(),
-                    isReply = parcel.readInt() != 0,
+                    reply = parcel.readInt() != 0,
                     authorLabel = parcel.readString()!!,
                     isAwarded = parcel.readInt() != 0,
                     awardInProgress = parcel.readInt() != 0,

@@ -66,7 +66,7 @@ class FeedbackViewModel: StickerBase() {
         }
 
         viewModelScope.launch {
-            val req = CheckLevelUpRequest.newBuilder().setNewLevel(type).build()
+            val req = CheckLevelUpRequest.newBuilder().setNewLevel(type.number).build()
             // Any exception from the request becomes an error state, and the coroutine ends
             // without touching the response.
             val resp = try {
@@ -170,7 +170,7 @@ class FeedbackViewModel: StickerBase() {
 
     fun applyLevelUp(newType: UserType) {
         viewModelScope.launch {
-            val req = ApplyUserLevelRequest.newBuilder().setNewLevel(newType).build()
+            val req = ApplyUserLevelRequest.newBuilder().setNewLevel(newType.number).build()
             val resp = try {
                 val api = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 api.applyUserLevel(req)

@@ -154,11 +154,11 @@ class ReportActivity : BaseActivity<BaseEditGridBinding>() {
      * The view model is created lazily, on first access after the activity exists.
      */
     val viewModel by lazy { ViewModelProvider(this).get(FeedbackViewModel::class.java) }
-    var reportType: ReportType = ReportType.UNKNOWN
-    var reportedId = 0L
-    private var reportedText: String = ""
+    @JvmField var reportType: ReportType = ReportType.UNKNOWN
+    @JvmField var reportedId = 0L
+    @JvmField var reportedText: String = ""
     var reportedNickname: String = ""
-    var reportedUserId = 0L
+    @JvmField var reportedUserId = 0L
 
     override fun getDefaultTitle(): String {
         return intent.getStringExtra("title") ?: getString(R.string.report)
@@ -246,8 +246,8 @@ class ReportActivity : BaseActivity<BaseEditGridBinding>() {
      * The adapter shares this list by reference, so observers that fill items must notify the
      * adapter themselves.
      */
-    val items = arrayListOf<Any>()
-    val adapter: MultiTypeAdapter = MultiTypeAdapter().apply {
+    @JvmField val items = arrayListOf<Any>()
+    @JvmField val adapter: MultiTypeAdapter = MultiTypeAdapter().apply {
         register(TagItem::class.java, TagAdapter(ReasonItemCallback(this)))
         this.items = this@ReportActivity.items
     }

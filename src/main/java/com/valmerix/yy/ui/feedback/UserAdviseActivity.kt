@@ -102,8 +102,8 @@ class UserAdviseActivity : BaseActivity<AbstractImageEditBinding>() {
     /**
      * The adapter holds this same list, so changing it requires a notify call.
      */
-    public val items = arrayListOf<Any>()
-    val adapter: MultiTypeAdapter = MultiTypeAdapter().apply {
+    @JvmField val items = arrayListOf<Any>()
+    @JvmField val adapter: MultiTypeAdapter = MultiTypeAdapter().apply {
         register(TagItem::class.java, TagAdapter(ReasonItemCallback(this)))
         this.items = this@UserAdviseActivity.items
     }

@@ -2,7 +2,7 @@ package com.valmerix.yy.ui.friend
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import app.answer.util.isChecked
+import app.answer.util.AnswerTaskUtils.isChecked
 import app.answer.util.makeGone
 import app.answer.util.makeVisible
 import app.chat.adapter.BaseActivity
@@ -51,8 +51,8 @@ class FriendRecommenderActivity : BaseActivity<AbstractLoadingCardBinding>() {
         ViewModelProvider(this).get(FriendRecommenderViewModel::class.java)
     }
 
-    var userId: Long?= null
-    var profileFragment: ProfileTabFragment? = null
+    @JvmField var userId: Long?= null
+    @JvmField var profileFragment: ProfileTabFragment? = null
 
     /**
      * MAIN thread mode is needed because the handler touches views.

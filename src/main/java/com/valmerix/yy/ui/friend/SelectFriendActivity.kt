@@ -58,7 +58,7 @@ class SelectFriendActivity : BaseActivity<UserSearchBinding>() {
         }
     }
 
-    var inviteDebaterMode = false
+    @JvmField var inviteDebaterMode = false
 
     override fun getDefaultTitle(): String = getString(R.string.select_friend)
 
@@ -104,8 +104,8 @@ class SelectFriendActivity : BaseActivity<UserSearchBinding>() {
     /**
      * This same list is handed to the adapter below, so changes to it show up after a notify call.
      */
-    val items = ArrayList<Any>()
-    val adapter = MultiTypeAdapter().apply {
+    @JvmField val items = ArrayList<Any>()
+    @JvmField val adapter = MultiTypeAdapter().apply {
         register(UserSelectAdapter.UserSelectItem::class.java, UserSelectAdapter(object :
             ItemActionListener<UserSelectAdapter.UserSelectItem> {
             override fun onItemClick(position: Int, item: UserSelectAdapter.UserSelectItem) {

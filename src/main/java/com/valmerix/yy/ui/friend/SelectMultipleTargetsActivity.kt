@@ -79,6 +79,16 @@ class SelectMultipleTargetsActivity : BaseActivity<EditRecyclerBinding>() {
             }
             activity.startActivityForResult(intent, reqCode)
         }
+
+        /**
+         * Opens the picker from a fragment under request code 1025, the code the share sheet
+         * reads the picked targets back from.
+         */
+        fun launch(fragment: androidx.fragment.app.Fragment, actionName: String) {
+            val intent = Intent(fragment.requireContext(), SelectMultipleTargetsActivity::class.java)
+            intent.putExtra("actionName", actionName)
+            fragment.startActivityForResult(intent, 1025)
+        }
     }
 
     override fun getDefaultTitle(): String {
@@ -141,14 +151,14 @@ class SelectMultipleTargetsActivity : BaseActivity<EditRecyclerBinding>() {
         ViewModelProvider(this).get(FriendListViewModel::class.java)
     }
 
-    val selectedTargets = ArrayList<ShareTarget>()
+    @JvmField val selectedTargets = ArrayList<ShareTarget>()
     var actionName = ""
     var customTitle = ""
-    var friends: Collection<User>? = null
-    var teams: List<Team>? = null
-    var minSelCnt = 1
+    @JvmField var friends: Collection<User>? = null
+    @JvmField var teams: List<Team>? = null
+    @JvmField var minSelCnt = 1
     var noTeams = false
-    var excludedTarget: ShareTarget? = null
+    @JvmField var excludedTarget: ShareTarget? = null
 
     /**
      * Rebuilds items from the cached friends and teams under the current filter text. It does

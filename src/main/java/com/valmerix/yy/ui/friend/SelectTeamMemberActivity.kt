@@ -33,10 +33,10 @@ class SelectTeamMemberActivity : BaseActivity<UserSearchBinding>() {
     )
 
     var teamId = ""
-    val filteredMembers = arrayListOf<Any>()
-    val adapter = MultiTypeAdapter()
-    val membersLiveData = MutableLiveData<LoadedTeamMembers>()
-    val allMembers = mutableListOf<TeamMemberItem>()
+    @JvmField val filteredMembers = arrayListOf<Any>()
+    @JvmField val adapter = MultiTypeAdapter()
+    @JvmField val membersLiveData = MutableLiveData<LoadedTeamMembers>()
+    @JvmField val allMembers = mutableListOf<TeamMemberItem>()
 
     init {
         adapter.register(TeamMemberItem::class.java, TeamMemberSelectAdapter(
@@ -77,7 +77,7 @@ class SelectTeamMemberActivity : BaseActivity<UserSearchBinding>() {
                     filteredMembers.addAll(allMembers.filter {
                         // Matching is delegated to TeamHelper with the team id, so a member's
                         // in-team details can take part, not only the account string.
-                        TeamHelper.match(query, teamId, it.member.account)
+                        TeamHelper.match(query, teamId, it.tm.account)
                     })
                     // The footer is always appended last, so even an empty match shows one row.
                     filteredMembers.add(FooterData.defaultFooter())

@@ -25,7 +25,7 @@ class TeamMemberListener(private val adapter: MultiTypeAdapter,
         val resultIntent = Intent()
         // The caller reads "type" 2 as a team-member pick and "data" as the TeamMember.
         resultIntent.putExtra("type", 2)
-        resultIntent.putExtra("data", member.member)
+        resultIntent.putExtra("data", member.tm)
         activity.setResult(Activity.RESULT_OK, resultIntent)
         activity.finish()
     }

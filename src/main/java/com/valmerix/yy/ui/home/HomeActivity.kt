@@ -87,7 +87,7 @@ class HomeActivity : BaseActivity<ProgressFrameBinding>() {
                                     0 -> "FeaturedUsers"
                                     // The same pager index reports a different sub-page depending
                                     // on the current user's selfOnly setting.
-                                    1 -> if (UserManager.getCurrentUser().selfOnly.enabled) "RecFeeds" else "TaskFeeds"
+                                    1 -> if (UserManager.getCurrentUser().selfOnly.selfOnly) "RecFeeds" else "TaskFeeds"
                                     else -> null
                                 }
                         }
@@ -263,7 +263,7 @@ class HomeActivity : BaseActivity<ProgressFrameBinding>() {
                 SearchActivity.start(context, extra, null)
             }
             PageRouter.register("Advise") { context, extra ->
-                UserAdviseActivity.start(context, extra)
+                UserAdviseActivity.launch(context, extra)
             }
             PageRouter.register("UserManual") { context, extra ->
                 WebViewActivity.openUrl(context, "http://api.app.example/user_manual")
@@ -439,7 +439,7 @@ class HomeActivity : BaseActivity<ProgressFrameBinding>() {
         CommentFragment.unsentComments.clear()
         CommentFragment.unsentReplies.clear()
         WebImage.gImageEditingDescMap.clear()
-        DynamicEmojiManager.startLoop()
+        lifecycleScope.launch { DynamicEmojiManager.startLoop() }
     }
 
     /**

@@ -47,10 +47,10 @@ import kotlinx.parcelize.Parcelize
 
 class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), MenuBottomDialog.MenuEventListener {
     val mItems: MutableList<Any> = ArrayList()
-    val adapter: MultiTypeAdapter = MultiTypeAdapter()
-    val deletedPositions: ArrayList<Int> = ArrayList()
+    @JvmField val adapter: MultiTypeAdapter = MultiTypeAdapter()
+    @JvmField val deletedPositions: ArrayList<Int> = ArrayList()
     var modified = false
-    var currentPos = 0
+    @JvmField var currentPos = 0
     /**
      * Int.MAX_VALUE here means no page is deletable or croppable; the startForResult variants pass
      * 0 by default, which makes every page editable.

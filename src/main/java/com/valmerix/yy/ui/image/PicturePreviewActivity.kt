@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.chat.adapter.BaseActivity
 import app.databinding.ActivityPreviewPicBinding
 import app.channel.listener.ItemActionListener
-import com.app.shared.storage.AlbumUtils
+import app.chat.emoji.ImageUtils
 import app.ui.dialog.DialogOption
 import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOptionWithDefaults
@@ -29,7 +29,7 @@ import com.valmerix.yy.utils.PlayerManager
 import com.valmerix.yy.utils.YYUtils
 import com.valmerix.yy.view.dialog.MenuTextColor
 import com.yalantis.ucrop.UCrop
-import com.yalantis.ucrop.UCropActivity
+// UCropActivity (com.yalantis.ucrop) extends the support library's AppCompatActivity, which the build leaves out: its gesture constants stand at the end of this file
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.Dispatchers
@@ -162,7 +162,7 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBo
                 UCrop.of(sourceUri, Uri.fromFile(outFile)).apply {
                     withOptions(UCrop.Options().apply {
                         setAllowedGestures(
-                            UCropActivity.SCALE, UCropActivity.ALL, UCropActivity.SCALE
+                            GESTURE_SCALE, GESTURE_ALL, GESTURE_SCALE
                         )
                     })
                 }.start(this)
@@ -307,7 +307,7 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBo
                                 val srcFile = srcFileFuture.get()
                                 val extension = YYUtils.getFileExtension(picture.url)
                                 // When the URL gives no extension, the file is saved as ".jpg".
-                                return@withContext AlbumUtils.saveToAlbum(srcFile, if (extension.isEmpty()) ".jpg" else extension)
+                                return@withContext ImageUtils.saveToAlbum(srcFile, if (extension.isEmpty()) ".jpg" else extension)
                             }
                             mBinding.pbSaving.visibility = View.GONE
                             if (destFile != null) {
@@ -418,3 +418,7 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBo
         }
     }
 }
+
+// UCropActivity.SCALE and UCropActivity.ALL (uCrop 2.2.0)
+private const val GESTURE_SCALE = 1
+private const val GESTURE_ALL = 3

@@ -31,8 +31,8 @@ class VideoPlayActivity : BaseActivity<VideoPlayerBinding>(), MenuBottomDialog.M
 
     var mVideoUrl: String = ""
     var deletable = false
-    var deleted = false
-    var allowSaving = false
+    @JvmField var deleted = false
+    @JvmField var allowSaving = false
 
     override fun initData(savedInstanceState: Bundle?) {
     }

@@ -32,11 +32,11 @@ internal suspend fun CommentViewModel.collectOrUnCollectComment(
     } catch (e: Exception) {
         // Every outcome is posted with the collect flag, so observers know which action it
         // reports; a null id marks failure.
-        collectResults.postValue(CommentViewModel.CollectCommentResult("$op异常: $e", null, collect))
+        collectResults.postValue(CommentViewModel.CollectCommentResult("${op}异常: $e", null, collect))
         return
     }
     if (!resp.success) {
-        collectResults.postValue(CommentViewModel.CollectCommentResult("$op失败: ${resp.message}", null, collect))
+        collectResults.postValue(CommentViewModel.CollectCommentResult("${op}失败: ${resp.message}", null, collect))
         return
     }
     collectResults.postValue(CommentViewModel.CollectCommentResult(null, cmt.commentId, collect))

@@ -44,7 +44,7 @@ import com.valmerix.yy.ui.comment.BaseCommentItem
 import app.comment.expand.ReplyExpander
 import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder
 import com.valmerix.yy.ui.comment.binder.CommentViewBinder
-import com.valmerix.yy.ui.comment.binder.OnCommentListener
+import app.comment.item.CommentActionListener
 import app.comment.item.ReplyExpanderAdapter
 import com.valmerix.yy.ui.friend.SelectFriendActivity
 import com.valmerix.yy.ui.image.PhotoBrowseActivity
@@ -68,6 +68,9 @@ import app.notify.listeners.CommentInputClickListener
 import app.notify.listeners.CommentListObserver
 import app.notify.listeners.CommentDeleteObserver
 import app.notify.listeners.ReplyInputHandler
+import app.notify.listeners.CollectResultObserver
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class CommentFragment : SlideUpDialog() {
     // view model
@@ -80,7 +83,7 @@ class CommentFragment : SlideUpDialog() {
 
     var sectionAuthorId: Long = 0L
     private var totalCount: Long = 0L
-    private var listener: OnCommentListener? = null
+    private var listener: CommentActionListener? = null
     private var disallowToComment = false
 
     private var fromComments: ArrayList<FromComment> = ArrayList()
@@ -97,10 +100,10 @@ class CommentFragment : SlideUpDialog() {
         register(BaseCommentItem::class)
             .to(
                 CommentViewBinder(
-                    replying = false,
+                    isMainComment = false,
                     listener = commentItemListener
                 ), CommentReplyViewBinder(
-                    replying = false,
+                    isMainComment = false,
                     listener = commentItemListener,
                 ))
             .withKotlinClassLinker { _, item ->
@@ -112,8 +115,8 @@ class CommentFragment : SlideUpDialog() {
             }
         register(ReplyExpander::class.java, ReplyExpanderAdapter(object : ItemActionListener<ReplyExpander> {
             override fun onItemClick(position: Int, item: ReplyExpander) {
-                viewModel.loadRepliesOfComment(item.commentId, sectionId,
-                    replyEndCursor = item.replyEndCursor)
+                viewModel.viewModelScope.launch { viewModel.loadRepliesOfComment(item.commentId, sectionId,
+                    replyEndCursor = item.replyEndCursor) }
             }
         }))
         register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(
@@ -121,11 +124,11 @@ class CommentFragment : SlideUpDialog() {
         ))
         register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onLoadMore(position: Int) {
-                viewModel.loadMoreComments(sectionId, fromComments, fromType)
+                viewModel.viewModelScope.launch { viewModel.loadMoreComments(sectionId, fromComments, fromType) }
             }
         }))
     }
-    private val loadMoreItem = FooterData.empty()
+    private val loadMoreItem = FooterData.loadMoreFooter()
 
     lateinit var mBinding: FragmentCommentBinding
 
@@ -165,17 +168,17 @@ class CommentFragment : SlideUpDialog() {
             // photo browser result
             1003 -> {
                 // A result that cannot be parsed is dropped without invoking the callback.
-                val items = PhotoBrowseActivity.parseResult(data) ?: return
+                val items = PhotoBrowseActivity.getModifiedImages(data) ?: return
                 onImagesPicked?.invoke(items)
             }
             // circle picker result
             1024 -> {
-                val task = SelectCircleActivity.parseResult(data)
+                val task = SelectCircleActivity.getSelectedCircle(data)
                 onTaskPicked?.invoke(task)
             }
             // friend picker result
             1025 -> {
-                val friend = SelectFriendActivity.parseResult(data)
+                val friend = SelectFriendActivity.getSelectedFriend(data)
                 onFriendPicked?.invoke(friend)
             }
             // media picker result, null paths become empty strings
@@ -196,10 +199,10 @@ class CommentFragment : SlideUpDialog() {
         super.onAttach(context)
         // The parent fragment takes precedence over the host activity. If neither implements
         // OnCommentListener, listener stays null.
-        if (parentFragment is OnCommentListener) {
-            listener = parentFragment as OnCommentListener
-        } else if (activity is OnCommentListener) {
-            listener = activity as OnCommentListener
+        if (parentFragment is CommentActionListener) {
+            listener = parentFragment as CommentActionListener
+        } else if (activity is CommentActionListener) {
+            listener = activity as CommentActionListener
         }
     }
 
@@ -271,9 +274,9 @@ class CommentFragment : SlideUpDialog() {
         // 删除评论事件
         viewModel.deletedComments.observe(this, CommentDeleteObserver(this))
 
-        viewModel.collectResults.observe(this, CollectResultObserver)
+        viewModel.collectResults.observe(this, CollectResultObserver.instance)
 
-        viewModel.refreshComments(sectionId, fromComments, fromType)
+        viewModel.viewModelScope.launch { viewModel.refreshComments(sectionId, fromComments, fromType) }
     }
     //endregion
 
@@ -284,13 +287,13 @@ class CommentFragment : SlideUpDialog() {
         mItems.add(pos, comment.toCommentItem(false, parentId))
         val count: Int
         if (comment.hasReplyExpander()) {
-            mItems.add(pos + 1, comment.replyExpander)
+            mItems.add(pos + 1, comment.getReplyExpander())
             count = 2
         } else {
             count = 1
         }
         mAdapter.notifyItemRangeInserted(pos, count)
-        mBinding.recyclerView.m0(pos)
+        mBinding.recyclerView.scrollToPosition(pos)
 
         // A parentId of 0 means a top-level comment. Otherwise the scan walks upward from the
         // insertion point and bumps the nearest matching parent only. If no parent is found,
@@ -325,14 +328,14 @@ class CommentFragment : SlideUpDialog() {
      */
     fun checkCanComment(isReply: Boolean): Boolean {
         if (disallowToComment) {
-            InfoDialog.create(getString(R.string.disallow_to_comment_hint))
+            InfoDialog.newInstance(getString(R.string.disallow_to_comment_hint))
                 .show(childFragmentManager, "disallowCmtDialog")
             return false
         }
         return if (UserManager.isCurrentUser(authorId)) {
             true
         } else {
-            ConfirmActivateDialog.checkActivate(requireContext(),
+            ConfirmActivateDialog.checkActivated(requireContext(),
                 if (isReply) ActivateType.Reply else ActivateType.Comment)
         }
     }
@@ -370,11 +373,11 @@ class CommentFragment : SlideUpDialog() {
         }
 
     //region 内部类
-    private inner class CommentItemListener : OnCommentListener {
+    private inner class CommentItemListener : CommentActionListener {
         override fun onItemClick(comment: BaseCommentItem) {
             // Passage comments written by the section author open the channel instead of a
             // profile. If the passage is not cached, the tap does nothing.
-            if (comment.bizType == CmtBizType.CMT_BIZ_PASSAGE && comment.fromCmtSectionAuthor) {
+            if (comment.bizType == CmtBizType.CMT_BIZ_PASSAGE && comment.isFromCmtSectionAuthor) {
                 val passage = passages[sectionId]
                 if (passage != null) {
                     ChannelDetailActivity.launchWithChannel(requireContext(), passage.channel)
@@ -382,7 +385,7 @@ class CommentFragment : SlideUpDialog() {
                 return
             }
             ProfileActivity.start(requireContext(), comment.authorId,
-                avatarThumbnail = comment.authorAvatar)
+                image = comment.authorAvatar)
         }
 
         override fun onReplyClick(replyTo: BaseCommentItem) {
@@ -428,7 +431,7 @@ class CommentFragment : SlideUpDialog() {
          * These companion-level caches are shared by every instance and outlive each dialog. The
          * draft caches hold 10 entries each.
          */
-        private val sectionAuthorIds = ConcurrentHashMap<String, Long>()
+        val sectionAuthorIds = ConcurrentHashMap<String, Long>()
         val unsentComments = DraftCache("unsent_comments", 10, StringConverter(), CommentViewModel.CommentDraftCodec())
         val unsentReplies = DraftCache("unsent_replies", 10, LongTraits(), CommentViewModel.CommentDraftCodec())
 
@@ -502,6 +505,11 @@ class CommentFragment : SlideUpDialog() {
             newInstance(answer.cmtSectionId, answer.author.userId,
                 comments, FromCommentType.Answer, answer.disallowToComment, answer.commentsCount)
                 .show(fm, "cmtDialog")
+        }
+
+        // The passage stays cached until its comment sheet is dismissed.
+        fun addCachedPassage(cmtSectionId: String, passage: Passage) {
+            passages[cmtSectionId] = passage
         }
 
         fun getAvatarUrl(cmtSectionId: String): String {

@@ -42,7 +42,7 @@ class CommentMenuListener(
             return
         }
         when (item.action) {
-            CommentMenuItem.Action.Delete -> {
+            CommentMenuActions.DELETE_COMMENT -> {
                 // The confirm subtitle previews the comment, cut to its first 20 characters plus
                 // "..." when longer; for example, 25 characters show as 20 plus the ellipsis.
                 val text = comment.content.let {
@@ -61,7 +61,7 @@ class CommentMenuListener(
                             .setCommentId(comment.commentId)
                             .build()
                         model.viewModelScope.launch {
-                            deleteCommentOrReply(comment, resp, model)
+                            model.deleteCommentOrReply(comment, resp)
                         }
                         // Returning true from a button handler lets the dialog close; cancel does
                         // the same without sending anything.
@@ -69,7 +69,7 @@ class CommentMenuListener(
                     }
                 ).show(fragmentManager, "DeleteCommentConfirmDialog")
             }
-            CommentMenuItem.Action.Hide -> {
+            CommentMenuActions.HIDE_COMMENT -> {
                 val text = comment.content.let {
                     if (it.length <= 20) it else "${it.substring(0, 20)}..."
                 }
@@ -86,16 +86,16 @@ class CommentMenuListener(
                             .setCommentId(comment.commentId)
                             .build()
                         model.viewModelScope.launch {
-                            hideCommentOrReply(comment, resp, model)
+                            model.hideCommentOrReply(comment, resp)
                         }
                         true
                     }
                 ).show(fragmentManager, "HideCommentConfirmDialog")
             }
-            CommentMenuItem.Action.Copy -> {
+            CommentMenuActions.COPY_COMMENT -> {
                 ChatTextHelper.copyToClipboard(context, "CopiedComment", comment.content, "")
             }
-            CommentMenuItem.Action.Report -> {
+            CommentMenuActions.REPORT_COMMENT -> {
                 ReportActivity.start(
                     context,
                     null,
@@ -110,29 +110,29 @@ class CommentMenuListener(
                     )
                 )
             }
-            CommentMenuItem.Action.Collect -> {
+            CommentMenuActions.TOGGLE_COLLECTION_OF_COMMENT -> {
                 // The collection state is read from the registry when the menu is clicked; the
                 // toggled meta built from it is what gets sent.
-                val status = CollectionStatusRegistry.instance.getMeta(
-                    id = comment.commentId,
-                    ref = if (comment.reply) CollectionType.CT_REPLY else CollectionType.CT_COMMENT,
+                val status = CollectionStatusRegistry.getMeta(
+                    message = comment.commentId,
+                    collectionType = if (comment.reply) CollectionType.CT_REPLY else CollectionType.CT_COMMENT,
                 )
                 when (status.status) {
                     // Collecting takes effect at once, while uncollecting first asks for
                     // confirmation.
-                    CollectStatus.UnCollect -> {
+                    CollectStatus.CS_UNCOLLECTED -> {
                         model.viewModelScope.launch {
-                            collectOrUnCollectComment(comment, status.toggled(), model)
+                            model.collectOrUnCollectComment(comment, status.toggled())
                         }
                     }
-                    CollectStatus.Collected -> {
+                    CollectStatus.CS_COLLECTED -> {
                         SimpleDialogFragment.create(
                             title = getString(R.string.uncollect_notice),
                             message = "",
                             Button2(R.string.cancel) { true },
                             Button2(R.string.confirm) {
                                 model.viewModelScope.launch {
-                                    collectOrUnCollectComment(comment, status.toggled(), model)
+                                    model.collectOrUnCollectComment(comment, status.toggled())
                                 }
                                 true
                             },

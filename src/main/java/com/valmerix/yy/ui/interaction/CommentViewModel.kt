@@ -14,7 +14,7 @@ import com.valmerix.yy.model.local.FromCommentType
 import com.valmerix.yy.model.local.LoadCommentData
 import com.valmerix.yy.ui.comment.BaseCommentItem
 import com.valmerix.yy.utils.UserManager
-import app.android.util.ResUtils.getString
+import com.blankj.utilcode.util.StringUtils.getString
 import com.blankj.utilcode.util.SPUtils
 import app.sticker.StickerBase
 import app.chat.emoji.CollectionStatusRegistry
@@ -59,7 +59,7 @@ class CommentViewModel(
          * This map lives in the companion, so every CommentViewModel instance shares it and it
          * outlives any single screen.
          */
-        private val cachedDataByKey = mutableMapOf<String, CachedData>()
+        internal val cachedDataByKey = mutableMapOf<String, CachedData>()
     }
 
     data class SingleReply(
@@ -95,7 +95,7 @@ class CommentViewModel(
         }
     }
 
-    class CommentDraftCodec : app.picker.KeyTraits<CommentDraft> {
+    class CommentDraftCodec : app.picker.Filter<CommentDraft> {
         override fun toKey(draft: CommentDraft): String {
             // The text is written raw. The decoder therefore treats only the last comma as the
             // separator.
@@ -119,7 +119,7 @@ class CommentViewModel(
         /**
          * An empty text together with an empty image is the only case that returns true.
          */
-        override fun test(draft: CommentDraft): Boolean {
+        override fun isEmpty(draft: CommentDraft): Boolean {
             return draft.text.isEmpty() && draft.image.isEmpty()
         }
     }
@@ -134,12 +134,12 @@ class CommentViewModel(
         if (comment.status != 0) {
             return
         }
-        val menuItems = mutableListOf<DialogOption>()
+        val menuItems = arrayListOf<DialogOption>()
         menuItems.add(CommentMenuItem(
             getString(R.string.copy), CommentMenuActions.COPY_COMMENT, false))
         // The collect entry appears only when the status is known. Any other status leaves it out
         // and does not block the rest of the menu.
-        when (CollectionStatusRegistry.instance.getStatus(
+        when (CollectionStatusRegistry.getStatus(
             comment.commentId,
             if (comment.reply) CollectionType.CT_REPLY else CollectionType.CT_COMMENT)) {
             CollectStatus.CS_UNCOLLECTED -> {
@@ -173,18 +173,18 @@ class CommentViewModel(
 
         val menu = MenuBottomDialog.newInstance(menuItems, null,
             object : MenuBottomDialog.MenuEventListener {
-            override fun onMenuItemClick(position: Int,
-                                         dialogOption: DialogOption,
-                                         dialog: MenuBottomDialog) {
+            override fun onMenuItemClick(dialogOption: DialogOption,
+                                         payload: android.os.Parcelable?) {
+
                 // The captured context, comment and fm are the ones given when the menu was built.
-                handleMenuAction(context, comment, fm, dialogOption)
+                CommentMenuListener(comment, context, fm, this@CommentViewModel).onMenuItemClick(dialogOption, payload)
             }
         })
         menu.show(fm, "commentMenu")
     }
 
-    private fun postUiModel(
-        error: String? = null,
+    internal fun postUiModel(
+        message: String? = null,
         commentData: LoadCommentData? = null,
         localComment: Comment? = null,
         localReply: SingleReply? = null,
@@ -198,7 +198,7 @@ class CommentViewModel(
         // so each UiModel carries one kind of result.
         uiModels.postValue(
             UiModel(
-                error,
+                message,
                 commentData,
                 localComment,
                 localReply,
@@ -230,6 +230,27 @@ class CommentViewModel(
     val uiModels = MutableLiveData<UiModel>()
     var draftText: String = ""
     var localFilters = ConcurrentHashMap<Long, Unit>()
+    var localCmtEnd: String = ""
+
+    // Keeps the shown list with its cursor and filters, so a refresh within ten minutes can reuse it.
+    fun saveData(cmtSectionId: String, fromComments: ArrayList<FromComment>, fromType: FromCommentType,
+                 totalCmtCount: Long, items: List<Any>) {
+        val key = buildKey(cmtSectionId, hashIds(fromComments), fromType)
+        cachedDataByKey[key] = CachedData(System.currentTimeMillis(), cmtSectionId, ArrayList(fromComments),
+            totalCmtCount, localCmtEnd, ArrayList(items), localFilters)
+    }
+
+    fun comment(cmtSectionId: String, draft: CommentDraft, sectionAuthorId: Long, done: (Boolean) -> Unit) {
+        viewModelScope.launch { submitComment(draft, cmtSectionId, sectionAuthorId, done) }
+    }
+
+    // A reply to a reply is filed under the same top-level comment as the one it answers.
+    fun replyComment(cmtSectionId: String, replyTo: BaseCommentItem, draft: CommentDraft, done: (Boolean) -> Unit) {
+        val parentCmtId = if (replyTo.reply) replyTo.parentCmtId else replyTo.commentId
+        viewModelScope.launch {
+            com.valmerix.yy.ui.interaction.replyComment(draft, this@CommentViewModel, cmtSectionId, replyTo, done, parentCmtId)
+        }
+    }
 
     data class DeletedComment(val error: String? = null, val commentId: Long? = null)
 
@@ -279,7 +300,7 @@ class CommentViewModel(
 
             // The local gift count is overwritten with the server's value before success is
             // posted. Observers reacting to the result therefore already see the new count.
-            UserManager.getCurrentUser().giftCount = response.giftCount
+            UserManager.getCurrentUser().availableAwardsCount = response.giftCount
 
             postUiModel(
                 awardCommentResult = AwardCommentResult(true, "", comment.commentId)

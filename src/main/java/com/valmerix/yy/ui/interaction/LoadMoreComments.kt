@@ -33,7 +33,7 @@ internal suspend fun CommentViewModel.loadMoreComments(
                 }
             }
             .build()
-            .let { RetrofitProvider.instancePB.create(ApiService::class.java).loadComments(it) }
+            .let { RetrofitProvider.pbRetrofit.create(ApiService::class.java).loadComments(it) }
     } catch (e: Exception) {
         postUiModel(message = "加载评论异常: $e")
         return
@@ -60,7 +60,7 @@ internal suspend fun CommentViewModel.loadMoreComments(
 
     // update ui
     postUiModel(
-        loadData = LoadCommentData.fromResponse(response.result, fromType, localFilters),
+        commentData = LoadCommentData.fromResponse(response.result, fromType, localFilters),
         updateMethod = UpdateMethod.MORE,
     )
 }

@@ -23,7 +23,7 @@ internal suspend fun CommentViewModel.loadRepliesOfComment(
         .build()
 
     val response = try {
-        RetrofitProvider.instancePB.create(ApiService::class.java).loadCommentReplies(request)
+        RetrofitProvider.pbRetrofit.create(ApiService::class.java).loadCommentReplies(request)
     } catch (e: Exception) {
         postUiModel(message = "展开回复异常: $e")
         return
@@ -50,15 +50,15 @@ internal suspend fun CommentViewModel.loadRepliesOfComment(
         if (localFilters[replyId] != null) {
             continue
         }
-        val reply = Comment.fromProto(proto, isReply = true)
-        val replyUi = reply.toCommentItem(isAuthorPinned = false, commentId)
+        val reply = Comment.fromProto(proto, fromServer = true)
+        val replyUi = reply.toCommentItem(showReplyExpander = false, commentId)
         replyItems.add(replyUi)
     }
 
     // update ui
     postUiModel(
-        expanded = CommentViewModel.ExpandedReplies(
-            id = commentId,
+        expandedReplies = CommentViewModel.ExpandedReplies(
+            commentId = commentId,
             replies = replyItems,
             null
         )

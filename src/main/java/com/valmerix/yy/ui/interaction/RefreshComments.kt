@@ -49,7 +49,7 @@ internal suspend fun CommentViewModel.refreshComments(
                 }
             }
             .build()
-            .let { RetrofitProvider.instancePB.create(ApiService::class.java).refreshComments(it) }
+            .let { RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshComments(it) }
     } catch (e: Exception) {
         postUiModel(message = "刷新评论异常: $e")
         return
@@ -93,7 +93,7 @@ internal suspend fun CommentViewModel.refreshComments(
 
     // update ui
     postUiModel(
-        loadData = LoadCommentData.fromResponse(response.result, fromType, localFilters),
+        commentData = LoadCommentData.fromResponse(response.result, fromType, localFilters),
         updateMethod = UpdateMethod.FULL
     )
 }

@@ -25,7 +25,7 @@ internal suspend fun replyComment(
 
         when (val result = fileUploadHelper.uploadMedia(draft.image, false)) {
             is Result.Error -> {
-                postUiModel(model, "上传回复图片失败: ${result.message ?: ""}")
+                model.postUiModel("上传回复图片失败: ${result.message ?: ""}")
                 return done(false)
             }
             else -> result.unwrapResult()
@@ -37,18 +37,18 @@ internal suspend fun replyComment(
     val resp = try {
         model.repo.createCommentReply(cmtSectionId, replyTo.authorId, replyTo.commentId, draft.text, image, replyTo.reply)
     } catch (e: Exception) {
-        postUiModel(model, message = "回复异常: $e")
+        model.postUiModel(message = "回复异常: $e")
         return done(false)
     }
     if (!resp.success) {
-        postUiModel(model, message = "回复失败: ${resp.message}")
+        model.postUiModel(message = "回复失败: ${resp.message}")
         return done(false)
     }
     val comment = Comment.fromProto(resp.result.comment)
     // The new comment id goes into localFilters before the UI is notified with the single reply.
     model.localFilters[comment.id] = Unit
     done(true)
-    postUiModel(model, singleReply = CommentViewModel.SingleReply(
+    model.postUiModel(localReply = CommentViewModel.SingleReply(
             parentCmtId, replyTo.commentId, comment)
     )
 }

@@ -19,7 +19,7 @@ internal suspend fun CommentViewModel.submitComment(
         when (val uploadFileResult = uploader.uploadMedia(draft.image, false)) {
             is Result.Error -> {
                 postUiModel(
-                    errorMessage = "上传评论图片失败: ${uploadFileResult.message ?: ""}",
+                    message = "上传评论图片失败: ${uploadFileResult.message ?: ""}",
                 )
                 // Each failure path calls done(false) exactly once before returning, so the
                 // caller's pending state is always released.
@@ -33,14 +33,14 @@ internal suspend fun CommentViewModel.submitComment(
         repo.createComment(cmtSectionId, sectionAuthorId, draft.text, imageUrl)
     } catch (e: Exception) {
         postUiModel(
-            errorMessage = "评论异常: $e",
+            message = "评论异常: $e",
         )
         done(false)
         return
     }
     if (!announceResponse.success) {
         postUiModel(
-            errorMessage = "评论失败: ${announceResponse.message}",
+            message = "评论失败: ${announceResponse.message}",
         )
         done(false)
         return
@@ -55,6 +55,6 @@ internal suspend fun CommentViewModel.submitComment(
     // done(true) runs before the created comment is posted, so the caller finishes first.
     done(true)
     postUiModel(
-        createdComment = comment,
+        localComment = comment,
     )
 }

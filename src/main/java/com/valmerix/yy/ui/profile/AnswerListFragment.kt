@@ -15,8 +15,8 @@ import app.comment.CommentRepository
 import app.databinding.RecyclerBinding3
 import app.passage.Argument
 import app.passage.PassageBrief
-import com.valmerix.yy.ui.task.model.TrendsType
-import app.main.core.model.WrapList
+import yy.biz.collect.controller.bean.CollectionType as TrendsType
+import app.passage.HeaderFooterList as WrapList
 import app.event.AcceptanceChangedEvent
 import app.event.AnswerChangedEvent
 import app.event.AnswerModifiedEvent
@@ -31,11 +31,11 @@ import app.comment.item.CollectedCommentAdapter
 import app.comment.item.CollectedReplyAdapter
 import app.comment.item.CommentActionListener
 import app.channel.listener.ItemActionListener
-import app.main.core.ui.debate.ArgumentAdapter
+import app.debate.argument.ArgumentInTrendViewBinder as ArgumentAdapter
 import app.debate.argument.ArgumentListener
 import app.notify.listeners.CommentViewModelFactory
-import app.channel.listeners.PassageCardBinder
-import app.channel.listeners.PassageViewBinder
+import app.channel.listeners.PassageGridAdapter as PassageCardBinder
+import app.channel.listeners.PassageListAdapter as PassageViewBinder
 import app.ui.profile.handlers.AnswerListTrendsObserver
 import app.ui.profile.handlers.ProfileAnswersObserver
 import app.ui.profile.handlers.TotalCountChangedEvent
@@ -124,7 +124,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
     class PassageTypeMapper : JavaClassLinker<PassageBrief> {
         override fun index(position: Int, item: PassageBrief): Class<out ItemViewDelegate<PassageBrief, *>> {
             return when {
-                PassageViewBinder.hasContentImages(item) -> PassageViewBinder::class.java
+                PassageViewBinder.hasExtraContent(item) -> PassageViewBinder::class.java
                 else -> PassageCardBinder::class.java
             }
         }
@@ -137,21 +137,21 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
     private val debateViewModel by lazy { ViewModelProvider(this).get(DebateViewModel::class.java) }
     private var loadMoreHelper: AutoPlayController? = null
 
-    private var isRefreshing = false    // use to avoid multi-refresh
-    private var headerCount = 0         // use to skip headers for data operation
-    private var lastPosition = 0
-    private var trendsType = TrendsOfUserType.Unknown
+    @JvmField var isRefreshing = false    // use to avoid multi-refresh
+    @JvmField var headerCount = 0         // use to skip headers for data operation
+    var lastPosition = 0
+    @JvmField var trendsType = TrendsOfUserType.Unknown
     private var items: MutableList<Any> = ArrayList()
-    private var userId = 0L
+    @JvmField var userId = 0L
 
-    private val adapter = MultiTypeAdapter()
+    @JvmField val adapter = MultiTypeAdapter()
 
     override fun isAtTop(): Boolean {
         return !mBinding.rvTrends.canScrollVertically(-1)
     }
 
     override fun onTabShown() {
-        loadMoreHelper?.checkAutoPlay(false)
+        loadMoreHelper?.playVisibleVideo(false)
     }
 
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
@@ -164,12 +164,12 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
         // edits from touching it.
         if (trendsType == TrendsOfUserType.Collected) {
             headerCount = 1
-            items.add(NoticeDelegate.NoticeData(getString(R.string.collection_notice)))
+            items.add(NoticeDelegate.Data(getString(R.string.collection_notice)))
         }
 
         val answerListener = object : AnswerActionListener {
             override fun onAnswerSelected(answer: Answer, position: Int) {
-                this@AnswerListFragment.answerViewModel.showAnswerOptions(requireContext(), answer, childFragmentManager)
+                this@AnswerListFragment.answerViewModel.createMenu(requireContext(), answer, childFragmentManager)
             }
 
             override fun onAnswerAvatarClick(answer: Answer) {
@@ -177,7 +177,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
             }
 
             override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
-                this@AnswerListFragment.answerViewModel.replyAnswer(answer, eventOnFail)
+                this@AnswerListFragment.answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 
             override fun onAnswerVote(
@@ -189,16 +189,16 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
             }
 
             override fun onAnswerShare(answer: Answer) {
-                this@AnswerListFragment.answerViewModel.collect(answer, childFragmentManager)
+                this@AnswerListFragment.answerViewModel.toggleAnswerCollection(answer, childFragmentManager)
             }
 
             override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
-                this@AnswerListFragment.answerViewModel.commentAnswer(answer, eventOnFail)
+                this@AnswerListFragment.answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
         }
         val commentListener = object : CommentActionListener {
             override fun onItemClick(comment: BaseCommentItem) {
-                ProfileActivity.start(requireContext(), comment.authorId, avatar = comment.authorAvatar)
+                ProfileActivity.start(requireContext(), comment.authorId, image = comment.authorAvatar)
             }
 
             override fun onLikeChanged(comment: BaseCommentItem, isLike: Boolean) {
@@ -216,7 +216,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
             }
 
             override fun onItemLongClick(comment: BaseCommentItem) {
-                this@AnswerListFragment.commentViewModel.showCommentActions(
+                this@AnswerListFragment.commentViewModel.showMenuFor(
                     requireContext(),
                     comment,
                     0L,
@@ -236,15 +236,15 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
         }
         val debateListener = object : ArgumentListener {
             override fun onLikeClick(position: Int, arg: Argument, eventOnFail: AcceptanceChangedEvent) {
-                this@AnswerListFragment.debateViewModel.likeArgument(arg, eventOnFail)
+                this@AnswerListFragment.debateViewModel.acceptArgument(arg, eventOnFail)
             }
 
             override fun onDislikeClick(position: Int, arg: Argument, eventOnFail: AcceptanceChangedEvent) {
-                this@AnswerListFragment.debateViewModel.dislikeArgument(arg, eventOnFail)
+                this@AnswerListFragment.debateViewModel.cancelAcceptOfArgument(arg, eventOnFail)
             }
 
             override fun onExpandClick(position: Int, arg: Argument) {
-                this@AnswerListFragment.debateViewModel.expandArgument(requireContext(), arg, childFragmentManager)
+                this@AnswerListFragment.debateViewModel.showArgumentMenu(requireContext(), arg, childFragmentManager)
             }
 
             override fun onReportClick(position: Int, arg: Argument) {
@@ -310,11 +310,11 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
                 }
             }
         }))
-        adapter.register<NoticeDelegate.NoticeData>(NoticeDelegate())
-        adapter.register<AnswersDelegate.AnswerData>(AnswersDelegate(object : ItemActionListener<AnswersDelegate.AnswerData> {
+        adapter.register<NoticeDelegate.Data>(NoticeDelegate())
+        adapter.register<AnswersDelegate.Data>(AnswersDelegate(object : ItemActionListener<AnswersDelegate.Data> {
             override fun onItemClick(
                 position: Int,
-                item: AnswersDelegate.AnswerData
+                item: AnswersDelegate.Data
             ) {
                 val context = requireContext()
                 val userId = this@AnswerListFragment.userId
@@ -342,11 +342,11 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Autoplay is re-checked only once scrolling stops, not on every frame.
                 if (newState != RecyclerView.SCROLL_STATE_IDLE) return
-                loadMoreHelper?.checkAutoPlay(true)
+                loadMoreHelper?.playVisibleVideo(true)
             }
         })
-        profileViewModel.answersResult.observe(this, ProfileAnswersObserver(this))
-        trendsViewModel.trendsResult.observe(this, AnswerListTrendsObserver(this))
+        profileViewModel.uiState.observe(this, ProfileAnswersObserver(this))
+        trendsViewModel.loadedTrends.observe(this, AnswerListTrendsObserver(this))
 
         EventBus.getDefault().register(this)
 
@@ -425,7 +425,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
                 // Content size equal to the added count means the list had nothing else, so a
                 // footer is appended once to keep load-more working.
                 if (wrap.getContentSize() == added.size) { // add footer once
-                    wrap.add(FooterData.createIdleData())
+                    wrap.add(FooterData.createDefault())
                 }
                 if (wrap.isContentEmpty()) {
                     wrap.add(EmptyFullAdapter.EmptyFullData())
@@ -437,7 +437,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
                     wrap.getContentSize() - oldContentSize
                 )
                 // Scrolls to the top so the newly added item is visible.
-                mBinding.rvTrends.m0(0)
+                mBinding.rvTrends.scrollToPosition(0)
             }
             if (event.deletedAnswerId != 0L && (trendsType == selectType || trendsType == TrendsOfUserType.Collected)) {
                 // For the owner's own Answers or Posts list, a privatized answer replaces the
@@ -524,35 +524,35 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
 
         if (event.removed) {
             when (event.type) {
-                TrendsType.Task -> {
+                TrendsType.CT_TASK -> {
                     val i = adapter.items.indexOfFirst { it is Task && it.id == event.affectedItemId }
                     if (i >= 0) {
                         (adapter.items as MutableList<Any>).removeAt(i)
                         adapter.notifyItemRemoved(i)
                     }
                 }
-                TrendsType.Answer -> {
+                TrendsType.CT_ANSWER -> {
                     val i = adapter.items.indexOfFirst { it is Answer && it.id == event.affectedItemId }
                     if (i >= 0) {
                         (adapter.items as MutableList<Any>).removeAt(i)
                         adapter.notifyItemRemoved(i)
                     }
                 }
-                TrendsType.Comment, TrendsType.Reply -> {
+                TrendsType.CT_COMMENT, TrendsType.CT_REPLY -> {
                     val i = adapter.items.indexOfFirst { it is BaseCommentItem && it.commentId == event.affectedItemId }
                     if (i >= 0) {
                         (adapter.items as MutableList<Any>).removeAt(i)
                         adapter.notifyItemRemoved(i)
                     }
                 }
-                TrendsType.Passage -> {
+                TrendsType.CT_PASSAGE -> {
                     val i = adapter.items.indexOfFirst { it is PassageBrief && it.id == event.affectedItemId }
                     if (i >= 0) {
                         (adapter.items as MutableList<Any>).removeAt(i)
                         adapter.notifyItemRemoved(i)
                     }
                 }
-                TrendsType.Argument -> {
+                TrendsType.CT_ARGUMENT -> {
                     val i = adapter.items.indexOfFirst { it is Argument && it.argumentId == event.affectedItemId }
                     if (i >= 0) {
                         (adapter.items as MutableList<Any>).removeAt(i)
@@ -582,7 +582,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
             val oldContentSize = wrap.getContentSize()
             wrap.addAllAt(0, added)
             if (wrap.getContentSize() == added.size) { // add footer once
-                wrap.add(FooterData.createIdleData())
+                wrap.add(FooterData.createDefault())
             }
             if (wrap.isContentEmpty()) {
                 wrap.add(EmptyFullAdapter.EmptyFullData())
@@ -591,7 +591,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
                 wrap.headerCount + 0,
                 wrap.getContentSize() - oldContentSize
             )
-            mBinding.rvTrends.m0(0)
+            mBinding.rvTrends.scrollToPosition(0)
         }
     }
 
@@ -611,7 +611,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
     fun onCreatedTask(event: CreateTaskEvent) {
         if (UserManager.isCurrentUser(userId)) {
             val selectType =
-                if (event.createdTask.isCircle()) TrendsOfUserType.Posts else TrendsOfUserType.Answers
+                if (event.createdTask.isCircle) TrendsOfUserType.Posts else TrendsOfUserType.Answers
             onAnswerListChanged(RefreshAnswerListEvent(userId, false, selectType, false))
         }
     }
@@ -640,7 +640,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
 
     override fun onResume() {
         super.onResume()
-        loadMoreHelper?.checkAutoPlay(false)
+        loadMoreHelper?.playVisibleVideo(false)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -651,7 +651,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
             // items is stored by reference, not copied, so the restored list is the same object
             // this fragment was showing.
             val state = TempSave(isRefreshing, headerCount, lastPosition,
-                trendsViewModel.localStorage.snapshot(), items)
+                trendsViewModel.localStorage.copy(), items)
             // The key combines type and user, e.g. Answers for user 42 gives
             // "Answers_42_answerlist_ss", so two tabs or two profiles never overwrite each other's
             // saved state.
@@ -666,7 +666,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onScopedChanged(event: AnswerScopeChangedEvent) {
-        Answer.replaceItems(adapter, event.answerId) { answer ->
+        Answer.updateInAdapter(adapter, event.answerId) { answer ->
             answer.scope = event.newScope
             true
         }

@@ -61,7 +61,7 @@ class AnswerTaskActivity : BaseActivity<PublishPageBinding>() {
          * not open the same detail again.
          */
         fun start(context: Context, task: Task) {
-            if (!ConfirmActivateDialog.checkActivate(context, ActivateType.Answer)) return
+            if (!ConfirmActivateDialog.checkActivated(context, ActivateType.Answer)) return
             context.startActivity(
                 Intent(context, AnswerTaskActivity::class.java)
                     .putExtra("task", task)
@@ -70,7 +70,7 @@ class AnswerTaskActivity : BaseActivity<PublishPageBinding>() {
         }
     }
 
-    var task: Task? = null
+    @JvmField var task: Task? = null
     var detailBelowId: Long = 0L
     /**
      * Set by finish() so that onPause does not save a draft when the screen is closing normally.
@@ -83,13 +83,13 @@ class AnswerTaskActivity : BaseActivity<PublishPageBinding>() {
 
     // Page title, returned by getDefaultTitle()
     var taskTitle = ""
-    var scopeType: ScopeType = ScopeType.SCOPE_TYPE_MEMBERS_AND_FRIENDS
+    @JvmField var scopeType: ScopeType = ScopeType.SCOPE_TYPE_MEMBERS_AND_FRIENDS
 
     /**
      * Positions of the selected choices, in the order they were picked. The draft built from this
      * screen carries this list.
      */
-    val selectedOptionIndexes = arrayListOf<Int>()
+    @JvmField val selectedOptionIndexes = arrayListOf<Int>()
 
     val choiceItems = mutableListOf<Any>()
 
@@ -168,7 +168,7 @@ class AnswerTaskActivity : BaseActivity<PublishPageBinding>() {
         mBinding.gvAnswerImages.maxImageCount = 9
         mBinding.gvAnswerImages.mListener = object : GridListener {
             override fun onImagesPreview(index: Int, images: ArrayList<String>, view: View) {
-                PhotoBrowseActivity.startForResultWithDefault(
+                PhotoBrowseActivity.startForResult(
                     this@AnswerTaskActivity, REQUEST_BROWSE_PHOTOS, images, index, view
                 )
             }
@@ -176,7 +176,7 @@ class AnswerTaskActivity : BaseActivity<PublishPageBinding>() {
             override fun onAddClick() {
                 // Requests only as many images as the grid can still hold, out of the maximum of
                 // 9.
-                this@AnswerTaskActivity.pickImages(REQUEST_PICK_IMAGES, mBinding.gvAnswerImages.remainingSlotCount)
+                pickImages(this@AnswerTaskActivity, REQUEST_PICK_IMAGES, mBinding.gvAnswerImages.remainingSlotCount)
             }
         }
         mBinding.images.setOnClickListener(AnswerTaskImagePickClickListener(this))
@@ -194,7 +194,7 @@ class AnswerTaskActivity : BaseActivity<PublishPageBinding>() {
         mBinding.rvEmojis.visibility = GONE
         ChatTextHelper.bindEmojiInput(mBinding.etDesc, mBinding.rvEmojis, mBinding.btnAddEmoji,
             object : ChatTextHelper.OnEmojiInputListener {
-                override fun onEmojiButtonClick(emojiInput: EditText) {
+                override fun onEmojiToggle(emojiInput: EditText) {
                     mBinding.rvEmojis.visibility = if (mBinding.rvEmojis.visibility == VISIBLE) GONE else VISIBLE
                 }
             }
@@ -230,7 +230,7 @@ class AnswerTaskActivity : BaseActivity<PublishPageBinding>() {
 
     fun buildDraft(): AnswerTaskDraft {
         val text = mBinding.etDesc.text.toString()
-        val images = mBinding.gvAnswerImages.imageUrls
+        val images = mBinding.gvAnswerImages.getImageUrls()
         return AnswerTaskDraft(text, images, selectedOptionIndexes, this.currentTaskId, scopeType)
     }
 

@@ -64,7 +64,7 @@ class AnswersToMyFollowingTasksActivity : BaseActivity<SimpleListBindingBase>() 
             Answer::class.java,
             AnswerViewBinder(object : AnswerActionListener {
                 override fun onAnswerSelected(answer: Answer, position: Int) {
-                    answerViewModel.showMenu(this@AnswersToMyFollowingTasksActivity, answer, supportFragmentManager)
+                    answerViewModel.createMenu(this@AnswersToMyFollowingTasksActivity, answer, supportFragmentManager)
                 }
 
                 override fun onAnswerAvatarClick(answer: Answer) {
@@ -104,7 +104,7 @@ class AnswersToMyFollowingTasksActivity : BaseActivity<SimpleListBindingBase>() 
             FooterData::class.java,
             FooterAdapter(null)
         )
-        adapter.setItems(items)
+        adapter.items = items
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -31,7 +31,7 @@ import com.valmerix.yy.utils.UserManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import yy.biz.controller.common.bean.RequirementType
+import yy.biz.account.controller.bean.FormalRequirementType
 import yy.biz.controller.common.bean.UserType
 
 /**
@@ -52,9 +52,9 @@ class ApplyLevelUpActivity : BaseActivity<ListToolbarBinding>() {
      * The same list instance is handed to the adapter below, so filling or clearing it changes
      * what the adapter shows.
      */
-    val items = mutableListOf<Any>()
+    @JvmField val items = mutableListOf<Any>()
     var canSubmit: Boolean = false
-    val adapter: MultiTypeAdapter = MultiTypeAdapter().apply {
+    @JvmField val adapter: MultiTypeAdapter = MultiTypeAdapter().apply {
         register(NoteOnPageBinder.NoteOnPageItem::class.java, NoteOnPageBinder())
         register(LevelUpRequirement::class.java, RequirementDelegate(object : ItemActionListener<LevelUpRequirement> {
             override fun onItemClick(position:Int, item: LevelUpRequirement) {
@@ -62,47 +62,47 @@ class ApplyLevelUpActivity : BaseActivity<ListToolbarBinding>() {
                 // hint.
                 if (item.passed) return
                 when (item.type) {
-                    RequirementType.REQUIREMENT_MODIFY_AVATAR -> {
+                    FormalRequirementType.REQUIREMENT_AVATAR -> {
                         EditProfileActivity.start(this@ApplyLevelUpActivity,
                                 EditProfileActivity.EditItem.EDIT_AVATAR)
                     }
-                    RequirementType.REQUIREMENT_MODIFY_NICKNAME -> {
+                    FormalRequirementType.REQUIREMENT_NICKNAME -> {
                         EditProfileActivity.start(this@ApplyLevelUpActivity,
                                 EditProfileActivity.EditItem.EDIT_NICKNAME)
                     }
-                    RequirementType.REQUIREMENT_FOLLOW_ANSWERS -> {
+                    FormalRequirementType.REQUIREMENT_REQUIRED_TASKS -> {
                         FollowedTasksActivity.start(this@ApplyLevelUpActivity, UserManager.getUserId())
                     }
-                    RequirementType.REQUIREMENT_MODIFY_DESCRIPTION -> {
+                    FormalRequirementType.REQUIREMENT_DESCRIPTION -> {
                         EditProfileActivity.start(this@ApplyLevelUpActivity,
                                 EditProfileActivity.EditItem.EDIT_DESCRIPTION)
                     }
-                    RequirementType.REQUIREMENT_APPLY_INVITE_CODE -> {
+                    FormalRequirementType.REQUIREMENT_OPEN_URL -> {
                         WebViewActivity.openUrl(this@ApplyLevelUpActivity, item.url)
                     }
-                    RequirementType.REQUIREMENT_USER_LEVEL -> {
-                        // Users below level 3 only get a hint; level 3 and above are sent to the
+                    FormalRequirementType.REQUIREMENT_FRIENDS -> {
+                        // Users with fewer than 3 friends only get a hint; the others are sent to the
                         // contact screen.
-                        if (UserManager.getCurrentUser().level < 3) {
+                        if (UserManager.getCurrentUser().friendCount < 3) {
                             InfoDialog.show(this@ApplyLevelUpActivity, "去\"发现 > 新朋友\"看看吧")
                         } else {
                             ContactActivity.start(this@ApplyLevelUpActivity, 0)
                         }
                     }
-                    RequirementType.REQUIREMENT_INVITE_USERS -> {
+                    FormalRequirementType.REQUIREMENT_INVITEE -> {
                         InviteCodeRecordsActivity.start(this@ApplyLevelUpActivity)
                     }
-                    RequirementType.REQUIREMENT_INVITE_CODE_REWARD -> {
+                    FormalRequirementType.REQUIREMENT_AWARDS -> {
                         this@ApplyLevelUpActivity.startActivity(
                                 Intent(this@ApplyLevelUpActivity, ReceivedAwardsActivity::class.java))
                     }
-                    RequirementType.REQUIREMENT_BACKGROUND -> {
+                    FormalRequirementType.REQUIREMENT_BACKGROUND -> {
                         InfoDialog.show(this@ApplyLevelUpActivity, "点击个人主页顶部可更换背景图")
                     }
-                    RequirementType.REQUIREMENT_POSTS -> {
+                    FormalRequirementType.REQUIREMENT_PUBLIC_POSTS -> {
                         InfoDialog.show(this@ApplyLevelUpActivity, getString(R.string.requirement_posts_hint))
                     }
-                    RequirementType.REQUIREMENT_APPROVE_4_TIMES -> {
+                    FormalRequirementType.REQUIREMENT_INFLUENCE -> {
                         InfoDialog.show(this@ApplyLevelUpActivity, "认真回答、分享见闻、热心评论都会增加影响力，灌水不会[机智]")
                     }
                     else -> {}

@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
 class AwardingEmojisActivity : BaseActivity<RecyclerListBinding>() {
     private val emojis = mutableListOf<Any>()
     private val adapter = MultiTypeAdapter().apply {
-        register(LockedEmojiDelegate.EmojiData::class.java, LockedEmojiDelegate(object : ItemActionListener<LockedEmojiDelegate.EmojiData> {
-            override fun onItemClick(position: Int, item: LockedEmojiDelegate.EmojiData) {
+        register(LockedEmojiDelegate.Data::class.java, LockedEmojiDelegate(object : ItemActionListener<LockedEmojiDelegate.Data> {
+            override fun onItemClick(position: Int, item: LockedEmojiDelegate.Data) {
                 // Starts as "" so an emoji missing from DynamicEmojiManager shows the generic
                 // "locked" text; null means unlocked.
                 var condition: String? = ""
@@ -38,7 +38,7 @@ class AwardingEmojisActivity : BaseActivity<RecyclerListBinding>() {
                 else InfoDialog.show(this@AwardingEmojisActivity, if (condition.isEmpty()) "待解锁" else condition)
             }
 
-            override fun onItemLongClick(position: Int, item: LockedEmojiDelegate.EmojiData): Boolean {
+            override fun onItemLongClick(position: Int, item: LockedEmojiDelegate.Data): Boolean {
                 AnswerTaskUtils.isEnabledDefault(this)
                 return true
             }
@@ -66,7 +66,7 @@ class AwardingEmojisActivity : BaseActivity<RecyclerListBinding>() {
                 // out-of-range position fills the full width of 6.
                 override fun getSpanSize(position: Int): Int {
                     if (position in 0 until emojis.size
-                            && emojis[position] is LockedEmojiDelegate.EmojiData) {
+                            && emojis[position] is LockedEmojiDelegate.Data) {
                         return 1
                     }
                     return 6
@@ -80,11 +80,11 @@ class AwardingEmojisActivity : BaseActivity<RecyclerListBinding>() {
             // Runs in lifecycleScope, so the load is dropped if the activity is destroyed first.
             val set = DynamicEmojiManager.acquireFullList()
             emojis.clear()
-            for (i in 0 until set.size()) {
+            for (i in 0 until set.getCount()) {
                 // A missing entry still adds a cell with an empty code, keeping the count equal to
                 // set.size().
-                val emoji = set.list.getOrNull(i)
-                emojis.add(LockedEmojiDelegate.EmojiData(emoji?.nameWithBrackets ?: ""))
+                val emoji = set.emojis.getOrNull(i)
+                emojis.add(LockedEmojiDelegate.Data(emoji?.nameWithBrackets ?: ""))
             }
             // The whole list is replaced, so the adapter is told all rows changed.
             adapter.notifyDataSetChanged()

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 class EditSingleTextActivity : BaseActivity<ActivityEditSingleTextBinding>() {
 
     private var title: String = ""
-    var text = ""
+    @JvmField var text = ""
 
     override fun getDefaultTitle(): String {
         return title

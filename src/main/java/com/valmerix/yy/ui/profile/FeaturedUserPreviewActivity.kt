@@ -33,8 +33,8 @@ class FeaturedUserPreviewActivity : BaseActivity<ActivityFeaturedUserPreviewBind
      * The adapter keeps a reference to this list, so the observer must change this same list
      * rather than replace it.
      */
-    val items = ArrayList<Any>()
-    val adapter = MultiTypeAdapter().apply {
+    @JvmField val items = ArrayList<Any>()
+    @JvmField val adapter = MultiTypeAdapter().apply {
         register(
             FeaturedUser::class.java,
             FeaturedUserDelegate(
@@ -60,7 +60,7 @@ class FeaturedUserPreviewActivity : BaseActivity<ActivityFeaturedUserPreviewBind
             this, RecyclerView.VERTICAL, false
         )
         // The notice is shown only to users for whom isIntern() is true.
-        mBinding.tvNotice.visibility = if (!UserManager.getCurrentUser().isIntern()) View.GONE else View.VISIBLE
+        mBinding.tvNotice.visibility = if (!UserManager.getCurrentUser().isIntern) View.GONE else View.VISIBLE
         viewModel.preview.observe(this, FeaturedUserPreviewObserver(this))
     }
 

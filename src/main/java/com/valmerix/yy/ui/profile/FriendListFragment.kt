@@ -103,9 +103,9 @@ class FriendListFragment : BaseFragment<FriendListBinding>() {
         }
     }
 
-    private val items = ArrayList<Any>()
+    @JvmField val items = ArrayList<Any>()
 
-    private val adapter = MultiTypeAdapter()
+    @JvmField val adapter = MultiTypeAdapter()
 
     init {
         adapter.register(User::class.java, AccountBinder(object : ItemActionListener<User> {

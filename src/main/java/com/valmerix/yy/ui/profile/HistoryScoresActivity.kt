@@ -12,7 +12,7 @@ import app.chat.adapter.FooterData
 import app.databinding.ScoresBindingBase
 import app.norlelor.EmptyFullAdapter
 import app.adapters.HistoryScoreDelegate
-import com.valmerix.yy.ui.profile.adapters.HistoryScoreListener
+import app.adapters.HistoryScoreGroupListener
 import f.q.b.m.o.model.HistoryScoreGroup
 import app.profile.viewmodel.LeaderBoardViewModel
 import app.ui.profile.handlers.HistoryScoresObserver
@@ -39,7 +39,7 @@ class HistoryScoresActivity: BaseActivity<ScoresBindingBase>() {
     override fun initViews(savedInstanceState: Bundle?) {
         adapter.apply {
             register(HistoryScoreGroup::class.java,
-                HistoryScoreDelegate(object : HistoryScoreListener {
+                HistoryScoreDelegate(object : HistoryScoreGroupListener {
                     override fun onItemPrimary(position: Int, item: HistoryScoreGroup) {
                         // The primary action opens the boards on the first tab, the popularity
                         // board.

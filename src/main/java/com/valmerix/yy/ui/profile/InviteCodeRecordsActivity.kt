@@ -15,7 +15,7 @@ import app.databinding.TitleRecyclerBinding
 import app.norlelor.EmptyFullAdapter
 import app.adapters.InviteCodeDelegate
 import f.q.b.m.o.model.InviteCodeRecord
-import com.valmerix.yy.ui.profile.viewmodels.InviteCodeViewModel
+import app.profile.viewmodel.InviteCodeRecordsViewModel
 import app.ui.profile.handlers.InviteCodeApplyClickListener
 import app.ui.profile.handlers.InviteCodeRecordsUpdateObserver
 
@@ -31,15 +31,15 @@ class InviteCodeRecordsActivity: BaseActivity<TitleRecyclerBinding>() {
     }
 
     private val viewModel by lazy {
-        ViewModelProvider(this).get(InviteCodeViewModel::class.java)
+        ViewModelProvider(this).get(InviteCodeRecordsViewModel::class.java)
     }
 
-    val items = mutableListOf<Any>()
+    @JvmField val items = mutableListOf<Any>()
     /**
      * Registration happens at construction, so every row type is known before the RecyclerView is
      * attached in initViews.
      */
-    val adapter = MultiTypeAdapter().apply {
+    @JvmField val adapter = MultiTypeAdapter().apply {
         register(InviteCodeRecord::class.java, InviteCodeDelegate())
         register(
             EmptyFullAdapter.EmptyFullData::class.java,
@@ -47,7 +47,7 @@ class InviteCodeRecordsActivity: BaseActivity<TitleRecyclerBinding>() {
         )
         // The footer adapter is given no listener, so its clicks and load-more requests go nowhere
         // here.
-        register(FooterData::class.java, FooterAdapter<InviteCodeRecord>(null))
+        register(FooterData::class.java, FooterAdapter(null))
         items = this@InviteCodeRecordsActivity.items
     }
 

@@ -42,7 +42,7 @@ class JoinedTeamChatsActivity: BaseActivity<TeamListBinding>() {
                 return true
             }
         }))
-        register(FooterData::class.java, FooterAdapter<Team>(null))
+        register(FooterData::class.java, FooterAdapter(null))
         items = this@JoinedTeamChatsActivity.items
     }
 

@@ -53,8 +53,8 @@ class LeaderBoardFragment: BaseFragment<ListBindingBase>(),
     val adapter = MultiTypeAdapter()
 
     // A fixed false means the host never treats this tab as scrolled to the top.
-    override val isAtTop: Boolean
-        get() = false
+    override fun isAtTop(): Boolean
+        = false
 
     // A fixed false means the tab never allows leaving it from this callback, whatever the value
     // of force.
@@ -82,7 +82,7 @@ class LeaderBoardFragment: BaseFragment<ListBindingBase>(),
                     override fun onText(doc: String) {
                         // Empty header text opens no dialog.
                         if (doc.isNotEmpty()) {
-                            InfoDialog.create(doc).show(childFragmentManager, "leaderBoardInfoDialog")
+                            InfoDialog.newInstance(doc).show(childFragmentManager, "leaderBoardInfoDialog")
                         }
                     }
                 }))
@@ -91,7 +91,7 @@ class LeaderBoardFragment: BaseFragment<ListBindingBase>(),
                 EmptyFullAdapter.EmptyFullData::class.java,
                 EmptyFullAdapter(true)
             )
-            register(FooterData::class.java, FooterAdapter<UserScore>(LeaderBoardFragmentClickListener()))
+            register(FooterData::class.java, FooterAdapter(LeaderBoardFragmentClickListener()))
             items = this@LeaderBoardFragment.items
         }
 

@@ -9,7 +9,7 @@ import com.valmerix.yy.ui.login.LoginActivity
  */
 class LogoutConfirmAction(val activity: MySettingsActivity) : (SimpleDialogFragment.Output) -> Boolean {
     override operator fun invoke(it: SimpleDialogFragment.Output): Boolean {
-        LoginActivity.start(activity, false)
+        LoginActivity.logoutAndRestart(activity, false)
         activity.finish()
         return true
     }

@@ -23,6 +23,7 @@ import com.valmerix.yy.utils.RedDotManager
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 import kotlinx.coroutines.launch
+import com.valmerix.yy.model.UpdateInfo
 import yy.biz.controller.common.bean.UserType
 
 /**
@@ -102,5 +103,15 @@ class MySettingsActivity : BaseActivity<SettingsBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_my_settings
+    }
+
+    /** The update button: checks for an update in this screen's scope and hands what it finds to onChecked. */
+    fun checkAppUpdate(onChecked: (UpdateInfo) -> Unit) {
+        lifecycleScope.launch {
+            when (val result = YYUtils.checkAppUpdate()) {
+                is Result.Success -> onChecked(result.data)
+                is Result.Error -> Log.e(TAG, "Fail to getAppUpdateInfo: ${result.message ?: ""}")
+            }
+        }
     }
 }

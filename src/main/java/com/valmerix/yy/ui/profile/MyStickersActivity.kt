@@ -43,16 +43,16 @@ class MyStickersActivity : BaseActivity<PostListBinding>() {
         val TAG = MyStickersActivity::class.simpleName
     }
 
-    var hasImported = false
-    var cacheItems = false
+    @JvmField var hasImported = false
+    @JvmField var cacheItems = false
 
     val viewModel: StickersViewModel by lazy {
         ViewModelProvider(this).get(StickersViewModel::class.java)
     }
 
-    val adapter = MultiTypeAdapter()
-    val items: ArrayList<Any> = ArrayList()
-    val itemType = 1
+    @JvmField val adapter = MultiTypeAdapter()
+    @JvmField val items: ArrayList<Any> = ArrayList()
+    @JvmField val itemType = 1
 
     init {
         adapter.register(Sticker::class.java, StickerBinder2(object :
@@ -84,7 +84,7 @@ class MyStickersActivity : BaseActivity<PostListBinding>() {
             }
 
             override fun onItemLongClick(position: Int, item: Sticker): Boolean {
-                val options = mutableListOf<DialogOption>()
+                val options = arrayListOf<DialogOption>()
                 options.add(StickerMenuItem(getString(R.string.move_top_sticker), StickerMenuActions.MOVE_TOP_STICKER, false))
                 options.add(StickerMenuItem(getString(R.string.remove_saved_sticker), StickerMenuActions.DELETE_STICKER, true))
 

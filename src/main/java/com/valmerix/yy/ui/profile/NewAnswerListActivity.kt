@@ -22,6 +22,7 @@ import com.valmerix.yy.ui.interaction.CommentFragment
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
 import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
 import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel
+import com.valmerix.yy.ui.task.viewmodels.refreshNewAnswersOfCreatedTasks
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -44,7 +45,7 @@ class NewAnswerListActivity : BaseActivity<RecyclerBinding>() {
     init {
         adapter.register(Answer::class.java, AnswerViewBinder(object : AnswerActionListener {
             override fun onAnswerSelected(answer: Answer, position: Int) {
-                answerViewModel.openAnswer(this@NewAnswerListActivity, answer, supportFragmentManager)
+                answerViewModel.createMenu(this@NewAnswerListActivity, answer, supportFragmentManager)
             }
 
             override fun onAnswerAvatarClick(answer: Answer) {
@@ -84,7 +85,7 @@ class NewAnswerListActivity : BaseActivity<RecyclerBinding>() {
 
         // A loading footer is shown before the first load, so the list isn't blank while the first
         // page is fetched.
-        items.add(FooterData.loading())
+        items.add(FooterData.loadingFooter)
         adapter.notifyDataSetChanged()
 
         trendsViewModel.newAnswers.observe(this, AnswerListObserver(this))

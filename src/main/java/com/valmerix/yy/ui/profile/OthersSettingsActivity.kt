@@ -31,7 +31,7 @@ class OthersSettingsActivity : BaseActivity<ButtonRowBinding>() {
         ProfileViewModelFactory(TaskRepository())
     }
 
-    var user: User = User()
+    @JvmField var user: User = User()
 
     override fun getDefaultTitle(): String? = getString(R.string.settings)
 

@@ -8,7 +8,7 @@ class OthersSettingsChangeRelationListener(private val activity: OthersSettingsA
         // Sends a relation change for the shown user with fixed arguments; returns true once the
         // request is issued.
         activity.viewModel.changeRelation(
-            activity.user.userId, false, null, true
+            activity.user.userId, false, "", true
         )
         return true
     }

@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.answer.util.bindTaskInfo
 import app.answer.util.bindTaskTitle
-import app.ktx.view.common.ext.goneView
+import app.answer.util.makeGone as goneView
 import app.answer.util.makeGone
 import app.answer.util.makeVisible
-import app.ktx.view.common.ext.toggleView
+import com.valmerix.yy.ui.profile.toggleView
 import app.answer.util.unwrapResult
-import app.ktx.view.common.ext.visibleView
+import app.answer.util.makeVisible as visibleView
 import app.sticker.Result
 import app.picker.MatisseObserver
 import app.picker.pickImages
@@ -37,7 +37,7 @@ import app.ui.profile.handlers.SetLinkClickListener
 import app.ui.profile.handlers.TaskDetailClickListener
 import app.ui.profile.handlers.VideoPreviewClickListener
 import app.chat.emoji.ChatTextHelper
-import app.yy.main.util.VideoChat
+import com.valmerix.yy.utils.VideoUtils
 import app.ui.adapter.listener.GridListener
 import app.ui.dialog.ConfirmActivateDialog
 import app.ui.dialog.SimpleDialogFragment
@@ -58,6 +58,7 @@ import rxpermissions.RxPermissions
 import com.zhihu.matisse.MimeType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.valmerix.yy.model.yy.Content
 import kotlinx.coroutines.withContext
 import yy.biz.controller.common.bean.ScopeLimitType
 import yy.biz.controller.common.bean.ScopeType
@@ -98,24 +99,24 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
         }
     }
 
-    private var mSelectedCircle: Task? = null
+    @JvmField var mSelectedCircle: Task? = null
     var taskDetailId = 0L
 
-    private var quotedTask: Task? = null
+    @JvmField var quotedTask: Task? = null
     var editableAnswer: Answer? = null
     private var finished = false
     val draftViewModel by lazy {
         ViewModelProvider(this).get(DraftViewModel::class.java)
     }
-    private var autoSave = true
-    var scopeType = ScopeType.UNRECOGNIZED
-    private var videoCoverPath = ""
+    @JvmField var autoSave = true
+    @JvmField var scopeType = ScopeType.UNRECOGNIZED
+    @JvmField var videoCoverPath = ""
     /**
      * Stays at Long.MAX_VALUE until a video is picked. When an existing video answer is edited it
      * is set to 0, because no metadata is read for it.
      */
-    private var videoDuration = Long.MAX_VALUE
-    private var videoPath = ""
+    @JvmField var videoDuration = Long.MAX_VALUE
+    @JvmField var videoPath = ""
     private var contentHash = ""
 
     override fun getLayoutId(): Int = R.layout.activity_post_circle
@@ -142,14 +143,14 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
             mBinding.llChooseCircle.makeVisible()
         }
 
-        mBinding.gvPostImages.setMaxImageCount(9)
+        mBinding.gvPostImages.maxImageCount = 9
         mBinding.gvPostImages.mListener = object : GridListener {
             override fun onAddClick() {
                 pickImages()
             }
 
             override fun onImagesPreview(initia: Int, images: ArrayList<String>, image: View) {
-                PhotoBrowseActivity.startForResultWithDefault(this@PostCircleActivity,
+                PhotoBrowseActivity.startForResult(this@PostCircleActivity,
                     1003,
                     images, initia, image)
             }
@@ -171,7 +172,7 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
                     mBinding.rvEmojis.toggleView()
                 }
 
-                override fun onCharInput(c: Char, et: EditText) {
+                override fun onTriggerChar(c: Char, et: EditText) {
                     KeyboardUtils.hideSoftInput(mBinding.etContent)
                     if (c == '@') {
                         SelectFriendActivity.startFromActivity(
@@ -214,7 +215,7 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
                     videoDuration = 0L
                 } else {
                     mBinding.gvPostImages.replaceImages(
-                        editingAnswer.webImages.map { it.source }
+                        tuwen.images.map { it.source }
                     )
                 }
                 mBinding.timeText.text = tuwen.link
@@ -282,7 +283,7 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
                 pickImages(this, 1001, remaining)
             } else {
                 RxPermissions(this@PostCircleActivity)
-                    .requestEachCombined(
+                    .request(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA
@@ -310,7 +311,7 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
             mBinding.thirdLinear.goneView()
 
             mBinding.leftFrame.visibleView()
-            task.bindTaskTitle(mBinding.tvQuotedTitle, isSimple = false)
+            task.bindTaskTitle(mBinding.tvQuotedTitle, showMyLabel = false)
             task.bindTaskInfo(null, mBinding.tvQuotedBrief)
             if (task.images.isNotEmpty())
                 YYUtils.loadImage(mBinding.imgQuotedTask, task.images[0].thumbnail, null)
@@ -360,7 +361,7 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
                 //有可能的 public, members, members-and-friends
                 if (scopeType == ScopeType.UNRECOGNIZED) {
                     scopeType = if (circle.isProCircle) ScopeType.SCOPE_TYPE_PUBLIC else
-                        if (UserManager.getCurrentUser().user.followWelcomeMessage)
+                        if (UserManager.getCurrentUser().settings.defaultScopeIsNonPublic)
                             ScopeType.SCOPE_TYPE_MEMBERS_AND_FRIENDS
                         else ScopeType.SCOPE_TYPE_PUBLIC
                 } else if (scopeType == ScopeType.SCOPE_TYPE_MEMBERS_AND_FRIENDS && circle.isProCircle) {
@@ -424,7 +425,7 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
                 val images = mutableListOf<String>()
                 var hasVideo = -1
                 newPaths.forEachIndexed { index, path ->
-                    if (MimeType.d(path)) {
+                    if (MimeType.isVideo(path)) {
                         if (hasVideo < 0) {
                             hasVideo = index
                         }
@@ -442,19 +443,19 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
                     } else {
                         YYUtils.showLongToast("Oops, 你不能同时选择图片和视频")
                     }
-                    newPaths = if (MimeType.d(newPaths[0]))
+                    newPaths = if (MimeType.isVideo(newPaths[0]))
                         listOf(newPaths[0])
                     else
-                        newPaths.filter { !MimeType.d(it) }
+                        newPaths.filter { !MimeType.isVideo(it) }
                 }
                 // A lone video replaces the grid with a cover image, which needs a thumbnail
                 // written to disk first.
-                if (newPaths.size == 1 && MimeType.d(newPaths[0])) {
+                if (newPaths.size == 1 && MimeType.isVideo(newPaths[0])) {
                     val videoName = newPaths[0]
                     mBinding.loadingBar.visibleView()
                     lifecycleScope.launch {
                         val result = withContext(Dispatchers.IO) {
-                            val meta = VideoChat.getMeta(videoName)
+                            val meta = VideoUtils.getVideoMeta(videoName)
                             if (meta is Result.Error) {
                                 return@withContext Result.Error(meta.message ?: "")
                             }
@@ -643,5 +644,15 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
         // The current draft is stored so that initData can pass it to loadCircleDraft after
         // recreation.
         outState.putParcelable(KEY_SAVED_STATE, buildDraft())
+    }
+
+    /** The publish button (PublishClickListener): sends the edited post in this screen's scope. */
+    fun launchPublishEdited(content: Content, images: List<String>) {
+        lifecycleScope.launch { publishEditedAnswer(content, images) }
+    }
+
+    /** The publish button (PublishClickListener): posts into the circle in this screen's scope. */
+    fun launchPublishNew(content: Content, circle: Task, images: List<String>) {
+        lifecycleScope.launch { publishNewAnswer(content, circle, images) }
     }
 }

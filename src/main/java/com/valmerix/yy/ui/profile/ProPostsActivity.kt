@@ -19,7 +19,7 @@ class ProPostsActivity : BaseActivity<ActivityProPostsBinding>() {
     override fun initView() {
         // Without a "userId" extra, 0 is passed to the fragment.
         userId = intent.getLongExtra("userId", 0L)
-        answerListFragment = AnswerListFragment.getInstance(TrendsOfUserType.ProPosts, userId)
+        answerListFragment = AnswerListFragment.newInstance(TrendsOfUserType.ProPosts, userId)
 
         // The fragment is added whenever initView runs, with no check for one already in the
         // container.

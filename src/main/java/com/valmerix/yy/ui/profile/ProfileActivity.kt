@@ -15,7 +15,7 @@ import app.ui.profile.handlers.OpenOthersSettingsClickListener
 import app.ui.profile.handlers.ProfileBackClickListener
 import app.ui.profile.handlers.ProfileChatClickListener
 import app.ui.profile.handlers.ProfileClickListener
-import app.answer.util.isChecked
+import app.answer.util.AnswerTaskUtils.isChecked
 import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.WebImage
 import com.valmerix.yy.utils.UserManager

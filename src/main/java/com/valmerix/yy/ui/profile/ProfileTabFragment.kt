@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
-import app.util.AppHelper
+import app.answer.util.AnswerTaskUtils as AppHelper
 import app.chat.adapter.BaseFragment
 import app.event.AdmireEvent
 import app.event.AnswerChangedEvent
@@ -35,9 +35,9 @@ import app.databinding.MainTabsBinding2
 import app.mixer.model.cache.FriendsCacheChangedEvent
 import app.norlelor.EmptyFullAdapter
 import app.norlelor.EmptyFullAdapter.EmptyFullData
-import app.shared.core.ui.answer.binder.LockedAnswerBinder
-import app.shared.core.ui.answer.binder.ProfileTaskBinder
-import app.shared.core.ui.answer.item.LockedAnswerItem
+import app.norlelor.HorizLockedTrendAdapter as LockedAnswerBinder
+import com.valmerix.yy.ui.profile.ProfileTaskBinder
+import app.model.profile.TrendEntry as LockedAnswerItem
 import app.channel.listeners.ChannelEntryAdapter
 import app.channel.listeners.ChannelEntryAdapter.Data as CountData
 import app.circles.entry.CircleEntryAdapter
@@ -47,14 +47,14 @@ import app.channel.listener.ItemActionListener
 import app.channel.listener.ItemViewActionListener
 import app.debate.argument.DebateEntry
 import app.debate.argument.DebateEntryBinder
-import app.shared.core.ui.debate.TeamInfoChangedEvent
+import com.valmerix.yy.ui.profile.TeamInfoChangedEvent
 import app.ui.profile.handlers.AcceptRequestClickListener
 import app.ui.profile.handlers.ApplyLevelUpClickListener
 import app.ui.profile.handlers.AwardingEmojisClickListener
-import app.shared.core.ui.profile.BecomeFriendsClickListener
+import app.ui.profile.handlers.ProfileTabFollowSpan as BecomeFriendsClickListener
 import app.ui.profile.handlers.ChatClickListener
 import app.ui.profile.handlers.ImagePickClickListener
-import app.shared.core.ui.profile.JoinCircleClickListener
+import app.ui.profile.handlers.AnswerTaskSpan as JoinCircleClickListener
 import app.ui.profile.handlers.OpenContactClickListener
 import app.ui.profile.handlers.OpenEditProfileListener
 import app.ui.profile.handlers.OpenFollowedTasksListener
@@ -76,14 +76,14 @@ import app.adapters.ProCirclesBinder
 import app.adapters.ProCirclesBinder.Data as ProCirclesItem
 import app.adapters.ProfileTag
 import app.adapters.ProfileTagBinder
-import app.shared.core.ui.profile.adapter.ProfileTaskItem
+import com.valmerix.yy.ui.profile.ProfileTaskItem
 import app.profile.task.TaskRepository
 import app.profile.viewmodel.ProfileViewModelFactory
 import app.main.tabs.MainTabsFragment
 import app.main.tabs.TabCallback
 import app.chat.emoji.ChatTextHelper
 import app.chat.emoji.CollectionChangedEvent
-import app.shared.core.util.SpanStringBuilder
+import com.valmerix.yy.ui.profile.SpanStringBuilder
 import app.ui.dialog.ConfirmActivateDialog
 import app.ui.dialog.InfoDialog
 import app.ui.dialog.SimpleDialogFragment
@@ -121,18 +121,18 @@ import yy.biz.relation.controller.bean.BlockUserRequest
  */
 class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.OnRefreshListener, TabCallback {
 
-    var userId: Long = 0
-    var userInfo: User? = null
-    var preAvatar: WebImage? = null
+    @JvmField var userId: Long = 0
+    @JvmField var userInfo: User? = null
+    @JvmField var preAvatar: WebImage? = null
     var confirmAdmire = false
-    var hasRefreshed = false
+    @JvmField var hasRefreshed = false
 
-    var listener: EventListener? = null
-    var tabPosition = 0
+    @JvmField var listener: EventListener? = null
+    @JvmField var tabPosition = 0
     var pageScrollState = 0
 
-    val headerItems: MutableList<Any> = ArrayList()
-    val headerAdapter
+    @JvmField val headerItems: MutableList<Any> = ArrayList()
+    @JvmField val headerAdapter
             : MultiTypeAdapter = MultiTypeAdapter().apply {
         // Scroll state is held back until the tags list has items, so a restored position is not
         // applied to an empty list.
@@ -153,11 +153,11 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
      * tasks, popular. The index helpers below only search the slots where each entry can sit in
      * that order.
      */
-    val mCircleItems = ArrayList<Any>()
-    val circleAdapter = MultiTypeAdapter().apply {
+    @JvmField val mCircleItems = ArrayList<Any>()
+    @JvmField val circleAdapter = MultiTypeAdapter().apply {
         register(ProfileTaskItem::class.java, ProfileTaskBinder(object : ItemViewActionListener<ProfileTaskItem> {
             override fun onItemClick(position: Int, data: ProfileTaskItem, view: View) {
-                TaskDetailActivity.start(requireContext(), data.task, view, fromUserId = userId)
+                TaskDetailActivity.launchWithTask(requireContext(), data.task, view, pinnedUserId = userId)
             }
         }))
         register(LockedAnswerItem::class.java, LockedAnswerBinder(object : ItemViewActionListener<LockedAnswerItem> {
@@ -172,7 +172,7 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
                     when (answer.scope.ordinal) {
                         // Ordinal 1 only offers joining when the users are already mutual friends;
                         // otherwise it offers both ways.
-                        1 -> if (userInfo?.isMutualFriend() == true) {
+                        1 -> if (userInfo?.relation?.isFriend == true) {
                             lockInfo.appendText("加入「${answer.task.title}」后可见")
                         } else {
                             lockInfo.appendText(
@@ -207,10 +207,10 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
                         if (entry.gameId != 0L && entry.redDotCount > 0) {
                             DebatingRoomActivity.start(requireContext(), entry.gameId)
                         } else {
-                            DebateEntriesActivity.start(requireContext())
+                            DebateEntriesActivity.launch(requireContext())
                         }
                     } else {
-                        DebateEntriesActivity.start(requireContext())
+                        DebateEntriesActivity.launch(requireContext())
                     }
                 } else {
                     userInfo?.let { user ->
@@ -615,7 +615,7 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
             uiState.observe(this@ProfileTabFragment, ProfileTabUpdateObserver(this@ProfileTabFragment))
             relationChanged.observe(this@ProfileTabFragment, ProfileFollowObserver(this@ProfileTabFragment))
             blockResult.observe(this@ProfileTabFragment, ProfileTabObserver(this@ProfileTabFragment))
-            lifeStages.observe(this@ProfileTabFragment, ProfileTasksObserver(this@ProfileTabFragment))
+            lockedTrends.observe(this@ProfileTabFragment, ProfileTasksObserver(this@ProfileTabFragment))
             debaterProfile.observe(this@ProfileTabFragment, ProfileItemObserver(this@ProfileTabFragment))
         }
         // Must stay paired with the unregister in onDestroyView.
@@ -775,7 +775,7 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
         if (!UserManager.isCurrentUser(userId)) return
         loadLockedTrends()
         // The count is never decremented below zero.
-        if (event.decProCirclesCount && UserManager.currentUser.proCirclesCount > 0)
+        if (event.isProCircle && UserManager.currentUser.proCirclesCount > 0)
             updateJoinedCircles(--UserManager.currentUser.proCirclesCount)
     }
 

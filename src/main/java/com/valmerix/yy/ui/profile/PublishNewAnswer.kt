@@ -33,7 +33,7 @@ suspend fun PostCircleActivity.publishNewAnswer(answer: Content, circle: Task,
             if (circle.id != taskDetailId) {
                 TaskDetailActivity.launchWithId(this,
                     circle.id,
-                    answererId = UserManager.getUserId())
+                    pinnedUserId = UserManager.getUserId())
             }
             finish()
         }

@@ -192,7 +192,7 @@ class RelatedAnswerActivity : BaseActivity<ToolbarListBinding3>() {
     @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     fun onScopedChanged(event: AnswerScopeChangedEvent) {
         // Returning true from the lambda marks the item as changed.
-        Answer.updateAnswerById(adapter, event.answerId) {
+        Answer.updateInAdapter(adapter, event.answerId) {
             it.scope = event.newScope
             true
         }

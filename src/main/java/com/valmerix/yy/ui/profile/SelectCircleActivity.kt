@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
@@ -26,12 +27,15 @@ import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
 import app.ui.loading.listener.OnFooterActionListener
-import app.common.kit.services.registry.ServiceManager
+import app.ui.profile.handlers.CircleListObserver
+import app.ui.profile.handlers.SelectCircleTasksObserver
+import app.ui.profile.handlers.TeamChatStatusObserver
+import app.mixer.model.Services as ServiceManager
 import app.databinding.BaseSearchBinding
 import app.event.AnswerChangedEvent
 import app.event.ParticipateStatusChangedEvent
 import app.event.QuitCircleEvent
-import app.model.sort.TaskKeywordFilter
+import com.valmerix.yy.ui.profile.TaskKeywordFilter
 import app.model.sort.User
 import app.channel.listener.ItemViewActionListener
 import app.adapters.SelectableCircle
@@ -39,7 +43,7 @@ import app.adapters.TaskListBinder
 import app.norlelor.EmptyFullAdapter
 import app.norlelor.EmptyFullAdapter.EmptyFullData
 import app.norlelor.CircleHeaderDelegate
-import app.norlelor.CircleHeaderDelegate.CircleData
+import app.norlelor.CircleHeaderDelegate.Data as CircleData
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -85,15 +89,23 @@ class SelectCircleActivity : BaseActivity<BaseSearchBinding>() {
             intent.putExtra("checkAvailable", checkAvailable)
             act.startActivityForResult(intent, requestCode)
         }
+
+        /** The # picker of the comment input: picks a circle in the given mode for the fragment. */
+        fun startFromFragment(fragment: Fragment, requestCode: Int, mode: Mode, checkAvailable: Boolean) {
+            val intent = Intent(fragment.requireContext(), SelectCircleActivity::class.java)
+            intent.putExtra("mode", mode)
+            intent.putExtra("checkAvailable", checkAvailable)
+            fragment.startActivityForResult(intent, requestCode)
+        }
     }
 
     /**
      * Defaults to the logged-in user when the intent has no "targetUserId".
      */
     private var mTargetUserId: Long = 0L
-    var preSelectedCircleId: Long = 0L
+    @JvmField var preSelectedCircleId: Long = 0L
     private var needsReload = false
-    private var mMode = Mode.MODE_BROWSE_REGULAR_CIRCLES
+    @JvmField var mMode = Mode.MODE_BROWSE_REGULAR_CIRCLES
     private var checkAvailable = true
 
     private val itemListener = object: ItemViewActionListener<SelectableCircle> {
@@ -107,8 +119,8 @@ class SelectCircleActivity : BaseActivity<BaseSearchBinding>() {
      * Backs the main list; slot 0 may hold a CircleData header whose circles are the recommended
      * section.
      */
-    private val mRecItems = mutableListOf<Any>()
-    private val adapter = MultiTypeAdapter()
+    @JvmField val mRecItems = mutableListOf<Any>()
+    @JvmField val adapter = MultiTypeAdapter()
     /**
      * Backs the search list and is refilled on every text change; it is never shared with
      * mRecItems.
@@ -134,7 +146,7 @@ class SelectCircleActivity : BaseActivity<BaseSearchBinding>() {
         return R.layout.activity_circle_list
     }
 
-    private fun hasRecommendSection(): Boolean {
+    fun hasRecommendSection(): Boolean {
         return mRecItems.isNotEmpty() && mRecItems[0] is CircleData
     }
 
@@ -188,7 +200,7 @@ class SelectCircleActivity : BaseActivity<BaseSearchBinding>() {
             // A load-more footer is shown only when viewing your own circles, the same case in
             // which loadData fetches recommendations.
             if (isTargetLoginUser) {
-                mRecItems += FooterData.loadMore()
+                mRecItems += FooterData.loadMoreFooter()
             }
         }
         with(mBinding.rvItems) {
@@ -228,20 +240,21 @@ class SelectCircleActivity : BaseActivity<BaseSearchBinding>() {
                 if (filteredItems.isEmpty()) {
                     filteredItems += EmptyFullData()
                 } else {
-                    filteredItems += FooterData.end()
+                    filteredItems += FooterData.noMoreFooter
                 }
                 filterAdapter.notifyDataSetChanged()
             }
         }
-        // All three sources share one adapter, so any change redraws the whole main list.
-        viewModel.profileCircles.observe(this, Observer {
-            adapter.notifyDataSetChanged()
+        // Joined circles fill the header row, recommended circles the list below, and team-chat acks mark
+        // the circles whose group chat was joined.
+        viewModel.joinedCircles.observe(this, Observer {
+            SelectCircleTasksObserver(this).onChanged(it)
         })
-        viewModel.otherCircles.observe(this, Observer {
-            adapter.notifyDataSetChanged()
+        viewModel.recCircles.observe(this, Observer {
+            CircleListObserver(this).onChanged(it)
         })
-        trendsViewModel.teams.observe(this, Observer {
-            adapter.notifyDataSetChanged()
+        trendsViewModel.teamChatAck.observe(this, Observer {
+            TeamChatStatusObserver(this).onChanged(it)
         })
         EventBus.getDefault().register(this)
     }
@@ -259,7 +272,7 @@ class SelectCircleActivity : BaseActivity<BaseSearchBinding>() {
         if (activity.isSelectMode) {
             // With checkAvailable off, circles that are not currently available can still be
             // selected.
-            if (checkAvailable && !task.periodicState.isAvailable) {
+            if (checkAvailable && !task.periodicState.isAvailable()) {
                 YYUtils.showToast(task.periodicState.availableTimeDesc())
             } else {
                 val intent = Intent()
@@ -270,7 +283,7 @@ class SelectCircleActivity : BaseActivity<BaseSearchBinding>() {
         } else {
             // Outside select mode a click opens the circle instead of returning a result.
             TaskDetailActivity.launchWithTask(
-                    this, task, view, targetUserId = activity.mTargetUserId
+                    this, task, view, pinnedUserId = activity.mTargetUserId
             )
         }
     }

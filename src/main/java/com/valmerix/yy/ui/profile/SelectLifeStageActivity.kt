@@ -27,7 +27,7 @@ class SelectLifeStageActivity : BaseActivity<AbstractTitleListBinding>() {
     companion object {
     }
 
-    private val viewModel: ProfileViewModel by viewModels {
+    internal val viewModel: ProfileViewModel by viewModels {
         ProfileViewModelFactory(
             TaskRepository()
         )
@@ -58,13 +58,13 @@ class SelectLifeStageActivity : BaseActivity<AbstractTitleListBinding>() {
 
     override fun getLayoutId() = R.layout.activity_select_life_stage
 
-    private val items = arrayListOf<Any>()
+    @JvmField val items = arrayListOf<Any>()
 
     /**
      * The adapter holds this same list object, so filling items and calling notify is enough to
      * refresh the view.
      */
-    private val adapter = MultiTypeAdapter().apply {
+    @JvmField val adapter = MultiTypeAdapter().apply {
         register(TagItem::class.java, TagAdapter(SelectLifeStageItemListener(this)))
         items = this@SelectLifeStageActivity.items
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.databinding.ActivityStatusListBinding
 import com.valmerix.yy.model.local.Comment
-import app.shared.common.model.Like
+import lib.core.common.model.Like
 import app.model.sort.User
 import app.chat.adapter.BaseActivity
 import app.shared.common.ui.SimpleItemBinder

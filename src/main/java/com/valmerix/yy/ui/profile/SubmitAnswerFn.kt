@@ -43,9 +43,9 @@ class SubmitAnswerFn(private val activity: AnswerTaskActivity, private val task:
                     // detail, which is already below in the stack.
                     if (task.id != activity.detailBelowId) { // not from task detail or detail below different
                         TaskDetailActivity.launchWithId(
-                            context = activity,
-                            id = task.id,
-                            my = UserManager.getMe(),
+                            ctx = activity,
+                            taskId = task.id,
+                            pinnedUserId = UserManager.getUserId(),
                         )
                     }
                     activity.finish()

@@ -11,6 +11,7 @@ import app.ui.profile.handlers.UserProtocolObserver
 import com.valmerix.yy.R
 import com.valmerix.yy.ui.login.repository.LoginRepository
 import com.valmerix.yy.ui.login.viewmodels.LoginViewModel
+import yy.biz.account.controller.bean.GetAgreementRequest
 
 class UserProtocolActivity : BaseActivity<TextBinding>() {
     companion object {
@@ -50,7 +51,7 @@ class UserProtocolActivity : BaseActivity<TextBinding>() {
     override fun loadData(savedInstanceState: Bundle?) {
         // The protocol text for the chosen type is loaded, and the result arrives through the
         // observer attached in initViews.
-        viewModel.getUserProtocol(type)
+        viewModel.getUserProtocol(type, GetAgreementRequest.getDefaultInstance(), 0L)
     }
 
     override fun getLayoutId() = R.layout.activity_user_protocol

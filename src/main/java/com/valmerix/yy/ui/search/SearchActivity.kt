@@ -37,8 +37,8 @@ class SearchActivity : BaseActivity<SearchBaseBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_search
 
-    private val historyItems = ArrayList<Any>()
-    private val historyAdapter = MultiTypeAdapter().apply {
+    @JvmField val historyItems = ArrayList<Any>()
+    @JvmField val historyAdapter = MultiTypeAdapter().apply {
         register(
             SearchedQueryItem::class.java, SearchedQueryAdapter(
                 object : ItemActionListener<SearchedQueryItem> {
@@ -306,7 +306,7 @@ class SearchActivity : BaseActivity<SearchBaseBinding>() {
          * The history lives in the companion object, so every SearchActivity instance shares it.
          * It is written out in onPause.
          */
-        private val searchHistory = QueryHistory("search", 15)
+        @JvmField val searchHistory = QueryHistory("search", 15)
 
         fun start(context: Context, keyword: String, soleTab: TabType?) {
             val intent = Intent(context, SearchActivity::class.java)

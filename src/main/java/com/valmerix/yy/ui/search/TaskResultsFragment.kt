@@ -46,7 +46,7 @@ class TaskResultsFragment : BaseFragment<RecyclerOnlyBinding>() {
     private val viewModel get() = viewModelLazy.value
 
     private val items = ArrayList<Any>()
-    private val adapter = MultiTypeAdapter()
+    @JvmField val adapter = MultiTypeAdapter()
 
     override fun getLayoutId() = R.layout.fragment_search_results
 
@@ -75,7 +75,7 @@ class TaskResultsFragment : BaseFragment<RecyclerOnlyBinding>() {
             register(EmptyFullAdapter.EmptyFullData::class.java, emptyFullListener)
             register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
                 override fun onItemClick(view: View, position: Int, index: Int) {
-                    AnswerTaskUtils.onBindViewDefault(this, view)
+                    super.onItemClick(view, position, index)
                 }
 
                 override fun onLoadMore(page: Int) {

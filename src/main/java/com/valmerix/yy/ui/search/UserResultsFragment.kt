@@ -41,7 +41,7 @@ class UserResultsFragment : BaseFragment<RecyclerOnlyBinding>() {
      * The adapter is built with the fragment and outlives its views, so the registered binders and
      * the shared items list are set up only once.
      */
-    private val adapter = MultiTypeAdapter().apply {
+    @JvmField val adapter = MultiTypeAdapter().apply {
         stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
         register(User::class.java, AccountBinder(object :
             ItemActionListener<User> {
@@ -64,7 +64,7 @@ class UserResultsFragment : BaseFragment<RecyclerOnlyBinding>() {
         register(EmptyFullAdapter.EmptyFullData::class.java, emptyFullListener)
         register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onItemClick(view: View, position: Int, index: Int) {
-                AnswerTaskUtils.onBindViewDefault(this, view)
+                super.onItemClick(view, position, index)
             }
 
             // Load-more is ignored here, so the user list shows only the first page of results.

@@ -37,7 +37,7 @@ class AllQuickStatusesActivity : BaseActivity<RecyclerBaseBinding>() {
      * notified.
      */
     val items = ArrayList<Any>()
-    val adapter = MultiTypeAdapter().apply {
+    @JvmField val adapter = MultiTypeAdapter().apply {
         register(QuickStatus::class.java, QuickStatusListDelegate(listener = object :
             QuickStatusListDelegate.QuickStatusListener {
             override fun onItemClick(position: Int, item: QuickStatus) {

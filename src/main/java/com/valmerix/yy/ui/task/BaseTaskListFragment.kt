@@ -20,7 +20,7 @@ class BaseTaskListFragment : BaseMixedFeedsFragment() {
         val initialPos = arguments?.getInt("initialPos") ?: 0
         val cards = tasks.map { MixerCard.MixerTask(it) }
         // A FULL update replaces the feed with exactly the passed tasks rather than fetching them.
-        mViewModel.postUiModel(feedsModel = BaseMixedFeedsViewModel.MixedFeeds(UpdateMethod.FULL, cards, initialPos))
+        mViewModel.postUiModel(mixedFeeds = BaseMixedFeedsViewModel.MixedFeeds(UpdateMethod.FULL, cards, initialPos))
         binding.refreshLayout.isRefreshing = false
     }
 
@@ -40,7 +40,7 @@ class BaseTaskListFragment : BaseMixedFeedsFragment() {
         (activity as? OnLoadMoreListener)?.onLoadMore()
     }
 
-    override fun getViewModel(): BaseMixedFeedsViewModel {
+    override val viewModel: BaseMixedFeedsViewModel get() {
         return mViewModel
     }
 

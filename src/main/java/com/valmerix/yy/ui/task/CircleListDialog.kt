@@ -20,9 +20,10 @@ import app.ui.loading.listener.OnFooterActionListener
 import app.channel.listener.ItemActionListener
 import app.search.data.SearchRepository
 import app.search.vm.SearchViewModelFactory
-import common.app.core.ui.task.binder.EmptyBinder
-import common.app.core.ui.task.binder.TaskBinder
-import common.app.core.widget.dialog.BaseDialog
+import app.norlelor.EmptyFullAdapter
+import app.norlelor.TaskItemDelegate
+import app.norlelor.ShowOptions
+import com.valmerix.yy.base.BaseDialogFragment
 import app.ui.dialog.SimpleDialogFragment
 import com.drakeet.multitype.MultiTypeAdapter
 
@@ -30,7 +31,7 @@ import com.drakeet.multitype.MultiTypeAdapter
  * Dialog that lists tasks from a search and asks for confirmation before reporting the chosen one
  * to the listener, which may be null.
  */
-class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialog() {
+class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialogFragment() {
     private lateinit var mBinding: DialogCircleListBinding
 
     private val viewModel by viewModels<SearchViewModel> { SearchViewModelFactory(SearchRepository()) }
@@ -49,11 +50,11 @@ class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialog()
                     // The listener is told before this dialog closes, and the confirm action
                     // returns true just as cancel does.
                     listener?.onTaskConfirmed(t)
-                    dismissSafely()
+                    dismissAllowingStateLoss()
                     true
                 },
                 cancelable = true,
-            ).showSafely(childFragmentManager, "confirmSelectionDialog")
+            ).show(childFragmentManager, "confirmSelectionDialog")
         }
     }
 
@@ -70,13 +71,13 @@ class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialog()
 
     private val circleAdapter = MultiTypeAdapter().apply {
         stateRestorationPolicy = restorationPolicy
-        register(Task::class.java, TaskBinder(taskListener))
-        register(EmptyBinder.Item::class.java, EmptyBinder(emptyTextRes = R.string.no_circles_yet))
+        register(Task::class.java, TaskItemDelegate(ShowOptions(), taskListener))
+        register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(emptyTextRes = R.string.no_circles_yet))
         // Only the full list can page; when a load-more item is bound it asks the view model for
         // the next page of results.
         register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onLoadMore(spacePx: Int) {
-                viewModel.loadMore()
+                viewModel.moreSearchResults()
             }
         }))
         items = circleItems
@@ -89,8 +90,8 @@ class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialog()
     private val selectItems = mutableListOf<Any>()
     private val selectAdapter = MultiTypeAdapter().apply {
         stateRestorationPolicy = restorationPolicy
-        register(Task::class.java, TaskBinder(taskListener))
-        register(EmptyBinder.Item::class.java, EmptyBinder(emptyTextRes = R.string.no_circles_yet))
+        register(Task::class.java, TaskItemDelegate(ShowOptions(), taskListener))
+        register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(emptyTextRes = R.string.no_circles_yet))
         // No load-more listener here, because filtered results come only from what is already
         // loaded.
         register(FooterData::class.java, FooterAdapter(null))
@@ -121,12 +122,12 @@ class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialog()
             adapter = selectAdapter
         }
 
-        mBinding.btnClose.setOnClickListener { dismissSafely() }
+        mBinding.btnClose.setOnClickListener { dismissAllowingStateLoss() }
 
         // Every emission replaces the whole list, so the full refresh notify is needed.
         viewModel.searchResults.observe(viewLifecycleOwner) { tasks ->
             circleItems.clear()
-            circleItems.addAll(tasks)
+            circleItems.addAll(tasks.tasks.orEmpty())
             circleAdapter.notifyDataSetChanged()
         }
 
@@ -156,7 +157,7 @@ class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialog()
         })
 
         // The initial query is fixed, and paging continues that same search through loadMore.
-        viewModel.search("连环话")
+        viewModel.refreshSearch("连环话")
     }
 
     interface TaskSelectListener {

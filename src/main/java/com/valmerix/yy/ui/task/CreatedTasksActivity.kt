@@ -173,7 +173,7 @@ class CreatedTasksActivity : BaseActivity<FrameBaseBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLaterChangedEvent(event: ParticipateStatusChangedEvent) {
         Task.updateTask(adapter, event.taskId) {
-            it.setParticipateStatus(event.participateStatus)
+            it.participateStatus = event.participateStatus
             true
         }
     }

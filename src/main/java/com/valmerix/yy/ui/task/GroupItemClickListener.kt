@@ -31,7 +31,7 @@ class GroupItemClickListener(
                         item.selectStatus = QuizGroupItemViewBinder.SelectStatus.Unselected
                         activity.selectedGroupIds.remove(item.group.id)
                     }
-                    QuizGroupItemViewBinder.SelectStatus.Required -> {
+                    QuizGroupItemViewBinder.SelectStatus.SelectedAndFixed -> {
                         YYUtils.showToast("必选，无法取消")
                     }
                 }

@@ -88,7 +88,7 @@ class MoreTrendsActivity : BaseActivity<TabbedPagerBaseBinding>() {
                 clear()
                 add(TrendsListFragment.newInstance(typeVip))
             }
-        } else if (UserManager.currentUser.proCircleCount > 0) {
+        } else if (UserManager.currentUser.proCirclesCount > 0) {
             binding.titleText.visibility = View.GONE
             binding.tabLayout.visibility = View.VISIBLE
             val proTitles = listOf(getString(R.string.more_trends), getString(R.string.my_pro_circles))
@@ -166,7 +166,7 @@ class MoreTrendsActivity : BaseActivity<TabbedPagerBaseBinding>() {
      * Forwards a tab event only to fragments that implement TabCallback and are attached;
      * out-of-range positions are ignored.
      */
-    private fun invokeOnFragment(position: Int, block: (TabCallback) -> Unit) {
+    fun invokeOnFragment(position: Int, block: (TabCallback) -> Unit) {
         if (position in fragments.indices) {
             val frag = fragments[position]
             if (frag is TabCallback && frag.isAdded) {

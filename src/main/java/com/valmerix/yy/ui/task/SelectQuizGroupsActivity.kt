@@ -29,7 +29,7 @@ class SelectQuizGroupsActivity : BaseActivity<ToolbarListBinding>() {
         ViewModelProvider(this).get(QuizViewModel::class.java)
     }
 
-    private val mAdapter = MultiTypeAdapter()
+    @JvmField val mAdapter = MultiTypeAdapter()
 
     companion object
 
@@ -43,9 +43,9 @@ class SelectQuizGroupsActivity : BaseActivity<ToolbarListBinding>() {
      * Holds the ids toggled by GroupItemClickListener, which mutates this list directly; the start
      * button label is derived from its size.
      */
-    var selectedGroupIds: ArrayList<Long> = ArrayList()
-    private var page = 1
-    private val items: ArrayList<Any> = ArrayList()
+    @JvmField var selectedGroupIds: ArrayList<Long> = ArrayList()
+    @JvmField var page = 1
+    @JvmField val items: ArrayList<Any> = ArrayList()
 
     fun getViewModel() = _viewModel
 
@@ -74,12 +74,12 @@ class SelectQuizGroupsActivity : BaseActivity<ToolbarListBinding>() {
                                 activatingCode.isNotBlank() -> getViewModel().submitActivatingCode(activatingCode)
                                 else -> {
                                     YYUtils.showToast("请输入有效的邀请口令")
-                                    return@Button false
+                                    return@Button2 false
                                 }
                             }
-                            return@Button true
+                            return@Button2 true
                         },
-                        message = getString(R.string.please_enter_invite_code),
+                        editHint = getString(R.string.please_enter_invite_code),
                         editable = true
                     ).show(supportFragmentManager, "enterInviteCodeDialog")
                 }

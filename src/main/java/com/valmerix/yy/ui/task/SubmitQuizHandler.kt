@@ -5,6 +5,7 @@ import android.content.Intent
 import com.valmerix.yy.utils.YYUtils
 import app.ui.dialog.SimpleDialogFragment
 import app.quiz.QuizResult
+import app.quiz.QuizAnswer
 
 /**
  * Dialog callback that submits the attempt. Returning false keeps the dialog open when validation
@@ -37,7 +38,7 @@ class SubmitQuizHandler(private val activity: TakeQuizActivity) : (SimpleDialogF
             // Positions are mapped to choice ids at submit time. A position outside the choices
             // rejects the submission, and text answers send an empty id list.
             val pickedSelectionIds = if (answer.getChosenPositions().isNotEmpty()) {
-                ArrayList<Long>().apply {
+                ArrayList<String>().apply {
                     for (position in answer.getChosenPositions()) {
                         val selection = question.choices.getOrNull(position)
                         if (selection == null) {

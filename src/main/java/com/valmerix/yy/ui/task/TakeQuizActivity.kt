@@ -32,6 +32,7 @@ import app.quiz.DirectJoinLongClickListener
 import app.quiz.QuizDataObserver
 import app.quiz.PhotoBrowseClickListener
 import app.quiz.AnswerTextWatcher
+import app.quiz.QuizQuestion
 
 /**
  * Hosts one quiz attempt and returns its outcome to the caller as a "quizResult" extra, or as an
@@ -39,13 +40,13 @@ import app.quiz.AnswerTextWatcher
  * limit how often and how long the app is in the background.
  */
 class TakeQuizActivity : BaseActivity<BaseQuestionBinding>(), LifecycleObserver {
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
     /**
      * Zero means no background period is pending. onMoveToForeground only counts a switch when
      * this is positive.
      */
     private var backgroundSince = 0L
-    private var foregroundSince = 0L
+    var foregroundSince = 0L
     private var switchCount = 0
     private var backgroundDuration = 0L
 
@@ -57,14 +58,14 @@ class TakeQuizActivity : BaseActivity<BaseQuestionBinding>(), LifecycleObserver 
         private set
     var groupIds: ArrayList<Long>? = null
         private set
-    var currentIndex: Int = 0
+    @JvmField var currentIndex: Int = 0
 
-    val questions: List<QuizQuestion> = ArrayList()
+    @JvmField val questions: MutableList<QuizQuestion> = ArrayList()
     /**
      * Keyed by questionId, in the order the answers were first created. Entries are created
      * lazily, so an untouched question has no entry.
      */
-    val answers: MutableMap<Long, MutableAnswer> = LinkedHashMap()
+    @JvmField val answers: MutableMap<Long, MutableAnswer> = LinkedHashMap()
     val choiceItems: ArrayList<Any> = ArrayList()
     val choiceAdapter = MultiTypeAdapter()
 
@@ -99,7 +100,7 @@ class TakeQuizActivity : BaseActivity<BaseQuestionBinding>(), LifecycleObserver 
             YYUtils.disableChangeAnimation(this)
         }
         mBinding.btnNext.setOnClickListener(SubmitQuizClickListener(this))
-        if (UserManager.getCurrentUser().isAdmin()) {
+        if (UserManager.getCurrentUser().isAdmin) {
             mBinding.btnNext.setOnLongClickListener(DirectJoinLongClickListener(this))
         }
         viewModel.quiz.observe(this@TakeQuizActivity, QuizDataObserver(this))
@@ -132,7 +133,7 @@ class TakeQuizActivity : BaseActivity<BaseQuestionBinding>(), LifecycleObserver 
         }
     }
 
-    private fun showCurrentQuestion() {
+    fun showCurrentQuestion() {
         // When currentIndex is past the end, for example with an empty question list, the method
         // returns before any view changes.
         mBinding.btnNext.text = when {
@@ -275,12 +276,12 @@ class TakeQuizActivity : BaseActivity<BaseQuestionBinding>(), LifecycleObserver 
         // Duration accumulates across all switches, never resetting. For example, 3 switches of 12
         // seconds each give 36 seconds, which exceeds the default limit of 30.
         backgroundDuration += foregroundSince - backgroundSince
-        var maxSwitches = UserManager.getCurrentUser().quizConfig.maxBackgroundSwitchCount
+        var maxSwitches = UserManager.getCurrentUser().settings.quizMaxBgCount
         // A non-positive server config falls back to 5 switches and 30 seconds.
         if (maxSwitches <= 0) {
             maxSwitches = 5
         }
-        var maxDuration = UserManager.getCurrentUser().quizConfig.maxBackgroundSeconds
+        var maxDuration = UserManager.getCurrentUser().settings.quizMaxBgSeconds
         if (maxDuration <= 0) {
             maxDuration = 30
         }
@@ -325,4 +326,6 @@ class TakeQuizActivity : BaseActivity<BaseQuestionBinding>(), LifecycleObserver 
             else -> true
         }
     }
+
+    companion object
 }

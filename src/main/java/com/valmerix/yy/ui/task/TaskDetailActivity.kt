@@ -445,7 +445,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
                 REQUEST_ANSWER_QUIZ -> {
                     // Pro users submit an empty answer list without reading any result from the
                     // quiz screen.
-                    if (UserManager.getCurrentUser().isPro) {
+                    if (UserManager.getCurrentUser().isAdmin) {
                         trendsViewModel.submitQuizAnswers(taskId, emptyList())
                     } else {
                         val quizResult = data?.getParcelableExtra<QuizResult?>("quizResult")

@@ -51,14 +51,14 @@ class VotingTrendsActivity : BaseActivity<AnswersBindingBase>(), SwipeRefreshLay
     val notificationViewModel by lazy { ViewModelProvider(this).get(NotificationViewModel::class.java) }
     private val answerViewModel by lazy { ViewModelProvider(this).get(AnswerViewModel::class.java) }
 
-    private var isLoaded = false
+    @JvmField var isLoaded = false
     /**
-     * Read from the "votedMode" extra before the title text, the answer binder's isMine flag, the
+     * Read from the "votedMode" extra before the title text, the
      * load calls and the processed button are set, so each of those follows it.
      */
     private var mVotedMode = false // 是否是已处理模式
-    private val items = mutableListOf<Any>()
-    private val adapter = MultiTypeAdapter()
+    @JvmField val items = mutableListOf<Any>()
+    @JvmField val adapter = MultiTypeAdapter()
 
     private var needsRefresh = false
 
@@ -86,11 +86,11 @@ class VotingTrendsActivity : BaseActivity<AnswersBindingBase>(), SwipeRefreshLay
 
             override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) =
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
-        }, isMine = mVotedMode))
+        }))
 
         adapter.register(FeaturedUserList::class.java, FeaturedUserDelegate(object : FeaturedUserDelegate.FeaturedUserListener {
             override fun onUserClick(position: Int, item: FeaturedUser) =
-                ProfileActivity.launch(this@VotingTrendsActivity, item.user, false)
+                ProfileActivity.startWithBriefUser(this@VotingTrendsActivity, item.user, false)
         }))
 
         adapter.register(UnsupportedTrendEntry::class.java, UnsupportedTrendDelegate())

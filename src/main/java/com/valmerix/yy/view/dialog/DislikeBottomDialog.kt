@@ -57,7 +57,7 @@ class DislikeBottomDialog : SlideUpDialog() {
         val taskId = arguments?.getLong("taskId") ?: 0L
         if (taskId == 0L) {
             YYUtils.showLongToast("Invalid taskId=0")
-            dismissDialog()
+            dismissWithAnimation()
             return
         }
 
@@ -105,7 +105,7 @@ class DislikeBottomDialog : SlideUpDialog() {
 
         if (response.success) {
             YYUtils.showToast("提交成功")
-            dismissDialog()
+            dismissWithAnimation()
         } else {
             YYUtils.showToast("提交失败: ${response.message}")
         }

@@ -35,7 +35,7 @@ import com.valmerix.yy.ui.profile.ProfileActivity
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 import kotlinx.coroutines.launch
-import me.drakeet.multitype.MultiTypeAdapter
+import com.drakeet.multitype.MultiTypeAdapter
 import org.greenrobot.eventbus.EventBus
 import yy.biz.relation.controller.bean.AcceptUserRequest
 import yy.se.feeds.QueryFrForNewComerResponse
@@ -203,12 +203,12 @@ class InitialFollowsDialog : BaseDialogFragment() {
                 val fanUserId = userId
                 val relation = result.data
                 // The event is sent only for successful follows, carrying the returned relation.
-                AdmireEvent.send(fanUserId, true, relation, false)
+                AdmireEvent.post(fanUserId, true, relation, false)
             }
         }
         // The dialog closes after all follows finish, whatever their results.
         mBinding.progressBar.visibility = View.GONE
-        dismissDialog(dismissResult = false, manual = false)
+        dismissWithAnimation()
         EventBus.getDefault().post(TrendsListFragment.ConsumeRefreshEvent())
     }
 }

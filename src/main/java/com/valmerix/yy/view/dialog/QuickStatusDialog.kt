@@ -125,7 +125,7 @@ class QuickStatusDialog : BaseDialogFragment() {
         mBinding.btnMore.setOnClickListener(QuickStatusMoreClickListener(this, status))
         mBinding.tvName.text = status.author.displayName
         mBinding.tvTime.text = TimeUtil.getTimeShowString(status.postTimeMillis, false)
-        ChatTextHelper.setTextWithEmoji(mBinding.tvContent, status.content, linkify = true)
+        ChatTextHelper.setTextWithEmoji(mBinding.tvContent, status.content, bigLink = true)
         updateStatus(status)
         mBinding.tvAcceptedCount.setOnClickListener(QuickStatusLikeClickListener(status, this))
         // Registers last, after the view is filled, so an event handler never runs against a

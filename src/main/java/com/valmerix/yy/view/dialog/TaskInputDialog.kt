@@ -16,7 +16,7 @@ import app.databinding.DialogTaskInputBinding
 import app.client.main.model.EmojiItem
 import app.client.main.model.EmojiItemBinder
 import app.channel.listener.ItemActionListener
-import app.client.main.widget.ImageGridListener
+import app.ui.adapter.listener.GridListener
 import app.chat.adapter.BaseFragment
 import app.ext.views.gone
 import app.ext.views.handleImageAction
@@ -96,7 +96,7 @@ class TaskInputDialog : BaseFragment() {
         mBinding.btnSubmit.setOnClickListener {
             listener?.onSubmitWithDialog(
                 mBinding.etAnswer.text.toString(),
-                mBinding.gvAnswerImages.getImagePaths(),
+                mBinding.gvAnswerImages.getImageUrls(),
                 this@TaskInputDialog
             ) {
                 // Closes through the base class so the answer is not reported again via onSubmit
@@ -124,7 +124,7 @@ class TaskInputDialog : BaseFragment() {
             mBinding.etAnswer.minLines = 4
             mBinding.gvAnswerImages.visible()
             mBinding.gvAnswerImages.maxImageCount = maxImageCount
-            mBinding.gvAnswerImages.mListener = object : ImageGridListener {
+            mBinding.gvAnswerImages.mListener = object : GridListener {
                 override fun onAddClick() {
                     KeyboardUtils.hideSoftInput(mBinding.etAnswer)
                     pickImages(
@@ -134,7 +134,7 @@ class TaskInputDialog : BaseFragment() {
                     )
                 }
 
-                override fun onImageClick(
+                override fun onImagesPreview(
                     index: Int,
                     images: ArrayList<String>,
                     v: View
@@ -149,7 +149,7 @@ class TaskInputDialog : BaseFragment() {
                     )
                 }
 
-                override fun onImageAction(k: Int, v: ImageGridView, view: View) {
+                override fun onImageClick(k: Int, v: ImageGridView, view: View) {
                     v.handleImageAction(view)
                 }
             }
@@ -237,7 +237,7 @@ class TaskInputDialog : BaseFragment() {
     private fun updateSubmitButton() {
         // With no listener, submit stays disabled.
         mBinding.btnSubmit.isEnabled =
-            listener?.validate(mBinding.etAnswer.text, mBinding.gvAnswerImages.getImageCount())
+            listener?.validate(mBinding.etAnswer.text, mBinding.gvAnswerImages.imageCount)
                 ?: false
     }
 
@@ -248,7 +248,7 @@ class TaskInputDialog : BaseFragment() {
         listener
             ?.onSubmit(
                 mBinding.etAnswer.text.toString(),
-                mBinding.gvAnswerImages.getImagePaths()
+                mBinding.gvAnswerImages.getImageUrls()
             )
 
         super.dismissDialog()
@@ -277,7 +277,7 @@ class TaskInputDialog : BaseFragment() {
                 val images = PicturePreviewActivity.parseResult(data)
                 // Preview returns the full list after edits, so the grid is replaced, not appended
                 // to.
-                mBinding.gvAnswerImages.updateImages(images!!)
+                mBinding.gvAnswerImages.replaceImages(images!!)
             }
 
             else -> return

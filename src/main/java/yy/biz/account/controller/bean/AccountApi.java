@@ -210,79 +210,84 @@ public final class AccountApi {
   static {
     java.lang.String[] descriptorData = {
       "\n\020AccountApi.proto\022\005apipb\032\017CommonApi.pro" +
-      "to\"o\n\024AccountDetailRequest\022\017\n\007user_id\030\001 " +
-      "\001(\003\022\027\n\017ignore_relation\030\002 \001(\010\022\025\n\rfetch_re" +
-      "marks\030\003 \001(\010\022\026\n\016acquire_awards\030\004 \001(\010\"\027\n\025A" +
-      "ccountDetailResponse\"?\n\030ActivatingAnswer" +
-      "sRequest\022#\n\007answers\030\001 \003(\0132\022.apipb.Answer" +
-      "Proto\"%\n\025ActivatingCodeRequest\022\014\n\004code\030\001" +
-      " \001(\t\"\024\n\022ActivatingResponse\"&\n\023AgreePriva" +
-      "cyRequest\022\017\n\007version\030\001 \001(\003\"-\n\026ApplyForma" +
-      "lUserRequest\022\023\n\013description\030\001 \001(\t\"*\n\025App" +
-      "lyUserLevelRequest\022\021\n\tnew_level\030\001 \001(\005\"\020\n" +
-      "\016BanUserRequest\"(\n\023CheckLevelUpRequest\022\021" +
-      "\n\tnew_level\030\001 \001(\005\"\374\001\n\024CheckLevelUpRespon" +
-      "se\022=\n\014requirements\030\002 \003(\0132\'.apipb.CheckLe" +
-      "velUpResponse.Requirement\022\014\n\004note\030\003 \001(\t\032" +
-      "\226\001\n\013Requirement\022\014\n\004desc\030\001 \001(\t\022\016\n\006passed\030" +
-      "\002 \001(\010\022\023\n\013is_required\030\003 \001(\010\022*\n\004type\030\004 \001(\016" +
-      "2\034.apipb.FormalRequirementType\022\013\n\003url\030\005 " +
-      "\001(\t\022\033\n\023progress_percentage\030\007 \001(\005\"H\n\021Dele" +
-      "teUserRequest\022\017\n\007user_id\030\002 \001(\003\022\"\n\032disall" +
-      "ow_to_register_again\030\003 \001(\010\"4\n\032GetAccount" +
-      "AuditInfoRequest\022\026\n\016target_user_id\030\001 \001(\003" +
-      "\"\323\001\n\032GetAccountAuditInfoResonse\022\036\n\026last_" +
-      "login_time_millis\030\001 \001(\003\022\025\n\rlast_login_ip" +
-      "\030\002 \001(\t\022\021\n\tdevice_id\030\003 \001(\t\022\023\n\013phone_brand" +
-      "\030\004 \001(\t\022\023\n\013phone_model\030\005 \001(\t\022\n\n\002os\030\006 \001(\t\022" +
-      "\022\n\nos_version\030\007 \001(\t\022\017\n\007version\030\010 \001(\t\022\020\n\010" +
-      "sys_lang\030\t \001(\t\"-\n\023GetAgreementRequest\022\026\n" +
-      "\016expect_version\030\001 \001(\003\"8\n\024GetAgreementRes" +
-      "ponse\022\017\n\007version\030\001 \001(\003\022\017\n\007content\030\002 \001(\t\"" +
-      "4\n\032GetPrivacyAgreementRequest\022\026\n\016expect_" +
-      "version\030\001 \001(\003\"?\n\033GetPrivacyAgreementResp" +
-      "onse\022\017\n\007version\030\001 \001(\003\022\017\n\007content\030\002 \001(\t\"5" +
-      "\n\"GetPrivacyAgreementVersionResponse\022\017\n\007" +
-      "version\030\001 \001(\003\"7\n\021GetQuizUrlRequest\022\"\n\tne" +
-      "w_level\030\001 \001(\0162\017.apipb.UserType\"!\n\022GetQui" +
-      "zUrlResponse\022\013\n\003url\030\001 \001(\t\"O\n\017MuteUserReq" +
-      "uest\022\017\n\007user_id\030\001 \001(\003\022\030\n\020mute_time_milli" +
-      "s\030\002 \001(\003\022\021\n\toverwrite\030\003 \001(\010\"6\n\023UpdateAvat" +
-      "arRequest\022\017\n\007user_id\030\001 \001(\003\022\016\n\006avatar\030\002 \001" +
-      "(\t\"1\n\034UpdateBackgroundImageRequest\022\021\n\tim" +
-      "age_obj\030\001 \001(\t\"T\n\035UpdateBackgroundImageRe" +
-      "sponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t" +
-      "\022\021\n\timage_url\030\003 \001(\t\";\n\022UpdateBirthReques" +
-      "t\022\017\n\007user_id\030\001 \001(\003\022\024\n\014birth_millis\030\002 \001(\003" +
-      "\"@\n\030UpdateDescriptionRequest\022\017\n\007user_id\030" +
-      "\001 \001(\003\022\023\n\013description\030\002 \001(\t\"6\n\023UpdateGend" +
-      "erRequest\022\017\n\007user_id\030\001 \001(\003\022\016\n\006gender\030\002 \001" +
-      "(\005\";\n\025UpdateInterestRequest\022\017\n\007user_id\030\001" +
-      " \001(\003\022\021\n\tinterests\030\002 \003(\003\"-\n\026UpdateLifeSta" +
-      "geRequest\022\023\n\013life_stages\030\001 \003(\003\":\n\025Update" +
-      "LocationRequest\022\017\n\007user_id\030\001 \001(\003\022\020\n\010loca" +
-      "tion\030\002 \001(\t\":\n\025UpdateNicknameRequest\022\017\n\007u" +
-      "ser_id\030\001 \001(\003\022\020\n\010nickname\030\002 \001(\t\";\n\025Update" +
-      "PhoneNumRequest\022\017\n\007user_id\030\001 \001(\003\022\021\n\tphon" +
-      "e_num\030\002 \001(\t\"/\n\036UpdateTaskCountToAdmireRe" +
-      "quest\022\r\n\005count\030\001 \001(\005\"a\n\025UpdateUserTypeRe" +
-      "quest\022\017\n\007user_id\030\001 \001(\003\022\"\n\tuser_type\030\002 \001(" +
-      "\0162\017.apipb.UserType\022\023\n\013description\030\003 \001(\t\"" +
-      "R\n\033UpdateWelcomeMessageRequest\022\027\n\017welcom" +
-      "e_message\030\001 \001(\t\022\032\n\022set_me_to_non_zero\030\002 " +
-      "\001(\005*9\n\021BanUserActionType\022$\n BAN_USER_ACT" +
-      "ION_TYPE_UNSPECIFIED\020\000*\220\003\n\025FormalRequire" +
-      "mentType\022\026\n\022REQUIREMENT_OTHERS\020\000\022\026\n\022REQU" +
-      "IREMENT_AVATAR\020\001\022\032\n\026REQUIREMENT_BACKGROU" +
-      "ND\020\002\022\030\n\024REQUIREMENT_NICKNAME\020\003\022\036\n\032REQUIR" +
-      "EMENT_REQUIRED_TASKS\020\004\022\034\n\030REQUIREMENT_PU" +
-      "BLIC_POSTS\020\005\022\033\n\027REQUIREMENT_DESCRIPTION\020" +
-      "\006\022\027\n\023REQUIREMENT_FRIENDS\020\007\022\035\n\031REQUIREMEN" +
-      "T_REGISTER_TIME\020\010\022\026\n\022REQUIREMENT_AWARDS\020" +
-      "\t\022\027\n\023REQUIREMENT_INVITEE\020\n\022\030\n\024REQUIREMEN" +
-      "T_ACTIVITY\020\013\022\030\n\024REQUIREMENT_OPEN_URL\020\014\022\031" +
-      "\n\025REQUIREMENT_INFLUENCE\020\rB\036\n\016gen.account" +
-      "apiB\nAccountApiP\001b\006proto3"
+      "to\032\rQuizApi.proto\"o\n\024AccountDetailReques" +
+      "t\022\017\n\007user_id\030\001 \001(\003\022\027\n\017ignore_relation\030\002 " +
+      "\001(\010\022\025\n\rfetch_remarks\030\003 \001(\010\022\026\n\016acquire_aw" +
+      "ards\030\004 \001(\010\"\213\001\n\025AccountDetailResponse\022\017\n\007" +
+      "success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022)\n\006result" +
+      "\030\003 \001(\0132\031.apipb.AccountDetailProto\022%\n\035new" +
+      "_privacy_agreement_version\030\004 \001(\003\"C\n\030Acti" +
+      "vatingAnswersRequest\022\'\n\007answers\030\001 \003(\0132\026." +
+      "apipb.QuizAnswerProto\"%\n\025ActivatingCodeR" +
+      "equest\022\014\n\004code\030\001 \001(\t\"J\n\022ActivatingRespon" +
+      "se\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\022\n\n" +
+      "inviter_id\030\003 \001(\003\"&\n\023AgreePrivacyRequest\022" +
+      "\017\n\007version\030\001 \001(\003\"-\n\026ApplyFormalUserReque" +
+      "st\022\023\n\013description\030\001 \001(\t\"*\n\025ApplyUserLeve" +
+      "lRequest\022\021\n\tnew_level\030\001 \001(\005\"\020\n\016BanUserRe" +
+      "quest\"(\n\023CheckLevelUpRequest\022\021\n\tnew_leve" +
+      "l\030\001 \001(\005\"\374\001\n\024CheckLevelUpResponse\022=\n\014requ" +
+      "irements\030\002 \003(\0132\'.apipb.CheckLevelUpRespo" +
+      "nse.Requirement\022\014\n\004note\030\003 \001(\t\032\226\001\n\013Requir" +
+      "ement\022\014\n\004desc\030\001 \001(\t\022\016\n\006passed\030\002 \001(\010\022\023\n\013i" +
+      "s_required\030\003 \001(\010\022*\n\004type\030\004 \001(\0162\034.apipb.F" +
+      "ormalRequirementType\022\013\n\003url\030\005 \001(\t\022\033\n\023pro" +
+      "gress_percentage\030\007 \001(\005\"H\n\021DeleteUserRequ" +
+      "est\022\017\n\007user_id\030\002 \001(\003\022\"\n\032disallow_to_regi" +
+      "ster_again\030\003 \001(\010\"4\n\032GetAccountAuditInfoR" +
+      "equest\022\026\n\016target_user_id\030\001 \001(\003\"\323\001\n\032GetAc" +
+      "countAuditInfoResonse\022\036\n\026last_login_time" +
+      "_millis\030\001 \001(\003\022\025\n\rlast_login_ip\030\002 \001(\t\022\021\n\t" +
+      "device_id\030\003 \001(\t\022\023\n\013phone_brand\030\004 \001(\t\022\023\n\013" +
+      "phone_model\030\005 \001(\t\022\n\n\002os\030\006 \001(\t\022\022\n\nos_vers" +
+      "ion\030\007 \001(\t\022\017\n\007version\030\010 \001(\t\022\020\n\010sys_lang\030\t" +
+      " \001(\t\"-\n\023GetAgreementRequest\022\026\n\016expect_ve" +
+      "rsion\030\001 \001(\003\"8\n\024GetAgreementResponse\022\017\n\007v" +
+      "ersion\030\001 \001(\003\022\017\n\007content\030\002 \001(\t\"4\n\032GetPriv" +
+      "acyAgreementRequest\022\026\n\016expect_version\030\001 " +
+      "\001(\003\"?\n\033GetPrivacyAgreementResponse\022\017\n\007ve" +
+      "rsion\030\001 \001(\003\022\017\n\007content\030\002 \001(\t\"5\n\"GetPriva" +
+      "cyAgreementVersionResponse\022\017\n\007version\030\001 " +
+      "\001(\003\"7\n\021GetQuizUrlRequest\022\"\n\tnew_level\030\001 " +
+      "\001(\0162\017.apipb.UserType\"!\n\022GetQuizUrlRespon" +
+      "se\022\013\n\003url\030\001 \001(\t\"O\n\017MuteUserRequest\022\017\n\007us" +
+      "er_id\030\001 \001(\003\022\030\n\020mute_time_millis\030\002 \001(\003\022\021\n" +
+      "\toverwrite\030\003 \001(\010\"6\n\023UpdateAvatarRequest\022" +
+      "\017\n\007user_id\030\001 \001(\003\022\016\n\006avatar\030\002 \001(\t\"1\n\034Upda" +
+      "teBackgroundImageRequest\022\021\n\timage_obj\030\001 " +
+      "\001(\t\"T\n\035UpdateBackgroundImageResponse\022\017\n\007" +
+      "success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\021\n\timage_" +
+      "url\030\003 \001(\t\";\n\022UpdateBirthRequest\022\017\n\007user_" +
+      "id\030\001 \001(\003\022\024\n\014birth_millis\030\002 \001(\003\"@\n\030Update" +
+      "DescriptionRequest\022\017\n\007user_id\030\001 \001(\003\022\023\n\013d" +
+      "escription\030\002 \001(\t\"6\n\023UpdateGenderRequest\022" +
+      "\017\n\007user_id\030\001 \001(\003\022\016\n\006gender\030\002 \001(\005\";\n\025Upda" +
+      "teInterestRequest\022\017\n\007user_id\030\001 \001(\003\022\021\n\tin" +
+      "terests\030\002 \003(\003\"-\n\026UpdateLifeStageRequest\022" +
+      "\023\n\013life_stages\030\001 \003(\003\":\n\025UpdateLocationRe" +
+      "quest\022\017\n\007user_id\030\001 \001(\003\022\020\n\010location\030\002 \001(\t" +
+      "\":\n\025UpdateNicknameRequest\022\017\n\007user_id\030\001 \001" +
+      "(\003\022\020\n\010nickname\030\002 \001(\t\";\n\025UpdatePhoneNumRe" +
+      "quest\022\017\n\007user_id\030\001 \001(\003\022\021\n\tphone_num\030\002 \001(" +
+      "\t\"/\n\036UpdateTaskCountToAdmireRequest\022\r\n\005c" +
+      "ount\030\001 \001(\005\"a\n\025UpdateUserTypeRequest\022\017\n\007u" +
+      "ser_id\030\001 \001(\003\022\"\n\tuser_type\030\002 \001(\0162\017.apipb." +
+      "UserType\022\023\n\013description\030\003 \001(\t\"R\n\033UpdateW" +
+      "elcomeMessageRequest\022\027\n\017welcome_message\030" +
+      "\001 \001(\t\022\032\n\022set_me_to_non_zero\030\002 \001(\005*9\n\021Ban" +
+      "UserActionType\022$\n BAN_USER_ACTION_TYPE_U" +
+      "NSPECIFIED\020\000*\220\003\n\025FormalRequirementType\022\026" +
+      "\n\022REQUIREMENT_OTHERS\020\000\022\026\n\022REQUIREMENT_AV" +
+      "ATAR\020\001\022\032\n\026REQUIREMENT_BACKGROUND\020\002\022\030\n\024RE" +
+      "QUIREMENT_NICKNAME\020\003\022\036\n\032REQUIREMENT_REQU" +
+      "IRED_TASKS\020\004\022\034\n\030REQUIREMENT_PUBLIC_POSTS" +
+      "\020\005\022\033\n\027REQUIREMENT_DESCRIPTION\020\006\022\027\n\023REQUI" +
+      "REMENT_FRIENDS\020\007\022\035\n\031REQUIREMENT_REGISTER" +
+      "_TIME\020\010\022\026\n\022REQUIREMENT_AWARDS\020\t\022\027\n\023REQUI" +
+      "REMENT_INVITEE\020\n\022\030\n\024REQUIREMENT_ACTIVITY" +
+      "\020\013\022\030\n\024REQUIREMENT_OPEN_URL\020\014\022\031\n\025REQUIREM" +
+      "ENT_INFLUENCE\020\rB\036\n\016gen.accountapiB\nAccou" +
+      "ntApiP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -296,6 +301,7 @@ public final class AccountApi {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           yy.biz.controller.common.bean.CommonApi.getDescriptor(),
+          yy.biz.quiz.controller.bean.QuizApi.getDescriptor(),
         }, assigner);
     internal_static_apipb_AccountDetailRequest_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -308,7 +314,7 @@ public final class AccountApi {
     internal_static_apipb_AccountDetailResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_AccountDetailResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Success", "Message", "Result", "NewPrivacyAgreementVersion", });
     internal_static_apipb_ActivatingAnswersRequest_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_apipb_ActivatingAnswersRequest_fieldAccessorTable = new
@@ -326,7 +332,7 @@ public final class AccountApi {
     internal_static_apipb_ActivatingResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_ActivatingResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Success", "Message", "InviterId", });
     internal_static_apipb_AgreePrivacyRequest_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_apipb_AgreePrivacyRequest_fieldAccessorTable = new
@@ -520,6 +526,7 @@ public final class AccountApi {
         internal_static_apipb_UpdateWelcomeMessageRequest_descriptor,
         new java.lang.String[] { "WelcomeMessage", "SetMeToNonZero", });
     yy.biz.controller.common.bean.CommonApi.getDescriptor();
+    yy.biz.quiz.controller.bean.QuizApi.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

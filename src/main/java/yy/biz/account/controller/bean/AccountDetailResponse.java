@@ -5,6 +5,10 @@
 package yy.biz.account.controller.bean;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.AccountDetailResponse}
  */
 public  final class AccountDetailResponse extends
@@ -17,6 +21,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private AccountDetailResponse() {
+    success_ = false;
+    message_ = "";
+    newPrivacyAgreementVersion_ = 0L;
   }
 
   @java.lang.Override
@@ -32,6 +39,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +50,35 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            success_ = input.readBool();
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            message_ = s;
+            break;
+          }
+          case 26: {
+            yy.biz.controller.common.bean.AccountDetailProto.Builder subBuilder = null;
+            if (result_ != null) {
+              subBuilder = result_.toBuilder();
+            }
+            result_ = input.readMessage(yy.biz.controller.common.bean.AccountDetailProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(result_);
+              result_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 32: {
+
+            newPrivacyAgreementVersion_ = input.readInt64();
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -74,6 +111,79 @@ private static final long serialVersionUID = 0L;
             yy.biz.account.controller.bean.AccountDetailResponse.class, yy.biz.account.controller.bean.AccountDetailResponse.Builder.class);
   }
 
+  public static final int SUCCESS_FIELD_NUMBER = 1;
+  private boolean success_;
+  /**
+   * <code>bool success = 1;</code>
+   */
+  public boolean getSuccess() {
+    return success_;
+  }
+
+  public static final int MESSAGE_FIELD_NUMBER = 2;
+  private volatile java.lang.Object message_;
+  /**
+   * <code>string message = 2;</code>
+   */
+  public java.lang.String getMessage() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      message_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string message = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getMessageBytes() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      message_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int RESULT_FIELD_NUMBER = 3;
+  private yy.biz.controller.common.bean.AccountDetailProto result_;
+  /**
+   * <code>.apipb.AccountDetailProto result = 3;</code>
+   */
+  public boolean hasResult() {
+    return result_ != null;
+  }
+  /**
+   * <code>.apipb.AccountDetailProto result = 3;</code>
+   */
+  public yy.biz.controller.common.bean.AccountDetailProto getResult() {
+    return result_ == null ? yy.biz.controller.common.bean.AccountDetailProto.getDefaultInstance() : result_;
+  }
+  /**
+   * <code>.apipb.AccountDetailProto result = 3;</code>
+   */
+  public yy.biz.controller.common.bean.AccountDetailProtoOrBuilder getResultOrBuilder() {
+    return getResult();
+  }
+
+  public static final int NEW_PRIVACY_AGREEMENT_VERSION_FIELD_NUMBER = 4;
+  private long newPrivacyAgreementVersion_;
+  /**
+   * <code>int64 new_privacy_agreement_version = 4;</code>
+   */
+  public long getNewPrivacyAgreementVersion() {
+    return newPrivacyAgreementVersion_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +198,18 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (success_ != false) {
+      output.writeBool(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, message_);
+    }
+    if (result_ != null) {
+      output.writeMessage(3, getResult());
+    }
+    if (newPrivacyAgreementVersion_ != 0L) {
+      output.writeInt64(4, newPrivacyAgreementVersion_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +219,21 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (success_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, message_);
+    }
+    if (result_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getResult());
+    }
+    if (newPrivacyAgreementVersion_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(4, newPrivacyAgreementVersion_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +250,17 @@ private static final long serialVersionUID = 0L;
     yy.biz.account.controller.bean.AccountDetailResponse other = (yy.biz.account.controller.bean.AccountDetailResponse) obj;
 
     boolean result = true;
+    result = result && (getSuccess()
+        == other.getSuccess());
+    result = result && getMessage()
+        .equals(other.getMessage());
+    result = result && (hasResult() == other.hasResult());
+    if (hasResult()) {
+      result = result && getResult()
+          .equals(other.getResult());
+    }
+    result = result && (getNewPrivacyAgreementVersion()
+        == other.getNewPrivacyAgreementVersion());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +272,18 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getSuccess());
+    hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getMessage().hashCode();
+    if (hasResult()) {
+      hash = (37 * hash) + RESULT_FIELD_NUMBER;
+      hash = (53 * hash) + getResult().hashCode();
+    }
+    hash = (37 * hash) + NEW_PRIVACY_AGREEMENT_VERSION_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getNewPrivacyAgreementVersion());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +380,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.AccountDetailResponse}
    */
   public static final class Builder extends
@@ -257,6 +421,18 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      success_ = false;
+
+      message_ = "";
+
+      if (resultBuilder_ == null) {
+        result_ = null;
+      } else {
+        result_ = null;
+        resultBuilder_ = null;
+      }
+      newPrivacyAgreementVersion_ = 0L;
+
       return this;
     }
 
@@ -283,6 +459,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.account.controller.bean.AccountDetailResponse buildPartial() {
       yy.biz.account.controller.bean.AccountDetailResponse result = new yy.biz.account.controller.bean.AccountDetailResponse(this);
+      result.success_ = success_;
+      result.message_ = message_;
+      if (resultBuilder_ == null) {
+        result.result_ = result_;
+      } else {
+        result.result_ = resultBuilder_.build();
+      }
+      result.newPrivacyAgreementVersion_ = newPrivacyAgreementVersion_;
       onBuilt();
       return result;
     }
@@ -331,6 +515,19 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.account.controller.bean.AccountDetailResponse other) {
       if (other == yy.biz.account.controller.bean.AccountDetailResponse.getDefaultInstance()) return this;
+      if (other.getSuccess() != false) {
+        setSuccess(other.getSuccess());
+      }
+      if (!other.getMessage().isEmpty()) {
+        message_ = other.message_;
+        onChanged();
+      }
+      if (other.hasResult()) {
+        mergeResult(other.getResult());
+      }
+      if (other.getNewPrivacyAgreementVersion() != 0L) {
+        setNewPrivacyAgreementVersion(other.getNewPrivacyAgreementVersion());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -357,6 +554,244 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private boolean success_ ;
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public boolean getSuccess() {
+      return success_;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder setSuccess(boolean value) {
+      
+      success_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder clearSuccess() {
+      
+      success_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object message_ = "";
+    /**
+     * <code>string message = 2;</code>
+     */
+    public java.lang.String getMessage() {
+      java.lang.Object ref = message_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        message_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMessageBytes() {
+      java.lang.Object ref = message_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        message_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      message_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder clearMessage() {
+      
+      message_ = getDefaultInstance().getMessage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      message_ = value;
+      onChanged();
+      return this;
+    }
+
+    private yy.biz.controller.common.bean.AccountDetailProto result_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.AccountDetailProto, yy.biz.controller.common.bean.AccountDetailProto.Builder, yy.biz.controller.common.bean.AccountDetailProtoOrBuilder> resultBuilder_;
+    /**
+     * <code>.apipb.AccountDetailProto result = 3;</code>
+     */
+    public boolean hasResult() {
+      return resultBuilder_ != null || result_ != null;
+    }
+    /**
+     * <code>.apipb.AccountDetailProto result = 3;</code>
+     */
+    public yy.biz.controller.common.bean.AccountDetailProto getResult() {
+      if (resultBuilder_ == null) {
+        return result_ == null ? yy.biz.controller.common.bean.AccountDetailProto.getDefaultInstance() : result_;
+      } else {
+        return resultBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.AccountDetailProto result = 3;</code>
+     */
+    public Builder setResult(yy.biz.controller.common.bean.AccountDetailProto value) {
+      if (resultBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result_ = value;
+        onChanged();
+      } else {
+        resultBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AccountDetailProto result = 3;</code>
+     */
+    public Builder setResult(
+        yy.biz.controller.common.bean.AccountDetailProto.Builder builderForValue) {
+      if (resultBuilder_ == null) {
+        result_ = builderForValue.build();
+        onChanged();
+      } else {
+        resultBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AccountDetailProto result = 3;</code>
+     */
+    public Builder mergeResult(yy.biz.controller.common.bean.AccountDetailProto value) {
+      if (resultBuilder_ == null) {
+        if (result_ != null) {
+          result_ =
+            yy.biz.controller.common.bean.AccountDetailProto.newBuilder(result_).mergeFrom(value).buildPartial();
+        } else {
+          result_ = value;
+        }
+        onChanged();
+      } else {
+        resultBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AccountDetailProto result = 3;</code>
+     */
+    public Builder clearResult() {
+      if (resultBuilder_ == null) {
+        result_ = null;
+        onChanged();
+      } else {
+        result_ = null;
+        resultBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AccountDetailProto result = 3;</code>
+     */
+    public yy.biz.controller.common.bean.AccountDetailProto.Builder getResultBuilder() {
+      
+      onChanged();
+      return getResultFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.AccountDetailProto result = 3;</code>
+     */
+    public yy.biz.controller.common.bean.AccountDetailProtoOrBuilder getResultOrBuilder() {
+      if (resultBuilder_ != null) {
+        return resultBuilder_.getMessageOrBuilder();
+      } else {
+        return result_ == null ?
+            yy.biz.controller.common.bean.AccountDetailProto.getDefaultInstance() : result_;
+      }
+    }
+    /**
+     * <code>.apipb.AccountDetailProto result = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.AccountDetailProto, yy.biz.controller.common.bean.AccountDetailProto.Builder, yy.biz.controller.common.bean.AccountDetailProtoOrBuilder> 
+        getResultFieldBuilder() {
+      if (resultBuilder_ == null) {
+        resultBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.AccountDetailProto, yy.biz.controller.common.bean.AccountDetailProto.Builder, yy.biz.controller.common.bean.AccountDetailProtoOrBuilder>(
+                getResult(),
+                getParentForChildren(),
+                isClean());
+        result_ = null;
+      }
+      return resultBuilder_;
+    }
+
+    private long newPrivacyAgreementVersion_ ;
+    /**
+     * <code>int64 new_privacy_agreement_version = 4;</code>
+     */
+    public long getNewPrivacyAgreementVersion() {
+      return newPrivacyAgreementVersion_;
+    }
+    /**
+     * <code>int64 new_privacy_agreement_version = 4;</code>
+     */
+    public Builder setNewPrivacyAgreementVersion(long value) {
+      
+      newPrivacyAgreementVersion_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 new_privacy_agreement_version = 4;</code>
+     */
+    public Builder clearNewPrivacyAgreementVersion() {
+      
+      newPrivacyAgreementVersion_ = 0L;
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -7,4 +7,37 @@ package yy.biz.account.controller.bean;
 public interface AccountDetailResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.AccountDetailResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool success = 1;</code>
+   */
+  boolean getSuccess();
+
+  /**
+   * <code>string message = 2;</code>
+   */
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getMessageBytes();
+
+  /**
+   * <code>.apipb.AccountDetailProto result = 3;</code>
+   */
+  boolean hasResult();
+  /**
+   * <code>.apipb.AccountDetailProto result = 3;</code>
+   */
+  yy.biz.controller.common.bean.AccountDetailProto getResult();
+  /**
+   * <code>.apipb.AccountDetailProto result = 3;</code>
+   */
+  yy.biz.controller.common.bean.AccountDetailProtoOrBuilder getResultOrBuilder();
+
+  /**
+   * <code>int64 new_privacy_agreement_version = 4;</code>
+   */
+  long getNewPrivacyAgreementVersion();
 }

@@ -6,7 +6,7 @@ package yy.biz.account.controller.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (Answers), numbered in order seen; types from the arguments or the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.ActivatingAnswersRequest}
@@ -50,11 +50,11 @@ private static final long serialVersionUID = 0L;
             break;
           case 10: {
             if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-              answers_ = new java.util.ArrayList<yy.biz.controller.common.bean.AnswerProto>();
+              answers_ = new java.util.ArrayList<yy.biz.quiz.controller.bean.QuizAnswerProto>();
               mutable_bitField0_ |= 0x00000001;
             }
             answers_.add(
-                input.readMessage(yy.biz.controller.common.bean.AnswerProto.parser(), extensionRegistry));
+                input.readMessage(yy.biz.quiz.controller.bean.QuizAnswerProto.parser(), extensionRegistry));
             break;
           }
           default: {
@@ -93,36 +93,36 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int ANSWERS_FIELD_NUMBER = 1;
-  private java.util.List<yy.biz.controller.common.bean.AnswerProto> answers_;
+  private java.util.List<yy.biz.quiz.controller.bean.QuizAnswerProto> answers_;
   /**
-   * <code>repeated .apipb.AnswerProto answers = 1;</code>
+   * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
    */
-  public java.util.List<yy.biz.controller.common.bean.AnswerProto> getAnswersList() {
+  public java.util.List<yy.biz.quiz.controller.bean.QuizAnswerProto> getAnswersList() {
     return answers_;
   }
   /**
-   * <code>repeated .apipb.AnswerProto answers = 1;</code>
+   * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
    */
-  public java.util.List<? extends yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+  public java.util.List<? extends yy.biz.quiz.controller.bean.QuizAnswerProtoOrBuilder> 
       getAnswersOrBuilderList() {
     return answers_;
   }
   /**
-   * <code>repeated .apipb.AnswerProto answers = 1;</code>
+   * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
    */
   public int getAnswersCount() {
     return answers_.size();
   }
   /**
-   * <code>repeated .apipb.AnswerProto answers = 1;</code>
+   * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
    */
-  public yy.biz.controller.common.bean.AnswerProto getAnswers(int index) {
+  public yy.biz.quiz.controller.bean.QuizAnswerProto getAnswers(int index) {
     return answers_.get(index);
   }
   /**
-   * <code>repeated .apipb.AnswerProto answers = 1;</code>
+   * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
    */
-  public yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswersOrBuilder(
+  public yy.biz.quiz.controller.bean.QuizAnswerProtoOrBuilder getAnswersOrBuilder(
       int index) {
     return answers_.get(index);
   }
@@ -287,7 +287,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (Answers), numbered in order seen; types from the arguments or the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.ActivatingAnswersRequest}
@@ -474,22 +474,22 @@ private static final long serialVersionUID = 0L;
     }
     private int bitField0_;
 
-    private java.util.List<yy.biz.controller.common.bean.AnswerProto> answers_ =
+    private java.util.List<yy.biz.quiz.controller.bean.QuizAnswerProto> answers_ =
       java.util.Collections.emptyList();
     private void ensureAnswersIsMutable() {
       if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-        answers_ = new java.util.ArrayList<yy.biz.controller.common.bean.AnswerProto>(answers_);
+        answers_ = new java.util.ArrayList<yy.biz.quiz.controller.bean.QuizAnswerProto>(answers_);
         bitField0_ |= 0x00000001;
        }
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> answersBuilder_;
+        yy.biz.quiz.controller.bean.QuizAnswerProto, yy.biz.quiz.controller.bean.QuizAnswerProto.Builder, yy.biz.quiz.controller.bean.QuizAnswerProtoOrBuilder> answersBuilder_;
 
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
-    public java.util.List<yy.biz.controller.common.bean.AnswerProto> getAnswersList() {
+    public java.util.List<yy.biz.quiz.controller.bean.QuizAnswerProto> getAnswersList() {
       if (answersBuilder_ == null) {
         return java.util.Collections.unmodifiableList(answers_);
       } else {
@@ -497,7 +497,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
     public int getAnswersCount() {
       if (answersBuilder_ == null) {
@@ -507,9 +507,9 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
-    public yy.biz.controller.common.bean.AnswerProto getAnswers(int index) {
+    public yy.biz.quiz.controller.bean.QuizAnswerProto getAnswers(int index) {
       if (answersBuilder_ == null) {
         return answers_.get(index);
       } else {
@@ -517,10 +517,10 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
     public Builder setAnswers(
-        int index, yy.biz.controller.common.bean.AnswerProto value) {
+        int index, yy.biz.quiz.controller.bean.QuizAnswerProto value) {
       if (answersBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -534,10 +534,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
     public Builder setAnswers(
-        int index, yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+        int index, yy.biz.quiz.controller.bean.QuizAnswerProto.Builder builderForValue) {
       if (answersBuilder_ == null) {
         ensureAnswersIsMutable();
         answers_.set(index, builderForValue.build());
@@ -548,9 +548,9 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
-    public Builder addAnswers(yy.biz.controller.common.bean.AnswerProto value) {
+    public Builder addAnswers(yy.biz.quiz.controller.bean.QuizAnswerProto value) {
       if (answersBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -564,10 +564,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
     public Builder addAnswers(
-        int index, yy.biz.controller.common.bean.AnswerProto value) {
+        int index, yy.biz.quiz.controller.bean.QuizAnswerProto value) {
       if (answersBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -581,10 +581,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
     public Builder addAnswers(
-        yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+        yy.biz.quiz.controller.bean.QuizAnswerProto.Builder builderForValue) {
       if (answersBuilder_ == null) {
         ensureAnswersIsMutable();
         answers_.add(builderForValue.build());
@@ -595,10 +595,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
     public Builder addAnswers(
-        int index, yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+        int index, yy.biz.quiz.controller.bean.QuizAnswerProto.Builder builderForValue) {
       if (answersBuilder_ == null) {
         ensureAnswersIsMutable();
         answers_.add(index, builderForValue.build());
@@ -609,10 +609,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
     public Builder addAllAnswers(
-        java.lang.Iterable<? extends yy.biz.controller.common.bean.AnswerProto> values) {
+        java.lang.Iterable<? extends yy.biz.quiz.controller.bean.QuizAnswerProto> values) {
       if (answersBuilder_ == null) {
         ensureAnswersIsMutable();
         com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -624,7 +624,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
     public Builder clearAnswers() {
       if (answersBuilder_ == null) {
@@ -637,7 +637,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
     public Builder removeAnswers(int index) {
       if (answersBuilder_ == null) {
@@ -650,16 +650,16 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
-    public yy.biz.controller.common.bean.AnswerProto.Builder getAnswersBuilder(
+    public yy.biz.quiz.controller.bean.QuizAnswerProto.Builder getAnswersBuilder(
         int index) {
       return getAnswersFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
-    public yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswersOrBuilder(
+    public yy.biz.quiz.controller.bean.QuizAnswerProtoOrBuilder getAnswersOrBuilder(
         int index) {
       if (answersBuilder_ == null) {
         return answers_.get(index);  } else {
@@ -667,9 +667,9 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
-    public java.util.List<? extends yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+    public java.util.List<? extends yy.biz.quiz.controller.bean.QuizAnswerProtoOrBuilder> 
          getAnswersOrBuilderList() {
       if (answersBuilder_ != null) {
         return answersBuilder_.getMessageOrBuilderList();
@@ -678,33 +678,33 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
-    public yy.biz.controller.common.bean.AnswerProto.Builder addAnswersBuilder() {
+    public yy.biz.quiz.controller.bean.QuizAnswerProto.Builder addAnswersBuilder() {
       return getAnswersFieldBuilder().addBuilder(
-          yy.biz.controller.common.bean.AnswerProto.getDefaultInstance());
+          yy.biz.quiz.controller.bean.QuizAnswerProto.getDefaultInstance());
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
-    public yy.biz.controller.common.bean.AnswerProto.Builder addAnswersBuilder(
+    public yy.biz.quiz.controller.bean.QuizAnswerProto.Builder addAnswersBuilder(
         int index) {
       return getAnswersFieldBuilder().addBuilder(
-          index, yy.biz.controller.common.bean.AnswerProto.getDefaultInstance());
+          index, yy.biz.quiz.controller.bean.QuizAnswerProto.getDefaultInstance());
     }
     /**
-     * <code>repeated .apipb.AnswerProto answers = 1;</code>
+     * <code>repeated .apipb.QuizAnswerProto answers = 1;</code>
      */
-    public java.util.List<yy.biz.controller.common.bean.AnswerProto.Builder> 
+    public java.util.List<yy.biz.quiz.controller.bean.QuizAnswerProto.Builder> 
          getAnswersBuilderList() {
       return getAnswersFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+        yy.biz.quiz.controller.bean.QuizAnswerProto, yy.biz.quiz.controller.bean.QuizAnswerProto.Builder, yy.biz.quiz.controller.bean.QuizAnswerProtoOrBuilder> 
         getAnswersFieldBuilder() {
       if (answersBuilder_ == null) {
         answersBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder>(
+            yy.biz.quiz.controller.bean.QuizAnswerProto, yy.biz.quiz.controller.bean.QuizAnswerProto.Builder, yy.biz.quiz.controller.bean.QuizAnswerProtoOrBuilder>(
                 answers_,
                 ((bitField0_ & 0x00000001) == 0x00000001),
                 getParentForChildren(),

@@ -7,4 +7,24 @@ package yy.biz.account.controller.bean;
 public interface ActivatingResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.ActivatingResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool success = 1;</code>
+   */
+  boolean getSuccess();
+
+  /**
+   * <code>string message = 2;</code>
+   */
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getMessageBytes();
+
+  /**
+   * <code>int64 inviter_id = 3;</code>
+   */
+  long getInviterId();
 }

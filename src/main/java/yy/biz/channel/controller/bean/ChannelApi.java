@@ -186,47 +186,61 @@ public final class ChannelApi {
       "pipb.ChannelProto\"4\n\032ListCreatedChannels" +
       "Request\022\026\n\016target_user_id\030\001 \001(\003\"H\n\023ListP" +
       "assagesRequest\022\022\n\nchannel_id\030\001 \001(\003\022\016\n\006cu" +
-      "rsor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\"\270\001\n\024ListPassag" +
+      "rsor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\"\275\001\n\024ListPassag" +
       "esResponse\022 \n\005range\030\001 \001(\0132\021.apipb.RangeP" +
       "roto\022\017\n\007results\030\002 \003(\t\022$\n\007channel\030\003 \001(\0132\023" +
-      ".apipb.ChannelProto\022%\n\010passages\030\004 \003(\0132\023." +
-      "apipb.PassageProto\022\017\n\007success\030\005 \001(\010\022\017\n\007m" +
-      "essage\030\006 \001(\t\"p\n\021PassageBlockProto\022+\n\004typ" +
-      "e\030\001 \001(\0162\035.apipb.PassageBlockProto.Type\022\014" +
-      "\n\004text\030\002 \001(\t\" \n\004Type\022\t\n\005IMAGE\020\000\022\r\n\tPARAG" +
-      "RAPH\020\001\"\251\002\n\021PassageBriefProto\022\n\n\002id\030\001 \001(\003" +
-      "\022,\n\016collect_status\030\002 \001(\0162\024.apipb.Collect" +
-      "Status\022\027\n\017collected_count\030\003 \001(\005\022\021\n\tautho" +
-      "r_id\030\004 \001(\003\022$\n\007channel\030\005 \001(\0132\023.apipb.Chan" +
-      "nelProto\022\023\n\013time_millis\030\006 \001(\003\022\r\n\005title\030\007" +
-      " \001(\t\022\023\n\013cover_image\030\010 \001(\t\022\017\n\007summary\030\t \001" +
-      "(\t\022\016\n\006status\030\n \001(\005\022\026\n\016accepted_count\030\013 \001" +
-      "(\005\022\026\n\016comments_count\030\014 \001(\005\"\210\001\n\025PassageLi" +
-      "neStyleProto\022\021\n\tis_quoted\030\001 \001(\010\022.\n\talign" +
-      "ment\030\002 \001(\0162\033.apipb.PassageLineAlignment\022" +
-      "\026\n\016headline_level\030\003 \001(\005\022\024\n\014indent_level\030" +
-      "\004 \001(\005\"\016\n\014PassageProto\"B\n\025PassageStyleSpa" +
-      "nProto\022\r\n\005start\030\001 \001(\t\022\013\n\003end\030\002 \001(\t\022\r\n\005st" +
-      "yle\030\003 \001(\t\"C\n)QueryPassageDetailByComment" +
-      "SectionRequest\022\026\n\016cmt_section_id\030\001 \001(\t\"B" +
-      "\n\031QueryPassageDetailRequest\022\022\n\npassage_i" +
-      "d\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003\"B\n\032QueryPassa" +
-      "geDetailResponse\022$\n\007passage\030\001 \001(\0132\023.apip" +
-      "b.PassageProto\"-\n\027SubscribeChannelReques" +
-      "t\022\022\n\nchannel_id\030\001 \001(\003\"q\n\024UpdateChannelRe" +
-      "quest\022\022\n\nbackground\030\001 \003(\t\022\022\n\nchannel_id\030" +
-      "\002 \001(\003\022\014\n\004name\030\003 \001(\t\022\023\n\013description\030\004 \001(\t" +
-      "\022\016\n\006avatar\030\005 \001(\t*\207\001\n\rChannelStatus\022\017\n\013CH" +
-      "S_UNKNOWN\020\000\022\016\n\nCHS_NORMAL\020\001\022\020\n\014CHS_AUDIT" +
-      "ING\020\002\022\020\n\014CHS_ARCHIVED\020\003\022\030\n\013CHS_DELETED\020\377" +
-      "\377\377\377\377\377\377\377\377\001\022\027\n\nCHS_BANNED\020\376\377\377\377\377\377\377\377\377\001*D\n\024Pa" +
-      "ssageLineAlignment\022\r\n\tPLA_START\020\000\022\020\n\014PLA" +
-      "_CENTERED\020\001\022\013\n\007PLA_END\020\002*\032\n\rPassageStatu" +
-      "s\022\t\n\005PS_OK\020\000*\205\001\n\020PassageTextStyle\022\014\n\010PTS" +
-      "_BOLD\020\000\022\016\n\nPTS_ITALIC\020\001\022\023\n\017PTS_BOLD_ITAL" +
-      "IC\020\002\022\026\n\022PTS_STRIKE_THROUGH\020\003\022\021\n\rPTS_HIGH" +
-      "LIGHT\020\004\022\023\n\017PTS_INLINE_CODE\020\005B\036\n\016gen.chan" +
-      "nelapiB\nChannelApiP\001b\006proto3"
+      ".apipb.ChannelProto\022*\n\010passages\030\004 \003(\0132\030." +
+      "apipb.PassageBriefProto\022\017\n\007success\030\005 \001(\010" +
+      "\022\017\n\007message\030\006 \001(\t\"p\n\021PassageBlockProto\022+" +
+      "\n\004type\030\001 \001(\0162\035.apipb.PassageBlockProto.T" +
+      "ype\022\014\n\004text\030\002 \001(\t\" \n\004Type\022\t\n\005IMAGE\020\000\022\r\n\t" +
+      "PARAGRAPH\020\001\"\251\002\n\021PassageBriefProto\022\n\n\002id\030" +
+      "\001 \001(\003\022,\n\016collect_status\030\002 \001(\0162\024.apipb.Co" +
+      "llectStatus\022\027\n\017collected_count\030\003 \001(\005\022\021\n\t" +
+      "author_id\030\004 \001(\003\022$\n\007channel\030\005 \001(\0132\023.apipb" +
+      ".ChannelProto\022\023\n\013time_millis\030\006 \001(\003\022\r\n\005ti" +
+      "tle\030\007 \001(\t\022\023\n\013cover_image\030\010 \001(\t\022\017\n\007summar" +
+      "y\030\t \001(\t\022\016\n\006status\030\n \001(\005\022\026\n\016accepted_coun" +
+      "t\030\013 \001(\005\022\026\n\016comments_count\030\014 \001(\005\"\210\001\n\025Pass" +
+      "ageLineStyleProto\022\021\n\tis_quoted\030\001 \001(\010\022.\n\t" +
+      "alignment\030\002 \001(\0162\033.apipb.PassageLineAlign" +
+      "ment\022\026\n\016headline_level\030\003 \001(\005\022\024\n\014indent_l" +
+      "evel\030\004 \001(\005\"\236\004\n\014PassageProto\022\n\n\002id\030\001 \001(\003\022" +
+      ",\n\016collect_status\030\002 \001(\0162\024.apipb.CollectS" +
+      "tatus\022\027\n\017collected_count\030\003 \001(\005\022\021\n\tauthor" +
+      "_id\030\004 \001(\003\022$\n\007channel\030\005 \001(\0132\023.apipb.Chann" +
+      "elProto\022\023\n\013time_millis\030\006 \001(\003\022\r\n\005title\030\007 " +
+      "\001(\t\022\023\n\013cover_image\030\010 \001(\t\022-\n\013body_blocks\030" +
+      "\t \003(\0132\030.apipb.PassageBlockProto\022*\n\raccep" +
+      "t_status\030\n \001(\0162\023.apipb.AcceptStatus\022\026\n\016c" +
+      "mt_section_id\030\013 \001(\t\022\033\n\023disallow_to_comme" +
+      "nt\030\014 \001(\010\022\026\n\016accepted_count\030\r \001(\005\022\026\n\016comm" +
+      "ents_count\030\016 \001(\005\022,\n\017inline_comments\030\017 \003(" +
+      "\0132\023.apipb.CommentProto\022\025\n\rhas_commented\030" +
+      "\020 \001(\010\022 \n\030editable_due_time_millis\030\021 \001(\003\022" +
+      "\016\n\006status\030\022 \001(\005\022\022\n\nread_count\030\023 \001(\005\"B\n\025P" +
+      "assageStyleSpanProto\022\r\n\005start\030\001 \001(\t\022\013\n\003e" +
+      "nd\030\002 \001(\t\022\r\n\005style\030\003 \001(\t\"C\n)QueryPassageD" +
+      "etailByCommentSectionRequest\022\026\n\016cmt_sect" +
+      "ion_id\030\001 \001(\t\"B\n\031QueryPassageDetailReques" +
+      "t\022\022\n\npassage_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003" +
+      "\"B\n\032QueryPassageDetailResponse\022$\n\007passag" +
+      "e\030\001 \001(\0132\023.apipb.PassageProto\"-\n\027Subscrib" +
+      "eChannelRequest\022\022\n\nchannel_id\030\001 \001(\003\"q\n\024U" +
+      "pdateChannelRequest\022\022\n\nbackground\030\001 \003(\t\022" +
+      "\022\n\nchannel_id\030\002 \001(\003\022\014\n\004name\030\003 \001(\t\022\023\n\013des" +
+      "cription\030\004 \001(\t\022\016\n\006avatar\030\005 \001(\t*\207\001\n\rChann" +
+      "elStatus\022\017\n\013CHS_UNKNOWN\020\000\022\016\n\nCHS_NORMAL\020" +
+      "\001\022\020\n\014CHS_AUDITING\020\002\022\020\n\014CHS_ARCHIVED\020\003\022\030\n" +
+      "\013CHS_DELETED\020\377\377\377\377\377\377\377\377\377\001\022\027\n\nCHS_BANNED\020\376\377" +
+      "\377\377\377\377\377\377\377\001*D\n\024PassageLineAlignment\022\r\n\tPLA_" +
+      "START\020\000\022\020\n\014PLA_CENTERED\020\001\022\013\n\007PLA_END\020\002*\032" +
+      "\n\rPassageStatus\022\t\n\005PS_OK\020\000*\205\001\n\020PassageTe" +
+      "xtStyle\022\014\n\010PTS_BOLD\020\000\022\016\n\nPTS_ITALIC\020\001\022\023\n" +
+      "\017PTS_BOLD_ITALIC\020\002\022\026\n\022PTS_STRIKE_THROUGH" +
+      "\020\003\022\021\n\rPTS_HIGHLIGHT\020\004\022\023\n\017PTS_INLINE_CODE" +
+      "\020\005B\036\n\016gen.channelapiB\nChannelApiP\001b\006prot" +
+      "o3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -354,7 +368,7 @@ public final class ChannelApi {
     internal_static_apipb_PassageProto_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_PassageProto_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Id", "CollectStatus", "CollectedCount", "AuthorId", "Channel", "TimeMillis", "Title", "CoverImage", "BodyBlocks", "AcceptStatus", "CmtSectionId", "DisallowToComment", "AcceptedCount", "CommentsCount", "InlineComments", "HasCommented", "EditableDueTimeMillis", "Status", "ReadCount", });
     internal_static_apipb_PassageStyleSpanProto_descriptor =
       getDescriptor().getMessageTypes().get(19);
     internal_static_apipb_PassageStyleSpanProto_fieldAccessorTable = new

@@ -6,7 +6,7 @@ package yy.biz.channel.controller.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (Range, Results, Channel, Passages, Success, Message), numbered in order seen; types from the arguments or the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.ListPassagesResponse}
@@ -88,11 +88,11 @@ private static final long serialVersionUID = 0L;
           }
           case 34: {
             if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
-              passages_ = new java.util.ArrayList<yy.biz.channel.controller.bean.PassageProto>();
+              passages_ = new java.util.ArrayList<yy.biz.channel.controller.bean.PassageBriefProto>();
               mutable_bitField0_ |= 0x00000008;
             }
             passages_.add(
-                input.readMessage(yy.biz.channel.controller.bean.PassageProto.parser(), extensionRegistry));
+                input.readMessage(yy.biz.channel.controller.bean.PassageBriefProto.parser(), extensionRegistry));
             break;
           }
           case 40: {
@@ -217,36 +217,36 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int PASSAGES_FIELD_NUMBER = 4;
-  private java.util.List<yy.biz.channel.controller.bean.PassageProto> passages_;
+  private java.util.List<yy.biz.channel.controller.bean.PassageBriefProto> passages_;
   /**
-   * <code>repeated .apipb.PassageProto passages = 4;</code>
+   * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
    */
-  public java.util.List<yy.biz.channel.controller.bean.PassageProto> getPassagesList() {
+  public java.util.List<yy.biz.channel.controller.bean.PassageBriefProto> getPassagesList() {
     return passages_;
   }
   /**
-   * <code>repeated .apipb.PassageProto passages = 4;</code>
+   * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
    */
-  public java.util.List<? extends yy.biz.channel.controller.bean.PassageProtoOrBuilder> 
+  public java.util.List<? extends yy.biz.channel.controller.bean.PassageBriefProtoOrBuilder> 
       getPassagesOrBuilderList() {
     return passages_;
   }
   /**
-   * <code>repeated .apipb.PassageProto passages = 4;</code>
+   * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
    */
   public int getPassagesCount() {
     return passages_.size();
   }
   /**
-   * <code>repeated .apipb.PassageProto passages = 4;</code>
+   * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
    */
-  public yy.biz.channel.controller.bean.PassageProto getPassages(int index) {
+  public yy.biz.channel.controller.bean.PassageBriefProto getPassages(int index) {
     return passages_.get(index);
   }
   /**
-   * <code>repeated .apipb.PassageProto passages = 4;</code>
+   * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
    */
-  public yy.biz.channel.controller.bean.PassageProtoOrBuilder getPassagesOrBuilder(
+  public yy.biz.channel.controller.bean.PassageBriefProtoOrBuilder getPassagesOrBuilder(
       int index) {
     return passages_.get(index);
   }
@@ -525,7 +525,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (Range, Results, Channel, Passages, Success, Message), numbered in order seen; types from the arguments or the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.ListPassagesResponse}
@@ -1100,22 +1100,22 @@ private static final long serialVersionUID = 0L;
       return channelBuilder_;
     }
 
-    private java.util.List<yy.biz.channel.controller.bean.PassageProto> passages_ =
+    private java.util.List<yy.biz.channel.controller.bean.PassageBriefProto> passages_ =
       java.util.Collections.emptyList();
     private void ensurePassagesIsMutable() {
       if (!((bitField0_ & 0x00000008) == 0x00000008)) {
-        passages_ = new java.util.ArrayList<yy.biz.channel.controller.bean.PassageProto>(passages_);
+        passages_ = new java.util.ArrayList<yy.biz.channel.controller.bean.PassageBriefProto>(passages_);
         bitField0_ |= 0x00000008;
        }
     }
 
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        yy.biz.channel.controller.bean.PassageProto, yy.biz.channel.controller.bean.PassageProto.Builder, yy.biz.channel.controller.bean.PassageProtoOrBuilder> passagesBuilder_;
+        yy.biz.channel.controller.bean.PassageBriefProto, yy.biz.channel.controller.bean.PassageBriefProto.Builder, yy.biz.channel.controller.bean.PassageBriefProtoOrBuilder> passagesBuilder_;
 
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
-    public java.util.List<yy.biz.channel.controller.bean.PassageProto> getPassagesList() {
+    public java.util.List<yy.biz.channel.controller.bean.PassageBriefProto> getPassagesList() {
       if (passagesBuilder_ == null) {
         return java.util.Collections.unmodifiableList(passages_);
       } else {
@@ -1123,7 +1123,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
     public int getPassagesCount() {
       if (passagesBuilder_ == null) {
@@ -1133,9 +1133,9 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
-    public yy.biz.channel.controller.bean.PassageProto getPassages(int index) {
+    public yy.biz.channel.controller.bean.PassageBriefProto getPassages(int index) {
       if (passagesBuilder_ == null) {
         return passages_.get(index);
       } else {
@@ -1143,10 +1143,10 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
     public Builder setPassages(
-        int index, yy.biz.channel.controller.bean.PassageProto value) {
+        int index, yy.biz.channel.controller.bean.PassageBriefProto value) {
       if (passagesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1160,10 +1160,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
     public Builder setPassages(
-        int index, yy.biz.channel.controller.bean.PassageProto.Builder builderForValue) {
+        int index, yy.biz.channel.controller.bean.PassageBriefProto.Builder builderForValue) {
       if (passagesBuilder_ == null) {
         ensurePassagesIsMutable();
         passages_.set(index, builderForValue.build());
@@ -1174,9 +1174,9 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
-    public Builder addPassages(yy.biz.channel.controller.bean.PassageProto value) {
+    public Builder addPassages(yy.biz.channel.controller.bean.PassageBriefProto value) {
       if (passagesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1190,10 +1190,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
     public Builder addPassages(
-        int index, yy.biz.channel.controller.bean.PassageProto value) {
+        int index, yy.biz.channel.controller.bean.PassageBriefProto value) {
       if (passagesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1207,10 +1207,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
     public Builder addPassages(
-        yy.biz.channel.controller.bean.PassageProto.Builder builderForValue) {
+        yy.biz.channel.controller.bean.PassageBriefProto.Builder builderForValue) {
       if (passagesBuilder_ == null) {
         ensurePassagesIsMutable();
         passages_.add(builderForValue.build());
@@ -1221,10 +1221,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
     public Builder addPassages(
-        int index, yy.biz.channel.controller.bean.PassageProto.Builder builderForValue) {
+        int index, yy.biz.channel.controller.bean.PassageBriefProto.Builder builderForValue) {
       if (passagesBuilder_ == null) {
         ensurePassagesIsMutable();
         passages_.add(index, builderForValue.build());
@@ -1235,10 +1235,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
     public Builder addAllPassages(
-        java.lang.Iterable<? extends yy.biz.channel.controller.bean.PassageProto> values) {
+        java.lang.Iterable<? extends yy.biz.channel.controller.bean.PassageBriefProto> values) {
       if (passagesBuilder_ == null) {
         ensurePassagesIsMutable();
         com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -1250,7 +1250,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
     public Builder clearPassages() {
       if (passagesBuilder_ == null) {
@@ -1263,7 +1263,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
     public Builder removePassages(int index) {
       if (passagesBuilder_ == null) {
@@ -1276,16 +1276,16 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
-    public yy.biz.channel.controller.bean.PassageProto.Builder getPassagesBuilder(
+    public yy.biz.channel.controller.bean.PassageBriefProto.Builder getPassagesBuilder(
         int index) {
       return getPassagesFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
-    public yy.biz.channel.controller.bean.PassageProtoOrBuilder getPassagesOrBuilder(
+    public yy.biz.channel.controller.bean.PassageBriefProtoOrBuilder getPassagesOrBuilder(
         int index) {
       if (passagesBuilder_ == null) {
         return passages_.get(index);  } else {
@@ -1293,9 +1293,9 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
-    public java.util.List<? extends yy.biz.channel.controller.bean.PassageProtoOrBuilder> 
+    public java.util.List<? extends yy.biz.channel.controller.bean.PassageBriefProtoOrBuilder> 
          getPassagesOrBuilderList() {
       if (passagesBuilder_ != null) {
         return passagesBuilder_.getMessageOrBuilderList();
@@ -1304,33 +1304,33 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
-    public yy.biz.channel.controller.bean.PassageProto.Builder addPassagesBuilder() {
+    public yy.biz.channel.controller.bean.PassageBriefProto.Builder addPassagesBuilder() {
       return getPassagesFieldBuilder().addBuilder(
-          yy.biz.channel.controller.bean.PassageProto.getDefaultInstance());
+          yy.biz.channel.controller.bean.PassageBriefProto.getDefaultInstance());
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
-    public yy.biz.channel.controller.bean.PassageProto.Builder addPassagesBuilder(
+    public yy.biz.channel.controller.bean.PassageBriefProto.Builder addPassagesBuilder(
         int index) {
       return getPassagesFieldBuilder().addBuilder(
-          index, yy.biz.channel.controller.bean.PassageProto.getDefaultInstance());
+          index, yy.biz.channel.controller.bean.PassageBriefProto.getDefaultInstance());
     }
     /**
-     * <code>repeated .apipb.PassageProto passages = 4;</code>
+     * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
      */
-    public java.util.List<yy.biz.channel.controller.bean.PassageProto.Builder> 
+    public java.util.List<yy.biz.channel.controller.bean.PassageBriefProto.Builder> 
          getPassagesBuilderList() {
       return getPassagesFieldBuilder().getBuilderList();
     }
     private com.google.protobuf.RepeatedFieldBuilderV3<
-        yy.biz.channel.controller.bean.PassageProto, yy.biz.channel.controller.bean.PassageProto.Builder, yy.biz.channel.controller.bean.PassageProtoOrBuilder> 
+        yy.biz.channel.controller.bean.PassageBriefProto, yy.biz.channel.controller.bean.PassageBriefProto.Builder, yy.biz.channel.controller.bean.PassageBriefProtoOrBuilder> 
         getPassagesFieldBuilder() {
       if (passagesBuilder_ == null) {
         passagesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-            yy.biz.channel.controller.bean.PassageProto, yy.biz.channel.controller.bean.PassageProto.Builder, yy.biz.channel.controller.bean.PassageProtoOrBuilder>(
+            yy.biz.channel.controller.bean.PassageBriefProto, yy.biz.channel.controller.bean.PassageBriefProto.Builder, yy.biz.channel.controller.bean.PassageBriefProtoOrBuilder>(
                 passages_,
                 ((bitField0_ & 0x00000008) == 0x00000008),
                 getParentForChildren(),

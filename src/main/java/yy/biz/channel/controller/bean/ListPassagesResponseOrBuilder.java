@@ -54,27 +54,27 @@ public interface ListPassagesResponseOrBuilder extends
   yy.biz.channel.controller.bean.ChannelProtoOrBuilder getChannelOrBuilder();
 
   /**
-   * <code>repeated .apipb.PassageProto passages = 4;</code>
+   * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
    */
-  java.util.List<yy.biz.channel.controller.bean.PassageProto> 
+  java.util.List<yy.biz.channel.controller.bean.PassageBriefProto> 
       getPassagesList();
   /**
-   * <code>repeated .apipb.PassageProto passages = 4;</code>
+   * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
    */
-  yy.biz.channel.controller.bean.PassageProto getPassages(int index);
+  yy.biz.channel.controller.bean.PassageBriefProto getPassages(int index);
   /**
-   * <code>repeated .apipb.PassageProto passages = 4;</code>
+   * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
    */
   int getPassagesCount();
   /**
-   * <code>repeated .apipb.PassageProto passages = 4;</code>
+   * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
    */
-  java.util.List<? extends yy.biz.channel.controller.bean.PassageProtoOrBuilder> 
+  java.util.List<? extends yy.biz.channel.controller.bean.PassageBriefProtoOrBuilder> 
       getPassagesOrBuilderList();
   /**
-   * <code>repeated .apipb.PassageProto passages = 4;</code>
+   * <code>repeated .apipb.PassageBriefProto passages = 4;</code>
    */
-  yy.biz.channel.controller.bean.PassageProtoOrBuilder getPassagesOrBuilder(
+  yy.biz.channel.controller.bean.PassageBriefProtoOrBuilder getPassagesOrBuilder(
       int index);
 
   /**

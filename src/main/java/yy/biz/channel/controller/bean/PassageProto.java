@@ -5,6 +5,10 @@
 package yy.biz.channel.controller.bean;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.PassageProto}
  */
 public  final class PassageProto extends
@@ -17,6 +21,24 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private PassageProto() {
+    id_ = 0L;
+    collectStatus_ = 0;
+    collectedCount_ = 0;
+    authorId_ = 0L;
+    timeMillis_ = 0L;
+    title_ = "";
+    coverImage_ = "";
+    bodyBlocks_ = java.util.Collections.emptyList();
+    acceptStatus_ = 0;
+    cmtSectionId_ = "";
+    disallowToComment_ = false;
+    acceptedCount_ = 0;
+    commentsCount_ = 0;
+    inlineComments_ = java.util.Collections.emptyList();
+    hasCommented_ = false;
+    editableDueTimeMillis_ = 0L;
+    status_ = 0;
+    readCount_ = 0;
   }
 
   @java.lang.Override
@@ -32,6 +54,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +65,122 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            id_ = input.readInt64();
+            break;
+          }
+          case 16: {
+            int rawValue = input.readEnum();
+
+            collectStatus_ = rawValue;
+            break;
+          }
+          case 24: {
+
+            collectedCount_ = input.readInt32();
+            break;
+          }
+          case 32: {
+
+            authorId_ = input.readInt64();
+            break;
+          }
+          case 42: {
+            yy.biz.channel.controller.bean.ChannelProto.Builder subBuilder = null;
+            if (channel_ != null) {
+              subBuilder = channel_.toBuilder();
+            }
+            channel_ = input.readMessage(yy.biz.channel.controller.bean.ChannelProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(channel_);
+              channel_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 48: {
+
+            timeMillis_ = input.readInt64();
+            break;
+          }
+          case 58: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            title_ = s;
+            break;
+          }
+          case 66: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            coverImage_ = s;
+            break;
+          }
+          case 74: {
+            if (!((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
+              bodyBlocks_ = new java.util.ArrayList<yy.biz.channel.controller.bean.PassageBlockProto>();
+              mutable_bitField0_ |= 0x00000100;
+            }
+            bodyBlocks_.add(
+                input.readMessage(yy.biz.channel.controller.bean.PassageBlockProto.parser(), extensionRegistry));
+            break;
+          }
+          case 80: {
+            int rawValue = input.readEnum();
+
+            acceptStatus_ = rawValue;
+            break;
+          }
+          case 90: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            cmtSectionId_ = s;
+            break;
+          }
+          case 96: {
+
+            disallowToComment_ = input.readBool();
+            break;
+          }
+          case 104: {
+
+            acceptedCount_ = input.readInt32();
+            break;
+          }
+          case 112: {
+
+            commentsCount_ = input.readInt32();
+            break;
+          }
+          case 122: {
+            if (!((mutable_bitField0_ & 0x00004000) == 0x00004000)) {
+              inlineComments_ = new java.util.ArrayList<yy.biz.controller.common.bean.CommentProto>();
+              mutable_bitField0_ |= 0x00004000;
+            }
+            inlineComments_.add(
+                input.readMessage(yy.biz.controller.common.bean.CommentProto.parser(), extensionRegistry));
+            break;
+          }
+          case 128: {
+
+            hasCommented_ = input.readBool();
+            break;
+          }
+          case 136: {
+
+            editableDueTimeMillis_ = input.readInt64();
+            break;
+          }
+          case 144: {
+
+            status_ = input.readInt32();
+            break;
+          }
+          case 152: {
+
+            readCount_ = input.readInt32();
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -57,6 +196,12 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
+        bodyBlocks_ = java.util.Collections.unmodifiableList(bodyBlocks_);
+      }
+      if (((mutable_bitField0_ & 0x00004000) == 0x00004000)) {
+        inlineComments_ = java.util.Collections.unmodifiableList(inlineComments_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -74,6 +219,333 @@ private static final long serialVersionUID = 0L;
             yy.biz.channel.controller.bean.PassageProto.class, yy.biz.channel.controller.bean.PassageProto.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int ID_FIELD_NUMBER = 1;
+  private long id_;
+  /**
+   * <code>int64 id = 1;</code>
+   */
+  public long getId() {
+    return id_;
+  }
+
+  public static final int COLLECT_STATUS_FIELD_NUMBER = 2;
+  private int collectStatus_;
+  /**
+   * <code>.apipb.CollectStatus collect_status = 2;</code>
+   */
+  public int getCollectStatusValue() {
+    return collectStatus_;
+  }
+  /**
+   * <code>.apipb.CollectStatus collect_status = 2;</code>
+   */
+  public yy.biz.controller.common.bean.CollectStatus getCollectStatus() {
+    @SuppressWarnings("deprecation")
+    yy.biz.controller.common.bean.CollectStatus result = yy.biz.controller.common.bean.CollectStatus.valueOf(collectStatus_);
+    return result == null ? yy.biz.controller.common.bean.CollectStatus.UNRECOGNIZED : result;
+  }
+
+  public static final int COLLECTED_COUNT_FIELD_NUMBER = 3;
+  private int collectedCount_;
+  /**
+   * <code>int32 collected_count = 3;</code>
+   */
+  public int getCollectedCount() {
+    return collectedCount_;
+  }
+
+  public static final int AUTHOR_ID_FIELD_NUMBER = 4;
+  private long authorId_;
+  /**
+   * <code>int64 author_id = 4;</code>
+   */
+  public long getAuthorId() {
+    return authorId_;
+  }
+
+  public static final int CHANNEL_FIELD_NUMBER = 5;
+  private yy.biz.channel.controller.bean.ChannelProto channel_;
+  /**
+   * <code>.apipb.ChannelProto channel = 5;</code>
+   */
+  public boolean hasChannel() {
+    return channel_ != null;
+  }
+  /**
+   * <code>.apipb.ChannelProto channel = 5;</code>
+   */
+  public yy.biz.channel.controller.bean.ChannelProto getChannel() {
+    return channel_ == null ? yy.biz.channel.controller.bean.ChannelProto.getDefaultInstance() : channel_;
+  }
+  /**
+   * <code>.apipb.ChannelProto channel = 5;</code>
+   */
+  public yy.biz.channel.controller.bean.ChannelProtoOrBuilder getChannelOrBuilder() {
+    return getChannel();
+  }
+
+  public static final int TIME_MILLIS_FIELD_NUMBER = 6;
+  private long timeMillis_;
+  /**
+   * <code>int64 time_millis = 6;</code>
+   */
+  public long getTimeMillis() {
+    return timeMillis_;
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 7;
+  private volatile java.lang.Object title_;
+  /**
+   * <code>string title = 7;</code>
+   */
+  public java.lang.String getTitle() {
+    java.lang.Object ref = title_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      title_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string title = 7;</code>
+   */
+  public com.google.protobuf.ByteString
+      getTitleBytes() {
+    java.lang.Object ref = title_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      title_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int COVER_IMAGE_FIELD_NUMBER = 8;
+  private volatile java.lang.Object coverImage_;
+  /**
+   * <code>string cover_image = 8;</code>
+   */
+  public java.lang.String getCoverImage() {
+    java.lang.Object ref = coverImage_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      coverImage_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string cover_image = 8;</code>
+   */
+  public com.google.protobuf.ByteString
+      getCoverImageBytes() {
+    java.lang.Object ref = coverImage_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      coverImage_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int BODY_BLOCKS_FIELD_NUMBER = 9;
+  private java.util.List<yy.biz.channel.controller.bean.PassageBlockProto> bodyBlocks_;
+  /**
+   * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+   */
+  public java.util.List<yy.biz.channel.controller.bean.PassageBlockProto> getBodyBlocksList() {
+    return bodyBlocks_;
+  }
+  /**
+   * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+   */
+  public java.util.List<? extends yy.biz.channel.controller.bean.PassageBlockProtoOrBuilder> 
+      getBodyBlocksOrBuilderList() {
+    return bodyBlocks_;
+  }
+  /**
+   * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+   */
+  public int getBodyBlocksCount() {
+    return bodyBlocks_.size();
+  }
+  /**
+   * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+   */
+  public yy.biz.channel.controller.bean.PassageBlockProto getBodyBlocks(int index) {
+    return bodyBlocks_.get(index);
+  }
+  /**
+   * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+   */
+  public yy.biz.channel.controller.bean.PassageBlockProtoOrBuilder getBodyBlocksOrBuilder(
+      int index) {
+    return bodyBlocks_.get(index);
+  }
+
+  public static final int ACCEPT_STATUS_FIELD_NUMBER = 10;
+  private int acceptStatus_;
+  /**
+   * <code>.apipb.AcceptStatus accept_status = 10;</code>
+   */
+  public int getAcceptStatusValue() {
+    return acceptStatus_;
+  }
+  /**
+   * <code>.apipb.AcceptStatus accept_status = 10;</code>
+   */
+  public yy.biz.controller.common.bean.AcceptStatus getAcceptStatus() {
+    @SuppressWarnings("deprecation")
+    yy.biz.controller.common.bean.AcceptStatus result = yy.biz.controller.common.bean.AcceptStatus.valueOf(acceptStatus_);
+    return result == null ? yy.biz.controller.common.bean.AcceptStatus.UNRECOGNIZED : result;
+  }
+
+  public static final int CMT_SECTION_ID_FIELD_NUMBER = 11;
+  private volatile java.lang.Object cmtSectionId_;
+  /**
+   * <code>string cmt_section_id = 11;</code>
+   */
+  public java.lang.String getCmtSectionId() {
+    java.lang.Object ref = cmtSectionId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      cmtSectionId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string cmt_section_id = 11;</code>
+   */
+  public com.google.protobuf.ByteString
+      getCmtSectionIdBytes() {
+    java.lang.Object ref = cmtSectionId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      cmtSectionId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int DISALLOW_TO_COMMENT_FIELD_NUMBER = 12;
+  private boolean disallowToComment_;
+  /**
+   * <code>bool disallow_to_comment = 12;</code>
+   */
+  public boolean getDisallowToComment() {
+    return disallowToComment_;
+  }
+
+  public static final int ACCEPTED_COUNT_FIELD_NUMBER = 13;
+  private int acceptedCount_;
+  /**
+   * <code>int32 accepted_count = 13;</code>
+   */
+  public int getAcceptedCount() {
+    return acceptedCount_;
+  }
+
+  public static final int COMMENTS_COUNT_FIELD_NUMBER = 14;
+  private int commentsCount_;
+  /**
+   * <code>int32 comments_count = 14;</code>
+   */
+  public int getCommentsCount() {
+    return commentsCount_;
+  }
+
+  public static final int INLINE_COMMENTS_FIELD_NUMBER = 15;
+  private java.util.List<yy.biz.controller.common.bean.CommentProto> inlineComments_;
+  /**
+   * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+   */
+  public java.util.List<yy.biz.controller.common.bean.CommentProto> getInlineCommentsList() {
+    return inlineComments_;
+  }
+  /**
+   * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+   */
+  public java.util.List<? extends yy.biz.controller.common.bean.CommentProtoOrBuilder> 
+      getInlineCommentsOrBuilderList() {
+    return inlineComments_;
+  }
+  /**
+   * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+   */
+  public int getInlineCommentsCount() {
+    return inlineComments_.size();
+  }
+  /**
+   * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+   */
+  public yy.biz.controller.common.bean.CommentProto getInlineComments(int index) {
+    return inlineComments_.get(index);
+  }
+  /**
+   * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+   */
+  public yy.biz.controller.common.bean.CommentProtoOrBuilder getInlineCommentsOrBuilder(
+      int index) {
+    return inlineComments_.get(index);
+  }
+
+  public static final int HAS_COMMENTED_FIELD_NUMBER = 16;
+  private boolean hasCommented_;
+  /**
+   * <code>bool has_commented = 16;</code>
+   */
+  public boolean getHasCommented() {
+    return hasCommented_;
+  }
+
+  public static final int EDITABLE_DUE_TIME_MILLIS_FIELD_NUMBER = 17;
+  private long editableDueTimeMillis_;
+  /**
+   * <code>int64 editable_due_time_millis = 17;</code>
+   */
+  public long getEditableDueTimeMillis() {
+    return editableDueTimeMillis_;
+  }
+
+  public static final int STATUS_FIELD_NUMBER = 18;
+  private int status_;
+  /**
+   * <code>int32 status = 18;</code>
+   */
+  public int getStatus() {
+    return status_;
+  }
+
+  public static final int READ_COUNT_FIELD_NUMBER = 19;
+  private int readCount_;
+  /**
+   * <code>int32 read_count = 19;</code>
+   */
+  public int getReadCount() {
+    return readCount_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +560,63 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (id_ != 0L) {
+      output.writeInt64(1, id_);
+    }
+    if (collectStatus_ != yy.biz.controller.common.bean.CollectStatus.CS_UNCOLLECTIBLE.getNumber()) {
+      output.writeEnum(2, collectStatus_);
+    }
+    if (collectedCount_ != 0) {
+      output.writeInt32(3, collectedCount_);
+    }
+    if (authorId_ != 0L) {
+      output.writeInt64(4, authorId_);
+    }
+    if (channel_ != null) {
+      output.writeMessage(5, getChannel());
+    }
+    if (timeMillis_ != 0L) {
+      output.writeInt64(6, timeMillis_);
+    }
+    if (!getTitleBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 7, title_);
+    }
+    if (!getCoverImageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 8, coverImage_);
+    }
+    for (int i = 0; i < bodyBlocks_.size(); i++) {
+      output.writeMessage(9, bodyBlocks_.get(i));
+    }
+    if (acceptStatus_ != yy.biz.controller.common.bean.AcceptStatus.NOT_ACCEPTED.getNumber()) {
+      output.writeEnum(10, acceptStatus_);
+    }
+    if (!getCmtSectionIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 11, cmtSectionId_);
+    }
+    if (disallowToComment_ != false) {
+      output.writeBool(12, disallowToComment_);
+    }
+    if (acceptedCount_ != 0) {
+      output.writeInt32(13, acceptedCount_);
+    }
+    if (commentsCount_ != 0) {
+      output.writeInt32(14, commentsCount_);
+    }
+    for (int i = 0; i < inlineComments_.size(); i++) {
+      output.writeMessage(15, inlineComments_.get(i));
+    }
+    if (hasCommented_ != false) {
+      output.writeBool(16, hasCommented_);
+    }
+    if (editableDueTimeMillis_ != 0L) {
+      output.writeInt64(17, editableDueTimeMillis_);
+    }
+    if (status_ != 0) {
+      output.writeInt32(18, status_);
+    }
+    if (readCount_ != 0) {
+      output.writeInt32(19, readCount_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +626,79 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (id_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, id_);
+    }
+    if (collectStatus_ != yy.biz.controller.common.bean.CollectStatus.CS_UNCOLLECTIBLE.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, collectStatus_);
+    }
+    if (collectedCount_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, collectedCount_);
+    }
+    if (authorId_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(4, authorId_);
+    }
+    if (channel_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, getChannel());
+    }
+    if (timeMillis_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(6, timeMillis_);
+    }
+    if (!getTitleBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, title_);
+    }
+    if (!getCoverImageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, coverImage_);
+    }
+    for (int i = 0; i < bodyBlocks_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(9, bodyBlocks_.get(i));
+    }
+    if (acceptStatus_ != yy.biz.controller.common.bean.AcceptStatus.NOT_ACCEPTED.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(10, acceptStatus_);
+    }
+    if (!getCmtSectionIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, cmtSectionId_);
+    }
+    if (disallowToComment_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(12, disallowToComment_);
+    }
+    if (acceptedCount_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(13, acceptedCount_);
+    }
+    if (commentsCount_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(14, commentsCount_);
+    }
+    for (int i = 0; i < inlineComments_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(15, inlineComments_.get(i));
+    }
+    if (hasCommented_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(16, hasCommented_);
+    }
+    if (editableDueTimeMillis_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(17, editableDueTimeMillis_);
+    }
+    if (status_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(18, status_);
+    }
+    if (readCount_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(19, readCount_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +715,45 @@ private static final long serialVersionUID = 0L;
     yy.biz.channel.controller.bean.PassageProto other = (yy.biz.channel.controller.bean.PassageProto) obj;
 
     boolean result = true;
+    result = result && (getId()
+        == other.getId());
+    result = result && collectStatus_ == other.collectStatus_;
+    result = result && (getCollectedCount()
+        == other.getCollectedCount());
+    result = result && (getAuthorId()
+        == other.getAuthorId());
+    result = result && (hasChannel() == other.hasChannel());
+    if (hasChannel()) {
+      result = result && getChannel()
+          .equals(other.getChannel());
+    }
+    result = result && (getTimeMillis()
+        == other.getTimeMillis());
+    result = result && getTitle()
+        .equals(other.getTitle());
+    result = result && getCoverImage()
+        .equals(other.getCoverImage());
+    result = result && getBodyBlocksList()
+        .equals(other.getBodyBlocksList());
+    result = result && acceptStatus_ == other.acceptStatus_;
+    result = result && getCmtSectionId()
+        .equals(other.getCmtSectionId());
+    result = result && (getDisallowToComment()
+        == other.getDisallowToComment());
+    result = result && (getAcceptedCount()
+        == other.getAcceptedCount());
+    result = result && (getCommentsCount()
+        == other.getCommentsCount());
+    result = result && getInlineCommentsList()
+        .equals(other.getInlineCommentsList());
+    result = result && (getHasCommented()
+        == other.getHasCommented());
+    result = result && (getEditableDueTimeMillis()
+        == other.getEditableDueTimeMillis());
+    result = result && (getStatus()
+        == other.getStatus());
+    result = result && (getReadCount()
+        == other.getReadCount());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +765,56 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ID_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getId());
+    hash = (37 * hash) + COLLECT_STATUS_FIELD_NUMBER;
+    hash = (53 * hash) + collectStatus_;
+    hash = (37 * hash) + COLLECTED_COUNT_FIELD_NUMBER;
+    hash = (53 * hash) + getCollectedCount();
+    hash = (37 * hash) + AUTHOR_ID_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getAuthorId());
+    if (hasChannel()) {
+      hash = (37 * hash) + CHANNEL_FIELD_NUMBER;
+      hash = (53 * hash) + getChannel().hashCode();
+    }
+    hash = (37 * hash) + TIME_MILLIS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getTimeMillis());
+    hash = (37 * hash) + TITLE_FIELD_NUMBER;
+    hash = (53 * hash) + getTitle().hashCode();
+    hash = (37 * hash) + COVER_IMAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getCoverImage().hashCode();
+    if (getBodyBlocksCount() > 0) {
+      hash = (37 * hash) + BODY_BLOCKS_FIELD_NUMBER;
+      hash = (53 * hash) + getBodyBlocksList().hashCode();
+    }
+    hash = (37 * hash) + ACCEPT_STATUS_FIELD_NUMBER;
+    hash = (53 * hash) + acceptStatus_;
+    hash = (37 * hash) + CMT_SECTION_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getCmtSectionId().hashCode();
+    hash = (37 * hash) + DISALLOW_TO_COMMENT_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getDisallowToComment());
+    hash = (37 * hash) + ACCEPTED_COUNT_FIELD_NUMBER;
+    hash = (53 * hash) + getAcceptedCount();
+    hash = (37 * hash) + COMMENTS_COUNT_FIELD_NUMBER;
+    hash = (53 * hash) + getCommentsCount();
+    if (getInlineCommentsCount() > 0) {
+      hash = (37 * hash) + INLINE_COMMENTS_FIELD_NUMBER;
+      hash = (53 * hash) + getInlineCommentsList().hashCode();
+    }
+    hash = (37 * hash) + HAS_COMMENTED_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getHasCommented());
+    hash = (37 * hash) + EDITABLE_DUE_TIME_MILLIS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getEditableDueTimeMillis());
+    hash = (37 * hash) + STATUS_FIELD_NUMBER;
+    hash = (53 * hash) + getStatus();
+    hash = (37 * hash) + READ_COUNT_FIELD_NUMBER;
+    hash = (53 * hash) + getReadCount();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +911,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.PassageProto}
    */
   public static final class Builder extends
@@ -252,11 +947,63 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getBodyBlocksFieldBuilder();
+        getInlineCommentsFieldBuilder();
       }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      id_ = 0L;
+
+      collectStatus_ = 0;
+
+      collectedCount_ = 0;
+
+      authorId_ = 0L;
+
+      if (channelBuilder_ == null) {
+        channel_ = null;
+      } else {
+        channel_ = null;
+        channelBuilder_ = null;
+      }
+      timeMillis_ = 0L;
+
+      title_ = "";
+
+      coverImage_ = "";
+
+      if (bodyBlocksBuilder_ == null) {
+        bodyBlocks_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000100);
+      } else {
+        bodyBlocksBuilder_.clear();
+      }
+      acceptStatus_ = 0;
+
+      cmtSectionId_ = "";
+
+      disallowToComment_ = false;
+
+      acceptedCount_ = 0;
+
+      commentsCount_ = 0;
+
+      if (inlineCommentsBuilder_ == null) {
+        inlineComments_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00004000);
+      } else {
+        inlineCommentsBuilder_.clear();
+      }
+      hasCommented_ = false;
+
+      editableDueTimeMillis_ = 0L;
+
+      status_ = 0;
+
+      readCount_ = 0;
+
       return this;
     }
 
@@ -283,6 +1030,48 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.channel.controller.bean.PassageProto buildPartial() {
       yy.biz.channel.controller.bean.PassageProto result = new yy.biz.channel.controller.bean.PassageProto(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.id_ = id_;
+      result.collectStatus_ = collectStatus_;
+      result.collectedCount_ = collectedCount_;
+      result.authorId_ = authorId_;
+      if (channelBuilder_ == null) {
+        result.channel_ = channel_;
+      } else {
+        result.channel_ = channelBuilder_.build();
+      }
+      result.timeMillis_ = timeMillis_;
+      result.title_ = title_;
+      result.coverImage_ = coverImage_;
+      if (bodyBlocksBuilder_ == null) {
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+          bodyBlocks_ = java.util.Collections.unmodifiableList(bodyBlocks_);
+          bitField0_ = (bitField0_ & ~0x00000100);
+        }
+        result.bodyBlocks_ = bodyBlocks_;
+      } else {
+        result.bodyBlocks_ = bodyBlocksBuilder_.build();
+      }
+      result.acceptStatus_ = acceptStatus_;
+      result.cmtSectionId_ = cmtSectionId_;
+      result.disallowToComment_ = disallowToComment_;
+      result.acceptedCount_ = acceptedCount_;
+      result.commentsCount_ = commentsCount_;
+      if (inlineCommentsBuilder_ == null) {
+        if (((bitField0_ & 0x00004000) == 0x00004000)) {
+          inlineComments_ = java.util.Collections.unmodifiableList(inlineComments_);
+          bitField0_ = (bitField0_ & ~0x00004000);
+        }
+        result.inlineComments_ = inlineComments_;
+      } else {
+        result.inlineComments_ = inlineCommentsBuilder_.build();
+      }
+      result.hasCommented_ = hasCommented_;
+      result.editableDueTimeMillis_ = editableDueTimeMillis_;
+      result.status_ = status_;
+      result.readCount_ = readCount_;
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -331,6 +1120,112 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.channel.controller.bean.PassageProto other) {
       if (other == yy.biz.channel.controller.bean.PassageProto.getDefaultInstance()) return this;
+      if (other.getId() != 0L) {
+        setId(other.getId());
+      }
+      if (other.collectStatus_ != 0) {
+        setCollectStatusValue(other.getCollectStatusValue());
+      }
+      if (other.getCollectedCount() != 0) {
+        setCollectedCount(other.getCollectedCount());
+      }
+      if (other.getAuthorId() != 0L) {
+        setAuthorId(other.getAuthorId());
+      }
+      if (other.hasChannel()) {
+        mergeChannel(other.getChannel());
+      }
+      if (other.getTimeMillis() != 0L) {
+        setTimeMillis(other.getTimeMillis());
+      }
+      if (!other.getTitle().isEmpty()) {
+        title_ = other.title_;
+        onChanged();
+      }
+      if (!other.getCoverImage().isEmpty()) {
+        coverImage_ = other.coverImage_;
+        onChanged();
+      }
+      if (bodyBlocksBuilder_ == null) {
+        if (!other.bodyBlocks_.isEmpty()) {
+          if (bodyBlocks_.isEmpty()) {
+            bodyBlocks_ = other.bodyBlocks_;
+            bitField0_ = (bitField0_ & ~0x00000100);
+          } else {
+            ensureBodyBlocksIsMutable();
+            bodyBlocks_.addAll(other.bodyBlocks_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.bodyBlocks_.isEmpty()) {
+          if (bodyBlocksBuilder_.isEmpty()) {
+            bodyBlocksBuilder_.dispose();
+            bodyBlocksBuilder_ = null;
+            bodyBlocks_ = other.bodyBlocks_;
+            bitField0_ = (bitField0_ & ~0x00000100);
+            bodyBlocksBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getBodyBlocksFieldBuilder() : null;
+          } else {
+            bodyBlocksBuilder_.addAllMessages(other.bodyBlocks_);
+          }
+        }
+      }
+      if (other.acceptStatus_ != 0) {
+        setAcceptStatusValue(other.getAcceptStatusValue());
+      }
+      if (!other.getCmtSectionId().isEmpty()) {
+        cmtSectionId_ = other.cmtSectionId_;
+        onChanged();
+      }
+      if (other.getDisallowToComment() != false) {
+        setDisallowToComment(other.getDisallowToComment());
+      }
+      if (other.getAcceptedCount() != 0) {
+        setAcceptedCount(other.getAcceptedCount());
+      }
+      if (other.getCommentsCount() != 0) {
+        setCommentsCount(other.getCommentsCount());
+      }
+      if (inlineCommentsBuilder_ == null) {
+        if (!other.inlineComments_.isEmpty()) {
+          if (inlineComments_.isEmpty()) {
+            inlineComments_ = other.inlineComments_;
+            bitField0_ = (bitField0_ & ~0x00004000);
+          } else {
+            ensureInlineCommentsIsMutable();
+            inlineComments_.addAll(other.inlineComments_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.inlineComments_.isEmpty()) {
+          if (inlineCommentsBuilder_.isEmpty()) {
+            inlineCommentsBuilder_.dispose();
+            inlineCommentsBuilder_ = null;
+            inlineComments_ = other.inlineComments_;
+            bitField0_ = (bitField0_ & ~0x00004000);
+            inlineCommentsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getInlineCommentsFieldBuilder() : null;
+          } else {
+            inlineCommentsBuilder_.addAllMessages(other.inlineComments_);
+          }
+        }
+      }
+      if (other.getHasCommented() != false) {
+        setHasCommented(other.getHasCommented());
+      }
+      if (other.getEditableDueTimeMillis() != 0L) {
+        setEditableDueTimeMillis(other.getEditableDueTimeMillis());
+      }
+      if (other.getStatus() != 0) {
+        setStatus(other.getStatus());
+      }
+      if (other.getReadCount() != 0) {
+        setReadCount(other.getReadCount());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -357,6 +1252,1187 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+    private int bitField0_;
+
+    private long id_ ;
+    /**
+     * <code>int64 id = 1;</code>
+     */
+    public long getId() {
+      return id_;
+    }
+    /**
+     * <code>int64 id = 1;</code>
+     */
+    public Builder setId(long value) {
+      
+      id_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 id = 1;</code>
+     */
+    public Builder clearId() {
+      
+      id_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private int collectStatus_ = 0;
+    /**
+     * <code>.apipb.CollectStatus collect_status = 2;</code>
+     */
+    public int getCollectStatusValue() {
+      return collectStatus_;
+    }
+    /**
+     * <code>.apipb.CollectStatus collect_status = 2;</code>
+     */
+    public Builder setCollectStatusValue(int value) {
+      collectStatus_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.apipb.CollectStatus collect_status = 2;</code>
+     */
+    public yy.biz.controller.common.bean.CollectStatus getCollectStatus() {
+      @SuppressWarnings("deprecation")
+      yy.biz.controller.common.bean.CollectStatus result = yy.biz.controller.common.bean.CollectStatus.valueOf(collectStatus_);
+      return result == null ? yy.biz.controller.common.bean.CollectStatus.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.apipb.CollectStatus collect_status = 2;</code>
+     */
+    public Builder setCollectStatus(yy.biz.controller.common.bean.CollectStatus value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      collectStatus_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.apipb.CollectStatus collect_status = 2;</code>
+     */
+    public Builder clearCollectStatus() {
+      
+      collectStatus_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int collectedCount_ ;
+    /**
+     * <code>int32 collected_count = 3;</code>
+     */
+    public int getCollectedCount() {
+      return collectedCount_;
+    }
+    /**
+     * <code>int32 collected_count = 3;</code>
+     */
+    public Builder setCollectedCount(int value) {
+      
+      collectedCount_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 collected_count = 3;</code>
+     */
+    public Builder clearCollectedCount() {
+      
+      collectedCount_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private long authorId_ ;
+    /**
+     * <code>int64 author_id = 4;</code>
+     */
+    public long getAuthorId() {
+      return authorId_;
+    }
+    /**
+     * <code>int64 author_id = 4;</code>
+     */
+    public Builder setAuthorId(long value) {
+      
+      authorId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 author_id = 4;</code>
+     */
+    public Builder clearAuthorId() {
+      
+      authorId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private yy.biz.channel.controller.bean.ChannelProto channel_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.channel.controller.bean.ChannelProto, yy.biz.channel.controller.bean.ChannelProto.Builder, yy.biz.channel.controller.bean.ChannelProtoOrBuilder> channelBuilder_;
+    /**
+     * <code>.apipb.ChannelProto channel = 5;</code>
+     */
+    public boolean hasChannel() {
+      return channelBuilder_ != null || channel_ != null;
+    }
+    /**
+     * <code>.apipb.ChannelProto channel = 5;</code>
+     */
+    public yy.biz.channel.controller.bean.ChannelProto getChannel() {
+      if (channelBuilder_ == null) {
+        return channel_ == null ? yy.biz.channel.controller.bean.ChannelProto.getDefaultInstance() : channel_;
+      } else {
+        return channelBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.ChannelProto channel = 5;</code>
+     */
+    public Builder setChannel(yy.biz.channel.controller.bean.ChannelProto value) {
+      if (channelBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        channel_ = value;
+        onChanged();
+      } else {
+        channelBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.ChannelProto channel = 5;</code>
+     */
+    public Builder setChannel(
+        yy.biz.channel.controller.bean.ChannelProto.Builder builderForValue) {
+      if (channelBuilder_ == null) {
+        channel_ = builderForValue.build();
+        onChanged();
+      } else {
+        channelBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.ChannelProto channel = 5;</code>
+     */
+    public Builder mergeChannel(yy.biz.channel.controller.bean.ChannelProto value) {
+      if (channelBuilder_ == null) {
+        if (channel_ != null) {
+          channel_ =
+            yy.biz.channel.controller.bean.ChannelProto.newBuilder(channel_).mergeFrom(value).buildPartial();
+        } else {
+          channel_ = value;
+        }
+        onChanged();
+      } else {
+        channelBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.ChannelProto channel = 5;</code>
+     */
+    public Builder clearChannel() {
+      if (channelBuilder_ == null) {
+        channel_ = null;
+        onChanged();
+      } else {
+        channel_ = null;
+        channelBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.ChannelProto channel = 5;</code>
+     */
+    public yy.biz.channel.controller.bean.ChannelProto.Builder getChannelBuilder() {
+      
+      onChanged();
+      return getChannelFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.ChannelProto channel = 5;</code>
+     */
+    public yy.biz.channel.controller.bean.ChannelProtoOrBuilder getChannelOrBuilder() {
+      if (channelBuilder_ != null) {
+        return channelBuilder_.getMessageOrBuilder();
+      } else {
+        return channel_ == null ?
+            yy.biz.channel.controller.bean.ChannelProto.getDefaultInstance() : channel_;
+      }
+    }
+    /**
+     * <code>.apipb.ChannelProto channel = 5;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.channel.controller.bean.ChannelProto, yy.biz.channel.controller.bean.ChannelProto.Builder, yy.biz.channel.controller.bean.ChannelProtoOrBuilder> 
+        getChannelFieldBuilder() {
+      if (channelBuilder_ == null) {
+        channelBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.channel.controller.bean.ChannelProto, yy.biz.channel.controller.bean.ChannelProto.Builder, yy.biz.channel.controller.bean.ChannelProtoOrBuilder>(
+                getChannel(),
+                getParentForChildren(),
+                isClean());
+        channel_ = null;
+      }
+      return channelBuilder_;
+    }
+
+    private long timeMillis_ ;
+    /**
+     * <code>int64 time_millis = 6;</code>
+     */
+    public long getTimeMillis() {
+      return timeMillis_;
+    }
+    /**
+     * <code>int64 time_millis = 6;</code>
+     */
+    public Builder setTimeMillis(long value) {
+      
+      timeMillis_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 time_millis = 6;</code>
+     */
+    public Builder clearTimeMillis() {
+      
+      timeMillis_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object title_ = "";
+    /**
+     * <code>string title = 7;</code>
+     */
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string title = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string title = 7;</code>
+     */
+    public Builder setTitle(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      title_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string title = 7;</code>
+     */
+    public Builder clearTitle() {
+      
+      title_ = getDefaultInstance().getTitle();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string title = 7;</code>
+     */
+    public Builder setTitleBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      title_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object coverImage_ = "";
+    /**
+     * <code>string cover_image = 8;</code>
+     */
+    public java.lang.String getCoverImage() {
+      java.lang.Object ref = coverImage_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        coverImage_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string cover_image = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCoverImageBytes() {
+      java.lang.Object ref = coverImage_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        coverImage_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string cover_image = 8;</code>
+     */
+    public Builder setCoverImage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      coverImage_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string cover_image = 8;</code>
+     */
+    public Builder clearCoverImage() {
+      
+      coverImage_ = getDefaultInstance().getCoverImage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string cover_image = 8;</code>
+     */
+    public Builder setCoverImageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      coverImage_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<yy.biz.channel.controller.bean.PassageBlockProto> bodyBlocks_ =
+      java.util.Collections.emptyList();
+    private void ensureBodyBlocksIsMutable() {
+      if (!((bitField0_ & 0x00000100) == 0x00000100)) {
+        bodyBlocks_ = new java.util.ArrayList<yy.biz.channel.controller.bean.PassageBlockProto>(bodyBlocks_);
+        bitField0_ |= 0x00000100;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.channel.controller.bean.PassageBlockProto, yy.biz.channel.controller.bean.PassageBlockProto.Builder, yy.biz.channel.controller.bean.PassageBlockProtoOrBuilder> bodyBlocksBuilder_;
+
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public java.util.List<yy.biz.channel.controller.bean.PassageBlockProto> getBodyBlocksList() {
+      if (bodyBlocksBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(bodyBlocks_);
+      } else {
+        return bodyBlocksBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public int getBodyBlocksCount() {
+      if (bodyBlocksBuilder_ == null) {
+        return bodyBlocks_.size();
+      } else {
+        return bodyBlocksBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageBlockProto getBodyBlocks(int index) {
+      if (bodyBlocksBuilder_ == null) {
+        return bodyBlocks_.get(index);
+      } else {
+        return bodyBlocksBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public Builder setBodyBlocks(
+        int index, yy.biz.channel.controller.bean.PassageBlockProto value) {
+      if (bodyBlocksBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBodyBlocksIsMutable();
+        bodyBlocks_.set(index, value);
+        onChanged();
+      } else {
+        bodyBlocksBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public Builder setBodyBlocks(
+        int index, yy.biz.channel.controller.bean.PassageBlockProto.Builder builderForValue) {
+      if (bodyBlocksBuilder_ == null) {
+        ensureBodyBlocksIsMutable();
+        bodyBlocks_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        bodyBlocksBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public Builder addBodyBlocks(yy.biz.channel.controller.bean.PassageBlockProto value) {
+      if (bodyBlocksBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBodyBlocksIsMutable();
+        bodyBlocks_.add(value);
+        onChanged();
+      } else {
+        bodyBlocksBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public Builder addBodyBlocks(
+        int index, yy.biz.channel.controller.bean.PassageBlockProto value) {
+      if (bodyBlocksBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBodyBlocksIsMutable();
+        bodyBlocks_.add(index, value);
+        onChanged();
+      } else {
+        bodyBlocksBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public Builder addBodyBlocks(
+        yy.biz.channel.controller.bean.PassageBlockProto.Builder builderForValue) {
+      if (bodyBlocksBuilder_ == null) {
+        ensureBodyBlocksIsMutable();
+        bodyBlocks_.add(builderForValue.build());
+        onChanged();
+      } else {
+        bodyBlocksBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public Builder addBodyBlocks(
+        int index, yy.biz.channel.controller.bean.PassageBlockProto.Builder builderForValue) {
+      if (bodyBlocksBuilder_ == null) {
+        ensureBodyBlocksIsMutable();
+        bodyBlocks_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        bodyBlocksBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public Builder addAllBodyBlocks(
+        java.lang.Iterable<? extends yy.biz.channel.controller.bean.PassageBlockProto> values) {
+      if (bodyBlocksBuilder_ == null) {
+        ensureBodyBlocksIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, bodyBlocks_);
+        onChanged();
+      } else {
+        bodyBlocksBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public Builder clearBodyBlocks() {
+      if (bodyBlocksBuilder_ == null) {
+        bodyBlocks_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000100);
+        onChanged();
+      } else {
+        bodyBlocksBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public Builder removeBodyBlocks(int index) {
+      if (bodyBlocksBuilder_ == null) {
+        ensureBodyBlocksIsMutable();
+        bodyBlocks_.remove(index);
+        onChanged();
+      } else {
+        bodyBlocksBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageBlockProto.Builder getBodyBlocksBuilder(
+        int index) {
+      return getBodyBlocksFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageBlockProtoOrBuilder getBodyBlocksOrBuilder(
+        int index) {
+      if (bodyBlocksBuilder_ == null) {
+        return bodyBlocks_.get(index);  } else {
+        return bodyBlocksBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public java.util.List<? extends yy.biz.channel.controller.bean.PassageBlockProtoOrBuilder> 
+         getBodyBlocksOrBuilderList() {
+      if (bodyBlocksBuilder_ != null) {
+        return bodyBlocksBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(bodyBlocks_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageBlockProto.Builder addBodyBlocksBuilder() {
+      return getBodyBlocksFieldBuilder().addBuilder(
+          yy.biz.channel.controller.bean.PassageBlockProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageBlockProto.Builder addBodyBlocksBuilder(
+        int index) {
+      return getBodyBlocksFieldBuilder().addBuilder(
+          index, yy.biz.channel.controller.bean.PassageBlockProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+     */
+    public java.util.List<yy.biz.channel.controller.bean.PassageBlockProto.Builder> 
+         getBodyBlocksBuilderList() {
+      return getBodyBlocksFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.channel.controller.bean.PassageBlockProto, yy.biz.channel.controller.bean.PassageBlockProto.Builder, yy.biz.channel.controller.bean.PassageBlockProtoOrBuilder> 
+        getBodyBlocksFieldBuilder() {
+      if (bodyBlocksBuilder_ == null) {
+        bodyBlocksBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.biz.channel.controller.bean.PassageBlockProto, yy.biz.channel.controller.bean.PassageBlockProto.Builder, yy.biz.channel.controller.bean.PassageBlockProtoOrBuilder>(
+                bodyBlocks_,
+                ((bitField0_ & 0x00000100) == 0x00000100),
+                getParentForChildren(),
+                isClean());
+        bodyBlocks_ = null;
+      }
+      return bodyBlocksBuilder_;
+    }
+
+    private int acceptStatus_ = 0;
+    /**
+     * <code>.apipb.AcceptStatus accept_status = 10;</code>
+     */
+    public int getAcceptStatusValue() {
+      return acceptStatus_;
+    }
+    /**
+     * <code>.apipb.AcceptStatus accept_status = 10;</code>
+     */
+    public Builder setAcceptStatusValue(int value) {
+      acceptStatus_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.apipb.AcceptStatus accept_status = 10;</code>
+     */
+    public yy.biz.controller.common.bean.AcceptStatus getAcceptStatus() {
+      @SuppressWarnings("deprecation")
+      yy.biz.controller.common.bean.AcceptStatus result = yy.biz.controller.common.bean.AcceptStatus.valueOf(acceptStatus_);
+      return result == null ? yy.biz.controller.common.bean.AcceptStatus.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.apipb.AcceptStatus accept_status = 10;</code>
+     */
+    public Builder setAcceptStatus(yy.biz.controller.common.bean.AcceptStatus value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      acceptStatus_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.apipb.AcceptStatus accept_status = 10;</code>
+     */
+    public Builder clearAcceptStatus() {
+      
+      acceptStatus_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object cmtSectionId_ = "";
+    /**
+     * <code>string cmt_section_id = 11;</code>
+     */
+    public java.lang.String getCmtSectionId() {
+      java.lang.Object ref = cmtSectionId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        cmtSectionId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string cmt_section_id = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCmtSectionIdBytes() {
+      java.lang.Object ref = cmtSectionId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        cmtSectionId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string cmt_section_id = 11;</code>
+     */
+    public Builder setCmtSectionId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      cmtSectionId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string cmt_section_id = 11;</code>
+     */
+    public Builder clearCmtSectionId() {
+      
+      cmtSectionId_ = getDefaultInstance().getCmtSectionId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string cmt_section_id = 11;</code>
+     */
+    public Builder setCmtSectionIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      cmtSectionId_ = value;
+      onChanged();
+      return this;
+    }
+
+    private boolean disallowToComment_ ;
+    /**
+     * <code>bool disallow_to_comment = 12;</code>
+     */
+    public boolean getDisallowToComment() {
+      return disallowToComment_;
+    }
+    /**
+     * <code>bool disallow_to_comment = 12;</code>
+     */
+    public Builder setDisallowToComment(boolean value) {
+      
+      disallowToComment_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool disallow_to_comment = 12;</code>
+     */
+    public Builder clearDisallowToComment() {
+      
+      disallowToComment_ = false;
+      onChanged();
+      return this;
+    }
+
+    private int acceptedCount_ ;
+    /**
+     * <code>int32 accepted_count = 13;</code>
+     */
+    public int getAcceptedCount() {
+      return acceptedCount_;
+    }
+    /**
+     * <code>int32 accepted_count = 13;</code>
+     */
+    public Builder setAcceptedCount(int value) {
+      
+      acceptedCount_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 accepted_count = 13;</code>
+     */
+    public Builder clearAcceptedCount() {
+      
+      acceptedCount_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int commentsCount_ ;
+    /**
+     * <code>int32 comments_count = 14;</code>
+     */
+    public int getCommentsCount() {
+      return commentsCount_;
+    }
+    /**
+     * <code>int32 comments_count = 14;</code>
+     */
+    public Builder setCommentsCount(int value) {
+      
+      commentsCount_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 comments_count = 14;</code>
+     */
+    public Builder clearCommentsCount() {
+      
+      commentsCount_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<yy.biz.controller.common.bean.CommentProto> inlineComments_ =
+      java.util.Collections.emptyList();
+    private void ensureInlineCommentsIsMutable() {
+      if (!((bitField0_ & 0x00004000) == 0x00004000)) {
+        inlineComments_ = new java.util.ArrayList<yy.biz.controller.common.bean.CommentProto>(inlineComments_);
+        bitField0_ |= 0x00004000;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.controller.common.bean.CommentProto, yy.biz.controller.common.bean.CommentProto.Builder, yy.biz.controller.common.bean.CommentProtoOrBuilder> inlineCommentsBuilder_;
+
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public java.util.List<yy.biz.controller.common.bean.CommentProto> getInlineCommentsList() {
+      if (inlineCommentsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(inlineComments_);
+      } else {
+        return inlineCommentsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public int getInlineCommentsCount() {
+      if (inlineCommentsBuilder_ == null) {
+        return inlineComments_.size();
+      } else {
+        return inlineCommentsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public yy.biz.controller.common.bean.CommentProto getInlineComments(int index) {
+      if (inlineCommentsBuilder_ == null) {
+        return inlineComments_.get(index);
+      } else {
+        return inlineCommentsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public Builder setInlineComments(
+        int index, yy.biz.controller.common.bean.CommentProto value) {
+      if (inlineCommentsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInlineCommentsIsMutable();
+        inlineComments_.set(index, value);
+        onChanged();
+      } else {
+        inlineCommentsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public Builder setInlineComments(
+        int index, yy.biz.controller.common.bean.CommentProto.Builder builderForValue) {
+      if (inlineCommentsBuilder_ == null) {
+        ensureInlineCommentsIsMutable();
+        inlineComments_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        inlineCommentsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public Builder addInlineComments(yy.biz.controller.common.bean.CommentProto value) {
+      if (inlineCommentsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInlineCommentsIsMutable();
+        inlineComments_.add(value);
+        onChanged();
+      } else {
+        inlineCommentsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public Builder addInlineComments(
+        int index, yy.biz.controller.common.bean.CommentProto value) {
+      if (inlineCommentsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInlineCommentsIsMutable();
+        inlineComments_.add(index, value);
+        onChanged();
+      } else {
+        inlineCommentsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public Builder addInlineComments(
+        yy.biz.controller.common.bean.CommentProto.Builder builderForValue) {
+      if (inlineCommentsBuilder_ == null) {
+        ensureInlineCommentsIsMutable();
+        inlineComments_.add(builderForValue.build());
+        onChanged();
+      } else {
+        inlineCommentsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public Builder addInlineComments(
+        int index, yy.biz.controller.common.bean.CommentProto.Builder builderForValue) {
+      if (inlineCommentsBuilder_ == null) {
+        ensureInlineCommentsIsMutable();
+        inlineComments_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        inlineCommentsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public Builder addAllInlineComments(
+        java.lang.Iterable<? extends yy.biz.controller.common.bean.CommentProto> values) {
+      if (inlineCommentsBuilder_ == null) {
+        ensureInlineCommentsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, inlineComments_);
+        onChanged();
+      } else {
+        inlineCommentsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public Builder clearInlineComments() {
+      if (inlineCommentsBuilder_ == null) {
+        inlineComments_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00004000);
+        onChanged();
+      } else {
+        inlineCommentsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public Builder removeInlineComments(int index) {
+      if (inlineCommentsBuilder_ == null) {
+        ensureInlineCommentsIsMutable();
+        inlineComments_.remove(index);
+        onChanged();
+      } else {
+        inlineCommentsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public yy.biz.controller.common.bean.CommentProto.Builder getInlineCommentsBuilder(
+        int index) {
+      return getInlineCommentsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public yy.biz.controller.common.bean.CommentProtoOrBuilder getInlineCommentsOrBuilder(
+        int index) {
+      if (inlineCommentsBuilder_ == null) {
+        return inlineComments_.get(index);  } else {
+        return inlineCommentsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public java.util.List<? extends yy.biz.controller.common.bean.CommentProtoOrBuilder> 
+         getInlineCommentsOrBuilderList() {
+      if (inlineCommentsBuilder_ != null) {
+        return inlineCommentsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(inlineComments_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public yy.biz.controller.common.bean.CommentProto.Builder addInlineCommentsBuilder() {
+      return getInlineCommentsFieldBuilder().addBuilder(
+          yy.biz.controller.common.bean.CommentProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public yy.biz.controller.common.bean.CommentProto.Builder addInlineCommentsBuilder(
+        int index) {
+      return getInlineCommentsFieldBuilder().addBuilder(
+          index, yy.biz.controller.common.bean.CommentProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+     */
+    public java.util.List<yy.biz.controller.common.bean.CommentProto.Builder> 
+         getInlineCommentsBuilderList() {
+      return getInlineCommentsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.controller.common.bean.CommentProto, yy.biz.controller.common.bean.CommentProto.Builder, yy.biz.controller.common.bean.CommentProtoOrBuilder> 
+        getInlineCommentsFieldBuilder() {
+      if (inlineCommentsBuilder_ == null) {
+        inlineCommentsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.biz.controller.common.bean.CommentProto, yy.biz.controller.common.bean.CommentProto.Builder, yy.biz.controller.common.bean.CommentProtoOrBuilder>(
+                inlineComments_,
+                ((bitField0_ & 0x00004000) == 0x00004000),
+                getParentForChildren(),
+                isClean());
+        inlineComments_ = null;
+      }
+      return inlineCommentsBuilder_;
+    }
+
+    private boolean hasCommented_ ;
+    /**
+     * <code>bool has_commented = 16;</code>
+     */
+    public boolean getHasCommented() {
+      return hasCommented_;
+    }
+    /**
+     * <code>bool has_commented = 16;</code>
+     */
+    public Builder setHasCommented(boolean value) {
+      
+      hasCommented_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool has_commented = 16;</code>
+     */
+    public Builder clearHasCommented() {
+      
+      hasCommented_ = false;
+      onChanged();
+      return this;
+    }
+
+    private long editableDueTimeMillis_ ;
+    /**
+     * <code>int64 editable_due_time_millis = 17;</code>
+     */
+    public long getEditableDueTimeMillis() {
+      return editableDueTimeMillis_;
+    }
+    /**
+     * <code>int64 editable_due_time_millis = 17;</code>
+     */
+    public Builder setEditableDueTimeMillis(long value) {
+      
+      editableDueTimeMillis_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 editable_due_time_millis = 17;</code>
+     */
+    public Builder clearEditableDueTimeMillis() {
+      
+      editableDueTimeMillis_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private int status_ ;
+    /**
+     * <code>int32 status = 18;</code>
+     */
+    public int getStatus() {
+      return status_;
+    }
+    /**
+     * <code>int32 status = 18;</code>
+     */
+    public Builder setStatus(int value) {
+      
+      status_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 status = 18;</code>
+     */
+    public Builder clearStatus() {
+      
+      status_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int readCount_ ;
+    /**
+     * <code>int32 read_count = 19;</code>
+     */
+    public int getReadCount() {
+      return readCount_;
+    }
+    /**
+     * <code>int32 read_count = 19;</code>
+     */
+    public Builder setReadCount(int value) {
+      
+      readCount_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 read_count = 19;</code>
+     */
+    public Builder clearReadCount() {
+      
+      readCount_ = 0;
+      onChanged();
       return this;
     }
     @java.lang.Override

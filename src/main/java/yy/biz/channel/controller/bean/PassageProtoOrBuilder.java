@@ -7,4 +7,168 @@ package yy.biz.channel.controller.bean;
 public interface PassageProtoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.PassageProto)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>int64 id = 1;</code>
+   */
+  long getId();
+
+  /**
+   * <code>.apipb.CollectStatus collect_status = 2;</code>
+   */
+  int getCollectStatusValue();
+  /**
+   * <code>.apipb.CollectStatus collect_status = 2;</code>
+   */
+  yy.biz.controller.common.bean.CollectStatus getCollectStatus();
+
+  /**
+   * <code>int32 collected_count = 3;</code>
+   */
+  int getCollectedCount();
+
+  /**
+   * <code>int64 author_id = 4;</code>
+   */
+  long getAuthorId();
+
+  /**
+   * <code>.apipb.ChannelProto channel = 5;</code>
+   */
+  boolean hasChannel();
+  /**
+   * <code>.apipb.ChannelProto channel = 5;</code>
+   */
+  yy.biz.channel.controller.bean.ChannelProto getChannel();
+  /**
+   * <code>.apipb.ChannelProto channel = 5;</code>
+   */
+  yy.biz.channel.controller.bean.ChannelProtoOrBuilder getChannelOrBuilder();
+
+  /**
+   * <code>int64 time_millis = 6;</code>
+   */
+  long getTimeMillis();
+
+  /**
+   * <code>string title = 7;</code>
+   */
+  java.lang.String getTitle();
+  /**
+   * <code>string title = 7;</code>
+   */
+  com.google.protobuf.ByteString
+      getTitleBytes();
+
+  /**
+   * <code>string cover_image = 8;</code>
+   */
+  java.lang.String getCoverImage();
+  /**
+   * <code>string cover_image = 8;</code>
+   */
+  com.google.protobuf.ByteString
+      getCoverImageBytes();
+
+  /**
+   * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+   */
+  java.util.List<yy.biz.channel.controller.bean.PassageBlockProto> 
+      getBodyBlocksList();
+  /**
+   * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+   */
+  yy.biz.channel.controller.bean.PassageBlockProto getBodyBlocks(int index);
+  /**
+   * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+   */
+  int getBodyBlocksCount();
+  /**
+   * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+   */
+  java.util.List<? extends yy.biz.channel.controller.bean.PassageBlockProtoOrBuilder> 
+      getBodyBlocksOrBuilderList();
+  /**
+   * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
+   */
+  yy.biz.channel.controller.bean.PassageBlockProtoOrBuilder getBodyBlocksOrBuilder(
+      int index);
+
+  /**
+   * <code>.apipb.AcceptStatus accept_status = 10;</code>
+   */
+  int getAcceptStatusValue();
+  /**
+   * <code>.apipb.AcceptStatus accept_status = 10;</code>
+   */
+  yy.biz.controller.common.bean.AcceptStatus getAcceptStatus();
+
+  /**
+   * <code>string cmt_section_id = 11;</code>
+   */
+  java.lang.String getCmtSectionId();
+  /**
+   * <code>string cmt_section_id = 11;</code>
+   */
+  com.google.protobuf.ByteString
+      getCmtSectionIdBytes();
+
+  /**
+   * <code>bool disallow_to_comment = 12;</code>
+   */
+  boolean getDisallowToComment();
+
+  /**
+   * <code>int32 accepted_count = 13;</code>
+   */
+  int getAcceptedCount();
+
+  /**
+   * <code>int32 comments_count = 14;</code>
+   */
+  int getCommentsCount();
+
+  /**
+   * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+   */
+  java.util.List<yy.biz.controller.common.bean.CommentProto> 
+      getInlineCommentsList();
+  /**
+   * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+   */
+  yy.biz.controller.common.bean.CommentProto getInlineComments(int index);
+  /**
+   * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+   */
+  int getInlineCommentsCount();
+  /**
+   * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+   */
+  java.util.List<? extends yy.biz.controller.common.bean.CommentProtoOrBuilder> 
+      getInlineCommentsOrBuilderList();
+  /**
+   * <code>repeated .apipb.CommentProto inline_comments = 15;</code>
+   */
+  yy.biz.controller.common.bean.CommentProtoOrBuilder getInlineCommentsOrBuilder(
+      int index);
+
+  /**
+   * <code>bool has_commented = 16;</code>
+   */
+  boolean getHasCommented();
+
+  /**
+   * <code>int64 editable_due_time_millis = 17;</code>
+   */
+  long getEditableDueTimeMillis();
+
+  /**
+   * <code>int32 status = 18;</code>
+   */
+  int getStatus();
+
+  /**
+   * <code>int32 read_count = 19;</code>
+   */
+  int getReadCount();
 }

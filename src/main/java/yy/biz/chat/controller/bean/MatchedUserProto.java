@@ -6,8 +6,7 @@ package yy.biz.chat.controller.bean;
 
 /**
  * <pre>
- * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
- * app calls ImId, which the holder table does not name (gap)
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.MatchedUserProto}
@@ -25,6 +24,7 @@ private static final long serialVersionUID = 0L;
     userId_ = 0L;
     number_ = "";
     autoDisconnectTimeMillis_ = 0L;
+    imId_ = "";
   }
 
   @java.lang.Override
@@ -65,6 +65,12 @@ private static final long serialVersionUID = 0L;
           case 24: {
 
             autoDisconnectTimeMillis_ = input.readInt64();
+            break;
+          }
+          case 34: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            imId_ = s;
             break;
           }
           default: {
@@ -151,6 +157,40 @@ private static final long serialVersionUID = 0L;
     return autoDisconnectTimeMillis_;
   }
 
+  public static final int IM_ID_FIELD_NUMBER = 4;
+  private volatile java.lang.Object imId_;
+  /**
+   * <code>string im_id = 4;</code>
+   */
+  public java.lang.String getImId() {
+    java.lang.Object ref = imId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      imId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string im_id = 4;</code>
+   */
+  public com.google.protobuf.ByteString
+      getImIdBytes() {
+    java.lang.Object ref = imId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      imId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -174,6 +214,9 @@ private static final long serialVersionUID = 0L;
     if (autoDisconnectTimeMillis_ != 0L) {
       output.writeInt64(3, autoDisconnectTimeMillis_);
     }
+    if (!getImIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, imId_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -193,6 +236,9 @@ private static final long serialVersionUID = 0L;
     if (autoDisconnectTimeMillis_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(3, autoDisconnectTimeMillis_);
+    }
+    if (!getImIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, imId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -216,6 +262,8 @@ private static final long serialVersionUID = 0L;
         .equals(other.getNumber());
     result = result && (getAutoDisconnectTimeMillis()
         == other.getAutoDisconnectTimeMillis());
+    result = result && getImId()
+        .equals(other.getImId());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -235,6 +283,8 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + AUTO_DISCONNECT_TIME_MILLIS_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getAutoDisconnectTimeMillis());
+    hash = (37 * hash) + IM_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getImId().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -332,8 +382,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
-   * app calls ImId, which the holder table does not name (gap)
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.MatchedUserProto}
@@ -379,6 +428,8 @@ private static final long serialVersionUID = 0L;
 
       autoDisconnectTimeMillis_ = 0L;
 
+      imId_ = "";
+
       return this;
     }
 
@@ -408,6 +459,7 @@ private static final long serialVersionUID = 0L;
       result.userId_ = userId_;
       result.number_ = number_;
       result.autoDisconnectTimeMillis_ = autoDisconnectTimeMillis_;
+      result.imId_ = imId_;
       onBuilt();
       return result;
     }
@@ -465,6 +517,10 @@ private static final long serialVersionUID = 0L;
       }
       if (other.getAutoDisconnectTimeMillis() != 0L) {
         setAutoDisconnectTimeMillis(other.getAutoDisconnectTimeMillis());
+      }
+      if (!other.getImId().isEmpty()) {
+        imId_ = other.imId_;
+        onChanged();
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -612,6 +668,75 @@ private static final long serialVersionUID = 0L;
     public Builder clearAutoDisconnectTimeMillis() {
       
       autoDisconnectTimeMillis_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object imId_ = "";
+    /**
+     * <code>string im_id = 4;</code>
+     */
+    public java.lang.String getImId() {
+      java.lang.Object ref = imId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        imId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string im_id = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getImIdBytes() {
+      java.lang.Object ref = imId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        imId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string im_id = 4;</code>
+     */
+    public Builder setImId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      imId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string im_id = 4;</code>
+     */
+    public Builder clearImId() {
+      
+      imId_ = getDefaultInstance().getImId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string im_id = 4;</code>
+     */
+    public Builder setImIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      imId_ = value;
       onChanged();
       return this;
     }

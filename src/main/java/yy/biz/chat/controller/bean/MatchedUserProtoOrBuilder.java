@@ -27,4 +27,14 @@ public interface MatchedUserProtoOrBuilder extends
    * <code>int64 auto_disconnect_time_millis = 3;</code>
    */
   long getAutoDisconnectTimeMillis();
+
+  /**
+   * <code>string im_id = 4;</code>
+   */
+  java.lang.String getImId();
+  /**
+   * <code>string im_id = 4;</code>
+   */
+  com.google.protobuf.ByteString
+      getImIdBytes();
 }

@@ -30,6 +30,11 @@ public final class CollectApi {
   public static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apipb_ListCollectionsResponse_fieldAccessorTable;
+  public static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_apipb_ListCollectionsResponse_Result_descriptor;
+  public static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_apipb_ListCollectionsResponse_Result_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -40,16 +45,19 @@ public final class CollectApi {
   static {
     java.lang.String[] descriptorData = {
       "\n\020CollectApi.proto\022\005apipb\032\017CommonApi.pro" +
-      "to\"T\n\016CollectRequest\022#\n\004type\030\001 \001(\0162\025.api" +
-      "pb.CollectionType\022\n\n\002id\030\002 \001(\003\022\021\n\tauthor_" +
-      "id\030\003 \001(\003\"7\n\026ListCollectionsRequest\022\016\n\006cu" +
-      "rsor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"L\n\027ListCollect" +
-      "ionsResponse\022 \n\005range\030\001 \001(\0132\021.apipb.Rang" +
-      "eProto\022\017\n\007results\030\002 \003(\t*{\n\016CollectionTyp" +
-      "e\022\016\n\nCT_UNKNOWN\020\000\022\016\n\nCT_PASSAGE\020\001\022\013\n\007CT_" +
-      "TASK\020\002\022\r\n\tCT_ANSWER\020\003\022\017\n\013CT_ARGUMENT\020\004\022\014" +
-      "\n\010CT_REPLY\020\005\022\016\n\nCT_COMMENT\020\006B\036\n\016gen.coll" +
-      "ectapiB\nCollectApiP\001b\006proto3"
+      "to\032\017TrendsApi.proto\"T\n\016CollectRequest\022#\n" +
+      "\004type\030\001 \001(\0162\025.apipb.CollectionType\022\n\n\002id" +
+      "\030\002 \001(\003\022\021\n\tauthor_id\030\003 \001(\003\"7\n\026ListCollect" +
+      "ionsRequest\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limit\030\002 \001" +
+      "(\005\"\243\001\n\027ListCollectionsResponse\022 \n\005range\030" +
+      "\001 \001(\0132\021.apipb.RangeProto\0226\n\007results\030\002 \003(" +
+      "\0132%.apipb.ListCollectionsResponse.Result" +
+      "\032.\n\006Result\022$\n\005entry\030\001 \001(\0132\025.apipb.ListEn" +
+      "tryProto*{\n\016CollectionType\022\016\n\nCT_UNKNOWN" +
+      "\020\000\022\016\n\nCT_PASSAGE\020\001\022\013\n\007CT_TASK\020\002\022\r\n\tCT_AN" +
+      "SWER\020\003\022\017\n\013CT_ARGUMENT\020\004\022\014\n\010CT_REPLY\020\005\022\016\n" +
+      "\nCT_COMMENT\020\006B\036\n\016gen.collectapiB\nCollect" +
+      "ApiP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -63,6 +71,7 @@ public final class CollectApi {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           yy.biz.controller.common.bean.CommonApi.getDescriptor(),
+          yy.biz.trends.controller.bean.TrendsApi.getDescriptor(),
         }, assigner);
     internal_static_apipb_CollectRequest_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -82,7 +91,14 @@ public final class CollectApi {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_ListCollectionsResponse_descriptor,
         new java.lang.String[] { "Range", "Results", });
+    internal_static_apipb_ListCollectionsResponse_Result_descriptor =
+      internal_static_apipb_ListCollectionsResponse_descriptor.getNestedTypes().get(0);
+    internal_static_apipb_ListCollectionsResponse_Result_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_apipb_ListCollectionsResponse_Result_descriptor,
+        new java.lang.String[] { "Entry", });
     yy.biz.controller.common.bean.CommonApi.getDescriptor();
+    yy.biz.trends.controller.bean.TrendsApi.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

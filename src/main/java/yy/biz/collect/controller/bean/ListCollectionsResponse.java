@@ -6,7 +6,7 @@ package yy.biz.collect.controller.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (Range, Results), numbered in order seen; types from the arguments or the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.ListCollectionsResponse}
@@ -21,7 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ListCollectionsResponse() {
-    results_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    results_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -62,12 +62,12 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 18: {
-            java.lang.String s = input.readStringRequireUtf8();
             if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-              results_ = new com.google.protobuf.LazyStringArrayList();
+              results_ = new java.util.ArrayList<yy.biz.collect.controller.bean.ListCollectionsResponse.Result>();
               mutable_bitField0_ |= 0x00000002;
             }
-            results_.add(s);
+            results_.add(
+                input.readMessage(yy.biz.collect.controller.bean.ListCollectionsResponse.Result.parser(), extensionRegistry));
             break;
           }
           default: {
@@ -86,7 +86,7 @@ private static final long serialVersionUID = 0L;
           e).setUnfinishedMessage(this);
     } finally {
       if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-        results_ = results_.getUnmodifiableView();
+        results_ = java.util.Collections.unmodifiableList(results_);
       }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
@@ -103,6 +103,621 @@ private static final long serialVersionUID = 0L;
     return yy.biz.collect.controller.bean.CollectApi.internal_static_apipb_ListCollectionsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             yy.biz.collect.controller.bean.ListCollectionsResponse.class, yy.biz.collect.controller.bean.ListCollectionsResponse.Builder.class);
+  }
+
+  public interface ResultOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:apipb.ListCollectionsResponse.Result)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.apipb.ListEntryProto entry = 1;</code>
+     */
+    boolean hasEntry();
+    /**
+     * <code>.apipb.ListEntryProto entry = 1;</code>
+     */
+    yy.biz.trends.controller.bean.ListEntryProto getEntry();
+    /**
+     * <code>.apipb.ListEntryProto entry = 1;</code>
+     */
+    yy.biz.trends.controller.bean.ListEntryProtoOrBuilder getEntryOrBuilder();
+  }
+  /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
+   * Protobuf type {@code apipb.ListCollectionsResponse.Result}
+   */
+  public  static final class Result extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:apipb.ListCollectionsResponse.Result)
+      ResultOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Result.newBuilder() to construct.
+    private Result(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Result() {
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Result(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              yy.biz.trends.controller.bean.ListEntryProto.Builder subBuilder = null;
+              if (entry_ != null) {
+                subBuilder = entry_.toBuilder();
+              }
+              entry_ = input.readMessage(yy.biz.trends.controller.bean.ListEntryProto.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(entry_);
+                entry_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownFieldProto3(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return yy.biz.collect.controller.bean.CollectApi.internal_static_apipb_ListCollectionsResponse_Result_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return yy.biz.collect.controller.bean.CollectApi.internal_static_apipb_ListCollectionsResponse_Result_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              yy.biz.collect.controller.bean.ListCollectionsResponse.Result.class, yy.biz.collect.controller.bean.ListCollectionsResponse.Result.Builder.class);
+    }
+
+    public static final int ENTRY_FIELD_NUMBER = 1;
+    private yy.biz.trends.controller.bean.ListEntryProto entry_;
+    /**
+     * <code>.apipb.ListEntryProto entry = 1;</code>
+     */
+    public boolean hasEntry() {
+      return entry_ != null;
+    }
+    /**
+     * <code>.apipb.ListEntryProto entry = 1;</code>
+     */
+    public yy.biz.trends.controller.bean.ListEntryProto getEntry() {
+      return entry_ == null ? yy.biz.trends.controller.bean.ListEntryProto.getDefaultInstance() : entry_;
+    }
+    /**
+     * <code>.apipb.ListEntryProto entry = 1;</code>
+     */
+    public yy.biz.trends.controller.bean.ListEntryProtoOrBuilder getEntryOrBuilder() {
+      return getEntry();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (entry_ != null) {
+        output.writeMessage(1, getEntry());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (entry_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getEntry());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof yy.biz.collect.controller.bean.ListCollectionsResponse.Result)) {
+        return super.equals(obj);
+      }
+      yy.biz.collect.controller.bean.ListCollectionsResponse.Result other = (yy.biz.collect.controller.bean.ListCollectionsResponse.Result) obj;
+
+      boolean result = true;
+      result = result && (hasEntry() == other.hasEntry());
+      if (hasEntry()) {
+        result = result && getEntry()
+            .equals(other.getEntry());
+      }
+      result = result && unknownFields.equals(other.unknownFields);
+      return result;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasEntry()) {
+        hash = (37 * hash) + ENTRY_FIELD_NUMBER;
+        hash = (53 * hash) + getEntry().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static yy.biz.collect.controller.bean.ListCollectionsResponse.Result parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static yy.biz.collect.controller.bean.ListCollectionsResponse.Result parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static yy.biz.collect.controller.bean.ListCollectionsResponse.Result parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static yy.biz.collect.controller.bean.ListCollectionsResponse.Result parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static yy.biz.collect.controller.bean.ListCollectionsResponse.Result parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static yy.biz.collect.controller.bean.ListCollectionsResponse.Result parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static yy.biz.collect.controller.bean.ListCollectionsResponse.Result parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static yy.biz.collect.controller.bean.ListCollectionsResponse.Result parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static yy.biz.collect.controller.bean.ListCollectionsResponse.Result parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static yy.biz.collect.controller.bean.ListCollectionsResponse.Result parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static yy.biz.collect.controller.bean.ListCollectionsResponse.Result parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static yy.biz.collect.controller.bean.ListCollectionsResponse.Result parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(yy.biz.collect.controller.bean.ListCollectionsResponse.Result prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * <pre>
+     * fields from overrides (app calls)
+     * </pre>
+     *
+     * Protobuf type {@code apipb.ListCollectionsResponse.Result}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:apipb.ListCollectionsResponse.Result)
+        yy.biz.collect.controller.bean.ListCollectionsResponse.ResultOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return yy.biz.collect.controller.bean.CollectApi.internal_static_apipb_ListCollectionsResponse_Result_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return yy.biz.collect.controller.bean.CollectApi.internal_static_apipb_ListCollectionsResponse_Result_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                yy.biz.collect.controller.bean.ListCollectionsResponse.Result.class, yy.biz.collect.controller.bean.ListCollectionsResponse.Result.Builder.class);
+      }
+
+      // Construct using yy.biz.collect.controller.bean.ListCollectionsResponse.Result.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        if (entryBuilder_ == null) {
+          entry_ = null;
+        } else {
+          entry_ = null;
+          entryBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return yy.biz.collect.controller.bean.CollectApi.internal_static_apipb_ListCollectionsResponse_Result_descriptor;
+      }
+
+      @java.lang.Override
+      public yy.biz.collect.controller.bean.ListCollectionsResponse.Result getDefaultInstanceForType() {
+        return yy.biz.collect.controller.bean.ListCollectionsResponse.Result.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public yy.biz.collect.controller.bean.ListCollectionsResponse.Result build() {
+        yy.biz.collect.controller.bean.ListCollectionsResponse.Result result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public yy.biz.collect.controller.bean.ListCollectionsResponse.Result buildPartial() {
+        yy.biz.collect.controller.bean.ListCollectionsResponse.Result result = new yy.biz.collect.controller.bean.ListCollectionsResponse.Result(this);
+        if (entryBuilder_ == null) {
+          result.entry_ = entry_;
+        } else {
+          result.entry_ = entryBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return (Builder) super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return (Builder) super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return (Builder) super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return (Builder) super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return (Builder) super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof yy.biz.collect.controller.bean.ListCollectionsResponse.Result) {
+          return mergeFrom((yy.biz.collect.controller.bean.ListCollectionsResponse.Result)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(yy.biz.collect.controller.bean.ListCollectionsResponse.Result other) {
+        if (other == yy.biz.collect.controller.bean.ListCollectionsResponse.Result.getDefaultInstance()) return this;
+        if (other.hasEntry()) {
+          mergeEntry(other.getEntry());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        yy.biz.collect.controller.bean.ListCollectionsResponse.Result parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (yy.biz.collect.controller.bean.ListCollectionsResponse.Result) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private yy.biz.trends.controller.bean.ListEntryProto entry_ = null;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.biz.trends.controller.bean.ListEntryProto, yy.biz.trends.controller.bean.ListEntryProto.Builder, yy.biz.trends.controller.bean.ListEntryProtoOrBuilder> entryBuilder_;
+      /**
+       * <code>.apipb.ListEntryProto entry = 1;</code>
+       */
+      public boolean hasEntry() {
+        return entryBuilder_ != null || entry_ != null;
+      }
+      /**
+       * <code>.apipb.ListEntryProto entry = 1;</code>
+       */
+      public yy.biz.trends.controller.bean.ListEntryProto getEntry() {
+        if (entryBuilder_ == null) {
+          return entry_ == null ? yy.biz.trends.controller.bean.ListEntryProto.getDefaultInstance() : entry_;
+        } else {
+          return entryBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.apipb.ListEntryProto entry = 1;</code>
+       */
+      public Builder setEntry(yy.biz.trends.controller.bean.ListEntryProto value) {
+        if (entryBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          entry_ = value;
+          onChanged();
+        } else {
+          entryBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.ListEntryProto entry = 1;</code>
+       */
+      public Builder setEntry(
+          yy.biz.trends.controller.bean.ListEntryProto.Builder builderForValue) {
+        if (entryBuilder_ == null) {
+          entry_ = builderForValue.build();
+          onChanged();
+        } else {
+          entryBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.ListEntryProto entry = 1;</code>
+       */
+      public Builder mergeEntry(yy.biz.trends.controller.bean.ListEntryProto value) {
+        if (entryBuilder_ == null) {
+          if (entry_ != null) {
+            entry_ =
+              yy.biz.trends.controller.bean.ListEntryProto.newBuilder(entry_).mergeFrom(value).buildPartial();
+          } else {
+            entry_ = value;
+          }
+          onChanged();
+        } else {
+          entryBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.ListEntryProto entry = 1;</code>
+       */
+      public Builder clearEntry() {
+        if (entryBuilder_ == null) {
+          entry_ = null;
+          onChanged();
+        } else {
+          entry_ = null;
+          entryBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.ListEntryProto entry = 1;</code>
+       */
+      public yy.biz.trends.controller.bean.ListEntryProto.Builder getEntryBuilder() {
+        
+        onChanged();
+        return getEntryFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.apipb.ListEntryProto entry = 1;</code>
+       */
+      public yy.biz.trends.controller.bean.ListEntryProtoOrBuilder getEntryOrBuilder() {
+        if (entryBuilder_ != null) {
+          return entryBuilder_.getMessageOrBuilder();
+        } else {
+          return entry_ == null ?
+              yy.biz.trends.controller.bean.ListEntryProto.getDefaultInstance() : entry_;
+        }
+      }
+      /**
+       * <code>.apipb.ListEntryProto entry = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.biz.trends.controller.bean.ListEntryProto, yy.biz.trends.controller.bean.ListEntryProto.Builder, yy.biz.trends.controller.bean.ListEntryProtoOrBuilder> 
+          getEntryFieldBuilder() {
+        if (entryBuilder_ == null) {
+          entryBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              yy.biz.trends.controller.bean.ListEntryProto, yy.biz.trends.controller.bean.ListEntryProto.Builder, yy.biz.trends.controller.bean.ListEntryProtoOrBuilder>(
+                  getEntry(),
+                  getParentForChildren(),
+                  isClean());
+          entry_ = null;
+        }
+        return entryBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFieldsProto3(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:apipb.ListCollectionsResponse.Result)
+    }
+
+    // @@protoc_insertion_point(class_scope:apipb.ListCollectionsResponse.Result)
+    private static final yy.biz.collect.controller.bean.ListCollectionsResponse.Result DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new yy.biz.collect.controller.bean.ListCollectionsResponse.Result();
+    }
+
+    public static yy.biz.collect.controller.bean.ListCollectionsResponse.Result getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Result>
+        PARSER = new com.google.protobuf.AbstractParser<Result>() {
+      @java.lang.Override
+      public Result parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Result(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Result> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Result> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public yy.biz.collect.controller.bean.ListCollectionsResponse.Result getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
   }
 
   private int bitField0_;
@@ -128,32 +743,38 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int RESULTS_FIELD_NUMBER = 2;
-  private com.google.protobuf.LazyStringList results_;
+  private java.util.List<yy.biz.collect.controller.bean.ListCollectionsResponse.Result> results_;
   /**
-   * <code>repeated string results = 2;</code>
+   * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
    */
-  public com.google.protobuf.ProtocolStringList
-      getResultsList() {
+  public java.util.List<yy.biz.collect.controller.bean.ListCollectionsResponse.Result> getResultsList() {
     return results_;
   }
   /**
-   * <code>repeated string results = 2;</code>
+   * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
+   */
+  public java.util.List<? extends yy.biz.collect.controller.bean.ListCollectionsResponse.ResultOrBuilder> 
+      getResultsOrBuilderList() {
+    return results_;
+  }
+  /**
+   * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
    */
   public int getResultsCount() {
     return results_.size();
   }
   /**
-   * <code>repeated string results = 2;</code>
+   * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
    */
-  public java.lang.String getResults(int index) {
+  public yy.biz.collect.controller.bean.ListCollectionsResponse.Result getResults(int index) {
     return results_.get(index);
   }
   /**
-   * <code>repeated string results = 2;</code>
+   * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
    */
-  public com.google.protobuf.ByteString
-      getResultsBytes(int index) {
-    return results_.getByteString(index);
+  public yy.biz.collect.controller.bean.ListCollectionsResponse.ResultOrBuilder getResultsOrBuilder(
+      int index) {
+    return results_.get(index);
   }
 
   private byte memoizedIsInitialized = -1;
@@ -174,7 +795,7 @@ private static final long serialVersionUID = 0L;
       output.writeMessage(1, getRange());
     }
     for (int i = 0; i < results_.size(); i++) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, results_.getRaw(i));
+      output.writeMessage(2, results_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -189,13 +810,9 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getRange());
     }
-    {
-      int dataSize = 0;
-      for (int i = 0; i < results_.size(); i++) {
-        dataSize += computeStringSizeNoTag(results_.getRaw(i));
-      }
-      size += dataSize;
-      size += 1 * getResultsList().size();
+    for (int i = 0; i < results_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, results_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -336,7 +953,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (Range, Results), numbered in order seen; types from the arguments or the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.ListCollectionsResponse}
@@ -371,6 +988,7 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getResultsFieldBuilder();
       }
     }
     @java.lang.Override
@@ -382,8 +1000,12 @@ private static final long serialVersionUID = 0L;
         range_ = null;
         rangeBuilder_ = null;
       }
-      results_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-      bitField0_ = (bitField0_ & ~0x00000002);
+      if (resultsBuilder_ == null) {
+        results_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        resultsBuilder_.clear();
+      }
       return this;
     }
 
@@ -417,11 +1039,15 @@ private static final long serialVersionUID = 0L;
       } else {
         result.range_ = rangeBuilder_.build();
       }
-      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        results_ = results_.getUnmodifiableView();
-        bitField0_ = (bitField0_ & ~0x00000002);
+      if (resultsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          results_ = java.util.Collections.unmodifiableList(results_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.results_ = results_;
+      } else {
+        result.results_ = resultsBuilder_.build();
       }
-      result.results_ = results_;
       result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
@@ -474,15 +1100,31 @@ private static final long serialVersionUID = 0L;
       if (other.hasRange()) {
         mergeRange(other.getRange());
       }
-      if (!other.results_.isEmpty()) {
-        if (results_.isEmpty()) {
-          results_ = other.results_;
-          bitField0_ = (bitField0_ & ~0x00000002);
-        } else {
-          ensureResultsIsMutable();
-          results_.addAll(other.results_);
+      if (resultsBuilder_ == null) {
+        if (!other.results_.isEmpty()) {
+          if (results_.isEmpty()) {
+            results_ = other.results_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureResultsIsMutable();
+            results_.addAll(other.results_);
+          }
+          onChanged();
         }
-        onChanged();
+      } else {
+        if (!other.results_.isEmpty()) {
+          if (resultsBuilder_.isEmpty()) {
+            resultsBuilder_.dispose();
+            resultsBuilder_ = null;
+            results_ = other.results_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            resultsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getResultsFieldBuilder() : null;
+          } else {
+            resultsBuilder_.addAllMessages(other.results_);
+          }
+        }
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -631,98 +1273,244 @@ private static final long serialVersionUID = 0L;
       return rangeBuilder_;
     }
 
-    private com.google.protobuf.LazyStringList results_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private java.util.List<yy.biz.collect.controller.bean.ListCollectionsResponse.Result> results_ =
+      java.util.Collections.emptyList();
     private void ensureResultsIsMutable() {
       if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-        results_ = new com.google.protobuf.LazyStringArrayList(results_);
+        results_ = new java.util.ArrayList<yy.biz.collect.controller.bean.ListCollectionsResponse.Result>(results_);
         bitField0_ |= 0x00000002;
        }
     }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.collect.controller.bean.ListCollectionsResponse.Result, yy.biz.collect.controller.bean.ListCollectionsResponse.Result.Builder, yy.biz.collect.controller.bean.ListCollectionsResponse.ResultOrBuilder> resultsBuilder_;
+
     /**
-     * <code>repeated string results = 2;</code>
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
      */
-    public com.google.protobuf.ProtocolStringList
-        getResultsList() {
-      return results_.getUnmodifiableView();
+    public java.util.List<yy.biz.collect.controller.bean.ListCollectionsResponse.Result> getResultsList() {
+      if (resultsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(results_);
+      } else {
+        return resultsBuilder_.getMessageList();
+      }
     }
     /**
-     * <code>repeated string results = 2;</code>
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
      */
     public int getResultsCount() {
-      return results_.size();
+      if (resultsBuilder_ == null) {
+        return results_.size();
+      } else {
+        return resultsBuilder_.getCount();
+      }
     }
     /**
-     * <code>repeated string results = 2;</code>
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
      */
-    public java.lang.String getResults(int index) {
-      return results_.get(index);
+    public yy.biz.collect.controller.bean.ListCollectionsResponse.Result getResults(int index) {
+      if (resultsBuilder_ == null) {
+        return results_.get(index);
+      } else {
+        return resultsBuilder_.getMessage(index);
+      }
     }
     /**
-     * <code>repeated string results = 2;</code>
-     */
-    public com.google.protobuf.ByteString
-        getResultsBytes(int index) {
-      return results_.getByteString(index);
-    }
-    /**
-     * <code>repeated string results = 2;</code>
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
      */
     public Builder setResults(
-        int index, java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureResultsIsMutable();
-      results_.set(index, value);
-      onChanged();
+        int index, yy.biz.collect.controller.bean.ListCollectionsResponse.Result value) {
+      if (resultsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.set(index, value);
+        onChanged();
+      } else {
+        resultsBuilder_.setMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string results = 2;</code>
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
+     */
+    public Builder setResults(
+        int index, yy.biz.collect.controller.bean.ListCollectionsResponse.Result.Builder builderForValue) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        resultsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
+     */
+    public Builder addResults(yy.biz.collect.controller.bean.ListCollectionsResponse.Result value) {
+      if (resultsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.add(value);
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
      */
     public Builder addResults(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureResultsIsMutable();
-      results_.add(value);
-      onChanged();
+        int index, yy.biz.collect.controller.bean.ListCollectionsResponse.Result value) {
+      if (resultsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.add(index, value);
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string results = 2;</code>
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
+     */
+    public Builder addResults(
+        yy.biz.collect.controller.bean.ListCollectionsResponse.Result.Builder builderForValue) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.add(builderForValue.build());
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
+     */
+    public Builder addResults(
+        int index, yy.biz.collect.controller.bean.ListCollectionsResponse.Result.Builder builderForValue) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
      */
     public Builder addAllResults(
-        java.lang.Iterable<java.lang.String> values) {
-      ensureResultsIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
-          values, results_);
-      onChanged();
+        java.lang.Iterable<? extends yy.biz.collect.controller.bean.ListCollectionsResponse.Result> values) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, results_);
+        onChanged();
+      } else {
+        resultsBuilder_.addAllMessages(values);
+      }
       return this;
     }
     /**
-     * <code>repeated string results = 2;</code>
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
      */
     public Builder clearResults() {
-      results_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-      bitField0_ = (bitField0_ & ~0x00000002);
-      onChanged();
+      if (resultsBuilder_ == null) {
+        results_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        resultsBuilder_.clear();
+      }
       return this;
     }
     /**
-     * <code>repeated string results = 2;</code>
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
      */
-    public Builder addResultsBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      ensureResultsIsMutable();
-      results_.add(value);
-      onChanged();
+    public Builder removeResults(int index) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.remove(index);
+        onChanged();
+      } else {
+        resultsBuilder_.remove(index);
+      }
       return this;
+    }
+    /**
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
+     */
+    public yy.biz.collect.controller.bean.ListCollectionsResponse.Result.Builder getResultsBuilder(
+        int index) {
+      return getResultsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
+     */
+    public yy.biz.collect.controller.bean.ListCollectionsResponse.ResultOrBuilder getResultsOrBuilder(
+        int index) {
+      if (resultsBuilder_ == null) {
+        return results_.get(index);  } else {
+        return resultsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
+     */
+    public java.util.List<? extends yy.biz.collect.controller.bean.ListCollectionsResponse.ResultOrBuilder> 
+         getResultsOrBuilderList() {
+      if (resultsBuilder_ != null) {
+        return resultsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(results_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
+     */
+    public yy.biz.collect.controller.bean.ListCollectionsResponse.Result.Builder addResultsBuilder() {
+      return getResultsFieldBuilder().addBuilder(
+          yy.biz.collect.controller.bean.ListCollectionsResponse.Result.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
+     */
+    public yy.biz.collect.controller.bean.ListCollectionsResponse.Result.Builder addResultsBuilder(
+        int index) {
+      return getResultsFieldBuilder().addBuilder(
+          index, yy.biz.collect.controller.bean.ListCollectionsResponse.Result.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
+     */
+    public java.util.List<yy.biz.collect.controller.bean.ListCollectionsResponse.Result.Builder> 
+         getResultsBuilderList() {
+      return getResultsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.collect.controller.bean.ListCollectionsResponse.Result, yy.biz.collect.controller.bean.ListCollectionsResponse.Result.Builder, yy.biz.collect.controller.bean.ListCollectionsResponse.ResultOrBuilder> 
+        getResultsFieldBuilder() {
+      if (resultsBuilder_ == null) {
+        resultsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.biz.collect.controller.bean.ListCollectionsResponse.Result, yy.biz.collect.controller.bean.ListCollectionsResponse.Result.Builder, yy.biz.collect.controller.bean.ListCollectionsResponse.ResultOrBuilder>(
+                results_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        results_ = null;
+      }
+      return resultsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

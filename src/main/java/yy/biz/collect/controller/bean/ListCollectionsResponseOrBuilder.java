@@ -22,21 +22,26 @@ public interface ListCollectionsResponseOrBuilder extends
   yy.biz.controller.common.bean.RangeProtoOrBuilder getRangeOrBuilder();
 
   /**
-   * <code>repeated string results = 2;</code>
+   * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
    */
-  java.util.List<java.lang.String>
+  java.util.List<yy.biz.collect.controller.bean.ListCollectionsResponse.Result> 
       getResultsList();
   /**
-   * <code>repeated string results = 2;</code>
+   * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
+   */
+  yy.biz.collect.controller.bean.ListCollectionsResponse.Result getResults(int index);
+  /**
+   * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
    */
   int getResultsCount();
   /**
-   * <code>repeated string results = 2;</code>
+   * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
    */
-  java.lang.String getResults(int index);
+  java.util.List<? extends yy.biz.collect.controller.bean.ListCollectionsResponse.ResultOrBuilder> 
+      getResultsOrBuilderList();
   /**
-   * <code>repeated string results = 2;</code>
+   * <code>repeated .apipb.ListCollectionsResponse.Result results = 2;</code>
    */
-  com.google.protobuf.ByteString
-      getResultsBytes(int index);
+  yy.biz.collect.controller.bean.ListCollectionsResponse.ResultOrBuilder getResultsOrBuilder(
+      int index);
 }

@@ -5,6 +5,10 @@
 package yy.biz.comment.controller.bean;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.AwardCommentResponse}
  */
 public  final class AwardCommentResponse extends
@@ -17,6 +21,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private AwardCommentResponse() {
+    success_ = false;
+    message_ = "";
+    giftCount_ = 0;
   }
 
   @java.lang.Override
@@ -32,6 +39,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +50,22 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            success_ = input.readBool();
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            message_ = s;
+            break;
+          }
+          case 24: {
+
+            giftCount_ = input.readInt32();
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -74,6 +98,58 @@ private static final long serialVersionUID = 0L;
             yy.biz.comment.controller.bean.AwardCommentResponse.class, yy.biz.comment.controller.bean.AwardCommentResponse.Builder.class);
   }
 
+  public static final int SUCCESS_FIELD_NUMBER = 1;
+  private boolean success_;
+  /**
+   * <code>bool success = 1;</code>
+   */
+  public boolean getSuccess() {
+    return success_;
+  }
+
+  public static final int MESSAGE_FIELD_NUMBER = 2;
+  private volatile java.lang.Object message_;
+  /**
+   * <code>string message = 2;</code>
+   */
+  public java.lang.String getMessage() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      message_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string message = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getMessageBytes() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      message_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int GIFT_COUNT_FIELD_NUMBER = 3;
+  private int giftCount_;
+  /**
+   * <code>int32 gift_count = 3;</code>
+   */
+  public int getGiftCount() {
+    return giftCount_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +164,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (success_ != false) {
+      output.writeBool(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, message_);
+    }
+    if (giftCount_ != 0) {
+      output.writeInt32(3, giftCount_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +182,17 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (success_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, message_);
+    }
+    if (giftCount_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, giftCount_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +209,12 @@ private static final long serialVersionUID = 0L;
     yy.biz.comment.controller.bean.AwardCommentResponse other = (yy.biz.comment.controller.bean.AwardCommentResponse) obj;
 
     boolean result = true;
+    result = result && (getSuccess()
+        == other.getSuccess());
+    result = result && getMessage()
+        .equals(other.getMessage());
+    result = result && (getGiftCount()
+        == other.getGiftCount());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +226,13 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getSuccess());
+    hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getMessage().hashCode();
+    hash = (37 * hash) + GIFT_COUNT_FIELD_NUMBER;
+    hash = (53 * hash) + getGiftCount();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +329,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.AwardCommentResponse}
    */
   public static final class Builder extends
@@ -257,6 +370,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      success_ = false;
+
+      message_ = "";
+
+      giftCount_ = 0;
+
       return this;
     }
 
@@ -283,6 +402,9 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.comment.controller.bean.AwardCommentResponse buildPartial() {
       yy.biz.comment.controller.bean.AwardCommentResponse result = new yy.biz.comment.controller.bean.AwardCommentResponse(this);
+      result.success_ = success_;
+      result.message_ = message_;
+      result.giftCount_ = giftCount_;
       onBuilt();
       return result;
     }
@@ -331,6 +453,16 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.comment.controller.bean.AwardCommentResponse other) {
       if (other == yy.biz.comment.controller.bean.AwardCommentResponse.getDefaultInstance()) return this;
+      if (other.getSuccess() != false) {
+        setSuccess(other.getSuccess());
+      }
+      if (!other.getMessage().isEmpty()) {
+        message_ = other.message_;
+        onChanged();
+      }
+      if (other.getGiftCount() != 0) {
+        setGiftCount(other.getGiftCount());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -357,6 +489,127 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private boolean success_ ;
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public boolean getSuccess() {
+      return success_;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder setSuccess(boolean value) {
+      
+      success_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder clearSuccess() {
+      
+      success_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object message_ = "";
+    /**
+     * <code>string message = 2;</code>
+     */
+    public java.lang.String getMessage() {
+      java.lang.Object ref = message_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        message_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMessageBytes() {
+      java.lang.Object ref = message_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        message_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      message_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder clearMessage() {
+      
+      message_ = getDefaultInstance().getMessage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      message_ = value;
+      onChanged();
+      return this;
+    }
+
+    private int giftCount_ ;
+    /**
+     * <code>int32 gift_count = 3;</code>
+     */
+    public int getGiftCount() {
+      return giftCount_;
+    }
+    /**
+     * <code>int32 gift_count = 3;</code>
+     */
+    public Builder setGiftCount(int value) {
+      
+      giftCount_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int32 gift_count = 3;</code>
+     */
+    public Builder clearGiftCount() {
+      
+      giftCount_ = 0;
+      onChanged();
       return this;
     }
     @java.lang.Override

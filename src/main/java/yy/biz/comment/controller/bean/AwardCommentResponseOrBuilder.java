@@ -7,4 +7,24 @@ package yy.biz.comment.controller.bean;
 public interface AwardCommentResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.AwardCommentResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool success = 1;</code>
+   */
+  boolean getSuccess();
+
+  /**
+   * <code>string message = 2;</code>
+   */
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getMessageBytes();
+
+  /**
+   * <code>int32 gift_count = 3;</code>
+   */
+  int getGiftCount();
 }

@@ -61,6 +61,11 @@ public final class CommentApi {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apipb_CommentResponse_fieldAccessorTable;
   public static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_apipb_CommentResponse_Result_descriptor;
+  public static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_apipb_CommentResponse_Result_fieldAccessorTable;
+  public static final com.google.protobuf.Descriptors.Descriptor
     internal_static_apipb_CreateAgCommentReplyRequest_descriptor;
   public static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -151,73 +156,79 @@ public final class CommentApi {
       "thor_id\030\005 \001(\003\"\215\001\n\023AwardCommentRequest\022\035\n" +
       "\025legacy_cmt_section_id\030\001 \001(\003\022\022\n\ncomment_" +
       "id\030\002 \001(\003\022\020\n\010is_reply\030\003 \001(\010\022\031\n\021comment_au" +
-      "thor_id\030\004 \001(\003\022\026\n\016cmt_section_id\030\005 \001(\t\"\026\n" +
-      "\024AwardCommentResponse\"\307\001\n\022BanCommentsReq" +
-      "uest\0220\n\010comments\030\001 \003(\0132\036.apipb.BanCommen" +
-      "tsRequest.Data\032_\n\004Data\022\022\n\ncomment_id\030\001 \001" +
-      "(\003\022\021\n\tauthor_id\030\002 \001(\003\0220\n\006action\030\003 \001(\0162 ." +
-      "apipb.BanCommentsRequest.Action\"\036\n\006Actio" +
-      "n\022\n\n\006DELETE\020\000\022\010\n\004HIDE\020\001\"\217\001\n\037BatchQueryCo" +
-      "mmentContentRequest\022=\n\010comments\030\001 \003(\0132+." +
-      "apipb.BatchQueryCommentContentRequest.Da" +
-      "ta\032-\n\004Data\022\022\n\ncomment_id\030\001 \001(\003\022\021\n\tauthor" +
-      "_id\030\002 \001(\003\"\214\001\n\022CommentLikeRequest\022\035\n\025lega" +
-      "cy_cmt_section_id\030\002 \001(\003\022\022\n\ncomment_id\030\003 " +
-      "\001(\003\022\020\n\010is_reply\030\004 \001(\010\022\031\n\021comment_author_" +
-      "id\030\005 \001(\003\022\026\n\016cmt_section_id\030\006 \001(\t\"\021\n\017Comm" +
-      "entResponse\"\312\001\n\033CreateAgCommentReplyRequ" +
-      "est\022\017\n\007user_id\030\001 \001(\003\022\026\n\016cmt_section_id\030\002" +
-      " \001(\003\022\026\n\016replied_cmt_id\030\003 \001(\003\022\027\n\017replied_" +
-      "user_id\030\004 \001(\003\022\017\n\007content\030\005 \001(\t\022\030\n\020replie" +
-      "d_is_reply\030\006 \001(\010\022\r\n\005image\030\007 \001(\t\022\027\n\017menti" +
-      "oned_users\030\010 \003(\003\"\225\001\n\026CreateAgCommentRequ" +
-      "est\022\017\n\007user_id\030\001 \001(\003\022\026\n\016cmt_section_id\030\002" +
-      " \001(\003\022\017\n\007content\030\003 \001(\t\022\r\n\005image\030\004 \001(\t\022\031\n\021" +
-      "section_author_id\030\006 \001(\003\022\027\n\017mentioned_use" +
-      "rs\030\007 \003(\003\"\326\001\n\031CreateCommentReplyRequest\022\035" +
-      "\n\025legacy_cmt_section_id\030\002 \001(\003\022\026\n\016replied" +
-      "_cmt_id\030\003 \001(\003\022\027\n\017replied_user_id\030\004 \001(\003\022\017" +
-      "\n\007content\030\005 \001(\t\022\030\n\020replied_is_reply\030\006 \001(" +
-      "\010\022\r\n\005image\030\007 \001(\t\022\027\n\017mentioned_users\030\010 \003(" +
-      "\003\022\026\n\016cmt_section_id\030\t \001(\t\"\241\001\n\024CreateComm" +
-      "entRequest\022\035\n\025legacy_cmt_section_id\030\002 \001(" +
-      "\003\022\017\n\007content\030\003 \001(\t\022\r\n\005image\030\004 \001(\t\022\031\n\021sec" +
-      "tion_author_id\030\006 \001(\003\022\027\n\017mentioned_users\030" +
-      "\007 \003(\003\022\026\n\016cmt_section_id\030\010 \001(\t\"B\n\024DeleteC" +
-      "ommentRequest\022\026\n\016cmt_section_id\030\001 \001(\t\022\022\n" +
-      "\ncomment_id\030\002 \001(\003\"\027\n\025DeleteCommentRespon" +
-      "se\"K\n\020FromCommentProto\022\022\n\ncomment_id\030\001 \001" +
-      "(\003\022\021\n\tauthor_id\030\002 \001(\003\022\020\n\010is_reply\030\003 \001(\010\"" +
-      "r\n\022HideCommentRequest\022\022\n\ncomment_id\030\001 \001(" +
-      "\003\022\021\n\tauthor_id\030\002 \001(\003\022\035\n\025legacy_cmt_secti" +
-      "on_id\030\003 \001(\003\022\026\n\016cmt_section_id\030\004 \001(\t\"\266\001\n\022" +
-      "LoadCommentRequest\022\017\n\007user_id\030\001 \001(\003\022\035\n\025l" +
-      "egacy_cmt_section_id\030\002 \001(\003\022-\n\014from_comme" +
-      "nt\030\003 \003(\0132\027.apipb.FromCommentProto\022\016\n\006cur" +
-      "sor\030\004 \001(\t\022\026\n\016cmt_section_id\030\006 \001(\t\022\031\n\021kno" +
-      "wn_total_count\030\007 \001(\005\"\374\003\n\023LoadCommentResp" +
-      "onse\022\017\n\007success\030\001 \001(\010\022:\n\006result\030\002 \001(\0132*." +
-      "apipb.LoadCommentResponse.LoadCommentDat" +
-      "a\022\021\n\tno_update\030\003 \001(\010\032\204\003\n\017LoadCommentData" +
-      "\022\023\n\013total_count\030\001 \001(\005\022+\n\016pinned_comment\030" +
-      "\002 \001(\0132\023.apipb.CommentProto\022)\n\014pinned_rep" +
-      "ly\030\003 \001(\0132\023.apipb.CommentProto\022\"\n\005items\030\004" +
-      " \003(\0132\023.apipb.CommentProto\022 \n\005range\030\005 \001(\013" +
-      "2\021.apipb.RangeProto\022Q\n\017pinned_comments\030\007" +
-      " \003(\01328.apipb.LoadCommentResponse.LoadCom" +
-      "mentData.PinnedComment\022\020\n\010has_more\030\010 \001(\010" +
-      "\032Y\n\rPinnedComment\022$\n\007comment\030\002 \001(\0132\023.api" +
-      "pb.CommentProto\022\"\n\005reply\030\003 \001(\0132\023.apipb.C" +
-      "ommentProto\"}\n\020LoadReplyRequest\022\017\n\007user_" +
-      "id\030\001 \001(\003\022\021\n\tparent_id\030\002 \001(\003\022\035\n\025legacy_cm" +
-      "t_section_id\030\003 \001(\003\022\016\n\006cursor\030\005 \001(\t\022\026\n\016cm" +
-      "t_section_id\030\006 \001(\t\"\332\001\n\021LoadReplyResponse" +
-      "\022\017\n\007success\030\001 \001(\010\0226\n\006result\030\002 \001(\0132&.apip" +
-      "b.LoadReplyResponse.LoadReplyData\032|\n\rLoa" +
-      "dReplyData\022\023\n\013total_count\030\001 \001(\005\022\"\n\005items" +
-      "\030\002 \003(\0132\023.apipb.CommentProto\022 \n\005range\030\003 \001" +
-      "(\0132\021.apipb.RangeProto\022\020\n\010has_more\030\004 \001(\010B" +
-      "\036\n\016gen.commentapiB\nCommentApiP\001b\006proto3"
+      "thor_id\030\004 \001(\003\022\026\n\016cmt_section_id\030\005 \001(\t\"L\n" +
+      "\024AwardCommentResponse\022\017\n\007success\030\001 \001(\010\022\017" +
+      "\n\007message\030\002 \001(\t\022\022\n\ngift_count\030\003 \001(\005\"\307\001\n\022" +
+      "BanCommentsRequest\0220\n\010comments\030\001 \003(\0132\036.a" +
+      "pipb.BanCommentsRequest.Data\032_\n\004Data\022\022\n\n" +
+      "comment_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003\0220\n\006a" +
+      "ction\030\003 \001(\0162 .apipb.BanCommentsRequest.A" +
+      "ction\"\036\n\006Action\022\n\n\006DELETE\020\000\022\010\n\004HIDE\020\001\"\217\001" +
+      "\n\037BatchQueryCommentContentRequest\022=\n\010com" +
+      "ments\030\001 \003(\0132+.apipb.BatchQueryCommentCon" +
+      "tentRequest.Data\032-\n\004Data\022\022\n\ncomment_id\030\001" +
+      " \001(\003\022\021\n\tauthor_id\030\002 \001(\003\"\214\001\n\022CommentLikeR" +
+      "equest\022\035\n\025legacy_cmt_section_id\030\002 \001(\003\022\022\n" +
+      "\ncomment_id\030\003 \001(\003\022\020\n\010is_reply\030\004 \001(\010\022\031\n\021c" +
+      "omment_author_id\030\005 \001(\003\022\026\n\016cmt_section_id" +
+      "\030\006 \001(\t\"\222\001\n\017CommentResponse\022\017\n\007success\030\001 " +
+      "\001(\010\022\017\n\007message\030\002 \001(\t\022-\n\006result\030\003 \001(\0132\035.a" +
+      "pipb.CommentResponse.Result\032.\n\006Result\022$\n" +
+      "\007comment\030\001 \001(\0132\023.apipb.CommentProto\"\312\001\n\033" +
+      "CreateAgCommentReplyRequest\022\017\n\007user_id\030\001" +
+      " \001(\003\022\026\n\016cmt_section_id\030\002 \001(\003\022\026\n\016replied_" +
+      "cmt_id\030\003 \001(\003\022\027\n\017replied_user_id\030\004 \001(\003\022\017\n" +
+      "\007content\030\005 \001(\t\022\030\n\020replied_is_reply\030\006 \001(\010" +
+      "\022\r\n\005image\030\007 \001(\t\022\027\n\017mentioned_users\030\010 \003(\003" +
+      "\"\225\001\n\026CreateAgCommentRequest\022\017\n\007user_id\030\001" +
+      " \001(\003\022\026\n\016cmt_section_id\030\002 \001(\003\022\017\n\007content\030" +
+      "\003 \001(\t\022\r\n\005image\030\004 \001(\t\022\031\n\021section_author_i" +
+      "d\030\006 \001(\003\022\027\n\017mentioned_users\030\007 \003(\003\"\326\001\n\031Cre" +
+      "ateCommentReplyRequest\022\035\n\025legacy_cmt_sec" +
+      "tion_id\030\002 \001(\003\022\026\n\016replied_cmt_id\030\003 \001(\003\022\027\n" +
+      "\017replied_user_id\030\004 \001(\003\022\017\n\007content\030\005 \001(\t\022" +
+      "\030\n\020replied_is_reply\030\006 \001(\010\022\r\n\005image\030\007 \001(\t" +
+      "\022\027\n\017mentioned_users\030\010 \003(\003\022\026\n\016cmt_section" +
+      "_id\030\t \001(\t\"\241\001\n\024CreateCommentRequest\022\035\n\025le" +
+      "gacy_cmt_section_id\030\002 \001(\003\022\017\n\007content\030\003 \001" +
+      "(\t\022\r\n\005image\030\004 \001(\t\022\031\n\021section_author_id\030\006" +
+      " \001(\003\022\027\n\017mentioned_users\030\007 \003(\003\022\026\n\016cmt_sec" +
+      "tion_id\030\010 \001(\t\"B\n\024DeleteCommentRequest\022\026\n" +
+      "\016cmt_section_id\030\001 \001(\t\022\022\n\ncomment_id\030\002 \001(" +
+      "\003\"9\n\025DeleteCommentResponse\022\017\n\007success\030\001 " +
+      "\001(\010\022\017\n\007message\030\002 \001(\t\"K\n\020FromCommentProto" +
+      "\022\022\n\ncomment_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003\022" +
+      "\020\n\010is_reply\030\003 \001(\010\"r\n\022HideCommentRequest\022" +
+      "\022\n\ncomment_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003\022\035" +
+      "\n\025legacy_cmt_section_id\030\003 \001(\003\022\026\n\016cmt_sec" +
+      "tion_id\030\004 \001(\t\"\266\001\n\022LoadCommentRequest\022\017\n\007" +
+      "user_id\030\001 \001(\003\022\035\n\025legacy_cmt_section_id\030\002" +
+      " \001(\003\022-\n\014from_comment\030\003 \003(\0132\027.apipb.FromC" +
+      "ommentProto\022\016\n\006cursor\030\004 \001(\t\022\026\n\016cmt_secti" +
+      "on_id\030\006 \001(\t\022\031\n\021known_total_count\030\007 \001(\005\"\374" +
+      "\003\n\023LoadCommentResponse\022\017\n\007success\030\001 \001(\010\022" +
+      ":\n\006result\030\002 \001(\0132*.apipb.LoadCommentRespo" +
+      "nse.LoadCommentData\022\021\n\tno_update\030\003 \001(\010\032\204" +
+      "\003\n\017LoadCommentData\022\023\n\013total_count\030\001 \001(\005\022" +
+      "+\n\016pinned_comment\030\002 \001(\0132\023.apipb.CommentP" +
+      "roto\022)\n\014pinned_reply\030\003 \001(\0132\023.apipb.Comme" +
+      "ntProto\022\"\n\005items\030\004 \003(\0132\023.apipb.CommentPr" +
+      "oto\022 \n\005range\030\005 \001(\0132\021.apipb.RangeProto\022Q\n" +
+      "\017pinned_comments\030\007 \003(\01328.apipb.LoadComme" +
+      "ntResponse.LoadCommentData.PinnedComment" +
+      "\022\020\n\010has_more\030\010 \001(\010\032Y\n\rPinnedComment\022$\n\007c" +
+      "omment\030\002 \001(\0132\023.apipb.CommentProto\022\"\n\005rep" +
+      "ly\030\003 \001(\0132\023.apipb.CommentProto\"}\n\020LoadRep" +
+      "lyRequest\022\017\n\007user_id\030\001 \001(\003\022\021\n\tparent_id\030" +
+      "\002 \001(\003\022\035\n\025legacy_cmt_section_id\030\003 \001(\003\022\016\n\006" +
+      "cursor\030\005 \001(\t\022\026\n\016cmt_section_id\030\006 \001(\t\"\332\001\n" +
+      "\021LoadReplyResponse\022\017\n\007success\030\001 \001(\010\0226\n\006r" +
+      "esult\030\002 \001(\0132&.apipb.LoadReplyResponse.Lo" +
+      "adReplyData\032|\n\rLoadReplyData\022\023\n\013total_co" +
+      "unt\030\001 \001(\005\022\"\n\005items\030\002 \003(\0132\023.apipb.Comment" +
+      "Proto\022 \n\005range\030\003 \001(\0132\021.apipb.RangeProto\022" +
+      "\020\n\010has_more\030\004 \001(\010B\036\n\016gen.commentapiB\nCom" +
+      "mentApiP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -249,7 +260,7 @@ public final class CommentApi {
     internal_static_apipb_AwardCommentResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_AwardCommentResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Success", "Message", "GiftCount", });
     internal_static_apipb_BanCommentsRequest_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_apipb_BanCommentsRequest_fieldAccessorTable = new
@@ -285,7 +296,13 @@ public final class CommentApi {
     internal_static_apipb_CommentResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_CommentResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Success", "Message", "Result", });
+    internal_static_apipb_CommentResponse_Result_descriptor =
+      internal_static_apipb_CommentResponse_descriptor.getNestedTypes().get(0);
+    internal_static_apipb_CommentResponse_Result_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_apipb_CommentResponse_Result_descriptor,
+        new java.lang.String[] { "Comment", });
     internal_static_apipb_CreateAgCommentReplyRequest_descriptor =
       getDescriptor().getMessageTypes().get(7);
     internal_static_apipb_CreateAgCommentReplyRequest_fieldAccessorTable = new
@@ -321,7 +338,7 @@ public final class CommentApi {
     internal_static_apipb_DeleteCommentResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_DeleteCommentResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Success", "Message", });
     internal_static_apipb_FromCommentProto_descriptor =
       getDescriptor().getMessageTypes().get(13);
     internal_static_apipb_FromCommentProto_fieldAccessorTable = new

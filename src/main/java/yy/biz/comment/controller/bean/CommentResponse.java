@@ -5,6 +5,10 @@
 package yy.biz.comment.controller.bean;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.CommentResponse}
  */
 public  final class CommentResponse extends
@@ -17,6 +21,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private CommentResponse() {
+    success_ = false;
+    message_ = "";
   }
 
   @java.lang.Override
@@ -32,6 +38,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +49,30 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            success_ = input.readBool();
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            message_ = s;
+            break;
+          }
+          case 26: {
+            yy.biz.comment.controller.bean.CommentResponse.Result.Builder subBuilder = null;
+            if (result_ != null) {
+              subBuilder = result_.toBuilder();
+            }
+            result_ = input.readMessage(yy.biz.comment.controller.bean.CommentResponse.Result.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(result_);
+              result_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -74,6 +105,685 @@ private static final long serialVersionUID = 0L;
             yy.biz.comment.controller.bean.CommentResponse.class, yy.biz.comment.controller.bean.CommentResponse.Builder.class);
   }
 
+  public interface ResultOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:apipb.CommentResponse.Result)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.apipb.CommentProto comment = 1;</code>
+     */
+    boolean hasComment();
+    /**
+     * <code>.apipb.CommentProto comment = 1;</code>
+     */
+    yy.biz.controller.common.bean.CommentProto getComment();
+    /**
+     * <code>.apipb.CommentProto comment = 1;</code>
+     */
+    yy.biz.controller.common.bean.CommentProtoOrBuilder getCommentOrBuilder();
+  }
+  /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
+   * Protobuf type {@code apipb.CommentResponse.Result}
+   */
+  public  static final class Result extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:apipb.CommentResponse.Result)
+      ResultOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use Result.newBuilder() to construct.
+    private Result(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private Result() {
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    private Result(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      this();
+      if (extensionRegistry == null) {
+        throw new java.lang.NullPointerException();
+      }
+      int mutable_bitField0_ = 0;
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              yy.biz.controller.common.bean.CommentProto.Builder subBuilder = null;
+              if (comment_ != null) {
+                subBuilder = comment_.toBuilder();
+              }
+              comment_ = input.readMessage(yy.biz.controller.common.bean.CommentProto.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(comment_);
+                comment_ = subBuilder.buildPartial();
+              }
+
+              break;
+            }
+            default: {
+              if (!parseUnknownFieldProto3(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_CommentResponse_Result_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_CommentResponse_Result_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              yy.biz.comment.controller.bean.CommentResponse.Result.class, yy.biz.comment.controller.bean.CommentResponse.Result.Builder.class);
+    }
+
+    public static final int COMMENT_FIELD_NUMBER = 1;
+    private yy.biz.controller.common.bean.CommentProto comment_;
+    /**
+     * <code>.apipb.CommentProto comment = 1;</code>
+     */
+    public boolean hasComment() {
+      return comment_ != null;
+    }
+    /**
+     * <code>.apipb.CommentProto comment = 1;</code>
+     */
+    public yy.biz.controller.common.bean.CommentProto getComment() {
+      return comment_ == null ? yy.biz.controller.common.bean.CommentProto.getDefaultInstance() : comment_;
+    }
+    /**
+     * <code>.apipb.CommentProto comment = 1;</code>
+     */
+    public yy.biz.controller.common.bean.CommentProtoOrBuilder getCommentOrBuilder() {
+      return getComment();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (comment_ != null) {
+        output.writeMessage(1, getComment());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (comment_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getComment());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof yy.biz.comment.controller.bean.CommentResponse.Result)) {
+        return super.equals(obj);
+      }
+      yy.biz.comment.controller.bean.CommentResponse.Result other = (yy.biz.comment.controller.bean.CommentResponse.Result) obj;
+
+      boolean result = true;
+      result = result && (hasComment() == other.hasComment());
+      if (hasComment()) {
+        result = result && getComment()
+            .equals(other.getComment());
+      }
+      result = result && unknownFields.equals(other.unknownFields);
+      return result;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasComment()) {
+        hash = (37 * hash) + COMMENT_FIELD_NUMBER;
+        hash = (53 * hash) + getComment().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static yy.biz.comment.controller.bean.CommentResponse.Result parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static yy.biz.comment.controller.bean.CommentResponse.Result parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static yy.biz.comment.controller.bean.CommentResponse.Result parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static yy.biz.comment.controller.bean.CommentResponse.Result parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static yy.biz.comment.controller.bean.CommentResponse.Result parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static yy.biz.comment.controller.bean.CommentResponse.Result parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static yy.biz.comment.controller.bean.CommentResponse.Result parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static yy.biz.comment.controller.bean.CommentResponse.Result parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static yy.biz.comment.controller.bean.CommentResponse.Result parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static yy.biz.comment.controller.bean.CommentResponse.Result parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static yy.biz.comment.controller.bean.CommentResponse.Result parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static yy.biz.comment.controller.bean.CommentResponse.Result parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(yy.biz.comment.controller.bean.CommentResponse.Result prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * <pre>
+     * fields from overrides (app calls)
+     * </pre>
+     *
+     * Protobuf type {@code apipb.CommentResponse.Result}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:apipb.CommentResponse.Result)
+        yy.biz.comment.controller.bean.CommentResponse.ResultOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_CommentResponse_Result_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_CommentResponse_Result_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                yy.biz.comment.controller.bean.CommentResponse.Result.class, yy.biz.comment.controller.bean.CommentResponse.Result.Builder.class);
+      }
+
+      // Construct using yy.biz.comment.controller.bean.CommentResponse.Result.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessageV3
+                .alwaysUseFieldBuilders) {
+        }
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        if (commentBuilder_ == null) {
+          comment_ = null;
+        } else {
+          comment_ = null;
+          commentBuilder_ = null;
+        }
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_CommentResponse_Result_descriptor;
+      }
+
+      @java.lang.Override
+      public yy.biz.comment.controller.bean.CommentResponse.Result getDefaultInstanceForType() {
+        return yy.biz.comment.controller.bean.CommentResponse.Result.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public yy.biz.comment.controller.bean.CommentResponse.Result build() {
+        yy.biz.comment.controller.bean.CommentResponse.Result result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public yy.biz.comment.controller.bean.CommentResponse.Result buildPartial() {
+        yy.biz.comment.controller.bean.CommentResponse.Result result = new yy.biz.comment.controller.bean.CommentResponse.Result(this);
+        if (commentBuilder_ == null) {
+          result.comment_ = comment_;
+        } else {
+          result.comment_ = commentBuilder_.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return (Builder) super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return (Builder) super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return (Builder) super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return (Builder) super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return (Builder) super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return (Builder) super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof yy.biz.comment.controller.bean.CommentResponse.Result) {
+          return mergeFrom((yy.biz.comment.controller.bean.CommentResponse.Result)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(yy.biz.comment.controller.bean.CommentResponse.Result other) {
+        if (other == yy.biz.comment.controller.bean.CommentResponse.Result.getDefaultInstance()) return this;
+        if (other.hasComment()) {
+          mergeComment(other.getComment());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        yy.biz.comment.controller.bean.CommentResponse.Result parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (yy.biz.comment.controller.bean.CommentResponse.Result) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private yy.biz.controller.common.bean.CommentProto comment_ = null;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.biz.controller.common.bean.CommentProto, yy.biz.controller.common.bean.CommentProto.Builder, yy.biz.controller.common.bean.CommentProtoOrBuilder> commentBuilder_;
+      /**
+       * <code>.apipb.CommentProto comment = 1;</code>
+       */
+      public boolean hasComment() {
+        return commentBuilder_ != null || comment_ != null;
+      }
+      /**
+       * <code>.apipb.CommentProto comment = 1;</code>
+       */
+      public yy.biz.controller.common.bean.CommentProto getComment() {
+        if (commentBuilder_ == null) {
+          return comment_ == null ? yy.biz.controller.common.bean.CommentProto.getDefaultInstance() : comment_;
+        } else {
+          return commentBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.apipb.CommentProto comment = 1;</code>
+       */
+      public Builder setComment(yy.biz.controller.common.bean.CommentProto value) {
+        if (commentBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          comment_ = value;
+          onChanged();
+        } else {
+          commentBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.CommentProto comment = 1;</code>
+       */
+      public Builder setComment(
+          yy.biz.controller.common.bean.CommentProto.Builder builderForValue) {
+        if (commentBuilder_ == null) {
+          comment_ = builderForValue.build();
+          onChanged();
+        } else {
+          commentBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.CommentProto comment = 1;</code>
+       */
+      public Builder mergeComment(yy.biz.controller.common.bean.CommentProto value) {
+        if (commentBuilder_ == null) {
+          if (comment_ != null) {
+            comment_ =
+              yy.biz.controller.common.bean.CommentProto.newBuilder(comment_).mergeFrom(value).buildPartial();
+          } else {
+            comment_ = value;
+          }
+          onChanged();
+        } else {
+          commentBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.CommentProto comment = 1;</code>
+       */
+      public Builder clearComment() {
+        if (commentBuilder_ == null) {
+          comment_ = null;
+          onChanged();
+        } else {
+          comment_ = null;
+          commentBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.CommentProto comment = 1;</code>
+       */
+      public yy.biz.controller.common.bean.CommentProto.Builder getCommentBuilder() {
+        
+        onChanged();
+        return getCommentFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.apipb.CommentProto comment = 1;</code>
+       */
+      public yy.biz.controller.common.bean.CommentProtoOrBuilder getCommentOrBuilder() {
+        if (commentBuilder_ != null) {
+          return commentBuilder_.getMessageOrBuilder();
+        } else {
+          return comment_ == null ?
+              yy.biz.controller.common.bean.CommentProto.getDefaultInstance() : comment_;
+        }
+      }
+      /**
+       * <code>.apipb.CommentProto comment = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.biz.controller.common.bean.CommentProto, yy.biz.controller.common.bean.CommentProto.Builder, yy.biz.controller.common.bean.CommentProtoOrBuilder> 
+          getCommentFieldBuilder() {
+        if (commentBuilder_ == null) {
+          commentBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              yy.biz.controller.common.bean.CommentProto, yy.biz.controller.common.bean.CommentProto.Builder, yy.biz.controller.common.bean.CommentProtoOrBuilder>(
+                  getComment(),
+                  getParentForChildren(),
+                  isClean());
+          comment_ = null;
+        }
+        return commentBuilder_;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFieldsProto3(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:apipb.CommentResponse.Result)
+    }
+
+    // @@protoc_insertion_point(class_scope:apipb.CommentResponse.Result)
+    private static final yy.biz.comment.controller.bean.CommentResponse.Result DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new yy.biz.comment.controller.bean.CommentResponse.Result();
+    }
+
+    public static yy.biz.comment.controller.bean.CommentResponse.Result getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<Result>
+        PARSER = new com.google.protobuf.AbstractParser<Result>() {
+      @java.lang.Override
+      public Result parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new Result(input, extensionRegistry);
+      }
+    };
+
+    public static com.google.protobuf.Parser<Result> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<Result> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public yy.biz.comment.controller.bean.CommentResponse.Result getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public static final int SUCCESS_FIELD_NUMBER = 1;
+  private boolean success_;
+  /**
+   * <code>bool success = 1;</code>
+   */
+  public boolean getSuccess() {
+    return success_;
+  }
+
+  public static final int MESSAGE_FIELD_NUMBER = 2;
+  private volatile java.lang.Object message_;
+  /**
+   * <code>string message = 2;</code>
+   */
+  public java.lang.String getMessage() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      message_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string message = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getMessageBytes() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      message_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int RESULT_FIELD_NUMBER = 3;
+  private yy.biz.comment.controller.bean.CommentResponse.Result result_;
+  /**
+   * <code>.apipb.CommentResponse.Result result = 3;</code>
+   */
+  public boolean hasResult() {
+    return result_ != null;
+  }
+  /**
+   * <code>.apipb.CommentResponse.Result result = 3;</code>
+   */
+  public yy.biz.comment.controller.bean.CommentResponse.Result getResult() {
+    return result_ == null ? yy.biz.comment.controller.bean.CommentResponse.Result.getDefaultInstance() : result_;
+  }
+  /**
+   * <code>.apipb.CommentResponse.Result result = 3;</code>
+   */
+  public yy.biz.comment.controller.bean.CommentResponse.ResultOrBuilder getResultOrBuilder() {
+    return getResult();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +798,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (success_ != false) {
+      output.writeBool(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, message_);
+    }
+    if (result_ != null) {
+      output.writeMessage(3, getResult());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +816,17 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (success_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, message_);
+    }
+    if (result_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getResult());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +843,15 @@ private static final long serialVersionUID = 0L;
     yy.biz.comment.controller.bean.CommentResponse other = (yy.biz.comment.controller.bean.CommentResponse) obj;
 
     boolean result = true;
+    result = result && (getSuccess()
+        == other.getSuccess());
+    result = result && getMessage()
+        .equals(other.getMessage());
+    result = result && (hasResult() == other.hasResult());
+    if (hasResult()) {
+      result = result && getResult()
+          .equals(other.getResult());
+    }
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +863,15 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getSuccess());
+    hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getMessage().hashCode();
+    if (hasResult()) {
+      hash = (37 * hash) + RESULT_FIELD_NUMBER;
+      hash = (53 * hash) + getResult().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +968,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.CommentResponse}
    */
   public static final class Builder extends
@@ -257,6 +1009,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      success_ = false;
+
+      message_ = "";
+
+      if (resultBuilder_ == null) {
+        result_ = null;
+      } else {
+        result_ = null;
+        resultBuilder_ = null;
+      }
       return this;
     }
 
@@ -283,6 +1045,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.comment.controller.bean.CommentResponse buildPartial() {
       yy.biz.comment.controller.bean.CommentResponse result = new yy.biz.comment.controller.bean.CommentResponse(this);
+      result.success_ = success_;
+      result.message_ = message_;
+      if (resultBuilder_ == null) {
+        result.result_ = result_;
+      } else {
+        result.result_ = resultBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -331,6 +1100,16 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.comment.controller.bean.CommentResponse other) {
       if (other == yy.biz.comment.controller.bean.CommentResponse.getDefaultInstance()) return this;
+      if (other.getSuccess() != false) {
+        setSuccess(other.getSuccess());
+      }
+      if (!other.getMessage().isEmpty()) {
+        message_ = other.message_;
+        onChanged();
+      }
+      if (other.hasResult()) {
+        mergeResult(other.getResult());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -358,6 +1137,218 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private boolean success_ ;
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public boolean getSuccess() {
+      return success_;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder setSuccess(boolean value) {
+      
+      success_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder clearSuccess() {
+      
+      success_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object message_ = "";
+    /**
+     * <code>string message = 2;</code>
+     */
+    public java.lang.String getMessage() {
+      java.lang.Object ref = message_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        message_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMessageBytes() {
+      java.lang.Object ref = message_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        message_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      message_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder clearMessage() {
+      
+      message_ = getDefaultInstance().getMessage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      message_ = value;
+      onChanged();
+      return this;
+    }
+
+    private yy.biz.comment.controller.bean.CommentResponse.Result result_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.comment.controller.bean.CommentResponse.Result, yy.biz.comment.controller.bean.CommentResponse.Result.Builder, yy.biz.comment.controller.bean.CommentResponse.ResultOrBuilder> resultBuilder_;
+    /**
+     * <code>.apipb.CommentResponse.Result result = 3;</code>
+     */
+    public boolean hasResult() {
+      return resultBuilder_ != null || result_ != null;
+    }
+    /**
+     * <code>.apipb.CommentResponse.Result result = 3;</code>
+     */
+    public yy.biz.comment.controller.bean.CommentResponse.Result getResult() {
+      if (resultBuilder_ == null) {
+        return result_ == null ? yy.biz.comment.controller.bean.CommentResponse.Result.getDefaultInstance() : result_;
+      } else {
+        return resultBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.CommentResponse.Result result = 3;</code>
+     */
+    public Builder setResult(yy.biz.comment.controller.bean.CommentResponse.Result value) {
+      if (resultBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result_ = value;
+        onChanged();
+      } else {
+        resultBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.CommentResponse.Result result = 3;</code>
+     */
+    public Builder setResult(
+        yy.biz.comment.controller.bean.CommentResponse.Result.Builder builderForValue) {
+      if (resultBuilder_ == null) {
+        result_ = builderForValue.build();
+        onChanged();
+      } else {
+        resultBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.CommentResponse.Result result = 3;</code>
+     */
+    public Builder mergeResult(yy.biz.comment.controller.bean.CommentResponse.Result value) {
+      if (resultBuilder_ == null) {
+        if (result_ != null) {
+          result_ =
+            yy.biz.comment.controller.bean.CommentResponse.Result.newBuilder(result_).mergeFrom(value).buildPartial();
+        } else {
+          result_ = value;
+        }
+        onChanged();
+      } else {
+        resultBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.CommentResponse.Result result = 3;</code>
+     */
+    public Builder clearResult() {
+      if (resultBuilder_ == null) {
+        result_ = null;
+        onChanged();
+      } else {
+        result_ = null;
+        resultBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.CommentResponse.Result result = 3;</code>
+     */
+    public yy.biz.comment.controller.bean.CommentResponse.Result.Builder getResultBuilder() {
+      
+      onChanged();
+      return getResultFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.CommentResponse.Result result = 3;</code>
+     */
+    public yy.biz.comment.controller.bean.CommentResponse.ResultOrBuilder getResultOrBuilder() {
+      if (resultBuilder_ != null) {
+        return resultBuilder_.getMessageOrBuilder();
+      } else {
+        return result_ == null ?
+            yy.biz.comment.controller.bean.CommentResponse.Result.getDefaultInstance() : result_;
+      }
+    }
+    /**
+     * <code>.apipb.CommentResponse.Result result = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.comment.controller.bean.CommentResponse.Result, yy.biz.comment.controller.bean.CommentResponse.Result.Builder, yy.biz.comment.controller.bean.CommentResponse.ResultOrBuilder> 
+        getResultFieldBuilder() {
+      if (resultBuilder_ == null) {
+        resultBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.comment.controller.bean.CommentResponse.Result, yy.biz.comment.controller.bean.CommentResponse.Result.Builder, yy.biz.comment.controller.bean.CommentResponse.ResultOrBuilder>(
+                getResult(),
+                getParentForChildren(),
+                isClean());
+        result_ = null;
+      }
+      return resultBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

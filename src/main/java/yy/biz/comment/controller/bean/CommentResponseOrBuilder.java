@@ -7,4 +7,32 @@ package yy.biz.comment.controller.bean;
 public interface CommentResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.CommentResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool success = 1;</code>
+   */
+  boolean getSuccess();
+
+  /**
+   * <code>string message = 2;</code>
+   */
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getMessageBytes();
+
+  /**
+   * <code>.apipb.CommentResponse.Result result = 3;</code>
+   */
+  boolean hasResult();
+  /**
+   * <code>.apipb.CommentResponse.Result result = 3;</code>
+   */
+  yy.biz.comment.controller.bean.CommentResponse.Result getResult();
+  /**
+   * <code>.apipb.CommentResponse.Result result = 3;</code>
+   */
+  yy.biz.comment.controller.bean.CommentResponse.ResultOrBuilder getResultOrBuilder();
 }

@@ -7,4 +7,19 @@ package yy.biz.comment.controller.bean;
 public interface DeleteCommentResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.DeleteCommentResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool success = 1;</code>
+   */
+  boolean getSuccess();
+
+  /**
+   * <code>string message = 2;</code>
+   */
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getMessageBytes();
 }

@@ -2005,9 +2005,28 @@ public final class AccountDetailProto extends
 	/**
 	 * Protobuf type {@code yy.biz.controller.common.bean.AccountDetailProto}
 	 */
+    // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+    public int getPublicCirclesCount() { return (int) UnknownFieldValues.varint(getUnknownFields(), 44); }
+    public int getPassagesCount() { return (int) UnknownFieldValues.varint(getUnknownFields(), 45); }
+    public int getChannelsCount() { return (int) UnknownFieldValues.varint(getUnknownFields(), 46); }
+    public int getCollectedCount() { return (int) UnknownFieldValues.varint(getUnknownFields(), 47); }
+    public String getFollowWelcomeMessage() { return UnknownFieldValues.bytes(getUnknownFields(), 48).toStringUtf8(); }
+    public com.google.protobuf.ByteString getFollowWelcomeMessageBytes() { return UnknownFieldValues.bytes(getUnknownFields(), 48); }
 	public static final class Builder extends
 			GeneratedMessageV3.Builder<Builder> implements
 			yy.biz.controller.common.bean.AccountDetailProtoOrBuilder {
+    // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+    public int getPublicCirclesCount() { return (int) UnknownFieldValues.varint(getUnknownFields(), 44); }
+    public int getPassagesCount() { return (int) UnknownFieldValues.varint(getUnknownFields(), 45); }
+    public int getChannelsCount() { return (int) UnknownFieldValues.varint(getUnknownFields(), 46); }
+    public int getCollectedCount() { return (int) UnknownFieldValues.varint(getUnknownFields(), 47); }
+    public String getFollowWelcomeMessage() { return UnknownFieldValues.bytes(getUnknownFields(), 48).toStringUtf8(); }
+    public com.google.protobuf.ByteString getFollowWelcomeMessageBytes() { return UnknownFieldValues.bytes(getUnknownFields(), 48); }
+    public Builder setPublicCirclesCount(int value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 44, value)); }
+    public Builder setPassagesCount(int value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 45, value)); }
+    public Builder setChannelsCount(int value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 46, value)); }
+    public Builder setCollectedCount(int value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 47, value)); }
+    public Builder setFollowWelcomeMessage(String value) { return setUnknownFields(UnknownFieldValues.withBytes(getUnknownFields(), 48, com.google.protobuf.ByteString.copyFromUtf8(value))); }
 		public static final Descriptors.Descriptor getDescriptor() {
 			return yy.biz.controller.common.bean.CommonApi.internal_static_apipb_AccountDetailProto_descriptor;
 		}

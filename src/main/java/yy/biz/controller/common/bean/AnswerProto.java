@@ -1237,10 +1237,29 @@ public final class AnswerProto extends
     /**
      * Protobuf type {@code yy.biz.controller.common.bean.AnswerProto}
      */
+    // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+    public int getCollectedCount() { return (int) UnknownFieldValues.varint(getUnknownFields(), 25); }
+    public boolean getAllowToShare() { return UnknownFieldValues.varint(getUnknownFields(), 26) != 0; }
+    public long getEditableDueTimeMillis() { return UnknownFieldValues.varint(getUnknownFields(), 27); }
+    public String getAuthorBriefDescription() { return UnknownFieldValues.bytes(getUnknownFields(), 28).toStringUtf8(); }
+    public com.google.protobuf.ByteString getAuthorBriefDescriptionBytes() { return UnknownFieldValues.bytes(getUnknownFields(), 28); }
+    public long getAgId() { return UnknownFieldValues.varint(getUnknownFields(), 29); }
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.controller.common.bean.AnswerProto)
             AnswerProtoOrBuilder {
+        // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+        public int getCollectedCount() { return (int) UnknownFieldValues.varint(getUnknownFields(), 25); }
+        public boolean getAllowToShare() { return UnknownFieldValues.varint(getUnknownFields(), 26) != 0; }
+        public long getEditableDueTimeMillis() { return UnknownFieldValues.varint(getUnknownFields(), 27); }
+        public String getAuthorBriefDescription() { return UnknownFieldValues.bytes(getUnknownFields(), 28).toStringUtf8(); }
+        public com.google.protobuf.ByteString getAuthorBriefDescriptionBytes() { return UnknownFieldValues.bytes(getUnknownFields(), 28); }
+        public long getAgId() { return UnknownFieldValues.varint(getUnknownFields(), 29); }
+        public Builder setCollectedCount(int value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 25, value)); }
+        public Builder setAllowToShare(boolean value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 26, value ? 1 : 0)); }
+        public Builder setEditableDueTimeMillis(long value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 27, value)); }
+        public Builder setAuthorBriefDescription(String value) { return setUnknownFields(UnknownFieldValues.withBytes(getUnknownFields(), 28, com.google.protobuf.ByteString.copyFromUtf8(value))); }
+        public Builder setAgId(long value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 29, value)); }
         public static final Descriptors.Descriptor
         getDescriptor() {
             return CommonApi.internal_static_apipb_AnswerProto_descriptor;

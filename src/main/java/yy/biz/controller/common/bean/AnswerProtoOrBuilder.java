@@ -67,6 +67,8 @@ public interface AnswerProtoOrBuilder extends
 
   long getAgId();
 
+  long getLegacyCmtSectionId();
+
   int getAgMembersCount();
 
   List<CommentProto> getInlineCommentsList();

@@ -430,7 +430,45 @@ public final class SelfOnlyOptionsProto extends GeneratedMessageV3 implements Se
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
+    // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+    public boolean getDefaultScopeIsNonPublic() { return UnknownFieldValues.varint(getUnknownFields(), 15) != 0; }
+    public boolean getUseNewFeeds() { return UnknownFieldValues.varint(getUnknownFields(), 16) != 0; }
+    public boolean getInactiveAccept() { return UnknownFieldValues.varint(getUnknownFields(), 17) != 0; }
+    public boolean getInactiveComment() { return UnknownFieldValues.varint(getUnknownFields(), 18) != 0; }
+    public boolean getInactivePost() { return UnknownFieldValues.varint(getUnknownFields(), 19) != 0; }
+    public boolean getInactiveAnswer() { return UnknownFieldValues.varint(getUnknownFields(), 20) != 0; }
+    public boolean getInactiveFollow() { return UnknownFieldValues.varint(getUnknownFields(), 21) != 0; }
+    public boolean getJoinedCirclesUseOldLayout() { return UnknownFieldValues.varint(getUnknownFields(), 22) != 0; }
+    public boolean getNumericalRedDotOfVotes() { return UnknownFieldValues.varint(getUnknownFields(), 23) != 0; }
+    public boolean getEnableRequiredTasks() { return UnknownFieldValues.varint(getUnknownFields(), 24) != 0; }
+    public boolean getDisableLowFollowshipBanner() { return UnknownFieldValues.varint(getUnknownFields(), 25) != 0; }
+    public long getHelpPassageId() { return UnknownFieldValues.varint(getUnknownFields(), 26); }
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SelfOnlyOptionsProtoOrBuilder {
+        // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+        public boolean getDefaultScopeIsNonPublic() { return UnknownFieldValues.varint(getUnknownFields(), 15) != 0; }
+        public boolean getUseNewFeeds() { return UnknownFieldValues.varint(getUnknownFields(), 16) != 0; }
+        public boolean getInactiveAccept() { return UnknownFieldValues.varint(getUnknownFields(), 17) != 0; }
+        public boolean getInactiveComment() { return UnknownFieldValues.varint(getUnknownFields(), 18) != 0; }
+        public boolean getInactivePost() { return UnknownFieldValues.varint(getUnknownFields(), 19) != 0; }
+        public boolean getInactiveAnswer() { return UnknownFieldValues.varint(getUnknownFields(), 20) != 0; }
+        public boolean getInactiveFollow() { return UnknownFieldValues.varint(getUnknownFields(), 21) != 0; }
+        public boolean getJoinedCirclesUseOldLayout() { return UnknownFieldValues.varint(getUnknownFields(), 22) != 0; }
+        public boolean getNumericalRedDotOfVotes() { return UnknownFieldValues.varint(getUnknownFields(), 23) != 0; }
+        public boolean getEnableRequiredTasks() { return UnknownFieldValues.varint(getUnknownFields(), 24) != 0; }
+        public boolean getDisableLowFollowshipBanner() { return UnknownFieldValues.varint(getUnknownFields(), 25) != 0; }
+        public long getHelpPassageId() { return UnknownFieldValues.varint(getUnknownFields(), 26); }
+        public Builder setDefaultScopeIsNonPublic(boolean value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 15, value ? 1 : 0)); }
+        public Builder setUseNewFeeds(boolean value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 16, value ? 1 : 0)); }
+        public Builder setInactiveAccept(boolean value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 17, value ? 1 : 0)); }
+        public Builder setInactiveComment(boolean value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 18, value ? 1 : 0)); }
+        public Builder setInactivePost(boolean value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 19, value ? 1 : 0)); }
+        public Builder setInactiveAnswer(boolean value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 20, value ? 1 : 0)); }
+        public Builder setInactiveFollow(boolean value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 21, value ? 1 : 0)); }
+        public Builder setJoinedCirclesUseOldLayout(boolean value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 22, value ? 1 : 0)); }
+        public Builder setNumericalRedDotOfVotes(boolean value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 23, value ? 1 : 0)); }
+        public Builder setEnableRequiredTasks(boolean value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 24, value ? 1 : 0)); }
+        public Builder setDisableLowFollowshipBanner(boolean value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 25, value ? 1 : 0)); }
+        public Builder setHelpPassageId(long value) { return setUnknownFields(UnknownFieldValues.withVarint(getUnknownFields(), 26, value)); }
         public int chatMatchRecFriendCount_;
         public boolean disableFastStart_;
         public boolean disallowApplySenior_;

@@ -104,35 +104,35 @@ public final class IMApi {
       "\n\004type\030\001 \001(\0162\017.apipb.TaskType\022\017\n\007content" +
       "\030\002 \001(\t\"1\n\020MessageItemProto\022\014\n\004type\030\001 \001(\003" +
       "\022\017\n\007message\030\002 \001(\t\"(\n\026ImAccountDetailRequ" +
-      "est\022\016\n\006im_ids\030\001 \003(\003\"\204\001\n\027ImAccountDetailR" +
+      "est\022\016\n\006im_ids\030\001 \003(\t\"\226\001\n\027ImAccountDetailR" +
       "esponse\022:\n\006result\030\001 \003(\0132*.apipb.ImAccoun" +
-      "tDetailResponse.ResultEntry\032-\n\013ResultEnt" +
-      "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"o\n\033Ad" +
-      "dDeniedPermissionsRequest\022\017\n\007user_id\030\001 \001" +
-      "(\003\022/\n\010contexts\030\002 \003(\0132\035.apipb.PermissionC" +
-      "ontextProto\022\016\n\006expire\030\003 \001(\003\"N\n\025GetPermis" +
-      "sionResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message" +
-      "\030\002 \001(\t\022\023\n\013permissions\030\003 \003(\t\"U\n\rGroupResp" +
-      "onse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\"" +
-      "\n\006result\030\003 \001(\0132\022.apipb.GroupResult\"+\n\013Gr" +
-      "oupResult\022\013\n\003tid\030\001 \001(\t\022\017\n\007err_msg\030\002 \001(\t\"" +
-      "\362\001\n\026PermissionContextProto\022\n\n\002id\030\001 \001(\t\0226" +
-      "\n\007service\030\002 \001(\0162%.apipb.PermissionContex" +
-      "tProto.Service\022\021\n\tresources\030\003 \003(\t\022\023\n\013per" +
-      "missions\030\004 \003(\t\"l\n\007Service\022\023\n\017UNKNOWN_SER" +
-      "VICE\020\000\022\020\n\014TASK_SERVICE\020\001\022\022\n\016ANSWER_SERVI" +
-      "CE\020\002\022\023\n\017COMMENT_SERVICE\020\003\022\021\n\rLOGIN_SERVI" +
-      "CE\020\004\"?\n\027UpdatePermissionRequest\022\017\n\007user_" +
-      "id\030\001 \001(\003\022\023\n\013permissions\030\002 \003(\t\"[\n\027VerifyP" +
-      "ermissionRequest\022\017\n\007user_id\030\001 \001(\003\022/\n\010con" +
-      "texts\030\002 \003(\0132\035.apipb.PermissionContextPro" +
-      "to\"b\n\030VerifyPermissionResponse\022\017\n\007succes" +
-      "s\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022$\n\007results\030\003 \003(" +
-      "\0132\023.apipb.VerifyResult\"r\n\014VerifyResult\022\n" +
-      "\n\002id\030\001 \001(\t\022*\n\006result\030\002 \001(\0162\032.apipb.Verif" +
-      "yResult.Result\"*\n\006Result\022\013\n\007DEFAULT\020\000\022\t\n" +
-      "\005ALLOW\020\001\022\010\n\004DENY\020\002B\024\n\tgen.imapiB\005IMApiP\001" +
-      "b\006proto3"
+      "tDetailResponse.ResultEntry\032?\n\013ResultEnt" +
+      "ry\022\013\n\003key\030\001 \001(\t\022\037\n\005value\030\002 \001(\0132\020.apipb.U" +
+      "serProto:\0028\001\"o\n\033AddDeniedPermissionsRequ" +
+      "est\022\017\n\007user_id\030\001 \001(\003\022/\n\010contexts\030\002 \003(\0132\035" +
+      ".apipb.PermissionContextProto\022\016\n\006expire\030" +
+      "\003 \001(\003\"N\n\025GetPermissionResponse\022\017\n\007succes" +
+      "s\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\023\n\013permissions\030" +
+      "\003 \003(\t\"U\n\rGroupResponse\022\017\n\007success\030\001 \001(\010\022" +
+      "\017\n\007message\030\002 \001(\t\022\"\n\006result\030\003 \001(\0132\022.apipb" +
+      ".GroupResult\"+\n\013GroupResult\022\013\n\003tid\030\001 \001(\t" +
+      "\022\017\n\007err_msg\030\002 \001(\t\"\362\001\n\026PermissionContextP" +
+      "roto\022\n\n\002id\030\001 \001(\t\0226\n\007service\030\002 \001(\0162%.apip" +
+      "b.PermissionContextProto.Service\022\021\n\treso" +
+      "urces\030\003 \003(\t\022\023\n\013permissions\030\004 \003(\t\"l\n\007Serv" +
+      "ice\022\023\n\017UNKNOWN_SERVICE\020\000\022\020\n\014TASK_SERVICE" +
+      "\020\001\022\022\n\016ANSWER_SERVICE\020\002\022\023\n\017COMMENT_SERVIC" +
+      "E\020\003\022\021\n\rLOGIN_SERVICE\020\004\"?\n\027UpdatePermissi" +
+      "onRequest\022\017\n\007user_id\030\001 \001(\003\022\023\n\013permission" +
+      "s\030\002 \003(\t\"[\n\027VerifyPermissionRequest\022\017\n\007us" +
+      "er_id\030\001 \001(\003\022/\n\010contexts\030\002 \003(\0132\035.apipb.Pe" +
+      "rmissionContextProto\"b\n\030VerifyPermission" +
+      "Response\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001" +
+      "(\t\022$\n\007results\030\003 \003(\0132\023.apipb.VerifyResult" +
+      "\"r\n\014VerifyResult\022\n\n\002id\030\001 \001(\t\022*\n\006result\030\002" +
+      " \001(\0162\032.apipb.VerifyResult.Result\"*\n\006Resu" +
+      "lt\022\013\n\007DEFAULT\020\000\022\t\n\005ALLOW\020\001\022\010\n\004DENY\020\002B\024\n\t" +
+      "gen.imapiB\005IMApiP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -6,7 +6,7 @@ package yy.biz.controller.im.bean;
 
 /**
  * <pre>
- * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.ImAccountDetailRequest}
@@ -21,7 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ImAccountDetailRequest() {
-    imIds_ = java.util.Collections.emptyList();
+    imIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
   }
 
   @java.lang.Override
@@ -48,25 +48,13 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
-          case 8: {
-            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-              imIds_ = new java.util.ArrayList<java.lang.Long>();
-              mutable_bitField0_ |= 0x00000001;
-            }
-            imIds_.add(input.readInt64());
-            break;
-          }
           case 10: {
-            int length = input.readRawVarint32();
-            int limit = input.pushLimit(length);
-            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
-              imIds_ = new java.util.ArrayList<java.lang.Long>();
+            java.lang.String s = input.readStringRequireUtf8();
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              imIds_ = new com.google.protobuf.LazyStringArrayList();
               mutable_bitField0_ |= 0x00000001;
             }
-            while (input.getBytesUntilLimit() > 0) {
-              imIds_.add(input.readInt64());
-            }
-            input.popLimit(limit);
+            imIds_.add(s);
             break;
           }
           default: {
@@ -85,7 +73,7 @@ private static final long serialVersionUID = 0L;
           e).setUnfinishedMessage(this);
     } finally {
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-        imIds_ = java.util.Collections.unmodifiableList(imIds_);
+        imIds_ = imIds_.getUnmodifiableView();
       }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
@@ -105,27 +93,33 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int IM_IDS_FIELD_NUMBER = 1;
-  private java.util.List<java.lang.Long> imIds_;
+  private com.google.protobuf.LazyStringList imIds_;
   /**
-   * <code>repeated int64 im_ids = 1;</code>
+   * <code>repeated string im_ids = 1;</code>
    */
-  public java.util.List<java.lang.Long>
+  public com.google.protobuf.ProtocolStringList
       getImIdsList() {
     return imIds_;
   }
   /**
-   * <code>repeated int64 im_ids = 1;</code>
+   * <code>repeated string im_ids = 1;</code>
    */
   public int getImIdsCount() {
     return imIds_.size();
   }
   /**
-   * <code>repeated int64 im_ids = 1;</code>
+   * <code>repeated string im_ids = 1;</code>
    */
-  public long getImIds(int index) {
+  public java.lang.String getImIds(int index) {
     return imIds_.get(index);
   }
-  private int imIdsMemoizedSerializedSize = -1;
+  /**
+   * <code>repeated string im_ids = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getImIdsBytes(int index) {
+    return imIds_.getByteString(index);
+  }
 
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
@@ -141,13 +135,8 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    getSerializedSize();
-    if (getImIdsList().size() > 0) {
-      output.writeUInt32NoTag(10);
-      output.writeUInt32NoTag(imIdsMemoizedSerializedSize);
-    }
     for (int i = 0; i < imIds_.size(); i++) {
-      output.writeInt64NoTag(imIds_.get(i));
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, imIds_.getRaw(i));
     }
     unknownFields.writeTo(output);
   }
@@ -161,16 +150,10 @@ private static final long serialVersionUID = 0L;
     {
       int dataSize = 0;
       for (int i = 0; i < imIds_.size(); i++) {
-        dataSize += com.google.protobuf.CodedOutputStream
-          .computeInt64SizeNoTag(imIds_.get(i));
+        dataSize += computeStringSizeNoTag(imIds_.getRaw(i));
       }
       size += dataSize;
-      if (!getImIdsList().isEmpty()) {
-        size += 1;
-        size += com.google.protobuf.CodedOutputStream
-            .computeInt32SizeNoTag(dataSize);
-      }
-      imIdsMemoizedSerializedSize = dataSize;
+      size += 1 * getImIdsList().size();
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -302,7 +285,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.ImAccountDetailRequest}
@@ -342,7 +325,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
-      imIds_ = java.util.Collections.emptyList();
+      imIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
@@ -372,7 +355,7 @@ private static final long serialVersionUID = 0L;
       yy.biz.controller.im.bean.ImAccountDetailRequest result = new yy.biz.controller.im.bean.ImAccountDetailRequest(this);
       int from_bitField0_ = bitField0_;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        imIds_ = java.util.Collections.unmodifiableList(imIds_);
+        imIds_ = imIds_.getUnmodifiableView();
         bitField0_ = (bitField0_ & ~0x00000001);
       }
       result.imIds_ = imIds_;
@@ -464,56 +447,70 @@ private static final long serialVersionUID = 0L;
     }
     private int bitField0_;
 
-    private java.util.List<java.lang.Long> imIds_ = java.util.Collections.emptyList();
+    private com.google.protobuf.LazyStringList imIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     private void ensureImIdsIsMutable() {
       if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-        imIds_ = new java.util.ArrayList<java.lang.Long>(imIds_);
+        imIds_ = new com.google.protobuf.LazyStringArrayList(imIds_);
         bitField0_ |= 0x00000001;
        }
     }
     /**
-     * <code>repeated int64 im_ids = 1;</code>
+     * <code>repeated string im_ids = 1;</code>
      */
-    public java.util.List<java.lang.Long>
+    public com.google.protobuf.ProtocolStringList
         getImIdsList() {
-      return java.util.Collections.unmodifiableList(imIds_);
+      return imIds_.getUnmodifiableView();
     }
     /**
-     * <code>repeated int64 im_ids = 1;</code>
+     * <code>repeated string im_ids = 1;</code>
      */
     public int getImIdsCount() {
       return imIds_.size();
     }
     /**
-     * <code>repeated int64 im_ids = 1;</code>
+     * <code>repeated string im_ids = 1;</code>
      */
-    public long getImIds(int index) {
+    public java.lang.String getImIds(int index) {
       return imIds_.get(index);
     }
     /**
-     * <code>repeated int64 im_ids = 1;</code>
+     * <code>repeated string im_ids = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getImIdsBytes(int index) {
+      return imIds_.getByteString(index);
+    }
+    /**
+     * <code>repeated string im_ids = 1;</code>
      */
     public Builder setImIds(
-        int index, long value) {
-      ensureImIdsIsMutable();
+        int index, java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureImIdsIsMutable();
       imIds_.set(index, value);
       onChanged();
       return this;
     }
     /**
-     * <code>repeated int64 im_ids = 1;</code>
+     * <code>repeated string im_ids = 1;</code>
      */
-    public Builder addImIds(long value) {
-      ensureImIdsIsMutable();
+    public Builder addImIds(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureImIdsIsMutable();
       imIds_.add(value);
       onChanged();
       return this;
     }
     /**
-     * <code>repeated int64 im_ids = 1;</code>
+     * <code>repeated string im_ids = 1;</code>
      */
     public Builder addAllImIds(
-        java.lang.Iterable<? extends java.lang.Long> values) {
+        java.lang.Iterable<java.lang.String> values) {
       ensureImIdsIsMutable();
       com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, imIds_);
@@ -521,11 +518,25 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated int64 im_ids = 1;</code>
+     * <code>repeated string im_ids = 1;</code>
      */
     public Builder clearImIds() {
-      imIds_ = java.util.Collections.emptyList();
+      imIds_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string im_ids = 1;</code>
+     */
+    public Builder addImIdsBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      ensureImIdsIsMutable();
+      imIds_.add(value);
       onChanged();
       return this;
     }

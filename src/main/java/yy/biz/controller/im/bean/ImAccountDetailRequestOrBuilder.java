@@ -9,15 +9,21 @@ public interface ImAccountDetailRequestOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>repeated int64 im_ids = 1;</code>
+   * <code>repeated string im_ids = 1;</code>
    */
-  java.util.List<java.lang.Long> getImIdsList();
+  java.util.List<java.lang.String>
+      getImIdsList();
   /**
-   * <code>repeated int64 im_ids = 1;</code>
+   * <code>repeated string im_ids = 1;</code>
    */
   int getImIdsCount();
   /**
-   * <code>repeated int64 im_ids = 1;</code>
+   * <code>repeated string im_ids = 1;</code>
    */
-  long getImIds(int index);
+  java.lang.String getImIds(int index);
+  /**
+   * <code>repeated string im_ids = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getImIdsBytes(int index);
 }

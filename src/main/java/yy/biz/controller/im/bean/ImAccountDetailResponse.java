@@ -6,14 +6,7 @@ package yy.biz.controller.im.bean;
 
 /**
  * <pre>
- * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
- * app calls Success, which the holder table does not name (gap)
- * app calls Message, which the holder table does not name (gap)
- * app calls ResultOrDefault, which the holder table does not name (gap)
- * app calls Friends, which the holder table does not name (gap)
- * app calls AdditionalMentionableUsers, which the holder table does not name (gap)
- * app calls AdmiredUsers, which the holder table does not name (gap)
- * app calls ImageUrl, which the holder table does not name (gap)
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.ImAccountDetailResponse}
@@ -60,7 +53,7 @@ private static final long serialVersionUID = 0L;
                   ResultDefaultEntryHolder.defaultEntry);
               mutable_bitField0_ |= 0x00000001;
             }
-            com.google.protobuf.MapEntry<java.lang.String, java.lang.String>
+            com.google.protobuf.MapEntry<java.lang.String, yy.biz.controller.common.bean.UserProto>
             result__ = input.readMessage(
                 ResultDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
             result_.getMutableMap().put(
@@ -114,18 +107,18 @@ private static final long serialVersionUID = 0L;
   public static final int RESULT_FIELD_NUMBER = 1;
   private static final class ResultDefaultEntryHolder {
     static final com.google.protobuf.MapEntry<
-        java.lang.String, java.lang.String> defaultEntry =
+        java.lang.String, yy.biz.controller.common.bean.UserProto> defaultEntry =
             com.google.protobuf.MapEntry
-            .<java.lang.String, java.lang.String>newDefaultInstance(
+            .<java.lang.String, yy.biz.controller.common.bean.UserProto>newDefaultInstance(
                 yy.biz.controller.im.bean.IMApi.internal_static_apipb_ImAccountDetailResponse_ResultEntry_descriptor, 
                 com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
-                com.google.protobuf.WireFormat.FieldType.STRING,
-                "");
+                com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                yy.biz.controller.common.bean.UserProto.getDefaultInstance());
   }
   private com.google.protobuf.MapField<
-      java.lang.String, java.lang.String> result_;
-  private com.google.protobuf.MapField<java.lang.String, java.lang.String>
+      java.lang.String, yy.biz.controller.common.bean.UserProto> result_;
+  private com.google.protobuf.MapField<java.lang.String, yy.biz.controller.common.bean.UserProto>
   internalGetResult() {
     if (result_ == null) {
       return com.google.protobuf.MapField.emptyMapField(
@@ -138,7 +131,7 @@ private static final long serialVersionUID = 0L;
     return internalGetResult().getMap().size();
   }
   /**
-   * <code>map&lt;string, string&gt; result = 1;</code>
+   * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
    */
 
   public boolean containsResult(
@@ -150,36 +143,36 @@ private static final long serialVersionUID = 0L;
    * Use {@link #getResultMap()} instead.
    */
   @java.lang.Deprecated
-  public java.util.Map<java.lang.String, java.lang.String> getResult() {
+  public java.util.Map<java.lang.String, yy.biz.controller.common.bean.UserProto> getResult() {
     return getResultMap();
   }
   /**
-   * <code>map&lt;string, string&gt; result = 1;</code>
+   * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
    */
 
-  public java.util.Map<java.lang.String, java.lang.String> getResultMap() {
+  public java.util.Map<java.lang.String, yy.biz.controller.common.bean.UserProto> getResultMap() {
     return internalGetResult().getMap();
   }
   /**
-   * <code>map&lt;string, string&gt; result = 1;</code>
+   * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
    */
 
-  public java.lang.String getResultOrDefault(
+  public yy.biz.controller.common.bean.UserProto getResultOrDefault(
       java.lang.String key,
-      java.lang.String defaultValue) {
+      yy.biz.controller.common.bean.UserProto defaultValue) {
     if (key == null) { throw new java.lang.NullPointerException(); }
-    java.util.Map<java.lang.String, java.lang.String> map =
+    java.util.Map<java.lang.String, yy.biz.controller.common.bean.UserProto> map =
         internalGetResult().getMap();
     return map.containsKey(key) ? map.get(key) : defaultValue;
   }
   /**
-   * <code>map&lt;string, string&gt; result = 1;</code>
+   * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
    */
 
-  public java.lang.String getResultOrThrow(
+  public yy.biz.controller.common.bean.UserProto getResultOrThrow(
       java.lang.String key) {
     if (key == null) { throw new java.lang.NullPointerException(); }
-    java.util.Map<java.lang.String, java.lang.String> map =
+    java.util.Map<java.lang.String, yy.biz.controller.common.bean.UserProto> map =
         internalGetResult().getMap();
     if (!map.containsKey(key)) {
       throw new java.lang.IllegalArgumentException();
@@ -216,9 +209,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    for (java.util.Map.Entry<java.lang.String, java.lang.String> entry
+    for (java.util.Map.Entry<java.lang.String, yy.biz.controller.common.bean.UserProto> entry
          : internalGetResult().getMap().entrySet()) {
-      com.google.protobuf.MapEntry<java.lang.String, java.lang.String>
+      com.google.protobuf.MapEntry<java.lang.String, yy.biz.controller.common.bean.UserProto>
       result__ = ResultDefaultEntryHolder.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
@@ -356,14 +349,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
-   * app calls Success, which the holder table does not name (gap)
-   * app calls Message, which the holder table does not name (gap)
-   * app calls ResultOrDefault, which the holder table does not name (gap)
-   * app calls Friends, which the holder table does not name (gap)
-   * app calls AdditionalMentionableUsers, which the holder table does not name (gap)
-   * app calls AdmiredUsers, which the holder table does not name (gap)
-   * app calls ImageUrl, which the holder table does not name (gap)
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.ImAccountDetailResponse}
@@ -536,8 +522,8 @@ private static final long serialVersionUID = 0L;
     private int bitField0_;
 
     private com.google.protobuf.MapField<
-        java.lang.String, java.lang.String> result_;
-    private com.google.protobuf.MapField<java.lang.String, java.lang.String>
+        java.lang.String, yy.biz.controller.common.bean.UserProto> result_;
+    private com.google.protobuf.MapField<java.lang.String, yy.biz.controller.common.bean.UserProto>
     internalGetResult() {
       if (result_ == null) {
         return com.google.protobuf.MapField.emptyMapField(
@@ -545,7 +531,7 @@ private static final long serialVersionUID = 0L;
       }
       return result_;
     }
-    private com.google.protobuf.MapField<java.lang.String, java.lang.String>
+    private com.google.protobuf.MapField<java.lang.String, yy.biz.controller.common.bean.UserProto>
     internalGetMutableResult() {
       onChanged();;
       if (result_ == null) {
@@ -562,7 +548,7 @@ private static final long serialVersionUID = 0L;
       return internalGetResult().getMap().size();
     }
     /**
-     * <code>map&lt;string, string&gt; result = 1;</code>
+     * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
      */
 
     public boolean containsResult(
@@ -574,36 +560,36 @@ private static final long serialVersionUID = 0L;
      * Use {@link #getResultMap()} instead.
      */
     @java.lang.Deprecated
-    public java.util.Map<java.lang.String, java.lang.String> getResult() {
+    public java.util.Map<java.lang.String, yy.biz.controller.common.bean.UserProto> getResult() {
       return getResultMap();
     }
     /**
-     * <code>map&lt;string, string&gt; result = 1;</code>
+     * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
      */
 
-    public java.util.Map<java.lang.String, java.lang.String> getResultMap() {
+    public java.util.Map<java.lang.String, yy.biz.controller.common.bean.UserProto> getResultMap() {
       return internalGetResult().getMap();
     }
     /**
-     * <code>map&lt;string, string&gt; result = 1;</code>
+     * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
      */
 
-    public java.lang.String getResultOrDefault(
+    public yy.biz.controller.common.bean.UserProto getResultOrDefault(
         java.lang.String key,
-        java.lang.String defaultValue) {
+        yy.biz.controller.common.bean.UserProto defaultValue) {
       if (key == null) { throw new java.lang.NullPointerException(); }
-      java.util.Map<java.lang.String, java.lang.String> map =
+      java.util.Map<java.lang.String, yy.biz.controller.common.bean.UserProto> map =
           internalGetResult().getMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     /**
-     * <code>map&lt;string, string&gt; result = 1;</code>
+     * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
      */
 
-    public java.lang.String getResultOrThrow(
+    public yy.biz.controller.common.bean.UserProto getResultOrThrow(
         java.lang.String key) {
       if (key == null) { throw new java.lang.NullPointerException(); }
-      java.util.Map<java.lang.String, java.lang.String> map =
+      java.util.Map<java.lang.String, yy.biz.controller.common.bean.UserProto> map =
           internalGetResult().getMap();
       if (!map.containsKey(key)) {
         throw new java.lang.IllegalArgumentException();
@@ -617,7 +603,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>map&lt;string, string&gt; result = 1;</code>
+     * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
      */
 
     public Builder removeResult(
@@ -631,16 +617,16 @@ private static final long serialVersionUID = 0L;
      * Use alternate mutation accessors instead.
      */
     @java.lang.Deprecated
-    public java.util.Map<java.lang.String, java.lang.String>
+    public java.util.Map<java.lang.String, yy.biz.controller.common.bean.UserProto>
     getMutableResult() {
       return internalGetMutableResult().getMutableMap();
     }
     /**
-     * <code>map&lt;string, string&gt; result = 1;</code>
+     * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
      */
     public Builder putResult(
         java.lang.String key,
-        java.lang.String value) {
+        yy.biz.controller.common.bean.UserProto value) {
       if (key == null) { throw new java.lang.NullPointerException(); }
       if (value == null) { throw new java.lang.NullPointerException(); }
       internalGetMutableResult().getMutableMap()
@@ -648,11 +634,11 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>map&lt;string, string&gt; result = 1;</code>
+     * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
      */
 
     public Builder putAllResult(
-        java.util.Map<java.lang.String, java.lang.String> values) {
+        java.util.Map<java.lang.String, yy.biz.controller.common.bean.UserProto> values) {
       internalGetMutableResult().getMutableMap()
           .putAll(values);
       return this;

@@ -9,11 +9,11 @@ public interface ImAccountDetailResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>map&lt;string, string&gt; result = 1;</code>
+   * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
    */
   int getResultCount();
   /**
-   * <code>map&lt;string, string&gt; result = 1;</code>
+   * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
    */
   boolean containsResult(
       java.lang.String key);
@@ -21,24 +21,24 @@ public interface ImAccountDetailResponseOrBuilder extends
    * Use {@link #getResultMap()} instead.
    */
   @java.lang.Deprecated
-  java.util.Map<java.lang.String, java.lang.String>
+  java.util.Map<java.lang.String, yy.biz.controller.common.bean.UserProto>
   getResult();
   /**
-   * <code>map&lt;string, string&gt; result = 1;</code>
+   * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
    */
-  java.util.Map<java.lang.String, java.lang.String>
+  java.util.Map<java.lang.String, yy.biz.controller.common.bean.UserProto>
   getResultMap();
   /**
-   * <code>map&lt;string, string&gt; result = 1;</code>
+   * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
    */
 
-  java.lang.String getResultOrDefault(
+  yy.biz.controller.common.bean.UserProto getResultOrDefault(
       java.lang.String key,
-      java.lang.String defaultValue);
+      yy.biz.controller.common.bean.UserProto defaultValue);
   /**
-   * <code>map&lt;string, string&gt; result = 1;</code>
+   * <code>map&lt;string, .apipb.UserProto&gt; result = 1;</code>
    */
 
-  java.lang.String getResultOrThrow(
+  yy.biz.controller.common.bean.UserProto getResultOrThrow(
       java.lang.String key);
 }

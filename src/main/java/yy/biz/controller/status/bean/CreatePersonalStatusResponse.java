@@ -5,6 +5,10 @@
 package yy.biz.controller.status.bean;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.CreatePersonalStatusResponse}
  */
 public  final class CreatePersonalStatusResponse extends
@@ -17,6 +21,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private CreatePersonalStatusResponse() {
+    success_ = false;
+    message_ = "";
   }
 
   @java.lang.Override
@@ -32,6 +38,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +49,30 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            success_ = input.readBool();
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            message_ = s;
+            break;
+          }
+          case 26: {
+            yy.biz.controller.status.bean.PersonalStatusProto.Builder subBuilder = null;
+            if (createdStatus_ != null) {
+              subBuilder = createdStatus_.toBuilder();
+            }
+            createdStatus_ = input.readMessage(yy.biz.controller.status.bean.PersonalStatusProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(createdStatus_);
+              createdStatus_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -74,6 +105,70 @@ private static final long serialVersionUID = 0L;
             yy.biz.controller.status.bean.CreatePersonalStatusResponse.class, yy.biz.controller.status.bean.CreatePersonalStatusResponse.Builder.class);
   }
 
+  public static final int SUCCESS_FIELD_NUMBER = 1;
+  private boolean success_;
+  /**
+   * <code>bool success = 1;</code>
+   */
+  public boolean getSuccess() {
+    return success_;
+  }
+
+  public static final int MESSAGE_FIELD_NUMBER = 2;
+  private volatile java.lang.Object message_;
+  /**
+   * <code>string message = 2;</code>
+   */
+  public java.lang.String getMessage() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      message_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string message = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getMessageBytes() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      message_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int CREATED_STATUS_FIELD_NUMBER = 3;
+  private yy.biz.controller.status.bean.PersonalStatusProto createdStatus_;
+  /**
+   * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+   */
+  public boolean hasCreatedStatus() {
+    return createdStatus_ != null;
+  }
+  /**
+   * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+   */
+  public yy.biz.controller.status.bean.PersonalStatusProto getCreatedStatus() {
+    return createdStatus_ == null ? yy.biz.controller.status.bean.PersonalStatusProto.getDefaultInstance() : createdStatus_;
+  }
+  /**
+   * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+   */
+  public yy.biz.controller.status.bean.PersonalStatusProtoOrBuilder getCreatedStatusOrBuilder() {
+    return getCreatedStatus();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +183,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (success_ != false) {
+      output.writeBool(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, message_);
+    }
+    if (createdStatus_ != null) {
+      output.writeMessage(3, getCreatedStatus());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +201,17 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (success_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, message_);
+    }
+    if (createdStatus_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getCreatedStatus());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +228,15 @@ private static final long serialVersionUID = 0L;
     yy.biz.controller.status.bean.CreatePersonalStatusResponse other = (yy.biz.controller.status.bean.CreatePersonalStatusResponse) obj;
 
     boolean result = true;
+    result = result && (getSuccess()
+        == other.getSuccess());
+    result = result && getMessage()
+        .equals(other.getMessage());
+    result = result && (hasCreatedStatus() == other.hasCreatedStatus());
+    if (hasCreatedStatus()) {
+      result = result && getCreatedStatus()
+          .equals(other.getCreatedStatus());
+    }
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +248,15 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getSuccess());
+    hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getMessage().hashCode();
+    if (hasCreatedStatus()) {
+      hash = (37 * hash) + CREATED_STATUS_FIELD_NUMBER;
+      hash = (53 * hash) + getCreatedStatus().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +353,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.CreatePersonalStatusResponse}
    */
   public static final class Builder extends
@@ -257,6 +394,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      success_ = false;
+
+      message_ = "";
+
+      if (createdStatusBuilder_ == null) {
+        createdStatus_ = null;
+      } else {
+        createdStatus_ = null;
+        createdStatusBuilder_ = null;
+      }
       return this;
     }
 
@@ -283,6 +430,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.controller.status.bean.CreatePersonalStatusResponse buildPartial() {
       yy.biz.controller.status.bean.CreatePersonalStatusResponse result = new yy.biz.controller.status.bean.CreatePersonalStatusResponse(this);
+      result.success_ = success_;
+      result.message_ = message_;
+      if (createdStatusBuilder_ == null) {
+        result.createdStatus_ = createdStatus_;
+      } else {
+        result.createdStatus_ = createdStatusBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -331,6 +485,16 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.controller.status.bean.CreatePersonalStatusResponse other) {
       if (other == yy.biz.controller.status.bean.CreatePersonalStatusResponse.getDefaultInstance()) return this;
+      if (other.getSuccess() != false) {
+        setSuccess(other.getSuccess());
+      }
+      if (!other.getMessage().isEmpty()) {
+        message_ = other.message_;
+        onChanged();
+      }
+      if (other.hasCreatedStatus()) {
+        mergeCreatedStatus(other.getCreatedStatus());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -358,6 +522,218 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private boolean success_ ;
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public boolean getSuccess() {
+      return success_;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder setSuccess(boolean value) {
+      
+      success_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder clearSuccess() {
+      
+      success_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object message_ = "";
+    /**
+     * <code>string message = 2;</code>
+     */
+    public java.lang.String getMessage() {
+      java.lang.Object ref = message_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        message_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMessageBytes() {
+      java.lang.Object ref = message_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        message_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      message_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder clearMessage() {
+      
+      message_ = getDefaultInstance().getMessage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      message_ = value;
+      onChanged();
+      return this;
+    }
+
+    private yy.biz.controller.status.bean.PersonalStatusProto createdStatus_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.status.bean.PersonalStatusProto, yy.biz.controller.status.bean.PersonalStatusProto.Builder, yy.biz.controller.status.bean.PersonalStatusProtoOrBuilder> createdStatusBuilder_;
+    /**
+     * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+     */
+    public boolean hasCreatedStatus() {
+      return createdStatusBuilder_ != null || createdStatus_ != null;
+    }
+    /**
+     * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+     */
+    public yy.biz.controller.status.bean.PersonalStatusProto getCreatedStatus() {
+      if (createdStatusBuilder_ == null) {
+        return createdStatus_ == null ? yy.biz.controller.status.bean.PersonalStatusProto.getDefaultInstance() : createdStatus_;
+      } else {
+        return createdStatusBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+     */
+    public Builder setCreatedStatus(yy.biz.controller.status.bean.PersonalStatusProto value) {
+      if (createdStatusBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        createdStatus_ = value;
+        onChanged();
+      } else {
+        createdStatusBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+     */
+    public Builder setCreatedStatus(
+        yy.biz.controller.status.bean.PersonalStatusProto.Builder builderForValue) {
+      if (createdStatusBuilder_ == null) {
+        createdStatus_ = builderForValue.build();
+        onChanged();
+      } else {
+        createdStatusBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+     */
+    public Builder mergeCreatedStatus(yy.biz.controller.status.bean.PersonalStatusProto value) {
+      if (createdStatusBuilder_ == null) {
+        if (createdStatus_ != null) {
+          createdStatus_ =
+            yy.biz.controller.status.bean.PersonalStatusProto.newBuilder(createdStatus_).mergeFrom(value).buildPartial();
+        } else {
+          createdStatus_ = value;
+        }
+        onChanged();
+      } else {
+        createdStatusBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+     */
+    public Builder clearCreatedStatus() {
+      if (createdStatusBuilder_ == null) {
+        createdStatus_ = null;
+        onChanged();
+      } else {
+        createdStatus_ = null;
+        createdStatusBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+     */
+    public yy.biz.controller.status.bean.PersonalStatusProto.Builder getCreatedStatusBuilder() {
+      
+      onChanged();
+      return getCreatedStatusFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+     */
+    public yy.biz.controller.status.bean.PersonalStatusProtoOrBuilder getCreatedStatusOrBuilder() {
+      if (createdStatusBuilder_ != null) {
+        return createdStatusBuilder_.getMessageOrBuilder();
+      } else {
+        return createdStatus_ == null ?
+            yy.biz.controller.status.bean.PersonalStatusProto.getDefaultInstance() : createdStatus_;
+      }
+    }
+    /**
+     * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.status.bean.PersonalStatusProto, yy.biz.controller.status.bean.PersonalStatusProto.Builder, yy.biz.controller.status.bean.PersonalStatusProtoOrBuilder> 
+        getCreatedStatusFieldBuilder() {
+      if (createdStatusBuilder_ == null) {
+        createdStatusBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.status.bean.PersonalStatusProto, yy.biz.controller.status.bean.PersonalStatusProto.Builder, yy.biz.controller.status.bean.PersonalStatusProtoOrBuilder>(
+                getCreatedStatus(),
+                getParentForChildren(),
+                isClean());
+        createdStatus_ = null;
+      }
+      return createdStatusBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,32 @@ package yy.biz.controller.status.bean;
 public interface CreatePersonalStatusResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.CreatePersonalStatusResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool success = 1;</code>
+   */
+  boolean getSuccess();
+
+  /**
+   * <code>string message = 2;</code>
+   */
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getMessageBytes();
+
+  /**
+   * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+   */
+  boolean hasCreatedStatus();
+  /**
+   * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+   */
+  yy.biz.controller.status.bean.PersonalStatusProto getCreatedStatus();
+  /**
+   * <code>.apipb.PersonalStatusProto created_status = 3;</code>
+   */
+  yy.biz.controller.status.bean.PersonalStatusProtoOrBuilder getCreatedStatusOrBuilder();
 }

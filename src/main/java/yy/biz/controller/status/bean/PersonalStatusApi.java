@@ -53,15 +53,17 @@ public final class PersonalStatusApi {
       "Api.proto\"C\n\033AcceptPersonalStatusRequest" +
       "\022\021\n\tauthor_id\030\001 \001(\003\022\021\n\tstatus_id\030\002 \001(\003\"." +
       "\n\033CreatePersonalStatusRequest\022\017\n\007content" +
-      "\030\001 \001(\t\"\036\n\034CreatePersonalStatusResponse\"0" +
-      "\n\033DeletePersonalStatusRequest\022\021\n\tstatus_" +
-      "id\030\001 \001(\003\"\312\001\n\023PersonalStatusProto\022\n\n\002id\030\001" +
-      " \001(\003\022\017\n\007content\030\002 \001(\t\022 \n\006author\030\003 \001(\0132\020." +
-      "apipb.UserProto\022\030\n\020post_time_millis\030\004 \001(" +
-      "\003\022\026\n\016duetime_millis\030\005 \001(\003\022\026\n\016accepted_co" +
-      "unt\030\006 \001(\005\022*\n\raccept_status\030\007 \001(\0162\023.apipb" +
-      ".AcceptStatusB,\n\025gen.personalstatusapiB\021" +
-      "PersonalStatusApiP\001b\006proto3"
+      "\030\001 \001(\t\"t\n\034CreatePersonalStatusResponse\022\017" +
+      "\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\0222\n\016crea" +
+      "ted_status\030\003 \001(\0132\032.apipb.PersonalStatusP" +
+      "roto\"0\n\033DeletePersonalStatusRequest\022\021\n\ts" +
+      "tatus_id\030\001 \001(\003\"\312\001\n\023PersonalStatusProto\022\n" +
+      "\n\002id\030\001 \001(\003\022\017\n\007content\030\002 \001(\t\022 \n\006author\030\003 " +
+      "\001(\0132\020.apipb.UserProto\022\030\n\020post_time_milli" +
+      "s\030\004 \001(\003\022\026\n\016duetime_millis\030\005 \001(\003\022\026\n\016accep" +
+      "ted_count\030\006 \001(\005\022*\n\raccept_status\030\007 \001(\0162\023" +
+      ".apipb.AcceptStatusB,\n\025gen.personalstatu" +
+      "sapiB\021PersonalStatusApiP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -93,7 +95,7 @@ public final class PersonalStatusApi {
     internal_static_apipb_CreatePersonalStatusResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_CreatePersonalStatusResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Success", "Message", "CreatedStatus", });
     internal_static_apipb_DeletePersonalStatusRequest_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_apipb_DeletePersonalStatusRequest_fieldAccessorTable = new

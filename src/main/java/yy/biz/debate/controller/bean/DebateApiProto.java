@@ -427,25 +427,33 @@ public final class DebateApiProto {
       "\001(\003\"\\\n\037JoinDebateMatchingQueueResponse\022\017" +
       "\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\027\n\017matc" +
       "hed_game_id\030\003 \001(\003\"&\n\025JoinDebateTeamReque" +
-      "st\022\r\n\005token\030\001 \001(\t\"\030\n\026JoinDebateTeamRespo" +
-      "nse\"I\n\027ListDebateEventsRequest\022\017\n\007game_i" +
-      "d\030\001 \001(\003\022\016\n\006cursor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\"\032" +
-      "\n\030ListDebateEventsResponse\"Q\n\030ListDebati" +
-      "ngGameRequests\022\r\n\005limit\030\001 \001(\005\022\016\n\006cursor\030" +
-      "\002 \001(\t\022\026\n\016target_user_id\030\003 \001(\003\"e\n\030ListDeb" +
-      "atingGameResponse\022\'\n\005games\030\001 \003(\0132\030.apipb" +
-      ".DebatingGameProto\022 \n\005range\030\002 \001(\0132\021.apip" +
-      "b.RangeProto\"/\n\025LocateArgumentRequest\022\026\n" +
-      "\016cmt_section_id\030\001 \001(\t\"\030\n\026LocateArgumentR" +
-      "esponse\"\241\001\n\023PendingDebaterProto\022\016\n\006numbe" +
-      "r\030\001 \001(\t\022\027\n\017debater_user_id\030\002 \001(\003\0221\n\006stat" +
-      "us\030\003 \001(\0162!.apipb.PendingDebaterProto.Sta" +
-      "tus\022\027\n\017due_time_millis\030\004 \001(\003\"\025\n\006Status\022\013" +
-      "\n\007WAITING\020\000\"H\n\030QueryCurrentTeamResponse\022" +
-      ",\n\004team\030\001 \001(\0132\036.apipb.DebateMatchingTeam" +
-      "Proto\"C\n\027QueryInviteTokenRequest\022\017\n\007team" +
-      "_id\030\001 \001(\003\022\027\n\017invitee_user_id\030\002 \001(\003\"\032\n\030Qu" +
-      "eryInviteTokenResponse\"(\n\025QuitDebateTeam" +
+      "st\022\r\n\005token\030\001 \001(\t\"h\n\026JoinDebateTeamRespo" +
+      "nse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022,\n" +
+      "\004team\030\003 \001(\0132\036.apipb.DebateMatchingTeamPr" +
+      "oto\"I\n\027ListDebateEventsRequest\022\017\n\007game_i" +
+      "d\030\001 \001(\003\022\016\n\006cursor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\"e" +
+      "\n\030ListDebateEventsResponse\022 \n\005range\030\001 \001(" +
+      "\0132\021.apipb.RangeProto\022\'\n\006events\030\002 \003(\0132\027.a" +
+      "pipb.DebateEventProto\"Q\n\030ListDebatingGam" +
+      "eRequests\022\r\n\005limit\030\001 \001(\005\022\016\n\006cursor\030\002 \001(\t" +
+      "\022\026\n\016target_user_id\030\003 \001(\003\"e\n\030ListDebating" +
+      "GameResponse\022\'\n\005games\030\001 \003(\0132\030.apipb.Deba" +
+      "tingGameProto\022 \n\005range\030\002 \001(\0132\021.apipb.Ran" +
+      "geProto\"/\n\025LocateArgumentRequest\022\026\n\016cmt_" +
+      "section_id\030\001 \001(\t\"\213\001\n\026LocateArgumentRespo" +
+      "nse\022&\n\004game\030\001 \001(\0132\030.apipb.DebatingGamePr" +
+      "oto\022\'\n\006events\030\002 \003(\0132\027.apipb.DebateEventP" +
+      "roto\022 \n\005range\030\003 \001(\0132\021.apipb.RangeProto\"\241" +
+      "\001\n\023PendingDebaterProto\022\016\n\006number\030\001 \001(\t\022\027" +
+      "\n\017debater_user_id\030\002 \001(\003\0221\n\006status\030\003 \001(\0162" +
+      "!.apipb.PendingDebaterProto.Status\022\027\n\017du" +
+      "e_time_millis\030\004 \001(\003\"\025\n\006Status\022\013\n\007WAITING" +
+      "\020\000\"H\n\030QueryCurrentTeamResponse\022,\n\004team\030\001" +
+      " \001(\0132\036.apipb.DebateMatchingTeamProto\"C\n\027" +
+      "QueryInviteTokenRequest\022\017\n\007team_id\030\001 \001(\003" +
+      "\022\027\n\017invitee_user_id\030\002 \001(\003\"K\n\030QueryInvite" +
+      "TokenResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007messag" +
+      "e\030\002 \001(\t\022\r\n\005token\030\003 \001(\t\"(\n\025QuitDebateTeam" +
       "Request\022\017\n\007team_id\030\001 \001(\003\"*\n\027QuitDebating" +
       "GameRequest\022\017\n\007game_id\030\001 \001(\003\"+\n\030QuitMatc" +
       "hingQueueRequest\022\017\n\007team_id\030\001 \001(\003\"B\n\027Rem" +
@@ -454,28 +462,30 @@ public final class DebateApiProto {
       "rResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 " +
       "\001(\t\022,\n\004team\030\003 \001(\0132\036.apipb.DebateMatching" +
       "TeamProto\"/\n\034SubscribeDebatingGameReques" +
-      "t\022\017\n\007game_id\030\001 \001(\003\"\037\n\035SubscribeDebatingG" +
-      "ameResponse*m\n\016DebateSideType\022\025\n\021DEBATE_" +
-      "SIDE_UNSET\020\000\022\023\n\017DEBATE_SIDE_PRO\020\001\022\023\n\017DEB" +
-      "ATE_SIDE_CON\020\002\022\032\n\rDEBATE_SIDE_X\020\377\377\377\377\377\377\377\377" +
-      "\377\001*\326\001\n\014DebateStatus\022\031\n\025DEBATE_STATUS_WAI" +
-      "TING\020\000\022\033\n\027DEBATE_STATUS_PREPARING\020\001\022\031\n\025D" +
-      "EBATE_STATUS_ONGOING\020\002\022\031\n\025DEBATE_STATUS_" +
-      "ABORTED\020\003\022\032\n\026DEBATE_STATUS_FINISHED\020\004\022\030\n" +
-      "\024DEBATE_STATUS_PAUSED\020\005\022\"\n\025DEBATE_STATUS" +
-      "_DELETED\020\377\377\377\377\377\377\377\377\377\001*?\n\020DebatingGameType\022" +
-      "\016\n\nDT_UNKNOWN\020\000\022\013\n\007DT_SOLO\020\001\022\016\n\nDT_DOUBL" +
-      "ES\020\002*G\n\016ArgumentStatus\022\n\n\006ARG_OK\020\000\022\017\n\013AR" +
-      "G_TIMEOUT\020\001\022\030\n\013ARG_DELETED\020\377\377\377\377\377\377\377\377\377\001*W\n" +
-      "\rDebaterStatus\022\025\n\021DEBATER_PREPARING\020\000\022\022\n" +
-      "\016DEBATER_INGAME\020\001\022\033\n\016DEBATER_QUITED\020\377\377\377\377" +
-      "\377\377\377\377\377\001*O\n\017DebateEventType\022\016\n\nDE_UNKNOWN\020" +
-      "\000\022\017\n\013DE_ARGUMENT\020\001\022\017\n\013DE_FINISHED\020\002\022\n\n\006D" +
-      "E_TIP\020\003*j\n\024DebateMatchingStatus\022\017\n\013DMS_U" +
-      "NKNOWN\020\000\022\017\n\013DMS_WAITING\020\001\022\r\n\tDMS_READY\020\002" +
-      "\022\020\n\014DMS_MATCHING\020\003\022\017\n\013DMS_MATCHED\020\004B&\n\022g" +
-      "en.debateapiprotoB\016DebateApiProtoP\001b\006pro" +
-      "to3"
+      "t\022\017\n\007game_id\030\001 \001(\003\"r\n\035SubscribeDebatingG" +
+      "ameResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030" +
+      "\002 \001(\t\022/\n\rviewer_status\030\003 \001(\0132\030.apipb.Deb" +
+      "ateViewerProto*m\n\016DebateSideType\022\025\n\021DEBA" +
+      "TE_SIDE_UNSET\020\000\022\023\n\017DEBATE_SIDE_PRO\020\001\022\023\n\017" +
+      "DEBATE_SIDE_CON\020\002\022\032\n\rDEBATE_SIDE_X\020\377\377\377\377\377" +
+      "\377\377\377\377\001*\326\001\n\014DebateStatus\022\031\n\025DEBATE_STATUS_" +
+      "WAITING\020\000\022\033\n\027DEBATE_STATUS_PREPARING\020\001\022\031" +
+      "\n\025DEBATE_STATUS_ONGOING\020\002\022\031\n\025DEBATE_STAT" +
+      "US_ABORTED\020\003\022\032\n\026DEBATE_STATUS_FINISHED\020\004" +
+      "\022\030\n\024DEBATE_STATUS_PAUSED\020\005\022\"\n\025DEBATE_STA" +
+      "TUS_DELETED\020\377\377\377\377\377\377\377\377\377\001*?\n\020DebatingGameTy" +
+      "pe\022\016\n\nDT_UNKNOWN\020\000\022\013\n\007DT_SOLO\020\001\022\016\n\nDT_DO" +
+      "UBLES\020\002*G\n\016ArgumentStatus\022\n\n\006ARG_OK\020\000\022\017\n" +
+      "\013ARG_TIMEOUT\020\001\022\030\n\013ARG_DELETED\020\377\377\377\377\377\377\377\377\377\001" +
+      "*W\n\rDebaterStatus\022\025\n\021DEBATER_PREPARING\020\000" +
+      "\022\022\n\016DEBATER_INGAME\020\001\022\033\n\016DEBATER_QUITED\020\377" +
+      "\377\377\377\377\377\377\377\377\001*O\n\017DebateEventType\022\016\n\nDE_UNKNO" +
+      "WN\020\000\022\017\n\013DE_ARGUMENT\020\001\022\017\n\013DE_FINISHED\020\002\022\n" +
+      "\n\006DE_TIP\020\003*j\n\024DebateMatchingStatus\022\017\n\013DM" +
+      "S_UNKNOWN\020\000\022\017\n\013DMS_WAITING\020\001\022\r\n\tDMS_READ" +
+      "Y\020\002\022\020\n\014DMS_MATCHING\020\003\022\017\n\013DMS_MATCHED\020\004B&" +
+      "\n\022gen.debateapiprotoB\016DebateApiProtoP\001b\006" +
+      "proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -735,7 +745,7 @@ public final class DebateApiProto {
     internal_static_apipb_JoinDebateTeamResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_JoinDebateTeamResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Success", "Message", "Team", });
     internal_static_apipb_ListDebateEventsRequest_descriptor =
       getDescriptor().getMessageTypes().get(40);
     internal_static_apipb_ListDebateEventsRequest_fieldAccessorTable = new
@@ -747,7 +757,7 @@ public final class DebateApiProto {
     internal_static_apipb_ListDebateEventsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_ListDebateEventsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Range", "Events", });
     internal_static_apipb_ListDebatingGameRequests_descriptor =
       getDescriptor().getMessageTypes().get(42);
     internal_static_apipb_ListDebatingGameRequests_fieldAccessorTable = new
@@ -771,7 +781,7 @@ public final class DebateApiProto {
     internal_static_apipb_LocateArgumentResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_LocateArgumentResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Game", "Events", "Range", });
     internal_static_apipb_PendingDebaterProto_descriptor =
       getDescriptor().getMessageTypes().get(46);
     internal_static_apipb_PendingDebaterProto_fieldAccessorTable = new
@@ -795,7 +805,7 @@ public final class DebateApiProto {
     internal_static_apipb_QueryInviteTokenResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_QueryInviteTokenResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Success", "Message", "Token", });
     internal_static_apipb_QuitDebateTeamRequest_descriptor =
       getDescriptor().getMessageTypes().get(50);
     internal_static_apipb_QuitDebateTeamRequest_fieldAccessorTable = new
@@ -837,7 +847,7 @@ public final class DebateApiProto {
     internal_static_apipb_SubscribeDebatingGameResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_SubscribeDebatingGameResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Success", "Message", "ViewerStatus", });
     yy.biz.controller.common.bean.CommonApi.getDescriptor();
   }
 

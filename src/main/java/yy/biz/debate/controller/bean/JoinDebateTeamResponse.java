@@ -5,6 +5,10 @@
 package yy.biz.debate.controller.bean;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.JoinDebateTeamResponse}
  */
 public  final class JoinDebateTeamResponse extends
@@ -17,6 +21,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private JoinDebateTeamResponse() {
+    success_ = false;
+    message_ = "";
   }
 
   @java.lang.Override
@@ -32,6 +38,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +49,30 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            success_ = input.readBool();
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            message_ = s;
+            break;
+          }
+          case 26: {
+            yy.biz.debate.controller.bean.DebateMatchingTeamProto.Builder subBuilder = null;
+            if (team_ != null) {
+              subBuilder = team_.toBuilder();
+            }
+            team_ = input.readMessage(yy.biz.debate.controller.bean.DebateMatchingTeamProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(team_);
+              team_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -74,6 +105,70 @@ private static final long serialVersionUID = 0L;
             yy.biz.debate.controller.bean.JoinDebateTeamResponse.class, yy.biz.debate.controller.bean.JoinDebateTeamResponse.Builder.class);
   }
 
+  public static final int SUCCESS_FIELD_NUMBER = 1;
+  private boolean success_;
+  /**
+   * <code>bool success = 1;</code>
+   */
+  public boolean getSuccess() {
+    return success_;
+  }
+
+  public static final int MESSAGE_FIELD_NUMBER = 2;
+  private volatile java.lang.Object message_;
+  /**
+   * <code>string message = 2;</code>
+   */
+  public java.lang.String getMessage() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      message_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string message = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getMessageBytes() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      message_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int TEAM_FIELD_NUMBER = 3;
+  private yy.biz.debate.controller.bean.DebateMatchingTeamProto team_;
+  /**
+   * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+   */
+  public boolean hasTeam() {
+    return team_ != null;
+  }
+  /**
+   * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+   */
+  public yy.biz.debate.controller.bean.DebateMatchingTeamProto getTeam() {
+    return team_ == null ? yy.biz.debate.controller.bean.DebateMatchingTeamProto.getDefaultInstance() : team_;
+  }
+  /**
+   * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+   */
+  public yy.biz.debate.controller.bean.DebateMatchingTeamProtoOrBuilder getTeamOrBuilder() {
+    return getTeam();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +183,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (success_ != false) {
+      output.writeBool(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, message_);
+    }
+    if (team_ != null) {
+      output.writeMessage(3, getTeam());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +201,17 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (success_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, message_);
+    }
+    if (team_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getTeam());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +228,15 @@ private static final long serialVersionUID = 0L;
     yy.biz.debate.controller.bean.JoinDebateTeamResponse other = (yy.biz.debate.controller.bean.JoinDebateTeamResponse) obj;
 
     boolean result = true;
+    result = result && (getSuccess()
+        == other.getSuccess());
+    result = result && getMessage()
+        .equals(other.getMessage());
+    result = result && (hasTeam() == other.hasTeam());
+    if (hasTeam()) {
+      result = result && getTeam()
+          .equals(other.getTeam());
+    }
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +248,15 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getSuccess());
+    hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getMessage().hashCode();
+    if (hasTeam()) {
+      hash = (37 * hash) + TEAM_FIELD_NUMBER;
+      hash = (53 * hash) + getTeam().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +353,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.JoinDebateTeamResponse}
    */
   public static final class Builder extends
@@ -257,6 +394,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      success_ = false;
+
+      message_ = "";
+
+      if (teamBuilder_ == null) {
+        team_ = null;
+      } else {
+        team_ = null;
+        teamBuilder_ = null;
+      }
       return this;
     }
 
@@ -283,6 +430,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.debate.controller.bean.JoinDebateTeamResponse buildPartial() {
       yy.biz.debate.controller.bean.JoinDebateTeamResponse result = new yy.biz.debate.controller.bean.JoinDebateTeamResponse(this);
+      result.success_ = success_;
+      result.message_ = message_;
+      if (teamBuilder_ == null) {
+        result.team_ = team_;
+      } else {
+        result.team_ = teamBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -331,6 +485,16 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.debate.controller.bean.JoinDebateTeamResponse other) {
       if (other == yy.biz.debate.controller.bean.JoinDebateTeamResponse.getDefaultInstance()) return this;
+      if (other.getSuccess() != false) {
+        setSuccess(other.getSuccess());
+      }
+      if (!other.getMessage().isEmpty()) {
+        message_ = other.message_;
+        onChanged();
+      }
+      if (other.hasTeam()) {
+        mergeTeam(other.getTeam());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -358,6 +522,218 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private boolean success_ ;
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public boolean getSuccess() {
+      return success_;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder setSuccess(boolean value) {
+      
+      success_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder clearSuccess() {
+      
+      success_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object message_ = "";
+    /**
+     * <code>string message = 2;</code>
+     */
+    public java.lang.String getMessage() {
+      java.lang.Object ref = message_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        message_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMessageBytes() {
+      java.lang.Object ref = message_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        message_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      message_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder clearMessage() {
+      
+      message_ = getDefaultInstance().getMessage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      message_ = value;
+      onChanged();
+      return this;
+    }
+
+    private yy.biz.debate.controller.bean.DebateMatchingTeamProto team_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.debate.controller.bean.DebateMatchingTeamProto, yy.biz.debate.controller.bean.DebateMatchingTeamProto.Builder, yy.biz.debate.controller.bean.DebateMatchingTeamProtoOrBuilder> teamBuilder_;
+    /**
+     * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+     */
+    public boolean hasTeam() {
+      return teamBuilder_ != null || team_ != null;
+    }
+    /**
+     * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateMatchingTeamProto getTeam() {
+      if (teamBuilder_ == null) {
+        return team_ == null ? yy.biz.debate.controller.bean.DebateMatchingTeamProto.getDefaultInstance() : team_;
+      } else {
+        return teamBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+     */
+    public Builder setTeam(yy.biz.debate.controller.bean.DebateMatchingTeamProto value) {
+      if (teamBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        team_ = value;
+        onChanged();
+      } else {
+        teamBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+     */
+    public Builder setTeam(
+        yy.biz.debate.controller.bean.DebateMatchingTeamProto.Builder builderForValue) {
+      if (teamBuilder_ == null) {
+        team_ = builderForValue.build();
+        onChanged();
+      } else {
+        teamBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+     */
+    public Builder mergeTeam(yy.biz.debate.controller.bean.DebateMatchingTeamProto value) {
+      if (teamBuilder_ == null) {
+        if (team_ != null) {
+          team_ =
+            yy.biz.debate.controller.bean.DebateMatchingTeamProto.newBuilder(team_).mergeFrom(value).buildPartial();
+        } else {
+          team_ = value;
+        }
+        onChanged();
+      } else {
+        teamBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+     */
+    public Builder clearTeam() {
+      if (teamBuilder_ == null) {
+        team_ = null;
+        onChanged();
+      } else {
+        team_ = null;
+        teamBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateMatchingTeamProto.Builder getTeamBuilder() {
+      
+      onChanged();
+      return getTeamFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateMatchingTeamProtoOrBuilder getTeamOrBuilder() {
+      if (teamBuilder_ != null) {
+        return teamBuilder_.getMessageOrBuilder();
+      } else {
+        return team_ == null ?
+            yy.biz.debate.controller.bean.DebateMatchingTeamProto.getDefaultInstance() : team_;
+      }
+    }
+    /**
+     * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.debate.controller.bean.DebateMatchingTeamProto, yy.biz.debate.controller.bean.DebateMatchingTeamProto.Builder, yy.biz.debate.controller.bean.DebateMatchingTeamProtoOrBuilder> 
+        getTeamFieldBuilder() {
+      if (teamBuilder_ == null) {
+        teamBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.debate.controller.bean.DebateMatchingTeamProto, yy.biz.debate.controller.bean.DebateMatchingTeamProto.Builder, yy.biz.debate.controller.bean.DebateMatchingTeamProtoOrBuilder>(
+                getTeam(),
+                getParentForChildren(),
+                isClean());
+        team_ = null;
+      }
+      return teamBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,32 @@ package yy.biz.debate.controller.bean;
 public interface JoinDebateTeamResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.JoinDebateTeamResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool success = 1;</code>
+   */
+  boolean getSuccess();
+
+  /**
+   * <code>string message = 2;</code>
+   */
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getMessageBytes();
+
+  /**
+   * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+   */
+  boolean hasTeam();
+  /**
+   * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+   */
+  yy.biz.debate.controller.bean.DebateMatchingTeamProto getTeam();
+  /**
+   * <code>.apipb.DebateMatchingTeamProto team = 3;</code>
+   */
+  yy.biz.debate.controller.bean.DebateMatchingTeamProtoOrBuilder getTeamOrBuilder();
 }

@@ -5,6 +5,10 @@
 package yy.biz.debate.controller.bean;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.ListDebateEventsResponse}
  */
 public  final class ListDebateEventsResponse extends
@@ -17,6 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ListDebateEventsResponse() {
+    events_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -32,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +48,28 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            yy.biz.controller.common.bean.RangeProto.Builder subBuilder = null;
+            if (range_ != null) {
+              subBuilder = range_.toBuilder();
+            }
+            range_ = input.readMessage(yy.biz.controller.common.bean.RangeProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(range_);
+              range_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 18: {
+            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+              events_ = new java.util.ArrayList<yy.biz.debate.controller.bean.DebateEventProto>();
+              mutable_bitField0_ |= 0x00000002;
+            }
+            events_.add(
+                input.readMessage(yy.biz.debate.controller.bean.DebateEventProto.parser(), extensionRegistry));
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -57,6 +85,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+        events_ = java.util.Collections.unmodifiableList(events_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -74,6 +105,63 @@ private static final long serialVersionUID = 0L;
             yy.biz.debate.controller.bean.ListDebateEventsResponse.class, yy.biz.debate.controller.bean.ListDebateEventsResponse.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int RANGE_FIELD_NUMBER = 1;
+  private yy.biz.controller.common.bean.RangeProto range_;
+  /**
+   * <code>.apipb.RangeProto range = 1;</code>
+   */
+  public boolean hasRange() {
+    return range_ != null;
+  }
+  /**
+   * <code>.apipb.RangeProto range = 1;</code>
+   */
+  public yy.biz.controller.common.bean.RangeProto getRange() {
+    return range_ == null ? yy.biz.controller.common.bean.RangeProto.getDefaultInstance() : range_;
+  }
+  /**
+   * <code>.apipb.RangeProto range = 1;</code>
+   */
+  public yy.biz.controller.common.bean.RangeProtoOrBuilder getRangeOrBuilder() {
+    return getRange();
+  }
+
+  public static final int EVENTS_FIELD_NUMBER = 2;
+  private java.util.List<yy.biz.debate.controller.bean.DebateEventProto> events_;
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  public java.util.List<yy.biz.debate.controller.bean.DebateEventProto> getEventsList() {
+    return events_;
+  }
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  public java.util.List<? extends yy.biz.debate.controller.bean.DebateEventProtoOrBuilder> 
+      getEventsOrBuilderList() {
+    return events_;
+  }
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  public int getEventsCount() {
+    return events_.size();
+  }
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  public yy.biz.debate.controller.bean.DebateEventProto getEvents(int index) {
+    return events_.get(index);
+  }
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  public yy.biz.debate.controller.bean.DebateEventProtoOrBuilder getEventsOrBuilder(
+      int index) {
+    return events_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +176,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (range_ != null) {
+      output.writeMessage(1, getRange());
+    }
+    for (int i = 0; i < events_.size(); i++) {
+      output.writeMessage(2, events_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +191,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (range_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getRange());
+    }
+    for (int i = 0; i < events_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, events_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +215,13 @@ private static final long serialVersionUID = 0L;
     yy.biz.debate.controller.bean.ListDebateEventsResponse other = (yy.biz.debate.controller.bean.ListDebateEventsResponse) obj;
 
     boolean result = true;
+    result = result && (hasRange() == other.hasRange());
+    if (hasRange()) {
+      result = result && getRange()
+          .equals(other.getRange());
+    }
+    result = result && getEventsList()
+        .equals(other.getEventsList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +233,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasRange()) {
+      hash = (37 * hash) + RANGE_FIELD_NUMBER;
+      hash = (53 * hash) + getRange().hashCode();
+    }
+    if (getEventsCount() > 0) {
+      hash = (37 * hash) + EVENTS_FIELD_NUMBER;
+      hash = (53 * hash) + getEventsList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +337,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.ListDebateEventsResponse}
    */
   public static final class Builder extends
@@ -252,11 +373,24 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getEventsFieldBuilder();
       }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (rangeBuilder_ == null) {
+        range_ = null;
+      } else {
+        range_ = null;
+        rangeBuilder_ = null;
+      }
+      if (eventsBuilder_ == null) {
+        events_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        eventsBuilder_.clear();
+      }
       return this;
     }
 
@@ -283,6 +417,23 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.debate.controller.bean.ListDebateEventsResponse buildPartial() {
       yy.biz.debate.controller.bean.ListDebateEventsResponse result = new yy.biz.debate.controller.bean.ListDebateEventsResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (rangeBuilder_ == null) {
+        result.range_ = range_;
+      } else {
+        result.range_ = rangeBuilder_.build();
+      }
+      if (eventsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          events_ = java.util.Collections.unmodifiableList(events_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.events_ = events_;
+      } else {
+        result.events_ = eventsBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -331,6 +482,35 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.debate.controller.bean.ListDebateEventsResponse other) {
       if (other == yy.biz.debate.controller.bean.ListDebateEventsResponse.getDefaultInstance()) return this;
+      if (other.hasRange()) {
+        mergeRange(other.getRange());
+      }
+      if (eventsBuilder_ == null) {
+        if (!other.events_.isEmpty()) {
+          if (events_.isEmpty()) {
+            events_ = other.events_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureEventsIsMutable();
+            events_.addAll(other.events_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.events_.isEmpty()) {
+          if (eventsBuilder_.isEmpty()) {
+            eventsBuilder_.dispose();
+            eventsBuilder_ = null;
+            events_ = other.events_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            eventsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getEventsFieldBuilder() : null;
+          } else {
+            eventsBuilder_.addAllMessages(other.events_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -358,6 +538,364 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private yy.biz.controller.common.bean.RangeProto range_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.RangeProto, yy.biz.controller.common.bean.RangeProto.Builder, yy.biz.controller.common.bean.RangeProtoOrBuilder> rangeBuilder_;
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public boolean hasRange() {
+      return rangeBuilder_ != null || range_ != null;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public yy.biz.controller.common.bean.RangeProto getRange() {
+      if (rangeBuilder_ == null) {
+        return range_ == null ? yy.biz.controller.common.bean.RangeProto.getDefaultInstance() : range_;
+      } else {
+        return rangeBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public Builder setRange(yy.biz.controller.common.bean.RangeProto value) {
+      if (rangeBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        range_ = value;
+        onChanged();
+      } else {
+        rangeBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public Builder setRange(
+        yy.biz.controller.common.bean.RangeProto.Builder builderForValue) {
+      if (rangeBuilder_ == null) {
+        range_ = builderForValue.build();
+        onChanged();
+      } else {
+        rangeBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public Builder mergeRange(yy.biz.controller.common.bean.RangeProto value) {
+      if (rangeBuilder_ == null) {
+        if (range_ != null) {
+          range_ =
+            yy.biz.controller.common.bean.RangeProto.newBuilder(range_).mergeFrom(value).buildPartial();
+        } else {
+          range_ = value;
+        }
+        onChanged();
+      } else {
+        rangeBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public Builder clearRange() {
+      if (rangeBuilder_ == null) {
+        range_ = null;
+        onChanged();
+      } else {
+        range_ = null;
+        rangeBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public yy.biz.controller.common.bean.RangeProto.Builder getRangeBuilder() {
+      
+      onChanged();
+      return getRangeFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public yy.biz.controller.common.bean.RangeProtoOrBuilder getRangeOrBuilder() {
+      if (rangeBuilder_ != null) {
+        return rangeBuilder_.getMessageOrBuilder();
+      } else {
+        return range_ == null ?
+            yy.biz.controller.common.bean.RangeProto.getDefaultInstance() : range_;
+      }
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.RangeProto, yy.biz.controller.common.bean.RangeProto.Builder, yy.biz.controller.common.bean.RangeProtoOrBuilder> 
+        getRangeFieldBuilder() {
+      if (rangeBuilder_ == null) {
+        rangeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.RangeProto, yy.biz.controller.common.bean.RangeProto.Builder, yy.biz.controller.common.bean.RangeProtoOrBuilder>(
+                getRange(),
+                getParentForChildren(),
+                isClean());
+        range_ = null;
+      }
+      return rangeBuilder_;
+    }
+
+    private java.util.List<yy.biz.debate.controller.bean.DebateEventProto> events_ =
+      java.util.Collections.emptyList();
+    private void ensureEventsIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        events_ = new java.util.ArrayList<yy.biz.debate.controller.bean.DebateEventProto>(events_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.debate.controller.bean.DebateEventProto, yy.biz.debate.controller.bean.DebateEventProto.Builder, yy.biz.debate.controller.bean.DebateEventProtoOrBuilder> eventsBuilder_;
+
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public java.util.List<yy.biz.debate.controller.bean.DebateEventProto> getEventsList() {
+      if (eventsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(events_);
+      } else {
+        return eventsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public int getEventsCount() {
+      if (eventsBuilder_ == null) {
+        return events_.size();
+      } else {
+        return eventsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateEventProto getEvents(int index) {
+      if (eventsBuilder_ == null) {
+        return events_.get(index);
+      } else {
+        return eventsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder setEvents(
+        int index, yy.biz.debate.controller.bean.DebateEventProto value) {
+      if (eventsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEventsIsMutable();
+        events_.set(index, value);
+        onChanged();
+      } else {
+        eventsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder setEvents(
+        int index, yy.biz.debate.controller.bean.DebateEventProto.Builder builderForValue) {
+      if (eventsBuilder_ == null) {
+        ensureEventsIsMutable();
+        events_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        eventsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder addEvents(yy.biz.debate.controller.bean.DebateEventProto value) {
+      if (eventsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEventsIsMutable();
+        events_.add(value);
+        onChanged();
+      } else {
+        eventsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder addEvents(
+        int index, yy.biz.debate.controller.bean.DebateEventProto value) {
+      if (eventsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEventsIsMutable();
+        events_.add(index, value);
+        onChanged();
+      } else {
+        eventsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder addEvents(
+        yy.biz.debate.controller.bean.DebateEventProto.Builder builderForValue) {
+      if (eventsBuilder_ == null) {
+        ensureEventsIsMutable();
+        events_.add(builderForValue.build());
+        onChanged();
+      } else {
+        eventsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder addEvents(
+        int index, yy.biz.debate.controller.bean.DebateEventProto.Builder builderForValue) {
+      if (eventsBuilder_ == null) {
+        ensureEventsIsMutable();
+        events_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        eventsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder addAllEvents(
+        java.lang.Iterable<? extends yy.biz.debate.controller.bean.DebateEventProto> values) {
+      if (eventsBuilder_ == null) {
+        ensureEventsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, events_);
+        onChanged();
+      } else {
+        eventsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder clearEvents() {
+      if (eventsBuilder_ == null) {
+        events_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        eventsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder removeEvents(int index) {
+      if (eventsBuilder_ == null) {
+        ensureEventsIsMutable();
+        events_.remove(index);
+        onChanged();
+      } else {
+        eventsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateEventProto.Builder getEventsBuilder(
+        int index) {
+      return getEventsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateEventProtoOrBuilder getEventsOrBuilder(
+        int index) {
+      if (eventsBuilder_ == null) {
+        return events_.get(index);  } else {
+        return eventsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public java.util.List<? extends yy.biz.debate.controller.bean.DebateEventProtoOrBuilder> 
+         getEventsOrBuilderList() {
+      if (eventsBuilder_ != null) {
+        return eventsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(events_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateEventProto.Builder addEventsBuilder() {
+      return getEventsFieldBuilder().addBuilder(
+          yy.biz.debate.controller.bean.DebateEventProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateEventProto.Builder addEventsBuilder(
+        int index) {
+      return getEventsFieldBuilder().addBuilder(
+          index, yy.biz.debate.controller.bean.DebateEventProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public java.util.List<yy.biz.debate.controller.bean.DebateEventProto.Builder> 
+         getEventsBuilderList() {
+      return getEventsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.debate.controller.bean.DebateEventProto, yy.biz.debate.controller.bean.DebateEventProto.Builder, yy.biz.debate.controller.bean.DebateEventProtoOrBuilder> 
+        getEventsFieldBuilder() {
+      if (eventsBuilder_ == null) {
+        eventsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.biz.debate.controller.bean.DebateEventProto, yy.biz.debate.controller.bean.DebateEventProto.Builder, yy.biz.debate.controller.bean.DebateEventProtoOrBuilder>(
+                events_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        events_ = null;
+      }
+      return eventsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

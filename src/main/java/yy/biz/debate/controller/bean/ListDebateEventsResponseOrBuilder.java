@@ -7,4 +7,41 @@ package yy.biz.debate.controller.bean;
 public interface ListDebateEventsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.ListDebateEventsResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.apipb.RangeProto range = 1;</code>
+   */
+  boolean hasRange();
+  /**
+   * <code>.apipb.RangeProto range = 1;</code>
+   */
+  yy.biz.controller.common.bean.RangeProto getRange();
+  /**
+   * <code>.apipb.RangeProto range = 1;</code>
+   */
+  yy.biz.controller.common.bean.RangeProtoOrBuilder getRangeOrBuilder();
+
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  java.util.List<yy.biz.debate.controller.bean.DebateEventProto> 
+      getEventsList();
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  yy.biz.debate.controller.bean.DebateEventProto getEvents(int index);
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  int getEventsCount();
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  java.util.List<? extends yy.biz.debate.controller.bean.DebateEventProtoOrBuilder> 
+      getEventsOrBuilderList();
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  yy.biz.debate.controller.bean.DebateEventProtoOrBuilder getEventsOrBuilder(
+      int index);
 }

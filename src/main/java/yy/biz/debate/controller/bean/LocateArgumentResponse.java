@@ -5,6 +5,10 @@
 package yy.biz.debate.controller.bean;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.LocateArgumentResponse}
  */
 public  final class LocateArgumentResponse extends
@@ -17,6 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private LocateArgumentResponse() {
+    events_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -32,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +48,41 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            yy.biz.debate.controller.bean.DebatingGameProto.Builder subBuilder = null;
+            if (game_ != null) {
+              subBuilder = game_.toBuilder();
+            }
+            game_ = input.readMessage(yy.biz.debate.controller.bean.DebatingGameProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(game_);
+              game_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 18: {
+            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+              events_ = new java.util.ArrayList<yy.biz.debate.controller.bean.DebateEventProto>();
+              mutable_bitField0_ |= 0x00000002;
+            }
+            events_.add(
+                input.readMessage(yy.biz.debate.controller.bean.DebateEventProto.parser(), extensionRegistry));
+            break;
+          }
+          case 26: {
+            yy.biz.controller.common.bean.RangeProto.Builder subBuilder = null;
+            if (range_ != null) {
+              subBuilder = range_.toBuilder();
+            }
+            range_ = input.readMessage(yy.biz.controller.common.bean.RangeProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(range_);
+              range_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -57,6 +98,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+        events_ = java.util.Collections.unmodifiableList(events_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -74,6 +118,84 @@ private static final long serialVersionUID = 0L;
             yy.biz.debate.controller.bean.LocateArgumentResponse.class, yy.biz.debate.controller.bean.LocateArgumentResponse.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int GAME_FIELD_NUMBER = 1;
+  private yy.biz.debate.controller.bean.DebatingGameProto game_;
+  /**
+   * <code>.apipb.DebatingGameProto game = 1;</code>
+   */
+  public boolean hasGame() {
+    return game_ != null;
+  }
+  /**
+   * <code>.apipb.DebatingGameProto game = 1;</code>
+   */
+  public yy.biz.debate.controller.bean.DebatingGameProto getGame() {
+    return game_ == null ? yy.biz.debate.controller.bean.DebatingGameProto.getDefaultInstance() : game_;
+  }
+  /**
+   * <code>.apipb.DebatingGameProto game = 1;</code>
+   */
+  public yy.biz.debate.controller.bean.DebatingGameProtoOrBuilder getGameOrBuilder() {
+    return getGame();
+  }
+
+  public static final int EVENTS_FIELD_NUMBER = 2;
+  private java.util.List<yy.biz.debate.controller.bean.DebateEventProto> events_;
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  public java.util.List<yy.biz.debate.controller.bean.DebateEventProto> getEventsList() {
+    return events_;
+  }
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  public java.util.List<? extends yy.biz.debate.controller.bean.DebateEventProtoOrBuilder> 
+      getEventsOrBuilderList() {
+    return events_;
+  }
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  public int getEventsCount() {
+    return events_.size();
+  }
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  public yy.biz.debate.controller.bean.DebateEventProto getEvents(int index) {
+    return events_.get(index);
+  }
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  public yy.biz.debate.controller.bean.DebateEventProtoOrBuilder getEventsOrBuilder(
+      int index) {
+    return events_.get(index);
+  }
+
+  public static final int RANGE_FIELD_NUMBER = 3;
+  private yy.biz.controller.common.bean.RangeProto range_;
+  /**
+   * <code>.apipb.RangeProto range = 3;</code>
+   */
+  public boolean hasRange() {
+    return range_ != null;
+  }
+  /**
+   * <code>.apipb.RangeProto range = 3;</code>
+   */
+  public yy.biz.controller.common.bean.RangeProto getRange() {
+    return range_ == null ? yy.biz.controller.common.bean.RangeProto.getDefaultInstance() : range_;
+  }
+  /**
+   * <code>.apipb.RangeProto range = 3;</code>
+   */
+  public yy.biz.controller.common.bean.RangeProtoOrBuilder getRangeOrBuilder() {
+    return getRange();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +210,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (game_ != null) {
+      output.writeMessage(1, getGame());
+    }
+    for (int i = 0; i < events_.size(); i++) {
+      output.writeMessage(2, events_.get(i));
+    }
+    if (range_ != null) {
+      output.writeMessage(3, getRange());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +228,18 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (game_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getGame());
+    }
+    for (int i = 0; i < events_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, events_.get(i));
+    }
+    if (range_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getRange());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +256,18 @@ private static final long serialVersionUID = 0L;
     yy.biz.debate.controller.bean.LocateArgumentResponse other = (yy.biz.debate.controller.bean.LocateArgumentResponse) obj;
 
     boolean result = true;
+    result = result && (hasGame() == other.hasGame());
+    if (hasGame()) {
+      result = result && getGame()
+          .equals(other.getGame());
+    }
+    result = result && getEventsList()
+        .equals(other.getEventsList());
+    result = result && (hasRange() == other.hasRange());
+    if (hasRange()) {
+      result = result && getRange()
+          .equals(other.getRange());
+    }
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +279,18 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasGame()) {
+      hash = (37 * hash) + GAME_FIELD_NUMBER;
+      hash = (53 * hash) + getGame().hashCode();
+    }
+    if (getEventsCount() > 0) {
+      hash = (37 * hash) + EVENTS_FIELD_NUMBER;
+      hash = (53 * hash) + getEventsList().hashCode();
+    }
+    if (hasRange()) {
+      hash = (37 * hash) + RANGE_FIELD_NUMBER;
+      hash = (53 * hash) + getRange().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +387,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.LocateArgumentResponse}
    */
   public static final class Builder extends
@@ -252,11 +423,30 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getEventsFieldBuilder();
       }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (gameBuilder_ == null) {
+        game_ = null;
+      } else {
+        game_ = null;
+        gameBuilder_ = null;
+      }
+      if (eventsBuilder_ == null) {
+        events_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        eventsBuilder_.clear();
+      }
+      if (rangeBuilder_ == null) {
+        range_ = null;
+      } else {
+        range_ = null;
+        rangeBuilder_ = null;
+      }
       return this;
     }
 
@@ -283,6 +473,28 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.debate.controller.bean.LocateArgumentResponse buildPartial() {
       yy.biz.debate.controller.bean.LocateArgumentResponse result = new yy.biz.debate.controller.bean.LocateArgumentResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (gameBuilder_ == null) {
+        result.game_ = game_;
+      } else {
+        result.game_ = gameBuilder_.build();
+      }
+      if (eventsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          events_ = java.util.Collections.unmodifiableList(events_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.events_ = events_;
+      } else {
+        result.events_ = eventsBuilder_.build();
+      }
+      if (rangeBuilder_ == null) {
+        result.range_ = range_;
+      } else {
+        result.range_ = rangeBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -331,6 +543,38 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.debate.controller.bean.LocateArgumentResponse other) {
       if (other == yy.biz.debate.controller.bean.LocateArgumentResponse.getDefaultInstance()) return this;
+      if (other.hasGame()) {
+        mergeGame(other.getGame());
+      }
+      if (eventsBuilder_ == null) {
+        if (!other.events_.isEmpty()) {
+          if (events_.isEmpty()) {
+            events_ = other.events_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureEventsIsMutable();
+            events_.addAll(other.events_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.events_.isEmpty()) {
+          if (eventsBuilder_.isEmpty()) {
+            eventsBuilder_.dispose();
+            eventsBuilder_ = null;
+            events_ = other.events_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            eventsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getEventsFieldBuilder() : null;
+          } else {
+            eventsBuilder_.addAllMessages(other.events_);
+          }
+        }
+      }
+      if (other.hasRange()) {
+        mergeRange(other.getRange());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -358,6 +602,481 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private yy.biz.debate.controller.bean.DebatingGameProto game_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.debate.controller.bean.DebatingGameProto, yy.biz.debate.controller.bean.DebatingGameProto.Builder, yy.biz.debate.controller.bean.DebatingGameProtoOrBuilder> gameBuilder_;
+    /**
+     * <code>.apipb.DebatingGameProto game = 1;</code>
+     */
+    public boolean hasGame() {
+      return gameBuilder_ != null || game_ != null;
+    }
+    /**
+     * <code>.apipb.DebatingGameProto game = 1;</code>
+     */
+    public yy.biz.debate.controller.bean.DebatingGameProto getGame() {
+      if (gameBuilder_ == null) {
+        return game_ == null ? yy.biz.debate.controller.bean.DebatingGameProto.getDefaultInstance() : game_;
+      } else {
+        return gameBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.DebatingGameProto game = 1;</code>
+     */
+    public Builder setGame(yy.biz.debate.controller.bean.DebatingGameProto value) {
+      if (gameBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        game_ = value;
+        onChanged();
+      } else {
+        gameBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebatingGameProto game = 1;</code>
+     */
+    public Builder setGame(
+        yy.biz.debate.controller.bean.DebatingGameProto.Builder builderForValue) {
+      if (gameBuilder_ == null) {
+        game_ = builderForValue.build();
+        onChanged();
+      } else {
+        gameBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebatingGameProto game = 1;</code>
+     */
+    public Builder mergeGame(yy.biz.debate.controller.bean.DebatingGameProto value) {
+      if (gameBuilder_ == null) {
+        if (game_ != null) {
+          game_ =
+            yy.biz.debate.controller.bean.DebatingGameProto.newBuilder(game_).mergeFrom(value).buildPartial();
+        } else {
+          game_ = value;
+        }
+        onChanged();
+      } else {
+        gameBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebatingGameProto game = 1;</code>
+     */
+    public Builder clearGame() {
+      if (gameBuilder_ == null) {
+        game_ = null;
+        onChanged();
+      } else {
+        game_ = null;
+        gameBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebatingGameProto game = 1;</code>
+     */
+    public yy.biz.debate.controller.bean.DebatingGameProto.Builder getGameBuilder() {
+      
+      onChanged();
+      return getGameFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.DebatingGameProto game = 1;</code>
+     */
+    public yy.biz.debate.controller.bean.DebatingGameProtoOrBuilder getGameOrBuilder() {
+      if (gameBuilder_ != null) {
+        return gameBuilder_.getMessageOrBuilder();
+      } else {
+        return game_ == null ?
+            yy.biz.debate.controller.bean.DebatingGameProto.getDefaultInstance() : game_;
+      }
+    }
+    /**
+     * <code>.apipb.DebatingGameProto game = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.debate.controller.bean.DebatingGameProto, yy.biz.debate.controller.bean.DebatingGameProto.Builder, yy.biz.debate.controller.bean.DebatingGameProtoOrBuilder> 
+        getGameFieldBuilder() {
+      if (gameBuilder_ == null) {
+        gameBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.debate.controller.bean.DebatingGameProto, yy.biz.debate.controller.bean.DebatingGameProto.Builder, yy.biz.debate.controller.bean.DebatingGameProtoOrBuilder>(
+                getGame(),
+                getParentForChildren(),
+                isClean());
+        game_ = null;
+      }
+      return gameBuilder_;
+    }
+
+    private java.util.List<yy.biz.debate.controller.bean.DebateEventProto> events_ =
+      java.util.Collections.emptyList();
+    private void ensureEventsIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        events_ = new java.util.ArrayList<yy.biz.debate.controller.bean.DebateEventProto>(events_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.debate.controller.bean.DebateEventProto, yy.biz.debate.controller.bean.DebateEventProto.Builder, yy.biz.debate.controller.bean.DebateEventProtoOrBuilder> eventsBuilder_;
+
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public java.util.List<yy.biz.debate.controller.bean.DebateEventProto> getEventsList() {
+      if (eventsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(events_);
+      } else {
+        return eventsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public int getEventsCount() {
+      if (eventsBuilder_ == null) {
+        return events_.size();
+      } else {
+        return eventsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateEventProto getEvents(int index) {
+      if (eventsBuilder_ == null) {
+        return events_.get(index);
+      } else {
+        return eventsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder setEvents(
+        int index, yy.biz.debate.controller.bean.DebateEventProto value) {
+      if (eventsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEventsIsMutable();
+        events_.set(index, value);
+        onChanged();
+      } else {
+        eventsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder setEvents(
+        int index, yy.biz.debate.controller.bean.DebateEventProto.Builder builderForValue) {
+      if (eventsBuilder_ == null) {
+        ensureEventsIsMutable();
+        events_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        eventsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder addEvents(yy.biz.debate.controller.bean.DebateEventProto value) {
+      if (eventsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEventsIsMutable();
+        events_.add(value);
+        onChanged();
+      } else {
+        eventsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder addEvents(
+        int index, yy.biz.debate.controller.bean.DebateEventProto value) {
+      if (eventsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEventsIsMutable();
+        events_.add(index, value);
+        onChanged();
+      } else {
+        eventsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder addEvents(
+        yy.biz.debate.controller.bean.DebateEventProto.Builder builderForValue) {
+      if (eventsBuilder_ == null) {
+        ensureEventsIsMutable();
+        events_.add(builderForValue.build());
+        onChanged();
+      } else {
+        eventsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder addEvents(
+        int index, yy.biz.debate.controller.bean.DebateEventProto.Builder builderForValue) {
+      if (eventsBuilder_ == null) {
+        ensureEventsIsMutable();
+        events_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        eventsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder addAllEvents(
+        java.lang.Iterable<? extends yy.biz.debate.controller.bean.DebateEventProto> values) {
+      if (eventsBuilder_ == null) {
+        ensureEventsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, events_);
+        onChanged();
+      } else {
+        eventsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder clearEvents() {
+      if (eventsBuilder_ == null) {
+        events_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        eventsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public Builder removeEvents(int index) {
+      if (eventsBuilder_ == null) {
+        ensureEventsIsMutable();
+        events_.remove(index);
+        onChanged();
+      } else {
+        eventsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateEventProto.Builder getEventsBuilder(
+        int index) {
+      return getEventsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateEventProtoOrBuilder getEventsOrBuilder(
+        int index) {
+      if (eventsBuilder_ == null) {
+        return events_.get(index);  } else {
+        return eventsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public java.util.List<? extends yy.biz.debate.controller.bean.DebateEventProtoOrBuilder> 
+         getEventsOrBuilderList() {
+      if (eventsBuilder_ != null) {
+        return eventsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(events_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateEventProto.Builder addEventsBuilder() {
+      return getEventsFieldBuilder().addBuilder(
+          yy.biz.debate.controller.bean.DebateEventProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateEventProto.Builder addEventsBuilder(
+        int index) {
+      return getEventsFieldBuilder().addBuilder(
+          index, yy.biz.debate.controller.bean.DebateEventProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.DebateEventProto events = 2;</code>
+     */
+    public java.util.List<yy.biz.debate.controller.bean.DebateEventProto.Builder> 
+         getEventsBuilderList() {
+      return getEventsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.debate.controller.bean.DebateEventProto, yy.biz.debate.controller.bean.DebateEventProto.Builder, yy.biz.debate.controller.bean.DebateEventProtoOrBuilder> 
+        getEventsFieldBuilder() {
+      if (eventsBuilder_ == null) {
+        eventsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.biz.debate.controller.bean.DebateEventProto, yy.biz.debate.controller.bean.DebateEventProto.Builder, yy.biz.debate.controller.bean.DebateEventProtoOrBuilder>(
+                events_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        events_ = null;
+      }
+      return eventsBuilder_;
+    }
+
+    private yy.biz.controller.common.bean.RangeProto range_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.RangeProto, yy.biz.controller.common.bean.RangeProto.Builder, yy.biz.controller.common.bean.RangeProtoOrBuilder> rangeBuilder_;
+    /**
+     * <code>.apipb.RangeProto range = 3;</code>
+     */
+    public boolean hasRange() {
+      return rangeBuilder_ != null || range_ != null;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 3;</code>
+     */
+    public yy.biz.controller.common.bean.RangeProto getRange() {
+      if (rangeBuilder_ == null) {
+        return range_ == null ? yy.biz.controller.common.bean.RangeProto.getDefaultInstance() : range_;
+      } else {
+        return rangeBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.RangeProto range = 3;</code>
+     */
+    public Builder setRange(yy.biz.controller.common.bean.RangeProto value) {
+      if (rangeBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        range_ = value;
+        onChanged();
+      } else {
+        rangeBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 3;</code>
+     */
+    public Builder setRange(
+        yy.biz.controller.common.bean.RangeProto.Builder builderForValue) {
+      if (rangeBuilder_ == null) {
+        range_ = builderForValue.build();
+        onChanged();
+      } else {
+        rangeBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 3;</code>
+     */
+    public Builder mergeRange(yy.biz.controller.common.bean.RangeProto value) {
+      if (rangeBuilder_ == null) {
+        if (range_ != null) {
+          range_ =
+            yy.biz.controller.common.bean.RangeProto.newBuilder(range_).mergeFrom(value).buildPartial();
+        } else {
+          range_ = value;
+        }
+        onChanged();
+      } else {
+        rangeBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 3;</code>
+     */
+    public Builder clearRange() {
+      if (rangeBuilder_ == null) {
+        range_ = null;
+        onChanged();
+      } else {
+        range_ = null;
+        rangeBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 3;</code>
+     */
+    public yy.biz.controller.common.bean.RangeProto.Builder getRangeBuilder() {
+      
+      onChanged();
+      return getRangeFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.RangeProto range = 3;</code>
+     */
+    public yy.biz.controller.common.bean.RangeProtoOrBuilder getRangeOrBuilder() {
+      if (rangeBuilder_ != null) {
+        return rangeBuilder_.getMessageOrBuilder();
+      } else {
+        return range_ == null ?
+            yy.biz.controller.common.bean.RangeProto.getDefaultInstance() : range_;
+      }
+    }
+    /**
+     * <code>.apipb.RangeProto range = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.RangeProto, yy.biz.controller.common.bean.RangeProto.Builder, yy.biz.controller.common.bean.RangeProtoOrBuilder> 
+        getRangeFieldBuilder() {
+      if (rangeBuilder_ == null) {
+        rangeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.RangeProto, yy.biz.controller.common.bean.RangeProto.Builder, yy.biz.controller.common.bean.RangeProtoOrBuilder>(
+                getRange(),
+                getParentForChildren(),
+                isClean());
+        range_ = null;
+      }
+      return rangeBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

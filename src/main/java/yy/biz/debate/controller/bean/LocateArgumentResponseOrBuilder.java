@@ -7,4 +7,54 @@ package yy.biz.debate.controller.bean;
 public interface LocateArgumentResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.LocateArgumentResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.apipb.DebatingGameProto game = 1;</code>
+   */
+  boolean hasGame();
+  /**
+   * <code>.apipb.DebatingGameProto game = 1;</code>
+   */
+  yy.biz.debate.controller.bean.DebatingGameProto getGame();
+  /**
+   * <code>.apipb.DebatingGameProto game = 1;</code>
+   */
+  yy.biz.debate.controller.bean.DebatingGameProtoOrBuilder getGameOrBuilder();
+
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  java.util.List<yy.biz.debate.controller.bean.DebateEventProto> 
+      getEventsList();
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  yy.biz.debate.controller.bean.DebateEventProto getEvents(int index);
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  int getEventsCount();
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  java.util.List<? extends yy.biz.debate.controller.bean.DebateEventProtoOrBuilder> 
+      getEventsOrBuilderList();
+  /**
+   * <code>repeated .apipb.DebateEventProto events = 2;</code>
+   */
+  yy.biz.debate.controller.bean.DebateEventProtoOrBuilder getEventsOrBuilder(
+      int index);
+
+  /**
+   * <code>.apipb.RangeProto range = 3;</code>
+   */
+  boolean hasRange();
+  /**
+   * <code>.apipb.RangeProto range = 3;</code>
+   */
+  yy.biz.controller.common.bean.RangeProto getRange();
+  /**
+   * <code>.apipb.RangeProto range = 3;</code>
+   */
+  yy.biz.controller.common.bean.RangeProtoOrBuilder getRangeOrBuilder();
 }

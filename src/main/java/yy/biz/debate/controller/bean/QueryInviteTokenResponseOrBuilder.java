@@ -7,4 +7,29 @@ package yy.biz.debate.controller.bean;
 public interface QueryInviteTokenResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.QueryInviteTokenResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool success = 1;</code>
+   */
+  boolean getSuccess();
+
+  /**
+   * <code>string message = 2;</code>
+   */
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getMessageBytes();
+
+  /**
+   * <code>string token = 3;</code>
+   */
+  java.lang.String getToken();
+  /**
+   * <code>string token = 3;</code>
+   */
+  com.google.protobuf.ByteString
+      getTokenBytes();
 }

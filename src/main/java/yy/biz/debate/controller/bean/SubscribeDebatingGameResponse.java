@@ -5,6 +5,10 @@
 package yy.biz.debate.controller.bean;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.SubscribeDebatingGameResponse}
  */
 public  final class SubscribeDebatingGameResponse extends
@@ -17,6 +21,8 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private SubscribeDebatingGameResponse() {
+    success_ = false;
+    message_ = "";
   }
 
   @java.lang.Override
@@ -32,6 +38,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +49,30 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            success_ = input.readBool();
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            message_ = s;
+            break;
+          }
+          case 26: {
+            yy.biz.debate.controller.bean.DebateViewerProto.Builder subBuilder = null;
+            if (viewerStatus_ != null) {
+              subBuilder = viewerStatus_.toBuilder();
+            }
+            viewerStatus_ = input.readMessage(yy.biz.debate.controller.bean.DebateViewerProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(viewerStatus_);
+              viewerStatus_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -74,6 +105,70 @@ private static final long serialVersionUID = 0L;
             yy.biz.debate.controller.bean.SubscribeDebatingGameResponse.class, yy.biz.debate.controller.bean.SubscribeDebatingGameResponse.Builder.class);
   }
 
+  public static final int SUCCESS_FIELD_NUMBER = 1;
+  private boolean success_;
+  /**
+   * <code>bool success = 1;</code>
+   */
+  public boolean getSuccess() {
+    return success_;
+  }
+
+  public static final int MESSAGE_FIELD_NUMBER = 2;
+  private volatile java.lang.Object message_;
+  /**
+   * <code>string message = 2;</code>
+   */
+  public java.lang.String getMessage() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      message_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string message = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getMessageBytes() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      message_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int VIEWER_STATUS_FIELD_NUMBER = 3;
+  private yy.biz.debate.controller.bean.DebateViewerProto viewerStatus_;
+  /**
+   * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+   */
+  public boolean hasViewerStatus() {
+    return viewerStatus_ != null;
+  }
+  /**
+   * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+   */
+  public yy.biz.debate.controller.bean.DebateViewerProto getViewerStatus() {
+    return viewerStatus_ == null ? yy.biz.debate.controller.bean.DebateViewerProto.getDefaultInstance() : viewerStatus_;
+  }
+  /**
+   * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+   */
+  public yy.biz.debate.controller.bean.DebateViewerProtoOrBuilder getViewerStatusOrBuilder() {
+    return getViewerStatus();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +183,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (success_ != false) {
+      output.writeBool(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, message_);
+    }
+    if (viewerStatus_ != null) {
+      output.writeMessage(3, getViewerStatus());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +201,17 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (success_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, message_);
+    }
+    if (viewerStatus_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getViewerStatus());
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +228,15 @@ private static final long serialVersionUID = 0L;
     yy.biz.debate.controller.bean.SubscribeDebatingGameResponse other = (yy.biz.debate.controller.bean.SubscribeDebatingGameResponse) obj;
 
     boolean result = true;
+    result = result && (getSuccess()
+        == other.getSuccess());
+    result = result && getMessage()
+        .equals(other.getMessage());
+    result = result && (hasViewerStatus() == other.hasViewerStatus());
+    if (hasViewerStatus()) {
+      result = result && getViewerStatus()
+          .equals(other.getViewerStatus());
+    }
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +248,15 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getSuccess());
+    hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getMessage().hashCode();
+    if (hasViewerStatus()) {
+      hash = (37 * hash) + VIEWER_STATUS_FIELD_NUMBER;
+      hash = (53 * hash) + getViewerStatus().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +353,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.SubscribeDebatingGameResponse}
    */
   public static final class Builder extends
@@ -257,6 +394,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      success_ = false;
+
+      message_ = "";
+
+      if (viewerStatusBuilder_ == null) {
+        viewerStatus_ = null;
+      } else {
+        viewerStatus_ = null;
+        viewerStatusBuilder_ = null;
+      }
       return this;
     }
 
@@ -283,6 +430,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.debate.controller.bean.SubscribeDebatingGameResponse buildPartial() {
       yy.biz.debate.controller.bean.SubscribeDebatingGameResponse result = new yy.biz.debate.controller.bean.SubscribeDebatingGameResponse(this);
+      result.success_ = success_;
+      result.message_ = message_;
+      if (viewerStatusBuilder_ == null) {
+        result.viewerStatus_ = viewerStatus_;
+      } else {
+        result.viewerStatus_ = viewerStatusBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -331,6 +485,16 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.debate.controller.bean.SubscribeDebatingGameResponse other) {
       if (other == yy.biz.debate.controller.bean.SubscribeDebatingGameResponse.getDefaultInstance()) return this;
+      if (other.getSuccess() != false) {
+        setSuccess(other.getSuccess());
+      }
+      if (!other.getMessage().isEmpty()) {
+        message_ = other.message_;
+        onChanged();
+      }
+      if (other.hasViewerStatus()) {
+        mergeViewerStatus(other.getViewerStatus());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -358,6 +522,218 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+
+    private boolean success_ ;
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public boolean getSuccess() {
+      return success_;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder setSuccess(boolean value) {
+      
+      success_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder clearSuccess() {
+      
+      success_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object message_ = "";
+    /**
+     * <code>string message = 2;</code>
+     */
+    public java.lang.String getMessage() {
+      java.lang.Object ref = message_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        message_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMessageBytes() {
+      java.lang.Object ref = message_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        message_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      message_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder clearMessage() {
+      
+      message_ = getDefaultInstance().getMessage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      message_ = value;
+      onChanged();
+      return this;
+    }
+
+    private yy.biz.debate.controller.bean.DebateViewerProto viewerStatus_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.debate.controller.bean.DebateViewerProto, yy.biz.debate.controller.bean.DebateViewerProto.Builder, yy.biz.debate.controller.bean.DebateViewerProtoOrBuilder> viewerStatusBuilder_;
+    /**
+     * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+     */
+    public boolean hasViewerStatus() {
+      return viewerStatusBuilder_ != null || viewerStatus_ != null;
+    }
+    /**
+     * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateViewerProto getViewerStatus() {
+      if (viewerStatusBuilder_ == null) {
+        return viewerStatus_ == null ? yy.biz.debate.controller.bean.DebateViewerProto.getDefaultInstance() : viewerStatus_;
+      } else {
+        return viewerStatusBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+     */
+    public Builder setViewerStatus(yy.biz.debate.controller.bean.DebateViewerProto value) {
+      if (viewerStatusBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        viewerStatus_ = value;
+        onChanged();
+      } else {
+        viewerStatusBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+     */
+    public Builder setViewerStatus(
+        yy.biz.debate.controller.bean.DebateViewerProto.Builder builderForValue) {
+      if (viewerStatusBuilder_ == null) {
+        viewerStatus_ = builderForValue.build();
+        onChanged();
+      } else {
+        viewerStatusBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+     */
+    public Builder mergeViewerStatus(yy.biz.debate.controller.bean.DebateViewerProto value) {
+      if (viewerStatusBuilder_ == null) {
+        if (viewerStatus_ != null) {
+          viewerStatus_ =
+            yy.biz.debate.controller.bean.DebateViewerProto.newBuilder(viewerStatus_).mergeFrom(value).buildPartial();
+        } else {
+          viewerStatus_ = value;
+        }
+        onChanged();
+      } else {
+        viewerStatusBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+     */
+    public Builder clearViewerStatus() {
+      if (viewerStatusBuilder_ == null) {
+        viewerStatus_ = null;
+        onChanged();
+      } else {
+        viewerStatus_ = null;
+        viewerStatusBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateViewerProto.Builder getViewerStatusBuilder() {
+      
+      onChanged();
+      return getViewerStatusFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+     */
+    public yy.biz.debate.controller.bean.DebateViewerProtoOrBuilder getViewerStatusOrBuilder() {
+      if (viewerStatusBuilder_ != null) {
+        return viewerStatusBuilder_.getMessageOrBuilder();
+      } else {
+        return viewerStatus_ == null ?
+            yy.biz.debate.controller.bean.DebateViewerProto.getDefaultInstance() : viewerStatus_;
+      }
+    }
+    /**
+     * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.debate.controller.bean.DebateViewerProto, yy.biz.debate.controller.bean.DebateViewerProto.Builder, yy.biz.debate.controller.bean.DebateViewerProtoOrBuilder> 
+        getViewerStatusFieldBuilder() {
+      if (viewerStatusBuilder_ == null) {
+        viewerStatusBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.debate.controller.bean.DebateViewerProto, yy.biz.debate.controller.bean.DebateViewerProto.Builder, yy.biz.debate.controller.bean.DebateViewerProtoOrBuilder>(
+                getViewerStatus(),
+                getParentForChildren(),
+                isClean());
+        viewerStatus_ = null;
+      }
+      return viewerStatusBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

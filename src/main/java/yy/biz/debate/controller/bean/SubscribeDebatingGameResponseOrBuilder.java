@@ -7,4 +7,32 @@ package yy.biz.debate.controller.bean;
 public interface SubscribeDebatingGameResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.SubscribeDebatingGameResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool success = 1;</code>
+   */
+  boolean getSuccess();
+
+  /**
+   * <code>string message = 2;</code>
+   */
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getMessageBytes();
+
+  /**
+   * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+   */
+  boolean hasViewerStatus();
+  /**
+   * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+   */
+  yy.biz.debate.controller.bean.DebateViewerProto getViewerStatus();
+  /**
+   * <code>.apipb.DebateViewerProto viewer_status = 3;</code>
+   */
+  yy.biz.debate.controller.bean.DebateViewerProtoOrBuilder getViewerStatusOrBuilder();
 }

@@ -6,7 +6,7 @@ package yy.biz.event.controller.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (Number, FromComment, FromUser, Comment), numbered in order seen; types from the arguments or the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.CommentEventProto}
@@ -83,6 +83,19 @@ private static final long serialVersionUID = 0L;
             if (subBuilder != null) {
               subBuilder.mergeFrom(comment_);
               comment_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 42: {
+            yy.biz.controller.common.bean.AnswerProto.Builder subBuilder = null;
+            if (answer_ != null) {
+              subBuilder = answer_.toBuilder();
+            }
+            answer_ = input.readMessage(yy.biz.controller.common.bean.AnswerProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(answer_);
+              answer_ = subBuilder.buildPartial();
             }
 
             break;
@@ -229,6 +242,27 @@ private static final long serialVersionUID = 0L;
     return getComment();
   }
 
+  public static final int ANSWER_FIELD_NUMBER = 5;
+  private yy.biz.controller.common.bean.AnswerProto answer_;
+  /**
+   * <code>.apipb.AnswerProto answer = 5;</code>
+   */
+  public boolean hasAnswer() {
+    return answer_ != null;
+  }
+  /**
+   * <code>.apipb.AnswerProto answer = 5;</code>
+   */
+  public yy.biz.controller.common.bean.AnswerProto getAnswer() {
+    return answer_ == null ? yy.biz.controller.common.bean.AnswerProto.getDefaultInstance() : answer_;
+  }
+  /**
+   * <code>.apipb.AnswerProto answer = 5;</code>
+   */
+  public yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswerOrBuilder() {
+    return getAnswer();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -255,6 +289,9 @@ private static final long serialVersionUID = 0L;
     if (comment_ != null) {
       output.writeMessage(4, getComment());
     }
+    if (answer_ != null) {
+      output.writeMessage(5, getAnswer());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -277,6 +314,10 @@ private static final long serialVersionUID = 0L;
     if (comment_ != null) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(4, getComment());
+    }
+    if (answer_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, getAnswer());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -308,6 +349,11 @@ private static final long serialVersionUID = 0L;
       result = result && getComment()
           .equals(other.getComment());
     }
+    result = result && (hasAnswer() == other.hasAnswer());
+    if (hasAnswer()) {
+      result = result && getAnswer()
+          .equals(other.getAnswer());
+    }
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -330,6 +376,10 @@ private static final long serialVersionUID = 0L;
     if (hasComment()) {
       hash = (37 * hash) + COMMENT_FIELD_NUMBER;
       hash = (53 * hash) + getComment().hashCode();
+    }
+    if (hasAnswer()) {
+      hash = (37 * hash) + ANSWER_FIELD_NUMBER;
+      hash = (53 * hash) + getAnswer().hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -428,7 +478,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (Number, FromComment, FromUser, Comment), numbered in order seen; types from the arguments or the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.CommentEventProto}
@@ -484,6 +534,12 @@ private static final long serialVersionUID = 0L;
         comment_ = null;
         commentBuilder_ = null;
       }
+      if (answerBuilder_ == null) {
+        answer_ = null;
+      } else {
+        answer_ = null;
+        answerBuilder_ = null;
+      }
       return this;
     }
 
@@ -521,6 +577,11 @@ private static final long serialVersionUID = 0L;
         result.comment_ = comment_;
       } else {
         result.comment_ = commentBuilder_.build();
+      }
+      if (answerBuilder_ == null) {
+        result.answer_ = answer_;
+      } else {
+        result.answer_ = answerBuilder_.build();
       }
       onBuilt();
       return result;
@@ -583,6 +644,9 @@ private static final long serialVersionUID = 0L;
       }
       if (other.hasComment()) {
         mergeComment(other.getComment());
+      }
+      if (other.hasAnswer()) {
+        mergeAnswer(other.getAnswer());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -983,6 +1047,123 @@ private static final long serialVersionUID = 0L;
         comment_ = null;
       }
       return commentBuilder_;
+    }
+
+    private yy.biz.controller.common.bean.AnswerProto answer_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> answerBuilder_;
+    /**
+     * <code>.apipb.AnswerProto answer = 5;</code>
+     */
+    public boolean hasAnswer() {
+      return answerBuilder_ != null || answer_ != null;
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 5;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto getAnswer() {
+      if (answerBuilder_ == null) {
+        return answer_ == null ? yy.biz.controller.common.bean.AnswerProto.getDefaultInstance() : answer_;
+      } else {
+        return answerBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 5;</code>
+     */
+    public Builder setAnswer(yy.biz.controller.common.bean.AnswerProto value) {
+      if (answerBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        answer_ = value;
+        onChanged();
+      } else {
+        answerBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 5;</code>
+     */
+    public Builder setAnswer(
+        yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+      if (answerBuilder_ == null) {
+        answer_ = builderForValue.build();
+        onChanged();
+      } else {
+        answerBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 5;</code>
+     */
+    public Builder mergeAnswer(yy.biz.controller.common.bean.AnswerProto value) {
+      if (answerBuilder_ == null) {
+        if (answer_ != null) {
+          answer_ =
+            yy.biz.controller.common.bean.AnswerProto.newBuilder(answer_).mergeFrom(value).buildPartial();
+        } else {
+          answer_ = value;
+        }
+        onChanged();
+      } else {
+        answerBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 5;</code>
+     */
+    public Builder clearAnswer() {
+      if (answerBuilder_ == null) {
+        answer_ = null;
+        onChanged();
+      } else {
+        answer_ = null;
+        answerBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 5;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto.Builder getAnswerBuilder() {
+      
+      onChanged();
+      return getAnswerFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 5;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswerOrBuilder() {
+      if (answerBuilder_ != null) {
+        return answerBuilder_.getMessageOrBuilder();
+      } else {
+        return answer_ == null ?
+            yy.biz.controller.common.bean.AnswerProto.getDefaultInstance() : answer_;
+      }
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 5;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+        getAnswerFieldBuilder() {
+      if (answerBuilder_ == null) {
+        answerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder>(
+                getAnswer(),
+                getParentForChildren(),
+                isClean());
+        answer_ = null;
+      }
+      return answerBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -53,4 +53,17 @@ public interface CommentEventProtoOrBuilder extends
    * <code>.apipb.CommentProto comment = 4;</code>
    */
   yy.biz.controller.common.bean.CommentProtoOrBuilder getCommentOrBuilder();
+
+  /**
+   * <code>.apipb.AnswerProto answer = 5;</code>
+   */
+  boolean hasAnswer();
+  /**
+   * <code>.apipb.AnswerProto answer = 5;</code>
+   */
+  yy.biz.controller.common.bean.AnswerProto getAnswer();
+  /**
+   * <code>.apipb.AnswerProto answer = 5;</code>
+   */
+  yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswerOrBuilder();
 }

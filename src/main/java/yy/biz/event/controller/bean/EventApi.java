@@ -105,53 +105,57 @@ public final class EventApi {
       "b.UserProto\022&\n\010argument\030\002 \001(\0132\024.apipb.Ar" +
       "gumentProto\"\\\n\017AwardEventProto\022#\n\tfrom_u" +
       "ser\030\001 \001(\0132\020.apipb.UserProto\022$\n\007comment\030\002" +
-      " \001(\0132\023.apipb.CommentProto\"\204\001\n\021CommentEve" +
+      " \001(\0132\023.apipb.CommentProto\"\250\001\n\021CommentEve" +
       "ntProto\022\016\n\006number\030\001 \001(\t\022\024\n\014from_comment\030" +
       "\002 \001(\t\022#\n\tfrom_user\030\003 \001(\0132\020.apipb.UserPro" +
       "to\022$\n\007comment\030\004 \001(\0132\023.apipb.CommentProto" +
-      "\"g\n\027DebatingPointEventProto\022#\n\tfrom_user" +
-      "\030\001 \001(\0132\020.apipb.UserProto\022\030\n\020debating_gam" +
-      "e_id\030\002 \001(\003\022\r\n\005topic\030\003 \001(\t\"[\n\016LikeEventPr" +
-      "oto\022#\n\tfrom_user\030\001 \001(\0132\020.apipb.UserProto" +
-      "\022$\n\007comment\030\002 \001(\0132\023.apipb.CommentProto\"2" +
-      "\n\021ListEventsRequest\022\r\n\005limit\030\001 \001(\005\022\016\n\006cu" +
-      "rsor\030\002 \001(\t\"\306\005\n\022ListEventsResponse\022/\n\006eve" +
-      "nts\030\001 \003(\0132\037.apipb.ListEventsResponse.Eve" +
-      "nt\022 \n\005range\030\002 \001(\0132\021.apipb.RangeProto\032\334\004\n" +
-      "\005Event\022$\n\nevent_type\030\001 \001(\0162\020.apipb.Event" +
-      "Type\022\031\n\021event_time_millis\030\002 \001(\003\0223\n\rnew_a" +
-      "g_member\030\003 \001(\0132\034.apipb.NewAgMemberEventP" +
-      "roto\022<\n\021answer_acceptance\030\004 \001(\0132!.apipb." +
-      "AnswerAcceptanceEventProto\022)\n\007comment\030\005 " +
-      "\001(\0132\030.apipb.CommentEventProto\022#\n\004like\030\006 " +
-      "\001(\0132\025.apipb.LikeEventProto\022?\n\023mentioned_" +
-      "by_answer\030\007 \001(\0132\".apipb.MentionedByAnswe" +
-      "rEventProto\022A\n\024mentioned_by_comment\030\010 \001(" +
-      "\0132#.apipb.MentionedByCommentEventProto\022*" +
-      "\n\013vote_result\030\t \001(\0132\025.apipb.VoteEventPro" +
-      "to\022%\n\005award\030\n \001(\0132\026.apipb.AwardEventProt" +
-      "o\022@\n\023argument_acceptance\030\013 \001(\0132#.apipb.A" +
-      "rgumentAcceptanceEventProto\0226\n\016debating_" +
-      "point\030\014 \001(\0132\036.apipb.DebatingPointEventPr" +
-      "oto\"A\n\033MentionedByAnswerEventProto\022\"\n\006an" +
-      "swer\030\001 \001(\0132\022.apipb.AnswerProto\".\n\034Mentio" +
-      "nedByCommentEventProto\022\016\n\006number\030\001 \001(\t\"`" +
-      "\n\025NewAgMemberEventProto\022#\n\tfrom_user\030\003 \001" +
-      "(\0132\020.apipb.UserProto\022\"\n\006answer\030\004 \001(\0132\022.a" +
-      "pipb.AnswerProto\"B\n\016VoteEventProto\022\"\n\006an" +
-      "swer\030\001 \001(\0132\022.apipb.AnswerProto\022\014\n\004note\030\002" +
-      " \001(\t*\254\003\n\tEventType\022\021\n\rEVENT_UNKNOWN\020\000\022\021\n" +
-      "\rEVENT_GRANTED\020\001\022\020\n\014EVENT_DENIED\020\002\022\033\n\027EV" +
-      "ENT_ANSWER_ACCEPTANCE\020\003\022\027\n\023EVENT_NEW_AG_" +
-      "MEMBER\020\004\022\032\n\026EVENT_ANSWER_COLLECTED\020\005\022\035\n\031" +
-      "EVENT_ARGUMENT_ACCEPTANCE\020\006\022\030\n\024EVENT_DEB" +
-      "ATING_POINT\020\007\022\033\n\027EVENT_PASSAGE_COLLECTED" +
-      "\020\010\022\034\n\030EVENT_PASSAGE_ACCEPTANCE\020\t\022\021\n\rEVEN" +
-      "T_AWARDED\020\n\022\035\n\031EVENT_MENTIONED_BY_ANSWER" +
-      "\020\013\022\036\n\032EVENT_MENTIONED_BY_COMMENT\020\014\022\033\n\027EV" +
-      "ENT_STATUS_ACCEPTANCE\020\r\022\021\n\rEVENT_COMMENT" +
-      "\020\016\022\016\n\nEVENT_LIKE\020\017\022\017\n\013EVENT_AWARD\020\020B\032\n\014g" +
-      "en.eventapiB\010EventApiP\001b\006proto3"
+      "\022\"\n\006answer\030\005 \001(\0132\022.apipb.AnswerProto\"g\n\027" +
+      "DebatingPointEventProto\022#\n\tfrom_user\030\001 \001" +
+      "(\0132\020.apipb.UserProto\022\030\n\020debating_game_id" +
+      "\030\002 \001(\003\022\r\n\005topic\030\003 \001(\t\"[\n\016LikeEventProto\022" +
+      "#\n\tfrom_user\030\001 \001(\0132\020.apipb.UserProto\022$\n\007" +
+      "comment\030\002 \001(\0132\023.apipb.CommentProto\"2\n\021Li" +
+      "stEventsRequest\022\r\n\005limit\030\001 \001(\005\022\016\n\006cursor" +
+      "\030\002 \001(\t\"\306\005\n\022ListEventsResponse\022/\n\006events\030" +
+      "\001 \003(\0132\037.apipb.ListEventsResponse.Event\022 " +
+      "\n\005range\030\002 \001(\0132\021.apipb.RangeProto\032\334\004\n\005Eve" +
+      "nt\022$\n\nevent_type\030\001 \001(\0162\020.apipb.EventType" +
+      "\022\031\n\021event_time_millis\030\002 \001(\003\0223\n\rnew_ag_me" +
+      "mber\030\003 \001(\0132\034.apipb.NewAgMemberEventProto" +
+      "\022<\n\021answer_acceptance\030\004 \001(\0132!.apipb.Answ" +
+      "erAcceptanceEventProto\022)\n\007comment\030\005 \001(\0132" +
+      "\030.apipb.CommentEventProto\022#\n\004like\030\006 \001(\0132" +
+      "\025.apipb.LikeEventProto\022?\n\023mentioned_by_a" +
+      "nswer\030\007 \001(\0132\".apipb.MentionedByAnswerEve" +
+      "ntProto\022A\n\024mentioned_by_comment\030\010 \001(\0132#." +
+      "apipb.MentionedByCommentEventProto\022*\n\013vo" +
+      "te_result\030\t \001(\0132\025.apipb.VoteEventProto\022%" +
+      "\n\005award\030\n \001(\0132\026.apipb.AwardEventProto\022@\n" +
+      "\023argument_acceptance\030\013 \001(\0132#.apipb.Argum" +
+      "entAcceptanceEventProto\0226\n\016debating_poin" +
+      "t\030\014 \001(\0132\036.apipb.DebatingPointEventProto\"" +
+      "A\n\033MentionedByAnswerEventProto\022\"\n\006answer" +
+      "\030\001 \001(\0132\022.apipb.AnswerProto\"\235\001\n\034Mentioned" +
+      "ByCommentEventProto\022\016\n\006number\030\001 \001(\t\022#\n\tf" +
+      "rom_user\030\002 \001(\0132\020.apipb.UserProto\022$\n\007comm" +
+      "ent\030\003 \001(\0132\023.apipb.CommentProto\022\"\n\006answer" +
+      "\030\004 \001(\0132\022.apipb.AnswerProto\"`\n\025NewAgMembe" +
+      "rEventProto\022#\n\tfrom_user\030\003 \001(\0132\020.apipb.U" +
+      "serProto\022\"\n\006answer\030\004 \001(\0132\022.apipb.AnswerP" +
+      "roto\"B\n\016VoteEventProto\022\"\n\006answer\030\001 \001(\0132\022" +
+      ".apipb.AnswerProto\022\014\n\004note\030\002 \001(\t*\254\003\n\tEve" +
+      "ntType\022\021\n\rEVENT_UNKNOWN\020\000\022\021\n\rEVENT_GRANT" +
+      "ED\020\001\022\020\n\014EVENT_DENIED\020\002\022\033\n\027EVENT_ANSWER_A" +
+      "CCEPTANCE\020\003\022\027\n\023EVENT_NEW_AG_MEMBER\020\004\022\032\n\026" +
+      "EVENT_ANSWER_COLLECTED\020\005\022\035\n\031EVENT_ARGUME" +
+      "NT_ACCEPTANCE\020\006\022\030\n\024EVENT_DEBATING_POINT\020" +
+      "\007\022\033\n\027EVENT_PASSAGE_COLLECTED\020\010\022\034\n\030EVENT_" +
+      "PASSAGE_ACCEPTANCE\020\t\022\021\n\rEVENT_AWARDED\020\n\022" +
+      "\035\n\031EVENT_MENTIONED_BY_ANSWER\020\013\022\036\n\032EVENT_" +
+      "MENTIONED_BY_COMMENT\020\014\022\033\n\027EVENT_STATUS_A" +
+      "CCEPTANCE\020\r\022\021\n\rEVENT_COMMENT\020\016\022\016\n\nEVENT_" +
+      "LIKE\020\017\022\017\n\013EVENT_AWARD\020\020B\032\n\014gen.eventapiB" +
+      "\010EventApiP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -196,7 +200,7 @@ public final class EventApi {
     internal_static_apipb_CommentEventProto_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_CommentEventProto_descriptor,
-        new java.lang.String[] { "Number", "FromComment", "FromUser", "Comment", });
+        new java.lang.String[] { "Number", "FromComment", "FromUser", "Comment", "Answer", });
     internal_static_apipb_DebatingPointEventProto_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_apipb_DebatingPointEventProto_fieldAccessorTable = new
@@ -238,7 +242,7 @@ public final class EventApi {
     internal_static_apipb_MentionedByCommentEventProto_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_MentionedByCommentEventProto_descriptor,
-        new java.lang.String[] { "Number", });
+        new java.lang.String[] { "Number", "FromUser", "Comment", "Answer", });
     internal_static_apipb_NewAgMemberEventProto_descriptor =
       getDescriptor().getMessageTypes().get(11);
     internal_static_apipb_NewAgMemberEventProto_fieldAccessorTable = new

@@ -6,7 +6,7 @@ package yy.biz.event.controller.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (Number), numbered in order seen; types from the arguments or the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.MentionedByCommentEventProto}
@@ -52,6 +52,45 @@ private static final long serialVersionUID = 0L;
             java.lang.String s = input.readStringRequireUtf8();
 
             number_ = s;
+            break;
+          }
+          case 18: {
+            yy.biz.controller.common.bean.UserProto.Builder subBuilder = null;
+            if (fromUser_ != null) {
+              subBuilder = fromUser_.toBuilder();
+            }
+            fromUser_ = input.readMessage(yy.biz.controller.common.bean.UserProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(fromUser_);
+              fromUser_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 26: {
+            yy.biz.controller.common.bean.CommentProto.Builder subBuilder = null;
+            if (comment_ != null) {
+              subBuilder = comment_.toBuilder();
+            }
+            comment_ = input.readMessage(yy.biz.controller.common.bean.CommentProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(comment_);
+              comment_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 34: {
+            yy.biz.controller.common.bean.AnswerProto.Builder subBuilder = null;
+            if (answer_ != null) {
+              subBuilder = answer_.toBuilder();
+            }
+            answer_ = input.readMessage(yy.biz.controller.common.bean.AnswerProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(answer_);
+              answer_ = subBuilder.buildPartial();
+            }
+
             break;
           }
           default: {
@@ -120,6 +159,69 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+  public static final int FROM_USER_FIELD_NUMBER = 2;
+  private yy.biz.controller.common.bean.UserProto fromUser_;
+  /**
+   * <code>.apipb.UserProto from_user = 2;</code>
+   */
+  public boolean hasFromUser() {
+    return fromUser_ != null;
+  }
+  /**
+   * <code>.apipb.UserProto from_user = 2;</code>
+   */
+  public yy.biz.controller.common.bean.UserProto getFromUser() {
+    return fromUser_ == null ? yy.biz.controller.common.bean.UserProto.getDefaultInstance() : fromUser_;
+  }
+  /**
+   * <code>.apipb.UserProto from_user = 2;</code>
+   */
+  public yy.biz.controller.common.bean.UserProtoOrBuilder getFromUserOrBuilder() {
+    return getFromUser();
+  }
+
+  public static final int COMMENT_FIELD_NUMBER = 3;
+  private yy.biz.controller.common.bean.CommentProto comment_;
+  /**
+   * <code>.apipb.CommentProto comment = 3;</code>
+   */
+  public boolean hasComment() {
+    return comment_ != null;
+  }
+  /**
+   * <code>.apipb.CommentProto comment = 3;</code>
+   */
+  public yy.biz.controller.common.bean.CommentProto getComment() {
+    return comment_ == null ? yy.biz.controller.common.bean.CommentProto.getDefaultInstance() : comment_;
+  }
+  /**
+   * <code>.apipb.CommentProto comment = 3;</code>
+   */
+  public yy.biz.controller.common.bean.CommentProtoOrBuilder getCommentOrBuilder() {
+    return getComment();
+  }
+
+  public static final int ANSWER_FIELD_NUMBER = 4;
+  private yy.biz.controller.common.bean.AnswerProto answer_;
+  /**
+   * <code>.apipb.AnswerProto answer = 4;</code>
+   */
+  public boolean hasAnswer() {
+    return answer_ != null;
+  }
+  /**
+   * <code>.apipb.AnswerProto answer = 4;</code>
+   */
+  public yy.biz.controller.common.bean.AnswerProto getAnswer() {
+    return answer_ == null ? yy.biz.controller.common.bean.AnswerProto.getDefaultInstance() : answer_;
+  }
+  /**
+   * <code>.apipb.AnswerProto answer = 4;</code>
+   */
+  public yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswerOrBuilder() {
+    return getAnswer();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -137,6 +239,15 @@ private static final long serialVersionUID = 0L;
     if (!getNumberBytes().isEmpty()) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 1, number_);
     }
+    if (fromUser_ != null) {
+      output.writeMessage(2, getFromUser());
+    }
+    if (comment_ != null) {
+      output.writeMessage(3, getComment());
+    }
+    if (answer_ != null) {
+      output.writeMessage(4, getAnswer());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -148,6 +259,18 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (!getNumberBytes().isEmpty()) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, number_);
+    }
+    if (fromUser_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getFromUser());
+    }
+    if (comment_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getComment());
+    }
+    if (answer_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getAnswer());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -167,6 +290,21 @@ private static final long serialVersionUID = 0L;
     boolean result = true;
     result = result && getNumber()
         .equals(other.getNumber());
+    result = result && (hasFromUser() == other.hasFromUser());
+    if (hasFromUser()) {
+      result = result && getFromUser()
+          .equals(other.getFromUser());
+    }
+    result = result && (hasComment() == other.hasComment());
+    if (hasComment()) {
+      result = result && getComment()
+          .equals(other.getComment());
+    }
+    result = result && (hasAnswer() == other.hasAnswer());
+    if (hasAnswer()) {
+      result = result && getAnswer()
+          .equals(other.getAnswer());
+    }
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -180,6 +318,18 @@ private static final long serialVersionUID = 0L;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + NUMBER_FIELD_NUMBER;
     hash = (53 * hash) + getNumber().hashCode();
+    if (hasFromUser()) {
+      hash = (37 * hash) + FROM_USER_FIELD_NUMBER;
+      hash = (53 * hash) + getFromUser().hashCode();
+    }
+    if (hasComment()) {
+      hash = (37 * hash) + COMMENT_FIELD_NUMBER;
+      hash = (53 * hash) + getComment().hashCode();
+    }
+    if (hasAnswer()) {
+      hash = (37 * hash) + ANSWER_FIELD_NUMBER;
+      hash = (53 * hash) + getAnswer().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -277,7 +427,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (Number), numbered in order seen; types from the arguments or the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.MentionedByCommentEventProto}
@@ -319,6 +469,24 @@ private static final long serialVersionUID = 0L;
       super.clear();
       number_ = "";
 
+      if (fromUserBuilder_ == null) {
+        fromUser_ = null;
+      } else {
+        fromUser_ = null;
+        fromUserBuilder_ = null;
+      }
+      if (commentBuilder_ == null) {
+        comment_ = null;
+      } else {
+        comment_ = null;
+        commentBuilder_ = null;
+      }
+      if (answerBuilder_ == null) {
+        answer_ = null;
+      } else {
+        answer_ = null;
+        answerBuilder_ = null;
+      }
       return this;
     }
 
@@ -346,6 +514,21 @@ private static final long serialVersionUID = 0L;
     public yy.biz.event.controller.bean.MentionedByCommentEventProto buildPartial() {
       yy.biz.event.controller.bean.MentionedByCommentEventProto result = new yy.biz.event.controller.bean.MentionedByCommentEventProto(this);
       result.number_ = number_;
+      if (fromUserBuilder_ == null) {
+        result.fromUser_ = fromUser_;
+      } else {
+        result.fromUser_ = fromUserBuilder_.build();
+      }
+      if (commentBuilder_ == null) {
+        result.comment_ = comment_;
+      } else {
+        result.comment_ = commentBuilder_.build();
+      }
+      if (answerBuilder_ == null) {
+        result.answer_ = answer_;
+      } else {
+        result.answer_ = answerBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -397,6 +580,15 @@ private static final long serialVersionUID = 0L;
       if (!other.getNumber().isEmpty()) {
         number_ = other.number_;
         onChanged();
+      }
+      if (other.hasFromUser()) {
+        mergeFromUser(other.getFromUser());
+      }
+      if (other.hasComment()) {
+        mergeComment(other.getComment());
+      }
+      if (other.hasAnswer()) {
+        mergeAnswer(other.getAnswer());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -494,6 +686,357 @@ private static final long serialVersionUID = 0L;
       number_ = value;
       onChanged();
       return this;
+    }
+
+    private yy.biz.controller.common.bean.UserProto fromUser_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.UserProto, yy.biz.controller.common.bean.UserProto.Builder, yy.biz.controller.common.bean.UserProtoOrBuilder> fromUserBuilder_;
+    /**
+     * <code>.apipb.UserProto from_user = 2;</code>
+     */
+    public boolean hasFromUser() {
+      return fromUserBuilder_ != null || fromUser_ != null;
+    }
+    /**
+     * <code>.apipb.UserProto from_user = 2;</code>
+     */
+    public yy.biz.controller.common.bean.UserProto getFromUser() {
+      if (fromUserBuilder_ == null) {
+        return fromUser_ == null ? yy.biz.controller.common.bean.UserProto.getDefaultInstance() : fromUser_;
+      } else {
+        return fromUserBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.UserProto from_user = 2;</code>
+     */
+    public Builder setFromUser(yy.biz.controller.common.bean.UserProto value) {
+      if (fromUserBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        fromUser_ = value;
+        onChanged();
+      } else {
+        fromUserBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.UserProto from_user = 2;</code>
+     */
+    public Builder setFromUser(
+        yy.biz.controller.common.bean.UserProto.Builder builderForValue) {
+      if (fromUserBuilder_ == null) {
+        fromUser_ = builderForValue.build();
+        onChanged();
+      } else {
+        fromUserBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.UserProto from_user = 2;</code>
+     */
+    public Builder mergeFromUser(yy.biz.controller.common.bean.UserProto value) {
+      if (fromUserBuilder_ == null) {
+        if (fromUser_ != null) {
+          fromUser_ =
+            yy.biz.controller.common.bean.UserProto.newBuilder(fromUser_).mergeFrom(value).buildPartial();
+        } else {
+          fromUser_ = value;
+        }
+        onChanged();
+      } else {
+        fromUserBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.UserProto from_user = 2;</code>
+     */
+    public Builder clearFromUser() {
+      if (fromUserBuilder_ == null) {
+        fromUser_ = null;
+        onChanged();
+      } else {
+        fromUser_ = null;
+        fromUserBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.UserProto from_user = 2;</code>
+     */
+    public yy.biz.controller.common.bean.UserProto.Builder getFromUserBuilder() {
+      
+      onChanged();
+      return getFromUserFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.UserProto from_user = 2;</code>
+     */
+    public yy.biz.controller.common.bean.UserProtoOrBuilder getFromUserOrBuilder() {
+      if (fromUserBuilder_ != null) {
+        return fromUserBuilder_.getMessageOrBuilder();
+      } else {
+        return fromUser_ == null ?
+            yy.biz.controller.common.bean.UserProto.getDefaultInstance() : fromUser_;
+      }
+    }
+    /**
+     * <code>.apipb.UserProto from_user = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.UserProto, yy.biz.controller.common.bean.UserProto.Builder, yy.biz.controller.common.bean.UserProtoOrBuilder> 
+        getFromUserFieldBuilder() {
+      if (fromUserBuilder_ == null) {
+        fromUserBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.UserProto, yy.biz.controller.common.bean.UserProto.Builder, yy.biz.controller.common.bean.UserProtoOrBuilder>(
+                getFromUser(),
+                getParentForChildren(),
+                isClean());
+        fromUser_ = null;
+      }
+      return fromUserBuilder_;
+    }
+
+    private yy.biz.controller.common.bean.CommentProto comment_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.CommentProto, yy.biz.controller.common.bean.CommentProto.Builder, yy.biz.controller.common.bean.CommentProtoOrBuilder> commentBuilder_;
+    /**
+     * <code>.apipb.CommentProto comment = 3;</code>
+     */
+    public boolean hasComment() {
+      return commentBuilder_ != null || comment_ != null;
+    }
+    /**
+     * <code>.apipb.CommentProto comment = 3;</code>
+     */
+    public yy.biz.controller.common.bean.CommentProto getComment() {
+      if (commentBuilder_ == null) {
+        return comment_ == null ? yy.biz.controller.common.bean.CommentProto.getDefaultInstance() : comment_;
+      } else {
+        return commentBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.CommentProto comment = 3;</code>
+     */
+    public Builder setComment(yy.biz.controller.common.bean.CommentProto value) {
+      if (commentBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        comment_ = value;
+        onChanged();
+      } else {
+        commentBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.CommentProto comment = 3;</code>
+     */
+    public Builder setComment(
+        yy.biz.controller.common.bean.CommentProto.Builder builderForValue) {
+      if (commentBuilder_ == null) {
+        comment_ = builderForValue.build();
+        onChanged();
+      } else {
+        commentBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.CommentProto comment = 3;</code>
+     */
+    public Builder mergeComment(yy.biz.controller.common.bean.CommentProto value) {
+      if (commentBuilder_ == null) {
+        if (comment_ != null) {
+          comment_ =
+            yy.biz.controller.common.bean.CommentProto.newBuilder(comment_).mergeFrom(value).buildPartial();
+        } else {
+          comment_ = value;
+        }
+        onChanged();
+      } else {
+        commentBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.CommentProto comment = 3;</code>
+     */
+    public Builder clearComment() {
+      if (commentBuilder_ == null) {
+        comment_ = null;
+        onChanged();
+      } else {
+        comment_ = null;
+        commentBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.CommentProto comment = 3;</code>
+     */
+    public yy.biz.controller.common.bean.CommentProto.Builder getCommentBuilder() {
+      
+      onChanged();
+      return getCommentFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.CommentProto comment = 3;</code>
+     */
+    public yy.biz.controller.common.bean.CommentProtoOrBuilder getCommentOrBuilder() {
+      if (commentBuilder_ != null) {
+        return commentBuilder_.getMessageOrBuilder();
+      } else {
+        return comment_ == null ?
+            yy.biz.controller.common.bean.CommentProto.getDefaultInstance() : comment_;
+      }
+    }
+    /**
+     * <code>.apipb.CommentProto comment = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.CommentProto, yy.biz.controller.common.bean.CommentProto.Builder, yy.biz.controller.common.bean.CommentProtoOrBuilder> 
+        getCommentFieldBuilder() {
+      if (commentBuilder_ == null) {
+        commentBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.CommentProto, yy.biz.controller.common.bean.CommentProto.Builder, yy.biz.controller.common.bean.CommentProtoOrBuilder>(
+                getComment(),
+                getParentForChildren(),
+                isClean());
+        comment_ = null;
+      }
+      return commentBuilder_;
+    }
+
+    private yy.biz.controller.common.bean.AnswerProto answer_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> answerBuilder_;
+    /**
+     * <code>.apipb.AnswerProto answer = 4;</code>
+     */
+    public boolean hasAnswer() {
+      return answerBuilder_ != null || answer_ != null;
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 4;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto getAnswer() {
+      if (answerBuilder_ == null) {
+        return answer_ == null ? yy.biz.controller.common.bean.AnswerProto.getDefaultInstance() : answer_;
+      } else {
+        return answerBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 4;</code>
+     */
+    public Builder setAnswer(yy.biz.controller.common.bean.AnswerProto value) {
+      if (answerBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        answer_ = value;
+        onChanged();
+      } else {
+        answerBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 4;</code>
+     */
+    public Builder setAnswer(
+        yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+      if (answerBuilder_ == null) {
+        answer_ = builderForValue.build();
+        onChanged();
+      } else {
+        answerBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 4;</code>
+     */
+    public Builder mergeAnswer(yy.biz.controller.common.bean.AnswerProto value) {
+      if (answerBuilder_ == null) {
+        if (answer_ != null) {
+          answer_ =
+            yy.biz.controller.common.bean.AnswerProto.newBuilder(answer_).mergeFrom(value).buildPartial();
+        } else {
+          answer_ = value;
+        }
+        onChanged();
+      } else {
+        answerBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 4;</code>
+     */
+    public Builder clearAnswer() {
+      if (answerBuilder_ == null) {
+        answer_ = null;
+        onChanged();
+      } else {
+        answer_ = null;
+        answerBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 4;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto.Builder getAnswerBuilder() {
+      
+      onChanged();
+      return getAnswerFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 4;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswerOrBuilder() {
+      if (answerBuilder_ != null) {
+        return answerBuilder_.getMessageOrBuilder();
+      } else {
+        return answer_ == null ?
+            yy.biz.controller.common.bean.AnswerProto.getDefaultInstance() : answer_;
+      }
+    }
+    /**
+     * <code>.apipb.AnswerProto answer = 4;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+        getAnswerFieldBuilder() {
+      if (answerBuilder_ == null) {
+        answerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder>(
+                getAnswer(),
+                getParentForChildren(),
+                isClean());
+        answer_ = null;
+      }
+      return answerBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -17,4 +17,43 @@ public interface MentionedByCommentEventProtoOrBuilder extends
    */
   com.google.protobuf.ByteString
       getNumberBytes();
+
+  /**
+   * <code>.apipb.UserProto from_user = 2;</code>
+   */
+  boolean hasFromUser();
+  /**
+   * <code>.apipb.UserProto from_user = 2;</code>
+   */
+  yy.biz.controller.common.bean.UserProto getFromUser();
+  /**
+   * <code>.apipb.UserProto from_user = 2;</code>
+   */
+  yy.biz.controller.common.bean.UserProtoOrBuilder getFromUserOrBuilder();
+
+  /**
+   * <code>.apipb.CommentProto comment = 3;</code>
+   */
+  boolean hasComment();
+  /**
+   * <code>.apipb.CommentProto comment = 3;</code>
+   */
+  yy.biz.controller.common.bean.CommentProto getComment();
+  /**
+   * <code>.apipb.CommentProto comment = 3;</code>
+   */
+  yy.biz.controller.common.bean.CommentProtoOrBuilder getCommentOrBuilder();
+
+  /**
+   * <code>.apipb.AnswerProto answer = 4;</code>
+   */
+  boolean hasAnswer();
+  /**
+   * <code>.apipb.AnswerProto answer = 4;</code>
+   */
+  yy.biz.controller.common.bean.AnswerProto getAnswer();
+  /**
+   * <code>.apipb.AnswerProto answer = 4;</code>
+   */
+  yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswerOrBuilder();
 }

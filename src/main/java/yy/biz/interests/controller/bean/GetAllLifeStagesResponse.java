@@ -5,6 +5,10 @@
 package yy.biz.interests.controller.bean;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.GetAllLifeStagesResponse}
  */
 public  final class GetAllLifeStagesResponse extends
@@ -17,6 +21,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private GetAllLifeStagesResponse() {
+    success_ = false;
+    message_ = "";
+    items_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -32,6 +39,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +50,26 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            success_ = input.readBool();
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            message_ = s;
+            break;
+          }
+          case 26: {
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+              items_ = new java.util.ArrayList<yy.biz.controller.common.bean.LifeStageProto>();
+              mutable_bitField0_ |= 0x00000004;
+            }
+            items_.add(
+                input.readMessage(yy.biz.controller.common.bean.LifeStageProto.parser(), extensionRegistry));
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -57,6 +85,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+        items_ = java.util.Collections.unmodifiableList(items_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -74,6 +105,85 @@ private static final long serialVersionUID = 0L;
             yy.biz.interests.controller.bean.GetAllLifeStagesResponse.class, yy.biz.interests.controller.bean.GetAllLifeStagesResponse.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int SUCCESS_FIELD_NUMBER = 1;
+  private boolean success_;
+  /**
+   * <code>bool success = 1;</code>
+   */
+  public boolean getSuccess() {
+    return success_;
+  }
+
+  public static final int MESSAGE_FIELD_NUMBER = 2;
+  private volatile java.lang.Object message_;
+  /**
+   * <code>string message = 2;</code>
+   */
+  public java.lang.String getMessage() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      message_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string message = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getMessageBytes() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      message_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ITEMS_FIELD_NUMBER = 3;
+  private java.util.List<yy.biz.controller.common.bean.LifeStageProto> items_;
+  /**
+   * <code>repeated .apipb.LifeStageProto items = 3;</code>
+   */
+  public java.util.List<yy.biz.controller.common.bean.LifeStageProto> getItemsList() {
+    return items_;
+  }
+  /**
+   * <code>repeated .apipb.LifeStageProto items = 3;</code>
+   */
+  public java.util.List<? extends yy.biz.controller.common.bean.LifeStageProtoOrBuilder> 
+      getItemsOrBuilderList() {
+    return items_;
+  }
+  /**
+   * <code>repeated .apipb.LifeStageProto items = 3;</code>
+   */
+  public int getItemsCount() {
+    return items_.size();
+  }
+  /**
+   * <code>repeated .apipb.LifeStageProto items = 3;</code>
+   */
+  public yy.biz.controller.common.bean.LifeStageProto getItems(int index) {
+    return items_.get(index);
+  }
+  /**
+   * <code>repeated .apipb.LifeStageProto items = 3;</code>
+   */
+  public yy.biz.controller.common.bean.LifeStageProtoOrBuilder getItemsOrBuilder(
+      int index) {
+    return items_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +198,15 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (success_ != false) {
+      output.writeBool(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, message_);
+    }
+    for (int i = 0; i < items_.size(); i++) {
+      output.writeMessage(3, items_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +216,17 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (success_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, message_);
+    }
+    for (int i = 0; i < items_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, items_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +243,12 @@ private static final long serialVersionUID = 0L;
     yy.biz.interests.controller.bean.GetAllLifeStagesResponse other = (yy.biz.interests.controller.bean.GetAllLifeStagesResponse) obj;
 
     boolean result = true;
+    result = result && (getSuccess()
+        == other.getSuccess());
+    result = result && getMessage()
+        .equals(other.getMessage());
+    result = result && getItemsList()
+        .equals(other.getItemsList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +260,15 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getSuccess());
+    hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getMessage().hashCode();
+    if (getItemsCount() > 0) {
+      hash = (37 * hash) + ITEMS_FIELD_NUMBER;
+      hash = (53 * hash) + getItemsList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +365,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.GetAllLifeStagesResponse}
    */
   public static final class Builder extends
@@ -252,11 +401,22 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getItemsFieldBuilder();
       }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      success_ = false;
+
+      message_ = "";
+
+      if (itemsBuilder_ == null) {
+        items_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+      } else {
+        itemsBuilder_.clear();
+      }
       return this;
     }
 
@@ -283,6 +443,20 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.interests.controller.bean.GetAllLifeStagesResponse buildPartial() {
       yy.biz.interests.controller.bean.GetAllLifeStagesResponse result = new yy.biz.interests.controller.bean.GetAllLifeStagesResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      result.success_ = success_;
+      result.message_ = message_;
+      if (itemsBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.items_ = items_;
+      } else {
+        result.items_ = itemsBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -331,6 +505,39 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.interests.controller.bean.GetAllLifeStagesResponse other) {
       if (other == yy.biz.interests.controller.bean.GetAllLifeStagesResponse.getDefaultInstance()) return this;
+      if (other.getSuccess() != false) {
+        setSuccess(other.getSuccess());
+      }
+      if (!other.getMessage().isEmpty()) {
+        message_ = other.message_;
+        onChanged();
+      }
+      if (itemsBuilder_ == null) {
+        if (!other.items_.isEmpty()) {
+          if (items_.isEmpty()) {
+            items_ = other.items_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureItemsIsMutable();
+            items_.addAll(other.items_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.items_.isEmpty()) {
+          if (itemsBuilder_.isEmpty()) {
+            itemsBuilder_.dispose();
+            itemsBuilder_ = null;
+            items_ = other.items_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            itemsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getItemsFieldBuilder() : null;
+          } else {
+            itemsBuilder_.addAllMessages(other.items_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -358,6 +565,342 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private boolean success_ ;
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public boolean getSuccess() {
+      return success_;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder setSuccess(boolean value) {
+      
+      success_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder clearSuccess() {
+      
+      success_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object message_ = "";
+    /**
+     * <code>string message = 2;</code>
+     */
+    public java.lang.String getMessage() {
+      java.lang.Object ref = message_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        message_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMessageBytes() {
+      java.lang.Object ref = message_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        message_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      message_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder clearMessage() {
+      
+      message_ = getDefaultInstance().getMessage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      message_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.util.List<yy.biz.controller.common.bean.LifeStageProto> items_ =
+      java.util.Collections.emptyList();
+    private void ensureItemsIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        items_ = new java.util.ArrayList<yy.biz.controller.common.bean.LifeStageProto>(items_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.controller.common.bean.LifeStageProto, yy.biz.controller.common.bean.LifeStageProto.Builder, yy.biz.controller.common.bean.LifeStageProtoOrBuilder> itemsBuilder_;
+
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public java.util.List<yy.biz.controller.common.bean.LifeStageProto> getItemsList() {
+      if (itemsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(items_);
+      } else {
+        return itemsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public int getItemsCount() {
+      if (itemsBuilder_ == null) {
+        return items_.size();
+      } else {
+        return itemsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public yy.biz.controller.common.bean.LifeStageProto getItems(int index) {
+      if (itemsBuilder_ == null) {
+        return items_.get(index);
+      } else {
+        return itemsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public Builder setItems(
+        int index, yy.biz.controller.common.bean.LifeStageProto value) {
+      if (itemsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.set(index, value);
+        onChanged();
+      } else {
+        itemsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public Builder setItems(
+        int index, yy.biz.controller.common.bean.LifeStageProto.Builder builderForValue) {
+      if (itemsBuilder_ == null) {
+        ensureItemsIsMutable();
+        items_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        itemsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public Builder addItems(yy.biz.controller.common.bean.LifeStageProto value) {
+      if (itemsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(value);
+        onChanged();
+      } else {
+        itemsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public Builder addItems(
+        int index, yy.biz.controller.common.bean.LifeStageProto value) {
+      if (itemsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(index, value);
+        onChanged();
+      } else {
+        itemsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public Builder addItems(
+        yy.biz.controller.common.bean.LifeStageProto.Builder builderForValue) {
+      if (itemsBuilder_ == null) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
+        onChanged();
+      } else {
+        itemsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public Builder addItems(
+        int index, yy.biz.controller.common.bean.LifeStageProto.Builder builderForValue) {
+      if (itemsBuilder_ == null) {
+        ensureItemsIsMutable();
+        items_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        itemsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public Builder addAllItems(
+        java.lang.Iterable<? extends yy.biz.controller.common.bean.LifeStageProto> values) {
+      if (itemsBuilder_ == null) {
+        ensureItemsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, items_);
+        onChanged();
+      } else {
+        itemsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public Builder clearItems() {
+      if (itemsBuilder_ == null) {
+        items_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+      } else {
+        itemsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public Builder removeItems(int index) {
+      if (itemsBuilder_ == null) {
+        ensureItemsIsMutable();
+        items_.remove(index);
+        onChanged();
+      } else {
+        itemsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public yy.biz.controller.common.bean.LifeStageProto.Builder getItemsBuilder(
+        int index) {
+      return getItemsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public yy.biz.controller.common.bean.LifeStageProtoOrBuilder getItemsOrBuilder(
+        int index) {
+      if (itemsBuilder_ == null) {
+        return items_.get(index);  } else {
+        return itemsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public java.util.List<? extends yy.biz.controller.common.bean.LifeStageProtoOrBuilder> 
+         getItemsOrBuilderList() {
+      if (itemsBuilder_ != null) {
+        return itemsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(items_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public yy.biz.controller.common.bean.LifeStageProto.Builder addItemsBuilder() {
+      return getItemsFieldBuilder().addBuilder(
+          yy.biz.controller.common.bean.LifeStageProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public yy.biz.controller.common.bean.LifeStageProto.Builder addItemsBuilder(
+        int index) {
+      return getItemsFieldBuilder().addBuilder(
+          index, yy.biz.controller.common.bean.LifeStageProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.LifeStageProto items = 3;</code>
+     */
+    public java.util.List<yy.biz.controller.common.bean.LifeStageProto.Builder> 
+         getItemsBuilderList() {
+      return getItemsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.controller.common.bean.LifeStageProto, yy.biz.controller.common.bean.LifeStageProto.Builder, yy.biz.controller.common.bean.LifeStageProtoOrBuilder> 
+        getItemsFieldBuilder() {
+      if (itemsBuilder_ == null) {
+        itemsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.biz.controller.common.bean.LifeStageProto, yy.biz.controller.common.bean.LifeStageProto.Builder, yy.biz.controller.common.bean.LifeStageProtoOrBuilder>(
+                items_,
+                ((bitField0_ & 0x00000004) == 0x00000004),
+                getParentForChildren(),
+                isClean());
+        items_ = null;
+      }
+      return itemsBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,43 @@ package yy.biz.interests.controller.bean;
 public interface GetAllLifeStagesResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.GetAllLifeStagesResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool success = 1;</code>
+   */
+  boolean getSuccess();
+
+  /**
+   * <code>string message = 2;</code>
+   */
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getMessageBytes();
+
+  /**
+   * <code>repeated .apipb.LifeStageProto items = 3;</code>
+   */
+  java.util.List<yy.biz.controller.common.bean.LifeStageProto> 
+      getItemsList();
+  /**
+   * <code>repeated .apipb.LifeStageProto items = 3;</code>
+   */
+  yy.biz.controller.common.bean.LifeStageProto getItems(int index);
+  /**
+   * <code>repeated .apipb.LifeStageProto items = 3;</code>
+   */
+  int getItemsCount();
+  /**
+   * <code>repeated .apipb.LifeStageProto items = 3;</code>
+   */
+  java.util.List<? extends yy.biz.controller.common.bean.LifeStageProtoOrBuilder> 
+      getItemsOrBuilderList();
+  /**
+   * <code>repeated .apipb.LifeStageProto items = 3;</code>
+   */
+  yy.biz.controller.common.bean.LifeStageProtoOrBuilder getItemsOrBuilder(
+      int index);
 }

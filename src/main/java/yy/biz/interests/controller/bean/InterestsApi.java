@@ -64,24 +64,27 @@ public final class InterestsApi {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\022InterestsApi.proto\022\005apipb\")\n\027GetAllLif" +
-      "eStagesRequest\022\016\n\006gender\030\001 \001(\005\"\032\n\030GetAll" +
-      "LifeStagesResponse\"F\n\023GetInterestsReques" +
-      "t\022\013\n\003age\030\001 \001(\005\022\016\n\006gender\030\002 \001(\005\022\022\n\nlife_s" +
-      "tage\030\003 \003(\003\")\n\027GetLifeTagGroupsRequest\022\016\n" +
-      "\006gender\030\001 \001(\005\"o\n\030GetLifeTagGroupsRespons" +
-      "e\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\0221\n\017l" +
-      "ife_tag_groups\030\003 \003(\0132\030.apipb.LifeTagGrou" +
-      "pProto\"j\n\rInterestProto\022\023\n\013interest_id\030\001" +
-      " \001(\003\022\025\n\rinterest_name\030\002 \001(\t\022\025\n\rinterest_" +
-      "desc\030\003 \001(\t\022\026\n\016interest_image\030\004 \001(\t\"\235\001\n\021L" +
-      "ifeTagGroupProto\022\031\n\021life_tag_group_id\030\001 " +
-      "\001(\003\022\033\n\023life_tag_group_name\030\002 \001(\t\022\024\n\014requ" +
-      "ired_cnt\030\003 \001(\005\022\022\n\nrank_score\030\004 \001(\005\022&\n\tli" +
-      "fe_tags\030\005 \003(\0132\023.apipb.LifeTagProto\"N\n\014Li" +
-      "feTagProto\022\023\n\013life_tag_id\030\001 \001(\003\022\025\n\rlife_" +
-      "tag_name\030\002 \001(\t\022\022\n\nrank_score\030\003 \001(\005B\"\n\020ge" +
-      "n.interestsapiB\014InterestsApiP\001b\006proto3"
+      "\n\022InterestsApi.proto\022\005apipb\032\017CommonApi.p" +
+      "roto\")\n\027GetAllLifeStagesRequest\022\016\n\006gende" +
+      "r\030\001 \001(\005\"b\n\030GetAllLifeStagesResponse\022\017\n\007s" +
+      "uccess\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022$\n\005items\030\003" +
+      " \003(\0132\025.apipb.LifeStageProto\"F\n\023GetIntere" +
+      "stsRequest\022\013\n\003age\030\001 \001(\005\022\016\n\006gender\030\002 \001(\005\022" +
+      "\022\n\nlife_stage\030\003 \003(\003\")\n\027GetLifeTagGroupsR" +
+      "equest\022\016\n\006gender\030\001 \001(\005\"o\n\030GetLifeTagGrou" +
+      "psResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002" +
+      " \001(\t\0221\n\017life_tag_groups\030\003 \003(\0132\030.apipb.Li" +
+      "feTagGroupProto\"j\n\rInterestProto\022\023\n\013inte" +
+      "rest_id\030\001 \001(\003\022\025\n\rinterest_name\030\002 \001(\t\022\025\n\r" +
+      "interest_desc\030\003 \001(\t\022\026\n\016interest_image\030\004 " +
+      "\001(\t\"\235\001\n\021LifeTagGroupProto\022\031\n\021life_tag_gr" +
+      "oup_id\030\001 \001(\003\022\033\n\023life_tag_group_name\030\002 \001(" +
+      "\t\022\024\n\014required_cnt\030\003 \001(\005\022\022\n\nrank_score\030\004 " +
+      "\001(\005\022&\n\tlife_tags\030\005 \003(\0132\023.apipb.LifeTagPr" +
+      "oto\"N\n\014LifeTagProto\022\023\n\013life_tag_id\030\001 \001(\003" +
+      "\022\025\n\rlife_tag_name\030\002 \001(\t\022\022\n\nrank_score\030\003 " +
+      "\001(\005B\"\n\020gen.interestsapiB\014InterestsApiP\001b" +
+      "\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -94,6 +97,7 @@ public final class InterestsApi {
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          yy.biz.controller.common.bean.CommonApi.getDescriptor(),
         }, assigner);
     internal_static_apipb_GetAllLifeStagesRequest_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -106,7 +110,7 @@ public final class InterestsApi {
     internal_static_apipb_GetAllLifeStagesResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_GetAllLifeStagesResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Success", "Message", "Items", });
     internal_static_apipb_GetInterestsRequest_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_apipb_GetInterestsRequest_fieldAccessorTable = new
@@ -143,6 +147,7 @@ public final class InterestsApi {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_LifeTagProto_descriptor,
         new java.lang.String[] { "LifeTagId", "LifeTagName", "RankScore", });
+    yy.biz.controller.common.bean.CommonApi.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -6,7 +6,7 @@ package yy.biz.relation.controller.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (TargetUserId, Message, Source, UserId), numbered in order seen; types from the arguments or the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.AcceptUserRequest}
@@ -21,6 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private AcceptUserRequest() {
+    userId_ = 0L;
     targetUserId_ = 0L;
     message_ = "";
     source_ = 0;
@@ -52,32 +53,24 @@ private static final long serialVersionUID = 0L;
             break;
           case 8: {
 
+            userId_ = input.readInt64();
+            break;
+          }
+          case 16: {
+
             targetUserId_ = input.readInt64();
             break;
           }
-          case 18: {
+          case 26: {
             java.lang.String s = input.readStringRequireUtf8();
 
             message_ = s;
             break;
           }
-          case 24: {
+          case 32: {
             int rawValue = input.readEnum();
 
             source_ = rawValue;
-            break;
-          }
-          case 34: {
-            yy.biz.relation.controller.bean.UserIdProto.Builder subBuilder = null;
-            if (userId_ != null) {
-              subBuilder = userId_.toBuilder();
-            }
-            userId_ = input.readMessage(yy.biz.relation.controller.bean.UserIdProto.parser(), extensionRegistry);
-            if (subBuilder != null) {
-              subBuilder.mergeFrom(userId_);
-              userId_ = subBuilder.buildPartial();
-            }
-
             break;
           }
           default: {
@@ -259,19 +252,28 @@ private static final long serialVersionUID = 0L;
     // @@protoc_insertion_point(enum_scope:apipb.AcceptUserRequest.Source)
   }
 
-  public static final int TARGET_USER_ID_FIELD_NUMBER = 1;
+  public static final int USER_ID_FIELD_NUMBER = 1;
+  private long userId_;
+  /**
+   * <code>int64 user_id = 1;</code>
+   */
+  public long getUserId() {
+    return userId_;
+  }
+
+  public static final int TARGET_USER_ID_FIELD_NUMBER = 2;
   private long targetUserId_;
   /**
-   * <code>int64 target_user_id = 1;</code>
+   * <code>int64 target_user_id = 2;</code>
    */
   public long getTargetUserId() {
     return targetUserId_;
   }
 
-  public static final int MESSAGE_FIELD_NUMBER = 2;
+  public static final int MESSAGE_FIELD_NUMBER = 3;
   private volatile java.lang.Object message_;
   /**
-   * <code>string message = 2;</code>
+   * <code>string message = 3;</code>
    */
   public java.lang.String getMessage() {
     java.lang.Object ref = message_;
@@ -286,7 +288,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string message = 2;</code>
+   * <code>string message = 3;</code>
    */
   public com.google.protobuf.ByteString
       getMessageBytes() {
@@ -302,42 +304,21 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int SOURCE_FIELD_NUMBER = 3;
+  public static final int SOURCE_FIELD_NUMBER = 4;
   private int source_;
   /**
-   * <code>.apipb.AcceptUserRequest.Source source = 3;</code>
+   * <code>.apipb.AcceptUserRequest.Source source = 4;</code>
    */
   public int getSourceValue() {
     return source_;
   }
   /**
-   * <code>.apipb.AcceptUserRequest.Source source = 3;</code>
+   * <code>.apipb.AcceptUserRequest.Source source = 4;</code>
    */
   public yy.biz.relation.controller.bean.AcceptUserRequest.Source getSource() {
     @SuppressWarnings("deprecation")
     yy.biz.relation.controller.bean.AcceptUserRequest.Source result = yy.biz.relation.controller.bean.AcceptUserRequest.Source.valueOf(source_);
     return result == null ? yy.biz.relation.controller.bean.AcceptUserRequest.Source.UNRECOGNIZED : result;
-  }
-
-  public static final int USER_ID_FIELD_NUMBER = 4;
-  private yy.biz.relation.controller.bean.UserIdProto userId_;
-  /**
-   * <code>.apipb.UserIdProto user_id = 4;</code>
-   */
-  public boolean hasUserId() {
-    return userId_ != null;
-  }
-  /**
-   * <code>.apipb.UserIdProto user_id = 4;</code>
-   */
-  public yy.biz.relation.controller.bean.UserIdProto getUserId() {
-    return userId_ == null ? yy.biz.relation.controller.bean.UserIdProto.getDefaultInstance() : userId_;
-  }
-  /**
-   * <code>.apipb.UserIdProto user_id = 4;</code>
-   */
-  public yy.biz.relation.controller.bean.UserIdProtoOrBuilder getUserIdOrBuilder() {
-    return getUserId();
   }
 
   private byte memoizedIsInitialized = -1;
@@ -354,17 +335,17 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (userId_ != 0L) {
+      output.writeInt64(1, userId_);
+    }
     if (targetUserId_ != 0L) {
-      output.writeInt64(1, targetUserId_);
+      output.writeInt64(2, targetUserId_);
     }
     if (!getMessageBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, message_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, message_);
     }
     if (source_ != yy.biz.relation.controller.bean.AcceptUserRequest.Source.UNKNOWN.getNumber()) {
-      output.writeEnum(3, source_);
-    }
-    if (userId_ != null) {
-      output.writeMessage(4, getUserId());
+      output.writeEnum(4, source_);
     }
     unknownFields.writeTo(output);
   }
@@ -375,20 +356,20 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (userId_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, userId_);
+    }
     if (targetUserId_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt64Size(1, targetUserId_);
+        .computeInt64Size(2, targetUserId_);
     }
     if (!getMessageBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, message_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, message_);
     }
     if (source_ != yy.biz.relation.controller.bean.AcceptUserRequest.Source.UNKNOWN.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeEnumSize(3, source_);
-    }
-    if (userId_ != null) {
-      size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(4, getUserId());
+        .computeEnumSize(4, source_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -406,16 +387,13 @@ private static final long serialVersionUID = 0L;
     yy.biz.relation.controller.bean.AcceptUserRequest other = (yy.biz.relation.controller.bean.AcceptUserRequest) obj;
 
     boolean result = true;
+    result = result && (getUserId()
+        == other.getUserId());
     result = result && (getTargetUserId()
         == other.getTargetUserId());
     result = result && getMessage()
         .equals(other.getMessage());
     result = result && source_ == other.source_;
-    result = result && (hasUserId() == other.hasUserId());
-    if (hasUserId()) {
-      result = result && getUserId()
-          .equals(other.getUserId());
-    }
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -427,6 +405,9 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + USER_ID_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getUserId());
     hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getTargetUserId());
@@ -434,10 +415,6 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getMessage().hashCode();
     hash = (37 * hash) + SOURCE_FIELD_NUMBER;
     hash = (53 * hash) + source_;
-    if (hasUserId()) {
-      hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-      hash = (53 * hash) + getUserId().hashCode();
-    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -535,7 +512,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (TargetUserId, Message, Source, UserId), numbered in order seen; types from the arguments or the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.AcceptUserRequest}
@@ -575,18 +552,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      userId_ = 0L;
+
       targetUserId_ = 0L;
 
       message_ = "";
 
       source_ = 0;
 
-      if (userIdBuilder_ == null) {
-        userId_ = null;
-      } else {
-        userId_ = null;
-        userIdBuilder_ = null;
-      }
       return this;
     }
 
@@ -613,14 +586,10 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.relation.controller.bean.AcceptUserRequest buildPartial() {
       yy.biz.relation.controller.bean.AcceptUserRequest result = new yy.biz.relation.controller.bean.AcceptUserRequest(this);
+      result.userId_ = userId_;
       result.targetUserId_ = targetUserId_;
       result.message_ = message_;
       result.source_ = source_;
-      if (userIdBuilder_ == null) {
-        result.userId_ = userId_;
-      } else {
-        result.userId_ = userIdBuilder_.build();
-      }
       onBuilt();
       return result;
     }
@@ -669,6 +638,9 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.relation.controller.bean.AcceptUserRequest other) {
       if (other == yy.biz.relation.controller.bean.AcceptUserRequest.getDefaultInstance()) return this;
+      if (other.getUserId() != 0L) {
+        setUserId(other.getUserId());
+      }
       if (other.getTargetUserId() != 0L) {
         setTargetUserId(other.getTargetUserId());
       }
@@ -678,9 +650,6 @@ private static final long serialVersionUID = 0L;
       }
       if (other.source_ != 0) {
         setSourceValue(other.getSourceValue());
-      }
-      if (other.hasUserId()) {
-        mergeUserId(other.getUserId());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -711,15 +680,41 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    private long userId_ ;
+    /**
+     * <code>int64 user_id = 1;</code>
+     */
+    public long getUserId() {
+      return userId_;
+    }
+    /**
+     * <code>int64 user_id = 1;</code>
+     */
+    public Builder setUserId(long value) {
+      
+      userId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 user_id = 1;</code>
+     */
+    public Builder clearUserId() {
+      
+      userId_ = 0L;
+      onChanged();
+      return this;
+    }
+
     private long targetUserId_ ;
     /**
-     * <code>int64 target_user_id = 1;</code>
+     * <code>int64 target_user_id = 2;</code>
      */
     public long getTargetUserId() {
       return targetUserId_;
     }
     /**
-     * <code>int64 target_user_id = 1;</code>
+     * <code>int64 target_user_id = 2;</code>
      */
     public Builder setTargetUserId(long value) {
       
@@ -728,7 +723,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>int64 target_user_id = 1;</code>
+     * <code>int64 target_user_id = 2;</code>
      */
     public Builder clearTargetUserId() {
       
@@ -739,7 +734,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object message_ = "";
     /**
-     * <code>string message = 2;</code>
+     * <code>string message = 3;</code>
      */
     public java.lang.String getMessage() {
       java.lang.Object ref = message_;
@@ -754,7 +749,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string message = 2;</code>
+     * <code>string message = 3;</code>
      */
     public com.google.protobuf.ByteString
         getMessageBytes() {
@@ -770,7 +765,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string message = 2;</code>
+     * <code>string message = 3;</code>
      */
     public Builder setMessage(
         java.lang.String value) {
@@ -783,7 +778,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string message = 2;</code>
+     * <code>string message = 3;</code>
      */
     public Builder clearMessage() {
       
@@ -792,7 +787,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string message = 2;</code>
+     * <code>string message = 3;</code>
      */
     public Builder setMessageBytes(
         com.google.protobuf.ByteString value) {
@@ -808,13 +803,13 @@ private static final long serialVersionUID = 0L;
 
     private int source_ = 0;
     /**
-     * <code>.apipb.AcceptUserRequest.Source source = 3;</code>
+     * <code>.apipb.AcceptUserRequest.Source source = 4;</code>
      */
     public int getSourceValue() {
       return source_;
     }
     /**
-     * <code>.apipb.AcceptUserRequest.Source source = 3;</code>
+     * <code>.apipb.AcceptUserRequest.Source source = 4;</code>
      */
     public Builder setSourceValue(int value) {
       source_ = value;
@@ -822,7 +817,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.apipb.AcceptUserRequest.Source source = 3;</code>
+     * <code>.apipb.AcceptUserRequest.Source source = 4;</code>
      */
     public yy.biz.relation.controller.bean.AcceptUserRequest.Source getSource() {
       @SuppressWarnings("deprecation")
@@ -830,7 +825,7 @@ private static final long serialVersionUID = 0L;
       return result == null ? yy.biz.relation.controller.bean.AcceptUserRequest.Source.UNRECOGNIZED : result;
     }
     /**
-     * <code>.apipb.AcceptUserRequest.Source source = 3;</code>
+     * <code>.apipb.AcceptUserRequest.Source source = 4;</code>
      */
     public Builder setSource(yy.biz.relation.controller.bean.AcceptUserRequest.Source value) {
       if (value == null) {
@@ -842,130 +837,13 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.apipb.AcceptUserRequest.Source source = 3;</code>
+     * <code>.apipb.AcceptUserRequest.Source source = 4;</code>
      */
     public Builder clearSource() {
       
       source_ = 0;
       onChanged();
       return this;
-    }
-
-    private yy.biz.relation.controller.bean.UserIdProto userId_ = null;
-    private com.google.protobuf.SingleFieldBuilderV3<
-        yy.biz.relation.controller.bean.UserIdProto, yy.biz.relation.controller.bean.UserIdProto.Builder, yy.biz.relation.controller.bean.UserIdProtoOrBuilder> userIdBuilder_;
-    /**
-     * <code>.apipb.UserIdProto user_id = 4;</code>
-     */
-    public boolean hasUserId() {
-      return userIdBuilder_ != null || userId_ != null;
-    }
-    /**
-     * <code>.apipb.UserIdProto user_id = 4;</code>
-     */
-    public yy.biz.relation.controller.bean.UserIdProto getUserId() {
-      if (userIdBuilder_ == null) {
-        return userId_ == null ? yy.biz.relation.controller.bean.UserIdProto.getDefaultInstance() : userId_;
-      } else {
-        return userIdBuilder_.getMessage();
-      }
-    }
-    /**
-     * <code>.apipb.UserIdProto user_id = 4;</code>
-     */
-    public Builder setUserId(yy.biz.relation.controller.bean.UserIdProto value) {
-      if (userIdBuilder_ == null) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        userId_ = value;
-        onChanged();
-      } else {
-        userIdBuilder_.setMessage(value);
-      }
-
-      return this;
-    }
-    /**
-     * <code>.apipb.UserIdProto user_id = 4;</code>
-     */
-    public Builder setUserId(
-        yy.biz.relation.controller.bean.UserIdProto.Builder builderForValue) {
-      if (userIdBuilder_ == null) {
-        userId_ = builderForValue.build();
-        onChanged();
-      } else {
-        userIdBuilder_.setMessage(builderForValue.build());
-      }
-
-      return this;
-    }
-    /**
-     * <code>.apipb.UserIdProto user_id = 4;</code>
-     */
-    public Builder mergeUserId(yy.biz.relation.controller.bean.UserIdProto value) {
-      if (userIdBuilder_ == null) {
-        if (userId_ != null) {
-          userId_ =
-            yy.biz.relation.controller.bean.UserIdProto.newBuilder(userId_).mergeFrom(value).buildPartial();
-        } else {
-          userId_ = value;
-        }
-        onChanged();
-      } else {
-        userIdBuilder_.mergeFrom(value);
-      }
-
-      return this;
-    }
-    /**
-     * <code>.apipb.UserIdProto user_id = 4;</code>
-     */
-    public Builder clearUserId() {
-      if (userIdBuilder_ == null) {
-        userId_ = null;
-        onChanged();
-      } else {
-        userId_ = null;
-        userIdBuilder_ = null;
-      }
-
-      return this;
-    }
-    /**
-     * <code>.apipb.UserIdProto user_id = 4;</code>
-     */
-    public yy.biz.relation.controller.bean.UserIdProto.Builder getUserIdBuilder() {
-      
-      onChanged();
-      return getUserIdFieldBuilder().getBuilder();
-    }
-    /**
-     * <code>.apipb.UserIdProto user_id = 4;</code>
-     */
-    public yy.biz.relation.controller.bean.UserIdProtoOrBuilder getUserIdOrBuilder() {
-      if (userIdBuilder_ != null) {
-        return userIdBuilder_.getMessageOrBuilder();
-      } else {
-        return userId_ == null ?
-            yy.biz.relation.controller.bean.UserIdProto.getDefaultInstance() : userId_;
-      }
-    }
-    /**
-     * <code>.apipb.UserIdProto user_id = 4;</code>
-     */
-    private com.google.protobuf.SingleFieldBuilderV3<
-        yy.biz.relation.controller.bean.UserIdProto, yy.biz.relation.controller.bean.UserIdProto.Builder, yy.biz.relation.controller.bean.UserIdProtoOrBuilder> 
-        getUserIdFieldBuilder() {
-      if (userIdBuilder_ == null) {
-        userIdBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-            yy.biz.relation.controller.bean.UserIdProto, yy.biz.relation.controller.bean.UserIdProto.Builder, yy.biz.relation.controller.bean.UserIdProtoOrBuilder>(
-                getUserId(),
-                getParentForChildren(),
-                isClean());
-        userId_ = null;
-      }
-      return userIdBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -9,39 +9,31 @@ public interface AcceptUserRequestOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>int64 target_user_id = 1;</code>
+   * <code>int64 user_id = 1;</code>
+   */
+  long getUserId();
+
+  /**
+   * <code>int64 target_user_id = 2;</code>
    */
   long getTargetUserId();
 
   /**
-   * <code>string message = 2;</code>
+   * <code>string message = 3;</code>
    */
   java.lang.String getMessage();
   /**
-   * <code>string message = 2;</code>
+   * <code>string message = 3;</code>
    */
   com.google.protobuf.ByteString
       getMessageBytes();
 
   /**
-   * <code>.apipb.AcceptUserRequest.Source source = 3;</code>
+   * <code>.apipb.AcceptUserRequest.Source source = 4;</code>
    */
   int getSourceValue();
   /**
-   * <code>.apipb.AcceptUserRequest.Source source = 3;</code>
+   * <code>.apipb.AcceptUserRequest.Source source = 4;</code>
    */
   yy.biz.relation.controller.bean.AcceptUserRequest.Source getSource();
-
-  /**
-   * <code>.apipb.UserIdProto user_id = 4;</code>
-   */
-  boolean hasUserId();
-  /**
-   * <code>.apipb.UserIdProto user_id = 4;</code>
-   */
-  yy.biz.relation.controller.bean.UserIdProto getUserId();
-  /**
-   * <code>.apipb.UserIdProto user_id = 4;</code>
-   */
-  yy.biz.relation.controller.bean.UserIdProtoOrBuilder getUserIdOrBuilder();
 }

@@ -5,6 +5,10 @@
 package yy.biz.relation.controller.bean;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.ListAdmiredByResponse}
  */
 public  final class ListAdmiredByResponse extends
@@ -17,6 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ListAdmiredByResponse() {
+    users_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -32,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +48,28 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            yy.biz.controller.common.bean.RangeProto.Builder subBuilder = null;
+            if (range_ != null) {
+              subBuilder = range_.toBuilder();
+            }
+            range_ = input.readMessage(yy.biz.controller.common.bean.RangeProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(range_);
+              range_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 18: {
+            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+              users_ = new java.util.ArrayList<yy.biz.controller.common.bean.AccountDetailProto>();
+              mutable_bitField0_ |= 0x00000002;
+            }
+            users_.add(
+                input.readMessage(yy.biz.controller.common.bean.AccountDetailProto.parser(), extensionRegistry));
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -57,6 +85,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+        users_ = java.util.Collections.unmodifiableList(users_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -74,6 +105,63 @@ private static final long serialVersionUID = 0L;
             yy.biz.relation.controller.bean.ListAdmiredByResponse.class, yy.biz.relation.controller.bean.ListAdmiredByResponse.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int RANGE_FIELD_NUMBER = 1;
+  private yy.biz.controller.common.bean.RangeProto range_;
+  /**
+   * <code>.apipb.RangeProto range = 1;</code>
+   */
+  public boolean hasRange() {
+    return range_ != null;
+  }
+  /**
+   * <code>.apipb.RangeProto range = 1;</code>
+   */
+  public yy.biz.controller.common.bean.RangeProto getRange() {
+    return range_ == null ? yy.biz.controller.common.bean.RangeProto.getDefaultInstance() : range_;
+  }
+  /**
+   * <code>.apipb.RangeProto range = 1;</code>
+   */
+  public yy.biz.controller.common.bean.RangeProtoOrBuilder getRangeOrBuilder() {
+    return getRange();
+  }
+
+  public static final int USERS_FIELD_NUMBER = 2;
+  private java.util.List<yy.biz.controller.common.bean.AccountDetailProto> users_;
+  /**
+   * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+   */
+  public java.util.List<yy.biz.controller.common.bean.AccountDetailProto> getUsersList() {
+    return users_;
+  }
+  /**
+   * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+   */
+  public java.util.List<? extends yy.biz.controller.common.bean.AccountDetailProtoOrBuilder> 
+      getUsersOrBuilderList() {
+    return users_;
+  }
+  /**
+   * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+   */
+  public int getUsersCount() {
+    return users_.size();
+  }
+  /**
+   * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+   */
+  public yy.biz.controller.common.bean.AccountDetailProto getUsers(int index) {
+    return users_.get(index);
+  }
+  /**
+   * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+   */
+  public yy.biz.controller.common.bean.AccountDetailProtoOrBuilder getUsersOrBuilder(
+      int index) {
+    return users_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +176,12 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (range_ != null) {
+      output.writeMessage(1, getRange());
+    }
+    for (int i = 0; i < users_.size(); i++) {
+      output.writeMessage(2, users_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +191,14 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (range_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getRange());
+    }
+    for (int i = 0; i < users_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, users_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +215,13 @@ private static final long serialVersionUID = 0L;
     yy.biz.relation.controller.bean.ListAdmiredByResponse other = (yy.biz.relation.controller.bean.ListAdmiredByResponse) obj;
 
     boolean result = true;
+    result = result && (hasRange() == other.hasRange());
+    if (hasRange()) {
+      result = result && getRange()
+          .equals(other.getRange());
+    }
+    result = result && getUsersList()
+        .equals(other.getUsersList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +233,14 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasRange()) {
+      hash = (37 * hash) + RANGE_FIELD_NUMBER;
+      hash = (53 * hash) + getRange().hashCode();
+    }
+    if (getUsersCount() > 0) {
+      hash = (37 * hash) + USERS_FIELD_NUMBER;
+      hash = (53 * hash) + getUsersList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +337,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.ListAdmiredByResponse}
    */
   public static final class Builder extends
@@ -252,11 +373,24 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getUsersFieldBuilder();
       }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (rangeBuilder_ == null) {
+        range_ = null;
+      } else {
+        range_ = null;
+        rangeBuilder_ = null;
+      }
+      if (usersBuilder_ == null) {
+        users_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        usersBuilder_.clear();
+      }
       return this;
     }
 
@@ -283,6 +417,23 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.relation.controller.bean.ListAdmiredByResponse buildPartial() {
       yy.biz.relation.controller.bean.ListAdmiredByResponse result = new yy.biz.relation.controller.bean.ListAdmiredByResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (rangeBuilder_ == null) {
+        result.range_ = range_;
+      } else {
+        result.range_ = rangeBuilder_.build();
+      }
+      if (usersBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          users_ = java.util.Collections.unmodifiableList(users_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.users_ = users_;
+      } else {
+        result.users_ = usersBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -331,6 +482,35 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.relation.controller.bean.ListAdmiredByResponse other) {
       if (other == yy.biz.relation.controller.bean.ListAdmiredByResponse.getDefaultInstance()) return this;
+      if (other.hasRange()) {
+        mergeRange(other.getRange());
+      }
+      if (usersBuilder_ == null) {
+        if (!other.users_.isEmpty()) {
+          if (users_.isEmpty()) {
+            users_ = other.users_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureUsersIsMutable();
+            users_.addAll(other.users_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.users_.isEmpty()) {
+          if (usersBuilder_.isEmpty()) {
+            usersBuilder_.dispose();
+            usersBuilder_ = null;
+            users_ = other.users_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            usersBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getUsersFieldBuilder() : null;
+          } else {
+            usersBuilder_.addAllMessages(other.users_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -358,6 +538,364 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private yy.biz.controller.common.bean.RangeProto range_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.RangeProto, yy.biz.controller.common.bean.RangeProto.Builder, yy.biz.controller.common.bean.RangeProtoOrBuilder> rangeBuilder_;
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public boolean hasRange() {
+      return rangeBuilder_ != null || range_ != null;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public yy.biz.controller.common.bean.RangeProto getRange() {
+      if (rangeBuilder_ == null) {
+        return range_ == null ? yy.biz.controller.common.bean.RangeProto.getDefaultInstance() : range_;
+      } else {
+        return rangeBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public Builder setRange(yy.biz.controller.common.bean.RangeProto value) {
+      if (rangeBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        range_ = value;
+        onChanged();
+      } else {
+        rangeBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public Builder setRange(
+        yy.biz.controller.common.bean.RangeProto.Builder builderForValue) {
+      if (rangeBuilder_ == null) {
+        range_ = builderForValue.build();
+        onChanged();
+      } else {
+        rangeBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public Builder mergeRange(yy.biz.controller.common.bean.RangeProto value) {
+      if (rangeBuilder_ == null) {
+        if (range_ != null) {
+          range_ =
+            yy.biz.controller.common.bean.RangeProto.newBuilder(range_).mergeFrom(value).buildPartial();
+        } else {
+          range_ = value;
+        }
+        onChanged();
+      } else {
+        rangeBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public Builder clearRange() {
+      if (rangeBuilder_ == null) {
+        range_ = null;
+        onChanged();
+      } else {
+        range_ = null;
+        rangeBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public yy.biz.controller.common.bean.RangeProto.Builder getRangeBuilder() {
+      
+      onChanged();
+      return getRangeFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    public yy.biz.controller.common.bean.RangeProtoOrBuilder getRangeOrBuilder() {
+      if (rangeBuilder_ != null) {
+        return rangeBuilder_.getMessageOrBuilder();
+      } else {
+        return range_ == null ?
+            yy.biz.controller.common.bean.RangeProto.getDefaultInstance() : range_;
+      }
+    }
+    /**
+     * <code>.apipb.RangeProto range = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.RangeProto, yy.biz.controller.common.bean.RangeProto.Builder, yy.biz.controller.common.bean.RangeProtoOrBuilder> 
+        getRangeFieldBuilder() {
+      if (rangeBuilder_ == null) {
+        rangeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.RangeProto, yy.biz.controller.common.bean.RangeProto.Builder, yy.biz.controller.common.bean.RangeProtoOrBuilder>(
+                getRange(),
+                getParentForChildren(),
+                isClean());
+        range_ = null;
+      }
+      return rangeBuilder_;
+    }
+
+    private java.util.List<yy.biz.controller.common.bean.AccountDetailProto> users_ =
+      java.util.Collections.emptyList();
+    private void ensureUsersIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        users_ = new java.util.ArrayList<yy.biz.controller.common.bean.AccountDetailProto>(users_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.controller.common.bean.AccountDetailProto, yy.biz.controller.common.bean.AccountDetailProto.Builder, yy.biz.controller.common.bean.AccountDetailProtoOrBuilder> usersBuilder_;
+
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public java.util.List<yy.biz.controller.common.bean.AccountDetailProto> getUsersList() {
+      if (usersBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(users_);
+      } else {
+        return usersBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public int getUsersCount() {
+      if (usersBuilder_ == null) {
+        return users_.size();
+      } else {
+        return usersBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public yy.biz.controller.common.bean.AccountDetailProto getUsers(int index) {
+      if (usersBuilder_ == null) {
+        return users_.get(index);
+      } else {
+        return usersBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public Builder setUsers(
+        int index, yy.biz.controller.common.bean.AccountDetailProto value) {
+      if (usersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureUsersIsMutable();
+        users_.set(index, value);
+        onChanged();
+      } else {
+        usersBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public Builder setUsers(
+        int index, yy.biz.controller.common.bean.AccountDetailProto.Builder builderForValue) {
+      if (usersBuilder_ == null) {
+        ensureUsersIsMutable();
+        users_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        usersBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public Builder addUsers(yy.biz.controller.common.bean.AccountDetailProto value) {
+      if (usersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureUsersIsMutable();
+        users_.add(value);
+        onChanged();
+      } else {
+        usersBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public Builder addUsers(
+        int index, yy.biz.controller.common.bean.AccountDetailProto value) {
+      if (usersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureUsersIsMutable();
+        users_.add(index, value);
+        onChanged();
+      } else {
+        usersBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public Builder addUsers(
+        yy.biz.controller.common.bean.AccountDetailProto.Builder builderForValue) {
+      if (usersBuilder_ == null) {
+        ensureUsersIsMutable();
+        users_.add(builderForValue.build());
+        onChanged();
+      } else {
+        usersBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public Builder addUsers(
+        int index, yy.biz.controller.common.bean.AccountDetailProto.Builder builderForValue) {
+      if (usersBuilder_ == null) {
+        ensureUsersIsMutable();
+        users_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        usersBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public Builder addAllUsers(
+        java.lang.Iterable<? extends yy.biz.controller.common.bean.AccountDetailProto> values) {
+      if (usersBuilder_ == null) {
+        ensureUsersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, users_);
+        onChanged();
+      } else {
+        usersBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public Builder clearUsers() {
+      if (usersBuilder_ == null) {
+        users_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        usersBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public Builder removeUsers(int index) {
+      if (usersBuilder_ == null) {
+        ensureUsersIsMutable();
+        users_.remove(index);
+        onChanged();
+      } else {
+        usersBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public yy.biz.controller.common.bean.AccountDetailProto.Builder getUsersBuilder(
+        int index) {
+      return getUsersFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public yy.biz.controller.common.bean.AccountDetailProtoOrBuilder getUsersOrBuilder(
+        int index) {
+      if (usersBuilder_ == null) {
+        return users_.get(index);  } else {
+        return usersBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public java.util.List<? extends yy.biz.controller.common.bean.AccountDetailProtoOrBuilder> 
+         getUsersOrBuilderList() {
+      if (usersBuilder_ != null) {
+        return usersBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(users_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public yy.biz.controller.common.bean.AccountDetailProto.Builder addUsersBuilder() {
+      return getUsersFieldBuilder().addBuilder(
+          yy.biz.controller.common.bean.AccountDetailProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public yy.biz.controller.common.bean.AccountDetailProto.Builder addUsersBuilder(
+        int index) {
+      return getUsersFieldBuilder().addBuilder(
+          index, yy.biz.controller.common.bean.AccountDetailProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+     */
+    public java.util.List<yy.biz.controller.common.bean.AccountDetailProto.Builder> 
+         getUsersBuilderList() {
+      return getUsersFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.controller.common.bean.AccountDetailProto, yy.biz.controller.common.bean.AccountDetailProto.Builder, yy.biz.controller.common.bean.AccountDetailProtoOrBuilder> 
+        getUsersFieldBuilder() {
+      if (usersBuilder_ == null) {
+        usersBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.biz.controller.common.bean.AccountDetailProto, yy.biz.controller.common.bean.AccountDetailProto.Builder, yy.biz.controller.common.bean.AccountDetailProtoOrBuilder>(
+                users_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        users_ = null;
+      }
+      return usersBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

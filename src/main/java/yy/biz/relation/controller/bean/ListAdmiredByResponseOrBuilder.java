@@ -7,4 +7,41 @@ package yy.biz.relation.controller.bean;
 public interface ListAdmiredByResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.ListAdmiredByResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>.apipb.RangeProto range = 1;</code>
+   */
+  boolean hasRange();
+  /**
+   * <code>.apipb.RangeProto range = 1;</code>
+   */
+  yy.biz.controller.common.bean.RangeProto getRange();
+  /**
+   * <code>.apipb.RangeProto range = 1;</code>
+   */
+  yy.biz.controller.common.bean.RangeProtoOrBuilder getRangeOrBuilder();
+
+  /**
+   * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+   */
+  java.util.List<yy.biz.controller.common.bean.AccountDetailProto> 
+      getUsersList();
+  /**
+   * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+   */
+  yy.biz.controller.common.bean.AccountDetailProto getUsers(int index);
+  /**
+   * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+   */
+  int getUsersCount();
+  /**
+   * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+   */
+  java.util.List<? extends yy.biz.controller.common.bean.AccountDetailProtoOrBuilder> 
+      getUsersOrBuilderList();
+  /**
+   * <code>repeated .apipb.AccountDetailProto users = 2;</code>
+   */
+  yy.biz.controller.common.bean.AccountDetailProtoOrBuilder getUsersOrBuilder(
+      int index);
 }

@@ -100,45 +100,49 @@ public final class RelationApi {
   static {
     java.lang.String[] descriptorData = {
       "\n\021RelationApi.proto\022\005apipb\032\017CommonApi.pr" +
-      "oto\"\225\002\n\021AcceptUserRequest\022\026\n\016target_user" +
-      "_id\030\001 \001(\003\022\017\n\007message\030\002 \001(\t\022/\n\006source\030\003 \001" +
-      "(\0162\037.apipb.AcceptUserRequest.Source\022#\n\007u" +
-      "ser_id\030\004 \001(\0132\022.apipb.UserIdProto\"\200\001\n\006Sou" +
-      "rce\022\013\n\007UNKNOWN\020\000\022\020\n\014PROFILE_PAGE\020\001\022\020\n\014LO" +
-      "CKED_TREND\020\002\022\021\n\rREQUIRED_TASK\020\003\022\t\n\005FEEDS" +
-      "\020\004\022\023\n\017PRIVATE_INVITER\020\005\022\022\n\016SYSTEM_INVITE" +
-      "R\020\006\"l\n\020BlockUserRequest\022\026\n\016target_user_i" +
-      "d\030\001 \001(\003\022!\n\031disallow_to_see_my_trends\030\002 \001" +
-      "(\005\022\035\n\025not_see_target_trends\030\003 \001(\005\"e\n\034Cle" +
-      "arInactiveFriendsResponse\022#\n\007cleared\030\001 \003" +
-      "(\0132\022.apipb.UserIdProto\022\017\n\007success\030\002 \001(\010\022" +
-      "\017\n\007message\030\003 \001(\t\"\275\001\n\022FriendListResponse\022" +
-      "\017\n\007success\030\001 \001(\010\022*\n\007friends\030\002 \003(\0132\031.apip" +
-      "b.AccountDetailProto\022?\n\034additional_menti" +
-      "onable_users\030\003 \003(\0132\031.apipb.AccountDetail" +
-      "Proto\022)\n\radmired_users\030\004 \003(\0132\022.apipb.Use" +
-      "rIdProto\"5\n\024ListAdmiredByRequest\022\016\n\006curs" +
-      "or\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"\027\n\025ListAdmiredBy" +
-      "Response\"f\n\031ListRelationChangeRequest\022\017\n" +
-      "\007user_id\030\001 \001(\003\022\026\n\016target_user_id\030\002 \003(\003\022\021" +
-      "\n\ttimestamp\030\003 \001(\003\022\r\n\005limit\030\004 \001(\005\"\\\n\032List" +
-      "RelationChangeResponse\022\017\n\007success\030\001 \001(\010\022" +
-      "-\n\007results\030\002 \003(\0132\034.apipb.ListRelationDat" +
-      "aProto\"\310\001\n\025ListRelationDataProto\022\n\n\002id\030\001" +
-      " \001(\003\022\017\n\007user_id\030\002 \001(\003\022\026\n\016target_user_id\030" +
-      "\003 \001(\003\0222\n\021relationship_type\030\004 \001(\0162\027.apipb" +
-      ".RelationshipType\022\021\n\ttimestamp\030\005 \001(\003\022\025\n\r" +
-      "accept_status\030\006 \001(\005\022\034\n\024target_accept_sta" +
-      "tus\030\007 \001(\005\"9\n\026QueryBlockListResponse\022\037\n\005u" +
-      "sers\030\001 \003(\0132\020.apipb.UserProto\".\n\024QueryRel" +
-      "ationRequest\022\026\n\016target_user_id\030\001 \001(\003\"?\n\025" +
-      "QueryRelationResponse\022&\n\010relation\030\001 \001(\0132" +
-      "\024.apipb.RelationProto\"\022\n\020RelationRespons" +
-      "e\"A\n\027UpdateUserRemarkRequest\022\026\n\016target_u" +
-      "ser_id\030\001 \001(\003\022\016\n\006remark\030\002 \001(\t\"-\n\013UserIdPr" +
-      "oto\022\017\n\007user_id\030\001 \001(\003\022\r\n\005im_id\030\002 \001(\t*(\n\020R" +
-      "elationshipType\022\024\n\020RELATION_UNKNOWN\020\000B \n" +
-      "\017gen.relationapiB\013RelationApiP\001b\006proto3"
+      "oto\"\201\002\n\021AcceptUserRequest\022\017\n\007user_id\030\001 \001" +
+      "(\003\022\026\n\016target_user_id\030\002 \001(\003\022\017\n\007message\030\003 " +
+      "\001(\t\022/\n\006source\030\004 \001(\0162\037.apipb.AcceptUserRe" +
+      "quest.Source\"\200\001\n\006Source\022\013\n\007UNKNOWN\020\000\022\020\n\014" +
+      "PROFILE_PAGE\020\001\022\020\n\014LOCKED_TREND\020\002\022\021\n\rREQU" +
+      "IRED_TASK\020\003\022\t\n\005FEEDS\020\004\022\023\n\017PRIVATE_INVITE" +
+      "R\020\005\022\022\n\016SYSTEM_INVITER\020\006\"l\n\020BlockUserRequ" +
+      "est\022\026\n\016target_user_id\030\001 \001(\003\022!\n\031disallow_" +
+      "to_see_my_trends\030\002 \001(\005\022\035\n\025not_see_target" +
+      "_trends\030\003 \001(\005\"e\n\034ClearInactiveFriendsRes" +
+      "ponse\022#\n\007cleared\030\001 \003(\0132\022.apipb.UserIdPro" +
+      "to\022\017\n\007success\030\002 \001(\010\022\017\n\007message\030\003 \001(\t\"\275\001\n" +
+      "\022FriendListResponse\022\017\n\007success\030\001 \001(\010\022*\n\007" +
+      "friends\030\002 \003(\0132\031.apipb.AccountDetailProto" +
+      "\022?\n\034additional_mentionable_users\030\003 \003(\0132\031" +
+      ".apipb.AccountDetailProto\022)\n\radmired_use" +
+      "rs\030\004 \003(\0132\022.apipb.UserIdProto\"5\n\024ListAdmi" +
+      "redByRequest\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limit\030\002 " +
+      "\001(\005\"c\n\025ListAdmiredByResponse\022 \n\005range\030\001 " +
+      "\001(\0132\021.apipb.RangeProto\022(\n\005users\030\002 \003(\0132\031." +
+      "apipb.AccountDetailProto\"f\n\031ListRelation" +
+      "ChangeRequest\022\017\n\007user_id\030\001 \001(\003\022\026\n\016target" +
+      "_user_id\030\002 \003(\003\022\021\n\ttimestamp\030\003 \001(\003\022\r\n\005lim" +
+      "it\030\004 \001(\005\"\\\n\032ListRelationChangeResponse\022\017" +
+      "\n\007success\030\001 \001(\010\022-\n\007results\030\002 \003(\0132\034.apipb" +
+      ".ListRelationDataProto\"\310\001\n\025ListRelationD" +
+      "ataProto\022\n\n\002id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022\026\n" +
+      "\016target_user_id\030\003 \001(\003\0222\n\021relationship_ty" +
+      "pe\030\004 \001(\0162\027.apipb.RelationshipType\022\021\n\ttim" +
+      "estamp\030\005 \001(\003\022\025\n\raccept_status\030\006 \001(\005\022\034\n\024t" +
+      "arget_accept_status\030\007 \001(\005\"9\n\026QueryBlockL" +
+      "istResponse\022\037\n\005users\030\001 \003(\0132\020.apipb.UserP" +
+      "roto\".\n\024QueryRelationRequest\022\026\n\016target_u" +
+      "ser_id\030\001 \001(\003\"?\n\025QueryRelationResponse\022&\n" +
+      "\010relation\030\001 \001(\0132\024.apipb.RelationProto\"u\n" +
+      "\020RelationResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007me" +
+      "ssage\030\002 \001(\t\022&\n\010relation\030\003 \001(\0132\024.apipb.Re" +
+      "lationProto\022\027\n\017welcome_message\030\004 \001(\t\"A\n\027" +
+      "UpdateUserRemarkRequest\022\026\n\016target_user_i" +
+      "d\030\001 \001(\003\022\016\n\006remark\030\002 \001(\t\"-\n\013UserIdProto\022\017" +
+      "\n\007user_id\030\001 \001(\003\022\r\n\005im_id\030\002 \001(\t*(\n\020Relati" +
+      "onshipType\022\024\n\020RELATION_UNKNOWN\020\000B \n\017gen." +
+      "relationapiB\013RelationApiP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -158,7 +162,7 @@ public final class RelationApi {
     internal_static_apipb_AcceptUserRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_AcceptUserRequest_descriptor,
-        new java.lang.String[] { "TargetUserId", "Message", "Source", "UserId", });
+        new java.lang.String[] { "UserId", "TargetUserId", "Message", "Source", });
     internal_static_apipb_BlockUserRequest_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_apipb_BlockUserRequest_fieldAccessorTable = new
@@ -188,7 +192,7 @@ public final class RelationApi {
     internal_static_apipb_ListAdmiredByResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_ListAdmiredByResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Range", "Users", });
     internal_static_apipb_ListRelationChangeRequest_descriptor =
       getDescriptor().getMessageTypes().get(6);
     internal_static_apipb_ListRelationChangeRequest_fieldAccessorTable = new
@@ -230,7 +234,7 @@ public final class RelationApi {
     internal_static_apipb_RelationResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_RelationResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Success", "Message", "Relation", "WelcomeMessage", });
     internal_static_apipb_UpdateUserRemarkRequest_descriptor =
       getDescriptor().getMessageTypes().get(13);
     internal_static_apipb_UpdateUserRemarkRequest_fieldAccessorTable = new

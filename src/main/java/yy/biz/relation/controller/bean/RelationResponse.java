@@ -5,6 +5,10 @@
 package yy.biz.relation.controller.bean;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.RelationResponse}
  */
 public  final class RelationResponse extends
@@ -17,6 +21,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private RelationResponse() {
+    success_ = false;
+    message_ = "";
+    welcomeMessage_ = "";
   }
 
   @java.lang.Override
@@ -32,6 +39,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +50,36 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+
+            success_ = input.readBool();
+            break;
+          }
+          case 18: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            message_ = s;
+            break;
+          }
+          case 26: {
+            yy.biz.controller.common.bean.RelationProto.Builder subBuilder = null;
+            if (relation_ != null) {
+              subBuilder = relation_.toBuilder();
+            }
+            relation_ = input.readMessage(yy.biz.controller.common.bean.RelationProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(relation_);
+              relation_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 34: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            welcomeMessage_ = s;
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -74,6 +112,104 @@ private static final long serialVersionUID = 0L;
             yy.biz.relation.controller.bean.RelationResponse.class, yy.biz.relation.controller.bean.RelationResponse.Builder.class);
   }
 
+  public static final int SUCCESS_FIELD_NUMBER = 1;
+  private boolean success_;
+  /**
+   * <code>bool success = 1;</code>
+   */
+  public boolean getSuccess() {
+    return success_;
+  }
+
+  public static final int MESSAGE_FIELD_NUMBER = 2;
+  private volatile java.lang.Object message_;
+  /**
+   * <code>string message = 2;</code>
+   */
+  public java.lang.String getMessage() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      message_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string message = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getMessageBytes() {
+    java.lang.Object ref = message_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      message_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int RELATION_FIELD_NUMBER = 3;
+  private yy.biz.controller.common.bean.RelationProto relation_;
+  /**
+   * <code>.apipb.RelationProto relation = 3;</code>
+   */
+  public boolean hasRelation() {
+    return relation_ != null;
+  }
+  /**
+   * <code>.apipb.RelationProto relation = 3;</code>
+   */
+  public yy.biz.controller.common.bean.RelationProto getRelation() {
+    return relation_ == null ? yy.biz.controller.common.bean.RelationProto.getDefaultInstance() : relation_;
+  }
+  /**
+   * <code>.apipb.RelationProto relation = 3;</code>
+   */
+  public yy.biz.controller.common.bean.RelationProtoOrBuilder getRelationOrBuilder() {
+    return getRelation();
+  }
+
+  public static final int WELCOME_MESSAGE_FIELD_NUMBER = 4;
+  private volatile java.lang.Object welcomeMessage_;
+  /**
+   * <code>string welcome_message = 4;</code>
+   */
+  public java.lang.String getWelcomeMessage() {
+    java.lang.Object ref = welcomeMessage_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      welcomeMessage_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string welcome_message = 4;</code>
+   */
+  public com.google.protobuf.ByteString
+      getWelcomeMessageBytes() {
+    java.lang.Object ref = welcomeMessage_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      welcomeMessage_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -88,6 +224,18 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (success_ != false) {
+      output.writeBool(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, message_);
+    }
+    if (relation_ != null) {
+      output.writeMessage(3, getRelation());
+    }
+    if (!getWelcomeMessageBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, welcomeMessage_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -97,6 +245,20 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (success_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, success_);
+    }
+    if (!getMessageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, message_);
+    }
+    if (relation_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getRelation());
+    }
+    if (!getWelcomeMessageBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, welcomeMessage_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -113,6 +275,17 @@ private static final long serialVersionUID = 0L;
     yy.biz.relation.controller.bean.RelationResponse other = (yy.biz.relation.controller.bean.RelationResponse) obj;
 
     boolean result = true;
+    result = result && (getSuccess()
+        == other.getSuccess());
+    result = result && getMessage()
+        .equals(other.getMessage());
+    result = result && (hasRelation() == other.hasRelation());
+    if (hasRelation()) {
+      result = result && getRelation()
+          .equals(other.getRelation());
+    }
+    result = result && getWelcomeMessage()
+        .equals(other.getWelcomeMessage());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -124,6 +297,17 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getSuccess());
+    hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getMessage().hashCode();
+    if (hasRelation()) {
+      hash = (37 * hash) + RELATION_FIELD_NUMBER;
+      hash = (53 * hash) + getRelation().hashCode();
+    }
+    hash = (37 * hash) + WELCOME_MESSAGE_FIELD_NUMBER;
+    hash = (53 * hash) + getWelcomeMessage().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,6 +404,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.RelationResponse}
    */
   public static final class Builder extends
@@ -257,6 +445,18 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      success_ = false;
+
+      message_ = "";
+
+      if (relationBuilder_ == null) {
+        relation_ = null;
+      } else {
+        relation_ = null;
+        relationBuilder_ = null;
+      }
+      welcomeMessage_ = "";
+
       return this;
     }
 
@@ -283,6 +483,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.relation.controller.bean.RelationResponse buildPartial() {
       yy.biz.relation.controller.bean.RelationResponse result = new yy.biz.relation.controller.bean.RelationResponse(this);
+      result.success_ = success_;
+      result.message_ = message_;
+      if (relationBuilder_ == null) {
+        result.relation_ = relation_;
+      } else {
+        result.relation_ = relationBuilder_.build();
+      }
+      result.welcomeMessage_ = welcomeMessage_;
       onBuilt();
       return result;
     }
@@ -331,6 +539,20 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.relation.controller.bean.RelationResponse other) {
       if (other == yy.biz.relation.controller.bean.RelationResponse.getDefaultInstance()) return this;
+      if (other.getSuccess() != false) {
+        setSuccess(other.getSuccess());
+      }
+      if (!other.getMessage().isEmpty()) {
+        message_ = other.message_;
+        onChanged();
+      }
+      if (other.hasRelation()) {
+        mergeRelation(other.getRelation());
+      }
+      if (!other.getWelcomeMessage().isEmpty()) {
+        welcomeMessage_ = other.welcomeMessage_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -357,6 +579,287 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+
+    private boolean success_ ;
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public boolean getSuccess() {
+      return success_;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder setSuccess(boolean value) {
+      
+      success_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool success = 1;</code>
+     */
+    public Builder clearSuccess() {
+      
+      success_ = false;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object message_ = "";
+    /**
+     * <code>string message = 2;</code>
+     */
+    public java.lang.String getMessage() {
+      java.lang.Object ref = message_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        message_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMessageBytes() {
+      java.lang.Object ref = message_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        message_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      message_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder clearMessage() {
+      
+      message_ = getDefaultInstance().getMessage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string message = 2;</code>
+     */
+    public Builder setMessageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      message_ = value;
+      onChanged();
+      return this;
+    }
+
+    private yy.biz.controller.common.bean.RelationProto relation_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.RelationProto, yy.biz.controller.common.bean.RelationProto.Builder, yy.biz.controller.common.bean.RelationProtoOrBuilder> relationBuilder_;
+    /**
+     * <code>.apipb.RelationProto relation = 3;</code>
+     */
+    public boolean hasRelation() {
+      return relationBuilder_ != null || relation_ != null;
+    }
+    /**
+     * <code>.apipb.RelationProto relation = 3;</code>
+     */
+    public yy.biz.controller.common.bean.RelationProto getRelation() {
+      if (relationBuilder_ == null) {
+        return relation_ == null ? yy.biz.controller.common.bean.RelationProto.getDefaultInstance() : relation_;
+      } else {
+        return relationBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.RelationProto relation = 3;</code>
+     */
+    public Builder setRelation(yy.biz.controller.common.bean.RelationProto value) {
+      if (relationBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        relation_ = value;
+        onChanged();
+      } else {
+        relationBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RelationProto relation = 3;</code>
+     */
+    public Builder setRelation(
+        yy.biz.controller.common.bean.RelationProto.Builder builderForValue) {
+      if (relationBuilder_ == null) {
+        relation_ = builderForValue.build();
+        onChanged();
+      } else {
+        relationBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RelationProto relation = 3;</code>
+     */
+    public Builder mergeRelation(yy.biz.controller.common.bean.RelationProto value) {
+      if (relationBuilder_ == null) {
+        if (relation_ != null) {
+          relation_ =
+            yy.biz.controller.common.bean.RelationProto.newBuilder(relation_).mergeFrom(value).buildPartial();
+        } else {
+          relation_ = value;
+        }
+        onChanged();
+      } else {
+        relationBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RelationProto relation = 3;</code>
+     */
+    public Builder clearRelation() {
+      if (relationBuilder_ == null) {
+        relation_ = null;
+        onChanged();
+      } else {
+        relation_ = null;
+        relationBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.RelationProto relation = 3;</code>
+     */
+    public yy.biz.controller.common.bean.RelationProto.Builder getRelationBuilder() {
+      
+      onChanged();
+      return getRelationFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.RelationProto relation = 3;</code>
+     */
+    public yy.biz.controller.common.bean.RelationProtoOrBuilder getRelationOrBuilder() {
+      if (relationBuilder_ != null) {
+        return relationBuilder_.getMessageOrBuilder();
+      } else {
+        return relation_ == null ?
+            yy.biz.controller.common.bean.RelationProto.getDefaultInstance() : relation_;
+      }
+    }
+    /**
+     * <code>.apipb.RelationProto relation = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.RelationProto, yy.biz.controller.common.bean.RelationProto.Builder, yy.biz.controller.common.bean.RelationProtoOrBuilder> 
+        getRelationFieldBuilder() {
+      if (relationBuilder_ == null) {
+        relationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.RelationProto, yy.biz.controller.common.bean.RelationProto.Builder, yy.biz.controller.common.bean.RelationProtoOrBuilder>(
+                getRelation(),
+                getParentForChildren(),
+                isClean());
+        relation_ = null;
+      }
+      return relationBuilder_;
+    }
+
+    private java.lang.Object welcomeMessage_ = "";
+    /**
+     * <code>string welcome_message = 4;</code>
+     */
+    public java.lang.String getWelcomeMessage() {
+      java.lang.Object ref = welcomeMessage_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        welcomeMessage_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string welcome_message = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getWelcomeMessageBytes() {
+      java.lang.Object ref = welcomeMessage_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        welcomeMessage_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string welcome_message = 4;</code>
+     */
+    public Builder setWelcomeMessage(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      welcomeMessage_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string welcome_message = 4;</code>
+     */
+    public Builder clearWelcomeMessage() {
+      
+      welcomeMessage_ = getDefaultInstance().getWelcomeMessage();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string welcome_message = 4;</code>
+     */
+    public Builder setWelcomeMessageBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      welcomeMessage_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

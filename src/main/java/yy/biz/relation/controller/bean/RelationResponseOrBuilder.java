@@ -7,4 +7,42 @@ package yy.biz.relation.controller.bean;
 public interface RelationResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.RelationResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>bool success = 1;</code>
+   */
+  boolean getSuccess();
+
+  /**
+   * <code>string message = 2;</code>
+   */
+  java.lang.String getMessage();
+  /**
+   * <code>string message = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getMessageBytes();
+
+  /**
+   * <code>.apipb.RelationProto relation = 3;</code>
+   */
+  boolean hasRelation();
+  /**
+   * <code>.apipb.RelationProto relation = 3;</code>
+   */
+  yy.biz.controller.common.bean.RelationProto getRelation();
+  /**
+   * <code>.apipb.RelationProto relation = 3;</code>
+   */
+  yy.biz.controller.common.bean.RelationProtoOrBuilder getRelationOrBuilder();
+
+  /**
+   * <code>string welcome_message = 4;</code>
+   */
+  java.lang.String getWelcomeMessage();
+  /**
+   * <code>string welcome_message = 4;</code>
+   */
+  com.google.protobuf.ByteString
+      getWelcomeMessageBytes();
 }

@@ -14,14 +14,17 @@ public interface CreateAnswerResponseOrBuilder extends
   boolean getSuccess();
 
   /**
-   * <code>string result = 2;</code>
+   * <code>.apipb.AnswerProto result = 2;</code>
    */
-  java.lang.String getResult();
+  boolean hasResult();
   /**
-   * <code>string result = 2;</code>
+   * <code>.apipb.AnswerProto result = 2;</code>
    */
-  com.google.protobuf.ByteString
-      getResultBytes();
+  yy.biz.controller.common.bean.AnswerProto getResult();
+  /**
+   * <code>.apipb.AnswerProto result = 2;</code>
+   */
+  yy.biz.controller.common.bean.AnswerProtoOrBuilder getResultOrBuilder();
 
   /**
    * <code>string message = 3;</code>

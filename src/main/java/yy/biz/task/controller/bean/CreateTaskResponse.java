@@ -6,7 +6,7 @@ package yy.biz.task.controller.bean;
 
 /**
  * <pre>
- * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.CreateTaskResponse}
@@ -22,7 +22,6 @@ private static final long serialVersionUID = 0L;
   }
   private CreateTaskResponse() {
     success_ = false;
-    result_ = "";
     message_ = "";
   }
 
@@ -56,9 +55,16 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 18: {
-            java.lang.String s = input.readStringRequireUtf8();
+            yy.biz.task.controller.bean.CreateTaskDataProto.Builder subBuilder = null;
+            if (result_ != null) {
+              subBuilder = result_.toBuilder();
+            }
+            result_ = input.readMessage(yy.biz.task.controller.bean.CreateTaskDataProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(result_);
+              result_ = subBuilder.buildPartial();
+            }
 
-            result_ = s;
             break;
           }
           case 26: {
@@ -109,37 +115,24 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int RESULT_FIELD_NUMBER = 2;
-  private volatile java.lang.Object result_;
+  private yy.biz.task.controller.bean.CreateTaskDataProto result_;
   /**
-   * <code>string result = 2;</code>
+   * <code>.apipb.CreateTaskDataProto result = 2;</code>
    */
-  public java.lang.String getResult() {
-    java.lang.Object ref = result_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      result_ = s;
-      return s;
-    }
+  public boolean hasResult() {
+    return result_ != null;
   }
   /**
-   * <code>string result = 2;</code>
+   * <code>.apipb.CreateTaskDataProto result = 2;</code>
    */
-  public com.google.protobuf.ByteString
-      getResultBytes() {
-    java.lang.Object ref = result_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      result_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public yy.biz.task.controller.bean.CreateTaskDataProto getResult() {
+    return result_ == null ? yy.biz.task.controller.bean.CreateTaskDataProto.getDefaultInstance() : result_;
+  }
+  /**
+   * <code>.apipb.CreateTaskDataProto result = 2;</code>
+   */
+  public yy.biz.task.controller.bean.CreateTaskDataProtoOrBuilder getResultOrBuilder() {
+    return getResult();
   }
 
   public static final int MESSAGE_FIELD_NUMBER = 3;
@@ -193,8 +186,8 @@ private static final long serialVersionUID = 0L;
     if (success_ != false) {
       output.writeBool(1, success_);
     }
-    if (!getResultBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, result_);
+    if (result_ != null) {
+      output.writeMessage(2, getResult());
     }
     if (!getMessageBytes().isEmpty()) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 3, message_);
@@ -212,8 +205,9 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(1, success_);
     }
-    if (!getResultBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, result_);
+    if (result_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getResult());
     }
     if (!getMessageBytes().isEmpty()) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, message_);
@@ -236,8 +230,11 @@ private static final long serialVersionUID = 0L;
     boolean result = true;
     result = result && (getSuccess()
         == other.getSuccess());
-    result = result && getResult()
-        .equals(other.getResult());
+    result = result && (hasResult() == other.hasResult());
+    if (hasResult()) {
+      result = result && getResult()
+          .equals(other.getResult());
+    }
     result = result && getMessage()
         .equals(other.getMessage());
     result = result && unknownFields.equals(other.unknownFields);
@@ -254,8 +251,10 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         getSuccess());
-    hash = (37 * hash) + RESULT_FIELD_NUMBER;
-    hash = (53 * hash) + getResult().hashCode();
+    if (hasResult()) {
+      hash = (37 * hash) + RESULT_FIELD_NUMBER;
+      hash = (53 * hash) + getResult().hashCode();
+    }
     hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
     hash = (53 * hash) + getMessage().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
@@ -355,7 +354,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.CreateTaskResponse}
@@ -397,8 +396,12 @@ private static final long serialVersionUID = 0L;
       super.clear();
       success_ = false;
 
-      result_ = "";
-
+      if (resultBuilder_ == null) {
+        result_ = null;
+      } else {
+        result_ = null;
+        resultBuilder_ = null;
+      }
       message_ = "";
 
       return this;
@@ -428,7 +431,11 @@ private static final long serialVersionUID = 0L;
     public yy.biz.task.controller.bean.CreateTaskResponse buildPartial() {
       yy.biz.task.controller.bean.CreateTaskResponse result = new yy.biz.task.controller.bean.CreateTaskResponse(this);
       result.success_ = success_;
-      result.result_ = result_;
+      if (resultBuilder_ == null) {
+        result.result_ = result_;
+      } else {
+        result.result_ = resultBuilder_.build();
+      }
       result.message_ = message_;
       onBuilt();
       return result;
@@ -481,9 +488,8 @@ private static final long serialVersionUID = 0L;
       if (other.getSuccess() != false) {
         setSuccess(other.getSuccess());
       }
-      if (!other.getResult().isEmpty()) {
-        result_ = other.result_;
-        onChanged();
+      if (other.hasResult()) {
+        mergeResult(other.getResult());
       }
       if (!other.getMessage().isEmpty()) {
         message_ = other.message_;
@@ -544,73 +550,121 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private java.lang.Object result_ = "";
+    private yy.biz.task.controller.bean.CreateTaskDataProto result_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.task.controller.bean.CreateTaskDataProto, yy.biz.task.controller.bean.CreateTaskDataProto.Builder, yy.biz.task.controller.bean.CreateTaskDataProtoOrBuilder> resultBuilder_;
     /**
-     * <code>string result = 2;</code>
+     * <code>.apipb.CreateTaskDataProto result = 2;</code>
      */
-    public java.lang.String getResult() {
-      java.lang.Object ref = result_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        result_ = s;
-        return s;
+    public boolean hasResult() {
+      return resultBuilder_ != null || result_ != null;
+    }
+    /**
+     * <code>.apipb.CreateTaskDataProto result = 2;</code>
+     */
+    public yy.biz.task.controller.bean.CreateTaskDataProto getResult() {
+      if (resultBuilder_ == null) {
+        return result_ == null ? yy.biz.task.controller.bean.CreateTaskDataProto.getDefaultInstance() : result_;
       } else {
-        return (java.lang.String) ref;
+        return resultBuilder_.getMessage();
       }
     }
     /**
-     * <code>string result = 2;</code>
+     * <code>.apipb.CreateTaskDataProto result = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getResultBytes() {
-      java.lang.Object ref = result_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        result_ = b;
-        return b;
+    public Builder setResult(yy.biz.task.controller.bean.CreateTaskDataProto value) {
+      if (resultBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result_ = value;
+        onChanged();
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        resultBuilder_.setMessage(value);
       }
+
+      return this;
     }
     /**
-     * <code>string result = 2;</code>
+     * <code>.apipb.CreateTaskDataProto result = 2;</code>
      */
     public Builder setResult(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
-      result_ = value;
-      onChanged();
+        yy.biz.task.controller.bean.CreateTaskDataProto.Builder builderForValue) {
+      if (resultBuilder_ == null) {
+        result_ = builderForValue.build();
+        onChanged();
+      } else {
+        resultBuilder_.setMessage(builderForValue.build());
+      }
+
       return this;
     }
     /**
-     * <code>string result = 2;</code>
+     * <code>.apipb.CreateTaskDataProto result = 2;</code>
+     */
+    public Builder mergeResult(yy.biz.task.controller.bean.CreateTaskDataProto value) {
+      if (resultBuilder_ == null) {
+        if (result_ != null) {
+          result_ =
+            yy.biz.task.controller.bean.CreateTaskDataProto.newBuilder(result_).mergeFrom(value).buildPartial();
+        } else {
+          result_ = value;
+        }
+        onChanged();
+      } else {
+        resultBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.CreateTaskDataProto result = 2;</code>
      */
     public Builder clearResult() {
-      
-      result_ = getDefaultInstance().getResult();
-      onChanged();
+      if (resultBuilder_ == null) {
+        result_ = null;
+        onChanged();
+      } else {
+        result_ = null;
+        resultBuilder_ = null;
+      }
+
       return this;
     }
     /**
-     * <code>string result = 2;</code>
+     * <code>.apipb.CreateTaskDataProto result = 2;</code>
      */
-    public Builder setResultBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
+    public yy.biz.task.controller.bean.CreateTaskDataProto.Builder getResultBuilder() {
       
-      result_ = value;
       onChanged();
-      return this;
+      return getResultFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.CreateTaskDataProto result = 2;</code>
+     */
+    public yy.biz.task.controller.bean.CreateTaskDataProtoOrBuilder getResultOrBuilder() {
+      if (resultBuilder_ != null) {
+        return resultBuilder_.getMessageOrBuilder();
+      } else {
+        return result_ == null ?
+            yy.biz.task.controller.bean.CreateTaskDataProto.getDefaultInstance() : result_;
+      }
+    }
+    /**
+     * <code>.apipb.CreateTaskDataProto result = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.task.controller.bean.CreateTaskDataProto, yy.biz.task.controller.bean.CreateTaskDataProto.Builder, yy.biz.task.controller.bean.CreateTaskDataProtoOrBuilder> 
+        getResultFieldBuilder() {
+      if (resultBuilder_ == null) {
+        resultBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.task.controller.bean.CreateTaskDataProto, yy.biz.task.controller.bean.CreateTaskDataProto.Builder, yy.biz.task.controller.bean.CreateTaskDataProtoOrBuilder>(
+                getResult(),
+                getParentForChildren(),
+                isClean());
+        result_ = null;
+      }
+      return resultBuilder_;
     }
 
     private java.lang.Object message_ = "";

@@ -14,14 +14,17 @@ public interface CreateTaskResponseOrBuilder extends
   boolean getSuccess();
 
   /**
-   * <code>string result = 2;</code>
+   * <code>.apipb.CreateTaskDataProto result = 2;</code>
    */
-  java.lang.String getResult();
+  boolean hasResult();
   /**
-   * <code>string result = 2;</code>
+   * <code>.apipb.CreateTaskDataProto result = 2;</code>
    */
-  com.google.protobuf.ByteString
-      getResultBytes();
+  yy.biz.task.controller.bean.CreateTaskDataProto getResult();
+  /**
+   * <code>.apipb.CreateTaskDataProto result = 2;</code>
+   */
+  yy.biz.task.controller.bean.CreateTaskDataProtoOrBuilder getResultOrBuilder();
 
   /**
    * <code>string message = 3;</code>

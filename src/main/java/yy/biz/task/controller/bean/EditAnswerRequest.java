@@ -6,7 +6,7 @@ package yy.biz.task.controller.bean;
 
 /**
  * <pre>
- * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.EditAnswerRequest}
@@ -22,7 +22,6 @@ private static final long serialVersionUID = 0L;
   }
   private EditAnswerRequest() {
     answerId_ = 0L;
-    newAnswer_ = "";
   }
 
   @java.lang.Override
@@ -55,9 +54,16 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 18: {
-            java.lang.String s = input.readStringRequireUtf8();
+            yy.biz.controller.common.bean.ContentItemProto.Builder subBuilder = null;
+            if (newAnswer_ != null) {
+              subBuilder = newAnswer_.toBuilder();
+            }
+            newAnswer_ = input.readMessage(yy.biz.controller.common.bean.ContentItemProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(newAnswer_);
+              newAnswer_ = subBuilder.buildPartial();
+            }
 
-            newAnswer_ = s;
             break;
           }
           default: {
@@ -102,37 +108,24 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int NEW_ANSWER_FIELD_NUMBER = 2;
-  private volatile java.lang.Object newAnswer_;
+  private yy.biz.controller.common.bean.ContentItemProto newAnswer_;
   /**
-   * <code>string new_answer = 2;</code>
+   * <code>.apipb.ContentItemProto new_answer = 2;</code>
    */
-  public java.lang.String getNewAnswer() {
-    java.lang.Object ref = newAnswer_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      newAnswer_ = s;
-      return s;
-    }
+  public boolean hasNewAnswer() {
+    return newAnswer_ != null;
   }
   /**
-   * <code>string new_answer = 2;</code>
+   * <code>.apipb.ContentItemProto new_answer = 2;</code>
    */
-  public com.google.protobuf.ByteString
-      getNewAnswerBytes() {
-    java.lang.Object ref = newAnswer_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      newAnswer_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public yy.biz.controller.common.bean.ContentItemProto getNewAnswer() {
+    return newAnswer_ == null ? yy.biz.controller.common.bean.ContentItemProto.getDefaultInstance() : newAnswer_;
+  }
+  /**
+   * <code>.apipb.ContentItemProto new_answer = 2;</code>
+   */
+  public yy.biz.controller.common.bean.ContentItemProtoOrBuilder getNewAnswerOrBuilder() {
+    return getNewAnswer();
   }
 
   private byte memoizedIsInitialized = -1;
@@ -152,8 +145,8 @@ private static final long serialVersionUID = 0L;
     if (answerId_ != 0L) {
       output.writeInt64(1, answerId_);
     }
-    if (!getNewAnswerBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, newAnswer_);
+    if (newAnswer_ != null) {
+      output.writeMessage(2, getNewAnswer());
     }
     unknownFields.writeTo(output);
   }
@@ -168,8 +161,9 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(1, answerId_);
     }
-    if (!getNewAnswerBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, newAnswer_);
+    if (newAnswer_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getNewAnswer());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -189,8 +183,11 @@ private static final long serialVersionUID = 0L;
     boolean result = true;
     result = result && (getAnswerId()
         == other.getAnswerId());
-    result = result && getNewAnswer()
-        .equals(other.getNewAnswer());
+    result = result && (hasNewAnswer() == other.hasNewAnswer());
+    if (hasNewAnswer()) {
+      result = result && getNewAnswer()
+          .equals(other.getNewAnswer());
+    }
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -205,8 +202,10 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + ANSWER_ID_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getAnswerId());
-    hash = (37 * hash) + NEW_ANSWER_FIELD_NUMBER;
-    hash = (53 * hash) + getNewAnswer().hashCode();
+    if (hasNewAnswer()) {
+      hash = (37 * hash) + NEW_ANSWER_FIELD_NUMBER;
+      hash = (53 * hash) + getNewAnswer().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -304,7 +303,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.EditAnswerRequest}
@@ -346,8 +345,12 @@ private static final long serialVersionUID = 0L;
       super.clear();
       answerId_ = 0L;
 
-      newAnswer_ = "";
-
+      if (newAnswerBuilder_ == null) {
+        newAnswer_ = null;
+      } else {
+        newAnswer_ = null;
+        newAnswerBuilder_ = null;
+      }
       return this;
     }
 
@@ -375,7 +378,11 @@ private static final long serialVersionUID = 0L;
     public yy.biz.task.controller.bean.EditAnswerRequest buildPartial() {
       yy.biz.task.controller.bean.EditAnswerRequest result = new yy.biz.task.controller.bean.EditAnswerRequest(this);
       result.answerId_ = answerId_;
-      result.newAnswer_ = newAnswer_;
+      if (newAnswerBuilder_ == null) {
+        result.newAnswer_ = newAnswer_;
+      } else {
+        result.newAnswer_ = newAnswerBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -427,9 +434,8 @@ private static final long serialVersionUID = 0L;
       if (other.getAnswerId() != 0L) {
         setAnswerId(other.getAnswerId());
       }
-      if (!other.getNewAnswer().isEmpty()) {
-        newAnswer_ = other.newAnswer_;
-        onChanged();
+      if (other.hasNewAnswer()) {
+        mergeNewAnswer(other.getNewAnswer());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -486,73 +492,121 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private java.lang.Object newAnswer_ = "";
+    private yy.biz.controller.common.bean.ContentItemProto newAnswer_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.ContentItemProto, yy.biz.controller.common.bean.ContentItemProto.Builder, yy.biz.controller.common.bean.ContentItemProtoOrBuilder> newAnswerBuilder_;
     /**
-     * <code>string new_answer = 2;</code>
+     * <code>.apipb.ContentItemProto new_answer = 2;</code>
      */
-    public java.lang.String getNewAnswer() {
-      java.lang.Object ref = newAnswer_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        newAnswer_ = s;
-        return s;
+    public boolean hasNewAnswer() {
+      return newAnswerBuilder_ != null || newAnswer_ != null;
+    }
+    /**
+     * <code>.apipb.ContentItemProto new_answer = 2;</code>
+     */
+    public yy.biz.controller.common.bean.ContentItemProto getNewAnswer() {
+      if (newAnswerBuilder_ == null) {
+        return newAnswer_ == null ? yy.biz.controller.common.bean.ContentItemProto.getDefaultInstance() : newAnswer_;
       } else {
-        return (java.lang.String) ref;
+        return newAnswerBuilder_.getMessage();
       }
     }
     /**
-     * <code>string new_answer = 2;</code>
+     * <code>.apipb.ContentItemProto new_answer = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getNewAnswerBytes() {
-      java.lang.Object ref = newAnswer_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        newAnswer_ = b;
-        return b;
+    public Builder setNewAnswer(yy.biz.controller.common.bean.ContentItemProto value) {
+      if (newAnswerBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        newAnswer_ = value;
+        onChanged();
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        newAnswerBuilder_.setMessage(value);
       }
+
+      return this;
     }
     /**
-     * <code>string new_answer = 2;</code>
+     * <code>.apipb.ContentItemProto new_answer = 2;</code>
      */
     public Builder setNewAnswer(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
-      newAnswer_ = value;
-      onChanged();
+        yy.biz.controller.common.bean.ContentItemProto.Builder builderForValue) {
+      if (newAnswerBuilder_ == null) {
+        newAnswer_ = builderForValue.build();
+        onChanged();
+      } else {
+        newAnswerBuilder_.setMessage(builderForValue.build());
+      }
+
       return this;
     }
     /**
-     * <code>string new_answer = 2;</code>
+     * <code>.apipb.ContentItemProto new_answer = 2;</code>
+     */
+    public Builder mergeNewAnswer(yy.biz.controller.common.bean.ContentItemProto value) {
+      if (newAnswerBuilder_ == null) {
+        if (newAnswer_ != null) {
+          newAnswer_ =
+            yy.biz.controller.common.bean.ContentItemProto.newBuilder(newAnswer_).mergeFrom(value).buildPartial();
+        } else {
+          newAnswer_ = value;
+        }
+        onChanged();
+      } else {
+        newAnswerBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.ContentItemProto new_answer = 2;</code>
      */
     public Builder clearNewAnswer() {
-      
-      newAnswer_ = getDefaultInstance().getNewAnswer();
-      onChanged();
+      if (newAnswerBuilder_ == null) {
+        newAnswer_ = null;
+        onChanged();
+      } else {
+        newAnswer_ = null;
+        newAnswerBuilder_ = null;
+      }
+
       return this;
     }
     /**
-     * <code>string new_answer = 2;</code>
+     * <code>.apipb.ContentItemProto new_answer = 2;</code>
      */
-    public Builder setNewAnswerBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
+    public yy.biz.controller.common.bean.ContentItemProto.Builder getNewAnswerBuilder() {
       
-      newAnswer_ = value;
       onChanged();
-      return this;
+      return getNewAnswerFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.ContentItemProto new_answer = 2;</code>
+     */
+    public yy.biz.controller.common.bean.ContentItemProtoOrBuilder getNewAnswerOrBuilder() {
+      if (newAnswerBuilder_ != null) {
+        return newAnswerBuilder_.getMessageOrBuilder();
+      } else {
+        return newAnswer_ == null ?
+            yy.biz.controller.common.bean.ContentItemProto.getDefaultInstance() : newAnswer_;
+      }
+    }
+    /**
+     * <code>.apipb.ContentItemProto new_answer = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.ContentItemProto, yy.biz.controller.common.bean.ContentItemProto.Builder, yy.biz.controller.common.bean.ContentItemProtoOrBuilder> 
+        getNewAnswerFieldBuilder() {
+      if (newAnswerBuilder_ == null) {
+        newAnswerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.ContentItemProto, yy.biz.controller.common.bean.ContentItemProto.Builder, yy.biz.controller.common.bean.ContentItemProtoOrBuilder>(
+                getNewAnswer(),
+                getParentForChildren(),
+                isClean());
+        newAnswer_ = null;
+      }
+      return newAnswerBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -14,12 +14,15 @@ public interface EditAnswerRequestOrBuilder extends
   long getAnswerId();
 
   /**
-   * <code>string new_answer = 2;</code>
+   * <code>.apipb.ContentItemProto new_answer = 2;</code>
    */
-  java.lang.String getNewAnswer();
+  boolean hasNewAnswer();
   /**
-   * <code>string new_answer = 2;</code>
+   * <code>.apipb.ContentItemProto new_answer = 2;</code>
    */
-  com.google.protobuf.ByteString
-      getNewAnswerBytes();
+  yy.biz.controller.common.bean.ContentItemProto getNewAnswer();
+  /**
+   * <code>.apipb.ContentItemProto new_answer = 2;</code>
+   */
+  yy.biz.controller.common.bean.ContentItemProtoOrBuilder getNewAnswerOrBuilder();
 }

@@ -6,8 +6,7 @@ package yy.biz.task.controller.bean;
 
 /**
  * <pre>
- * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
- * app calls CmtSectionId, which the holder table does not name (gap)
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.FindAnswerByCommentSectionRequest}
@@ -24,6 +23,7 @@ private static final long serialVersionUID = 0L;
   private FindAnswerByCommentSectionRequest() {
     legacyCmtSectionId_ = 0L;
     id_ = 0L;
+    cmtSectionId_ = "";
   }
 
   @java.lang.Override
@@ -58,6 +58,12 @@ private static final long serialVersionUID = 0L;
           case 16: {
 
             id_ = input.readInt64();
+            break;
+          }
+          case 26: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            cmtSectionId_ = s;
             break;
           }
           default: {
@@ -110,6 +116,40 @@ private static final long serialVersionUID = 0L;
     return id_;
   }
 
+  public static final int CMT_SECTION_ID_FIELD_NUMBER = 3;
+  private volatile java.lang.Object cmtSectionId_;
+  /**
+   * <code>string cmt_section_id = 3;</code>
+   */
+  public java.lang.String getCmtSectionId() {
+    java.lang.Object ref = cmtSectionId_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      cmtSectionId_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string cmt_section_id = 3;</code>
+   */
+  public com.google.protobuf.ByteString
+      getCmtSectionIdBytes() {
+    java.lang.Object ref = cmtSectionId_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      cmtSectionId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -130,6 +170,9 @@ private static final long serialVersionUID = 0L;
     if (id_ != 0L) {
       output.writeInt64(2, id_);
     }
+    if (!getCmtSectionIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, cmtSectionId_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -146,6 +189,9 @@ private static final long serialVersionUID = 0L;
     if (id_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(2, id_);
+    }
+    if (!getCmtSectionIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, cmtSectionId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -167,6 +213,8 @@ private static final long serialVersionUID = 0L;
         == other.getLegacyCmtSectionId());
     result = result && (getId()
         == other.getId());
+    result = result && getCmtSectionId()
+        .equals(other.getCmtSectionId());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -184,6 +232,8 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + ID_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getId());
+    hash = (37 * hash) + CMT_SECTION_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getCmtSectionId().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -281,8 +331,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
-   * app calls CmtSectionId, which the holder table does not name (gap)
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.FindAnswerByCommentSectionRequest}
@@ -326,6 +375,8 @@ private static final long serialVersionUID = 0L;
 
       id_ = 0L;
 
+      cmtSectionId_ = "";
+
       return this;
     }
 
@@ -354,6 +405,7 @@ private static final long serialVersionUID = 0L;
       yy.biz.task.controller.bean.FindAnswerByCommentSectionRequest result = new yy.biz.task.controller.bean.FindAnswerByCommentSectionRequest(this);
       result.legacyCmtSectionId_ = legacyCmtSectionId_;
       result.id_ = id_;
+      result.cmtSectionId_ = cmtSectionId_;
       onBuilt();
       return result;
     }
@@ -407,6 +459,10 @@ private static final long serialVersionUID = 0L;
       }
       if (other.getId() != 0L) {
         setId(other.getId());
+      }
+      if (!other.getCmtSectionId().isEmpty()) {
+        cmtSectionId_ = other.cmtSectionId_;
+        onChanged();
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -485,6 +541,75 @@ private static final long serialVersionUID = 0L;
     public Builder clearId() {
       
       id_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object cmtSectionId_ = "";
+    /**
+     * <code>string cmt_section_id = 3;</code>
+     */
+    public java.lang.String getCmtSectionId() {
+      java.lang.Object ref = cmtSectionId_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        cmtSectionId_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string cmt_section_id = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCmtSectionIdBytes() {
+      java.lang.Object ref = cmtSectionId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        cmtSectionId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string cmt_section_id = 3;</code>
+     */
+    public Builder setCmtSectionId(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      cmtSectionId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string cmt_section_id = 3;</code>
+     */
+    public Builder clearCmtSectionId() {
+      
+      cmtSectionId_ = getDefaultInstance().getCmtSectionId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string cmt_section_id = 3;</code>
+     */
+    public Builder setCmtSectionIdBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      cmtSectionId_ = value;
       onChanged();
       return this;
     }

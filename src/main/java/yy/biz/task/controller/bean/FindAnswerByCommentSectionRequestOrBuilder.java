@@ -17,4 +17,14 @@ public interface FindAnswerByCommentSectionRequestOrBuilder extends
    * <code>int64 id = 2;</code>
    */
   long getId();
+
+  /**
+   * <code>string cmt_section_id = 3;</code>
+   */
+  java.lang.String getCmtSectionId();
+  /**
+   * <code>string cmt_section_id = 3;</code>
+   */
+  com.google.protobuf.ByteString
+      getCmtSectionIdBytes();
 }

@@ -6,7 +6,7 @@ package yy.biz.task.controller.bean;
 
 /**
  * <pre>
- * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.FindAnswerByCommentSectionResponse}
@@ -21,7 +21,6 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private FindAnswerByCommentSectionResponse() {
-    result_ = "";
   }
 
   @java.lang.Override
@@ -49,9 +48,16 @@ private static final long serialVersionUID = 0L;
             done = true;
             break;
           case 10: {
-            java.lang.String s = input.readStringRequireUtf8();
+            yy.biz.controller.common.bean.AnswerProto.Builder subBuilder = null;
+            if (result_ != null) {
+              subBuilder = result_.toBuilder();
+            }
+            result_ = input.readMessage(yy.biz.controller.common.bean.AnswerProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(result_);
+              result_ = subBuilder.buildPartial();
+            }
 
-            result_ = s;
             break;
           }
           default: {
@@ -87,37 +93,24 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int RESULT_FIELD_NUMBER = 1;
-  private volatile java.lang.Object result_;
+  private yy.biz.controller.common.bean.AnswerProto result_;
   /**
-   * <code>string result = 1;</code>
+   * <code>.apipb.AnswerProto result = 1;</code>
    */
-  public java.lang.String getResult() {
-    java.lang.Object ref = result_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      result_ = s;
-      return s;
-    }
+  public boolean hasResult() {
+    return result_ != null;
   }
   /**
-   * <code>string result = 1;</code>
+   * <code>.apipb.AnswerProto result = 1;</code>
    */
-  public com.google.protobuf.ByteString
-      getResultBytes() {
-    java.lang.Object ref = result_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      result_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public yy.biz.controller.common.bean.AnswerProto getResult() {
+    return result_ == null ? yy.biz.controller.common.bean.AnswerProto.getDefaultInstance() : result_;
+  }
+  /**
+   * <code>.apipb.AnswerProto result = 1;</code>
+   */
+  public yy.biz.controller.common.bean.AnswerProtoOrBuilder getResultOrBuilder() {
+    return getResult();
   }
 
   private byte memoizedIsInitialized = -1;
@@ -134,8 +127,8 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (!getResultBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, result_);
+    if (result_ != null) {
+      output.writeMessage(1, getResult());
     }
     unknownFields.writeTo(output);
   }
@@ -146,8 +139,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (!getResultBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, result_);
+    if (result_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getResult());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -165,8 +159,11 @@ private static final long serialVersionUID = 0L;
     yy.biz.task.controller.bean.FindAnswerByCommentSectionResponse other = (yy.biz.task.controller.bean.FindAnswerByCommentSectionResponse) obj;
 
     boolean result = true;
-    result = result && getResult()
-        .equals(other.getResult());
+    result = result && (hasResult() == other.hasResult());
+    if (hasResult()) {
+      result = result && getResult()
+          .equals(other.getResult());
+    }
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -178,8 +175,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
-    hash = (37 * hash) + RESULT_FIELD_NUMBER;
-    hash = (53 * hash) + getResult().hashCode();
+    if (hasResult()) {
+      hash = (37 * hash) + RESULT_FIELD_NUMBER;
+      hash = (53 * hash) + getResult().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -277,7 +276,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.FindAnswerByCommentSectionResponse}
@@ -317,8 +316,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
-      result_ = "";
-
+      if (resultBuilder_ == null) {
+        result_ = null;
+      } else {
+        result_ = null;
+        resultBuilder_ = null;
+      }
       return this;
     }
 
@@ -345,7 +348,11 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.task.controller.bean.FindAnswerByCommentSectionResponse buildPartial() {
       yy.biz.task.controller.bean.FindAnswerByCommentSectionResponse result = new yy.biz.task.controller.bean.FindAnswerByCommentSectionResponse(this);
-      result.result_ = result_;
+      if (resultBuilder_ == null) {
+        result.result_ = result_;
+      } else {
+        result.result_ = resultBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -394,9 +401,8 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.task.controller.bean.FindAnswerByCommentSectionResponse other) {
       if (other == yy.biz.task.controller.bean.FindAnswerByCommentSectionResponse.getDefaultInstance()) return this;
-      if (!other.getResult().isEmpty()) {
-        result_ = other.result_;
-        onChanged();
+      if (other.hasResult()) {
+        mergeResult(other.getResult());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -427,73 +433,121 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private java.lang.Object result_ = "";
+    private yy.biz.controller.common.bean.AnswerProto result_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> resultBuilder_;
     /**
-     * <code>string result = 1;</code>
+     * <code>.apipb.AnswerProto result = 1;</code>
      */
-    public java.lang.String getResult() {
-      java.lang.Object ref = result_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        result_ = s;
-        return s;
+    public boolean hasResult() {
+      return resultBuilder_ != null || result_ != null;
+    }
+    /**
+     * <code>.apipb.AnswerProto result = 1;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto getResult() {
+      if (resultBuilder_ == null) {
+        return result_ == null ? yy.biz.controller.common.bean.AnswerProto.getDefaultInstance() : result_;
       } else {
-        return (java.lang.String) ref;
+        return resultBuilder_.getMessage();
       }
     }
     /**
-     * <code>string result = 1;</code>
+     * <code>.apipb.AnswerProto result = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getResultBytes() {
-      java.lang.Object ref = result_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        result_ = b;
-        return b;
+    public Builder setResult(yy.biz.controller.common.bean.AnswerProto value) {
+      if (resultBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        result_ = value;
+        onChanged();
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        resultBuilder_.setMessage(value);
       }
+
+      return this;
     }
     /**
-     * <code>string result = 1;</code>
+     * <code>.apipb.AnswerProto result = 1;</code>
      */
     public Builder setResult(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
-      result_ = value;
-      onChanged();
+        yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+      if (resultBuilder_ == null) {
+        result_ = builderForValue.build();
+        onChanged();
+      } else {
+        resultBuilder_.setMessage(builderForValue.build());
+      }
+
       return this;
     }
     /**
-     * <code>string result = 1;</code>
+     * <code>.apipb.AnswerProto result = 1;</code>
+     */
+    public Builder mergeResult(yy.biz.controller.common.bean.AnswerProto value) {
+      if (resultBuilder_ == null) {
+        if (result_ != null) {
+          result_ =
+            yy.biz.controller.common.bean.AnswerProto.newBuilder(result_).mergeFrom(value).buildPartial();
+        } else {
+          result_ = value;
+        }
+        onChanged();
+      } else {
+        resultBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AnswerProto result = 1;</code>
      */
     public Builder clearResult() {
-      
-      result_ = getDefaultInstance().getResult();
-      onChanged();
+      if (resultBuilder_ == null) {
+        result_ = null;
+        onChanged();
+      } else {
+        result_ = null;
+        resultBuilder_ = null;
+      }
+
       return this;
     }
     /**
-     * <code>string result = 1;</code>
+     * <code>.apipb.AnswerProto result = 1;</code>
      */
-    public Builder setResultBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
+    public yy.biz.controller.common.bean.AnswerProto.Builder getResultBuilder() {
       
-      result_ = value;
       onChanged();
-      return this;
+      return getResultFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.AnswerProto result = 1;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProtoOrBuilder getResultOrBuilder() {
+      if (resultBuilder_ != null) {
+        return resultBuilder_.getMessageOrBuilder();
+      } else {
+        return result_ == null ?
+            yy.biz.controller.common.bean.AnswerProto.getDefaultInstance() : result_;
+      }
+    }
+    /**
+     * <code>.apipb.AnswerProto result = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+        getResultFieldBuilder() {
+      if (resultBuilder_ == null) {
+        resultBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder>(
+                getResult(),
+                getParentForChildren(),
+                isClean());
+        result_ = null;
+      }
+      return resultBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

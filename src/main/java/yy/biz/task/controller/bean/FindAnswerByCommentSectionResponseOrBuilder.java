@@ -9,12 +9,15 @@ public interface FindAnswerByCommentSectionResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string result = 1;</code>
+   * <code>.apipb.AnswerProto result = 1;</code>
    */
-  java.lang.String getResult();
+  boolean hasResult();
   /**
-   * <code>string result = 1;</code>
+   * <code>.apipb.AnswerProto result = 1;</code>
    */
-  com.google.protobuf.ByteString
-      getResultBytes();
+  yy.biz.controller.common.bean.AnswerProto getResult();
+  /**
+   * <code>.apipb.AnswerProto result = 1;</code>
+   */
+  yy.biz.controller.common.bean.AnswerProtoOrBuilder getResultOrBuilder();
 }

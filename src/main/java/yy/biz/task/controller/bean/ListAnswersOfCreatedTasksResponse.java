@@ -6,7 +6,7 @@ package yy.biz.task.controller.bean;
 
 /**
  * <pre>
- * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.ListAnswersOfCreatedTasksResponse}
@@ -21,7 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ListAnswersOfCreatedTasksResponse() {
-    results_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    results_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -49,12 +49,12 @@ private static final long serialVersionUID = 0L;
             done = true;
             break;
           case 10: {
-            java.lang.String s = input.readStringRequireUtf8();
             if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-              results_ = new com.google.protobuf.LazyStringArrayList();
+              results_ = new java.util.ArrayList<yy.biz.controller.common.bean.AnswerProto>();
               mutable_bitField0_ |= 0x00000001;
             }
-            results_.add(s);
+            results_.add(
+                input.readMessage(yy.biz.controller.common.bean.AnswerProto.parser(), extensionRegistry));
             break;
           }
           case 18: {
@@ -86,7 +86,7 @@ private static final long serialVersionUID = 0L;
           e).setUnfinishedMessage(this);
     } finally {
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-        results_ = results_.getUnmodifiableView();
+        results_ = java.util.Collections.unmodifiableList(results_);
       }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
@@ -107,32 +107,38 @@ private static final long serialVersionUID = 0L;
 
   private int bitField0_;
   public static final int RESULTS_FIELD_NUMBER = 1;
-  private com.google.protobuf.LazyStringList results_;
+  private java.util.List<yy.biz.controller.common.bean.AnswerProto> results_;
   /**
-   * <code>repeated string results = 1;</code>
+   * <code>repeated .apipb.AnswerProto results = 1;</code>
    */
-  public com.google.protobuf.ProtocolStringList
-      getResultsList() {
+  public java.util.List<yy.biz.controller.common.bean.AnswerProto> getResultsList() {
     return results_;
   }
   /**
-   * <code>repeated string results = 1;</code>
+   * <code>repeated .apipb.AnswerProto results = 1;</code>
+   */
+  public java.util.List<? extends yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+      getResultsOrBuilderList() {
+    return results_;
+  }
+  /**
+   * <code>repeated .apipb.AnswerProto results = 1;</code>
    */
   public int getResultsCount() {
     return results_.size();
   }
   /**
-   * <code>repeated string results = 1;</code>
+   * <code>repeated .apipb.AnswerProto results = 1;</code>
    */
-  public java.lang.String getResults(int index) {
+  public yy.biz.controller.common.bean.AnswerProto getResults(int index) {
     return results_.get(index);
   }
   /**
-   * <code>repeated string results = 1;</code>
+   * <code>repeated .apipb.AnswerProto results = 1;</code>
    */
-  public com.google.protobuf.ByteString
-      getResultsBytes(int index) {
-    return results_.getByteString(index);
+  public yy.biz.controller.common.bean.AnswerProtoOrBuilder getResultsOrBuilder(
+      int index) {
+    return results_.get(index);
   }
 
   public static final int RANGE_FIELD_NUMBER = 2;
@@ -171,7 +177,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     for (int i = 0; i < results_.size(); i++) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, results_.getRaw(i));
+      output.writeMessage(1, results_.get(i));
     }
     if (range_ != null) {
       output.writeMessage(2, getRange());
@@ -185,13 +191,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    {
-      int dataSize = 0;
-      for (int i = 0; i < results_.size(); i++) {
-        dataSize += computeStringSizeNoTag(results_.getRaw(i));
-      }
-      size += dataSize;
-      size += 1 * getResultsList().size();
+    for (int i = 0; i < results_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, results_.get(i));
     }
     if (range_ != null) {
       size += com.google.protobuf.CodedOutputStream
@@ -336,7 +338,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.ListAnswersOfCreatedTasksResponse}
@@ -371,13 +373,18 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getResultsFieldBuilder();
       }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
-      results_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-      bitField0_ = (bitField0_ & ~0x00000001);
+      if (resultsBuilder_ == null) {
+        results_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        resultsBuilder_.clear();
+      }
       if (rangeBuilder_ == null) {
         range_ = null;
       } else {
@@ -412,11 +419,15 @@ private static final long serialVersionUID = 0L;
       yy.biz.task.controller.bean.ListAnswersOfCreatedTasksResponse result = new yy.biz.task.controller.bean.ListAnswersOfCreatedTasksResponse(this);
       int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
-      if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        results_ = results_.getUnmodifiableView();
-        bitField0_ = (bitField0_ & ~0x00000001);
+      if (resultsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          results_ = java.util.Collections.unmodifiableList(results_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.results_ = results_;
+      } else {
+        result.results_ = resultsBuilder_.build();
       }
-      result.results_ = results_;
       if (rangeBuilder_ == null) {
         result.range_ = range_;
       } else {
@@ -471,15 +482,31 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.task.controller.bean.ListAnswersOfCreatedTasksResponse other) {
       if (other == yy.biz.task.controller.bean.ListAnswersOfCreatedTasksResponse.getDefaultInstance()) return this;
-      if (!other.results_.isEmpty()) {
-        if (results_.isEmpty()) {
-          results_ = other.results_;
-          bitField0_ = (bitField0_ & ~0x00000001);
-        } else {
-          ensureResultsIsMutable();
-          results_.addAll(other.results_);
+      if (resultsBuilder_ == null) {
+        if (!other.results_.isEmpty()) {
+          if (results_.isEmpty()) {
+            results_ = other.results_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureResultsIsMutable();
+            results_.addAll(other.results_);
+          }
+          onChanged();
         }
-        onChanged();
+      } else {
+        if (!other.results_.isEmpty()) {
+          if (resultsBuilder_.isEmpty()) {
+            resultsBuilder_.dispose();
+            resultsBuilder_ = null;
+            results_ = other.results_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            resultsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getResultsFieldBuilder() : null;
+          } else {
+            resultsBuilder_.addAllMessages(other.results_);
+          }
+        }
       }
       if (other.hasRange()) {
         mergeRange(other.getRange());
@@ -514,98 +541,244 @@ private static final long serialVersionUID = 0L;
     }
     private int bitField0_;
 
-    private com.google.protobuf.LazyStringList results_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private java.util.List<yy.biz.controller.common.bean.AnswerProto> results_ =
+      java.util.Collections.emptyList();
     private void ensureResultsIsMutable() {
       if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-        results_ = new com.google.protobuf.LazyStringArrayList(results_);
+        results_ = new java.util.ArrayList<yy.biz.controller.common.bean.AnswerProto>(results_);
         bitField0_ |= 0x00000001;
        }
     }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> resultsBuilder_;
+
     /**
-     * <code>repeated string results = 1;</code>
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
      */
-    public com.google.protobuf.ProtocolStringList
-        getResultsList() {
-      return results_.getUnmodifiableView();
+    public java.util.List<yy.biz.controller.common.bean.AnswerProto> getResultsList() {
+      if (resultsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(results_);
+      } else {
+        return resultsBuilder_.getMessageList();
+      }
     }
     /**
-     * <code>repeated string results = 1;</code>
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
      */
     public int getResultsCount() {
-      return results_.size();
+      if (resultsBuilder_ == null) {
+        return results_.size();
+      } else {
+        return resultsBuilder_.getCount();
+      }
     }
     /**
-     * <code>repeated string results = 1;</code>
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
      */
-    public java.lang.String getResults(int index) {
-      return results_.get(index);
+    public yy.biz.controller.common.bean.AnswerProto getResults(int index) {
+      if (resultsBuilder_ == null) {
+        return results_.get(index);
+      } else {
+        return resultsBuilder_.getMessage(index);
+      }
     }
     /**
-     * <code>repeated string results = 1;</code>
-     */
-    public com.google.protobuf.ByteString
-        getResultsBytes(int index) {
-      return results_.getByteString(index);
-    }
-    /**
-     * <code>repeated string results = 1;</code>
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
      */
     public Builder setResults(
-        int index, java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureResultsIsMutable();
-      results_.set(index, value);
-      onChanged();
+        int index, yy.biz.controller.common.bean.AnswerProto value) {
+      if (resultsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.set(index, value);
+        onChanged();
+      } else {
+        resultsBuilder_.setMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string results = 1;</code>
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
+     */
+    public Builder setResults(
+        int index, yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        resultsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
+     */
+    public Builder addResults(yy.biz.controller.common.bean.AnswerProto value) {
+      if (resultsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.add(value);
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
      */
     public Builder addResults(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureResultsIsMutable();
-      results_.add(value);
-      onChanged();
+        int index, yy.biz.controller.common.bean.AnswerProto value) {
+      if (resultsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.add(index, value);
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string results = 1;</code>
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
+     */
+    public Builder addResults(
+        yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.add(builderForValue.build());
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
+     */
+    public Builder addResults(
+        int index, yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
      */
     public Builder addAllResults(
-        java.lang.Iterable<java.lang.String> values) {
-      ensureResultsIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
-          values, results_);
-      onChanged();
+        java.lang.Iterable<? extends yy.biz.controller.common.bean.AnswerProto> values) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, results_);
+        onChanged();
+      } else {
+        resultsBuilder_.addAllMessages(values);
+      }
       return this;
     }
     /**
-     * <code>repeated string results = 1;</code>
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
      */
     public Builder clearResults() {
-      results_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-      bitField0_ = (bitField0_ & ~0x00000001);
-      onChanged();
+      if (resultsBuilder_ == null) {
+        results_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        resultsBuilder_.clear();
+      }
       return this;
     }
     /**
-     * <code>repeated string results = 1;</code>
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
      */
-    public Builder addResultsBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      ensureResultsIsMutable();
-      results_.add(value);
-      onChanged();
+    public Builder removeResults(int index) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.remove(index);
+        onChanged();
+      } else {
+        resultsBuilder_.remove(index);
+      }
       return this;
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto.Builder getResultsBuilder(
+        int index) {
+      return getResultsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProtoOrBuilder getResultsOrBuilder(
+        int index) {
+      if (resultsBuilder_ == null) {
+        return results_.get(index);  } else {
+        return resultsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
+     */
+    public java.util.List<? extends yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+         getResultsOrBuilderList() {
+      if (resultsBuilder_ != null) {
+        return resultsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(results_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto.Builder addResultsBuilder() {
+      return getResultsFieldBuilder().addBuilder(
+          yy.biz.controller.common.bean.AnswerProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto.Builder addResultsBuilder(
+        int index) {
+      return getResultsFieldBuilder().addBuilder(
+          index, yy.biz.controller.common.bean.AnswerProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.AnswerProto results = 1;</code>
+     */
+    public java.util.List<yy.biz.controller.common.bean.AnswerProto.Builder> 
+         getResultsBuilderList() {
+      return getResultsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+        getResultsFieldBuilder() {
+      if (resultsBuilder_ == null) {
+        resultsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder>(
+                results_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        results_ = null;
+      }
+      return resultsBuilder_;
     }
 
     private yy.biz.controller.common.bean.RangeProto range_ = null;

@@ -9,23 +9,28 @@ public interface ListAnswersOfCreatedTasksResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>repeated string results = 1;</code>
+   * <code>repeated .apipb.AnswerProto results = 1;</code>
    */
-  java.util.List<java.lang.String>
+  java.util.List<yy.biz.controller.common.bean.AnswerProto> 
       getResultsList();
   /**
-   * <code>repeated string results = 1;</code>
+   * <code>repeated .apipb.AnswerProto results = 1;</code>
+   */
+  yy.biz.controller.common.bean.AnswerProto getResults(int index);
+  /**
+   * <code>repeated .apipb.AnswerProto results = 1;</code>
    */
   int getResultsCount();
   /**
-   * <code>repeated string results = 1;</code>
+   * <code>repeated .apipb.AnswerProto results = 1;</code>
    */
-  java.lang.String getResults(int index);
+  java.util.List<? extends yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+      getResultsOrBuilderList();
   /**
-   * <code>repeated string results = 1;</code>
+   * <code>repeated .apipb.AnswerProto results = 1;</code>
    */
-  com.google.protobuf.ByteString
-      getResultsBytes(int index);
+  yy.biz.controller.common.bean.AnswerProtoOrBuilder getResultsOrBuilder(
+      int index);
 
   /**
    * <code>.apipb.RangeProto range = 2;</code>

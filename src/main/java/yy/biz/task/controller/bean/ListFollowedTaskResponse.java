@@ -6,7 +6,7 @@ package yy.biz.task.controller.bean;
 
 /**
  * <pre>
- * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.ListFollowedTaskResponse}
@@ -21,10 +21,10 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ListFollowedTaskResponse() {
-    minCountToAdmire_ = "";
+    minCountToAdmire_ = 0;
     totalCount_ = 0;
     participatedCount_ = 0;
-    minTaskCountToBeFormal_ = "";
+    minTaskCountToBeFormal_ = 0;
     note_ = "";
     tasks_ = java.util.Collections.emptyList();
   }
@@ -53,10 +53,9 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
-          case 10: {
-            java.lang.String s = input.readStringRequireUtf8();
+          case 8: {
 
-            minCountToAdmire_ = s;
+            minCountToAdmire_ = input.readInt32();
             break;
           }
           case 16: {
@@ -69,10 +68,9 @@ private static final long serialVersionUID = 0L;
             participatedCount_ = input.readInt32();
             break;
           }
-          case 34: {
-            java.lang.String s = input.readStringRequireUtf8();
+          case 32: {
 
-            minTaskCountToBeFormal_ = s;
+            minTaskCountToBeFormal_ = input.readInt32();
             break;
           }
           case 42: {
@@ -140,37 +138,12 @@ private static final long serialVersionUID = 0L;
 
   private int bitField0_;
   public static final int MIN_COUNT_TO_ADMIRE_FIELD_NUMBER = 1;
-  private volatile java.lang.Object minCountToAdmire_;
+  private int minCountToAdmire_;
   /**
-   * <code>string min_count_to_admire = 1;</code>
+   * <code>int32 min_count_to_admire = 1;</code>
    */
-  public java.lang.String getMinCountToAdmire() {
-    java.lang.Object ref = minCountToAdmire_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      minCountToAdmire_ = s;
-      return s;
-    }
-  }
-  /**
-   * <code>string min_count_to_admire = 1;</code>
-   */
-  public com.google.protobuf.ByteString
-      getMinCountToAdmireBytes() {
-    java.lang.Object ref = minCountToAdmire_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      minCountToAdmire_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public int getMinCountToAdmire() {
+    return minCountToAdmire_;
   }
 
   public static final int TOTAL_COUNT_FIELD_NUMBER = 2;
@@ -192,37 +165,12 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int MIN_TASK_COUNT_TO_BE_FORMAL_FIELD_NUMBER = 4;
-  private volatile java.lang.Object minTaskCountToBeFormal_;
+  private int minTaskCountToBeFormal_;
   /**
-   * <code>string min_task_count_to_be_formal = 4;</code>
+   * <code>int32 min_task_count_to_be_formal = 4;</code>
    */
-  public java.lang.String getMinTaskCountToBeFormal() {
-    java.lang.Object ref = minTaskCountToBeFormal_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      minTaskCountToBeFormal_ = s;
-      return s;
-    }
-  }
-  /**
-   * <code>string min_task_count_to_be_formal = 4;</code>
-   */
-  public com.google.protobuf.ByteString
-      getMinTaskCountToBeFormalBytes() {
-    java.lang.Object ref = minTaskCountToBeFormal_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      minTaskCountToBeFormal_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public int getMinTaskCountToBeFormal() {
+    return minTaskCountToBeFormal_;
   }
 
   public static final int NOTE_FIELD_NUMBER = 5;
@@ -329,8 +277,8 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (!getMinCountToAdmireBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, minCountToAdmire_);
+    if (minCountToAdmire_ != 0) {
+      output.writeInt32(1, minCountToAdmire_);
     }
     if (totalCount_ != 0) {
       output.writeInt32(2, totalCount_);
@@ -338,8 +286,8 @@ private static final long serialVersionUID = 0L;
     if (participatedCount_ != 0) {
       output.writeInt32(3, participatedCount_);
     }
-    if (!getMinTaskCountToBeFormalBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, minTaskCountToBeFormal_);
+    if (minTaskCountToBeFormal_ != 0) {
+      output.writeInt32(4, minTaskCountToBeFormal_);
     }
     if (!getNoteBytes().isEmpty()) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 5, note_);
@@ -359,8 +307,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (!getMinCountToAdmireBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, minCountToAdmire_);
+    if (minCountToAdmire_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, minCountToAdmire_);
     }
     if (totalCount_ != 0) {
       size += com.google.protobuf.CodedOutputStream
@@ -370,8 +319,9 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(3, participatedCount_);
     }
-    if (!getMinTaskCountToBeFormalBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, minTaskCountToBeFormal_);
+    if (minTaskCountToBeFormal_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, minTaskCountToBeFormal_);
     }
     if (!getNoteBytes().isEmpty()) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, note_);
@@ -400,14 +350,14 @@ private static final long serialVersionUID = 0L;
     yy.biz.task.controller.bean.ListFollowedTaskResponse other = (yy.biz.task.controller.bean.ListFollowedTaskResponse) obj;
 
     boolean result = true;
-    result = result && getMinCountToAdmire()
-        .equals(other.getMinCountToAdmire());
+    result = result && (getMinCountToAdmire()
+        == other.getMinCountToAdmire());
     result = result && (getTotalCount()
         == other.getTotalCount());
     result = result && (getParticipatedCount()
         == other.getParticipatedCount());
-    result = result && getMinTaskCountToBeFormal()
-        .equals(other.getMinTaskCountToBeFormal());
+    result = result && (getMinTaskCountToBeFormal()
+        == other.getMinTaskCountToBeFormal());
     result = result && getNote()
         .equals(other.getNote());
     result = result && getTasksList()
@@ -429,13 +379,13 @@ private static final long serialVersionUID = 0L;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + MIN_COUNT_TO_ADMIRE_FIELD_NUMBER;
-    hash = (53 * hash) + getMinCountToAdmire().hashCode();
+    hash = (53 * hash) + getMinCountToAdmire();
     hash = (37 * hash) + TOTAL_COUNT_FIELD_NUMBER;
     hash = (53 * hash) + getTotalCount();
     hash = (37 * hash) + PARTICIPATED_COUNT_FIELD_NUMBER;
     hash = (53 * hash) + getParticipatedCount();
     hash = (37 * hash) + MIN_TASK_COUNT_TO_BE_FORMAL_FIELD_NUMBER;
-    hash = (53 * hash) + getMinTaskCountToBeFormal().hashCode();
+    hash = (53 * hash) + getMinTaskCountToBeFormal();
     hash = (37 * hash) + NOTE_FIELD_NUMBER;
     hash = (53 * hash) + getNote().hashCode();
     if (getTasksCount() > 0) {
@@ -543,7 +493,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.ListFollowedTaskResponse}
@@ -584,13 +534,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
-      minCountToAdmire_ = "";
+      minCountToAdmire_ = 0;
 
       totalCount_ = 0;
 
       participatedCount_ = 0;
 
-      minTaskCountToBeFormal_ = "";
+      minTaskCountToBeFormal_ = 0;
 
       note_ = "";
 
@@ -702,9 +652,8 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.task.controller.bean.ListFollowedTaskResponse other) {
       if (other == yy.biz.task.controller.bean.ListFollowedTaskResponse.getDefaultInstance()) return this;
-      if (!other.getMinCountToAdmire().isEmpty()) {
-        minCountToAdmire_ = other.minCountToAdmire_;
-        onChanged();
+      if (other.getMinCountToAdmire() != 0) {
+        setMinCountToAdmire(other.getMinCountToAdmire());
       }
       if (other.getTotalCount() != 0) {
         setTotalCount(other.getTotalCount());
@@ -712,9 +661,8 @@ private static final long serialVersionUID = 0L;
       if (other.getParticipatedCount() != 0) {
         setParticipatedCount(other.getParticipatedCount());
       }
-      if (!other.getMinTaskCountToBeFormal().isEmpty()) {
-        minTaskCountToBeFormal_ = other.minTaskCountToBeFormal_;
-        onChanged();
+      if (other.getMinTaskCountToBeFormal() != 0) {
+        setMinTaskCountToBeFormal(other.getMinTaskCountToBeFormal());
       }
       if (!other.getNote().isEmpty()) {
         note_ = other.note_;
@@ -779,71 +727,28 @@ private static final long serialVersionUID = 0L;
     }
     private int bitField0_;
 
-    private java.lang.Object minCountToAdmire_ = "";
+    private int minCountToAdmire_ ;
     /**
-     * <code>string min_count_to_admire = 1;</code>
+     * <code>int32 min_count_to_admire = 1;</code>
      */
-    public java.lang.String getMinCountToAdmire() {
-      java.lang.Object ref = minCountToAdmire_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        minCountToAdmire_ = s;
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
+    public int getMinCountToAdmire() {
+      return minCountToAdmire_;
     }
     /**
-     * <code>string min_count_to_admire = 1;</code>
+     * <code>int32 min_count_to_admire = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getMinCountToAdmireBytes() {
-      java.lang.Object ref = minCountToAdmire_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        minCountToAdmire_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string min_count_to_admire = 1;</code>
-     */
-    public Builder setMinCountToAdmire(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
+    public Builder setMinCountToAdmire(int value) {
+      
       minCountToAdmire_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>string min_count_to_admire = 1;</code>
+     * <code>int32 min_count_to_admire = 1;</code>
      */
     public Builder clearMinCountToAdmire() {
       
-      minCountToAdmire_ = getDefaultInstance().getMinCountToAdmire();
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string min_count_to_admire = 1;</code>
-     */
-    public Builder setMinCountToAdmireBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      
-      minCountToAdmire_ = value;
+      minCountToAdmire_ = 0;
       onChanged();
       return this;
     }
@@ -900,71 +805,28 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private java.lang.Object minTaskCountToBeFormal_ = "";
+    private int minTaskCountToBeFormal_ ;
     /**
-     * <code>string min_task_count_to_be_formal = 4;</code>
+     * <code>int32 min_task_count_to_be_formal = 4;</code>
      */
-    public java.lang.String getMinTaskCountToBeFormal() {
-      java.lang.Object ref = minTaskCountToBeFormal_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        minTaskCountToBeFormal_ = s;
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
+    public int getMinTaskCountToBeFormal() {
+      return minTaskCountToBeFormal_;
     }
     /**
-     * <code>string min_task_count_to_be_formal = 4;</code>
+     * <code>int32 min_task_count_to_be_formal = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getMinTaskCountToBeFormalBytes() {
-      java.lang.Object ref = minTaskCountToBeFormal_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        minTaskCountToBeFormal_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string min_task_count_to_be_formal = 4;</code>
-     */
-    public Builder setMinTaskCountToBeFormal(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
+    public Builder setMinTaskCountToBeFormal(int value) {
+      
       minTaskCountToBeFormal_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>string min_task_count_to_be_formal = 4;</code>
+     * <code>int32 min_task_count_to_be_formal = 4;</code>
      */
     public Builder clearMinTaskCountToBeFormal() {
       
-      minTaskCountToBeFormal_ = getDefaultInstance().getMinTaskCountToBeFormal();
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string min_task_count_to_be_formal = 4;</code>
-     */
-    public Builder setMinTaskCountToBeFormalBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      
-      minTaskCountToBeFormal_ = value;
+      minTaskCountToBeFormal_ = 0;
       onChanged();
       return this;
     }

@@ -9,14 +9,9 @@ public interface ListRequiredTasksResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string min_count_to_admire = 1;</code>
+   * <code>int32 min_count_to_admire = 1;</code>
    */
-  java.lang.String getMinCountToAdmire();
-  /**
-   * <code>string min_count_to_admire = 1;</code>
-   */
-  com.google.protobuf.ByteString
-      getMinCountToAdmireBytes();
+  int getMinCountToAdmire();
 
   /**
    * <code>int32 participated_count = 2;</code>
@@ -48,14 +43,9 @@ public interface ListRequiredTasksResponseOrBuilder extends
       int index);
 
   /**
-   * <code>string min_task_count_to_be_formal = 4;</code>
+   * <code>int32 min_task_count_to_be_formal = 4;</code>
    */
-  java.lang.String getMinTaskCountToBeFormal();
-  /**
-   * <code>string min_task_count_to_be_formal = 4;</code>
-   */
-  com.google.protobuf.ByteString
-      getMinTaskCountToBeFormalBytes();
+  int getMinTaskCountToBeFormal();
 
   /**
    * <code>string note = 5;</code>

@@ -6,7 +6,7 @@ package yy.biz.task.controller.bean;
 
 /**
  * <pre>
- * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.ListTasksFromAdmiredResponse}
@@ -21,7 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ListTasksFromAdmiredResponse() {
-    results_ = "";
+    results_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -49,9 +49,12 @@ private static final long serialVersionUID = 0L;
             done = true;
             break;
           case 10: {
-            java.lang.String s = input.readStringRequireUtf8();
-
-            results_ = s;
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              results_ = new java.util.ArrayList<yy.biz.controller.common.bean.TaskProto>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            results_.add(
+                input.readMessage(yy.biz.controller.common.bean.TaskProto.parser(), extensionRegistry));
             break;
           }
           case 18: {
@@ -82,6 +85,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        results_ = java.util.Collections.unmodifiableList(results_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -99,38 +105,40 @@ private static final long serialVersionUID = 0L;
             yy.biz.task.controller.bean.ListTasksFromAdmiredResponse.class, yy.biz.task.controller.bean.ListTasksFromAdmiredResponse.Builder.class);
   }
 
+  private int bitField0_;
   public static final int RESULTS_FIELD_NUMBER = 1;
-  private volatile java.lang.Object results_;
+  private java.util.List<yy.biz.controller.common.bean.TaskProto> results_;
   /**
-   * <code>string results = 1;</code>
+   * <code>repeated .apipb.TaskProto results = 1;</code>
    */
-  public java.lang.String getResults() {
-    java.lang.Object ref = results_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      results_ = s;
-      return s;
-    }
+  public java.util.List<yy.biz.controller.common.bean.TaskProto> getResultsList() {
+    return results_;
   }
   /**
-   * <code>string results = 1;</code>
+   * <code>repeated .apipb.TaskProto results = 1;</code>
    */
-  public com.google.protobuf.ByteString
-      getResultsBytes() {
-    java.lang.Object ref = results_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      results_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public java.util.List<? extends yy.biz.controller.common.bean.TaskProtoOrBuilder> 
+      getResultsOrBuilderList() {
+    return results_;
+  }
+  /**
+   * <code>repeated .apipb.TaskProto results = 1;</code>
+   */
+  public int getResultsCount() {
+    return results_.size();
+  }
+  /**
+   * <code>repeated .apipb.TaskProto results = 1;</code>
+   */
+  public yy.biz.controller.common.bean.TaskProto getResults(int index) {
+    return results_.get(index);
+  }
+  /**
+   * <code>repeated .apipb.TaskProto results = 1;</code>
+   */
+  public yy.biz.controller.common.bean.TaskProtoOrBuilder getResultsOrBuilder(
+      int index) {
+    return results_.get(index);
   }
 
   public static final int RANGE_FIELD_NUMBER = 2;
@@ -168,8 +176,8 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (!getResultsBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, results_);
+    for (int i = 0; i < results_.size(); i++) {
+      output.writeMessage(1, results_.get(i));
     }
     if (range_ != null) {
       output.writeMessage(2, getRange());
@@ -183,8 +191,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (!getResultsBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, results_);
+    for (int i = 0; i < results_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, results_.get(i));
     }
     if (range_ != null) {
       size += com.google.protobuf.CodedOutputStream
@@ -206,8 +215,8 @@ private static final long serialVersionUID = 0L;
     yy.biz.task.controller.bean.ListTasksFromAdmiredResponse other = (yy.biz.task.controller.bean.ListTasksFromAdmiredResponse) obj;
 
     boolean result = true;
-    result = result && getResults()
-        .equals(other.getResults());
+    result = result && getResultsList()
+        .equals(other.getResultsList());
     result = result && (hasRange() == other.hasRange());
     if (hasRange()) {
       result = result && getRange()
@@ -224,8 +233,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
-    hash = (37 * hash) + RESULTS_FIELD_NUMBER;
-    hash = (53 * hash) + getResults().hashCode();
+    if (getResultsCount() > 0) {
+      hash = (37 * hash) + RESULTS_FIELD_NUMBER;
+      hash = (53 * hash) + getResultsList().hashCode();
+    }
     if (hasRange()) {
       hash = (37 * hash) + RANGE_FIELD_NUMBER;
       hash = (53 * hash) + getRange().hashCode();
@@ -327,7 +338,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.ListTasksFromAdmiredResponse}
@@ -362,13 +373,18 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getResultsFieldBuilder();
       }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
-      results_ = "";
-
+      if (resultsBuilder_ == null) {
+        results_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        resultsBuilder_.clear();
+      }
       if (rangeBuilder_ == null) {
         range_ = null;
       } else {
@@ -401,12 +417,23 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.task.controller.bean.ListTasksFromAdmiredResponse buildPartial() {
       yy.biz.task.controller.bean.ListTasksFromAdmiredResponse result = new yy.biz.task.controller.bean.ListTasksFromAdmiredResponse(this);
-      result.results_ = results_;
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (resultsBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          results_ = java.util.Collections.unmodifiableList(results_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.results_ = results_;
+      } else {
+        result.results_ = resultsBuilder_.build();
+      }
       if (rangeBuilder_ == null) {
         result.range_ = range_;
       } else {
         result.range_ = rangeBuilder_.build();
       }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -455,9 +482,31 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.task.controller.bean.ListTasksFromAdmiredResponse other) {
       if (other == yy.biz.task.controller.bean.ListTasksFromAdmiredResponse.getDefaultInstance()) return this;
-      if (!other.getResults().isEmpty()) {
-        results_ = other.results_;
-        onChanged();
+      if (resultsBuilder_ == null) {
+        if (!other.results_.isEmpty()) {
+          if (results_.isEmpty()) {
+            results_ = other.results_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureResultsIsMutable();
+            results_.addAll(other.results_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.results_.isEmpty()) {
+          if (resultsBuilder_.isEmpty()) {
+            resultsBuilder_.dispose();
+            resultsBuilder_ = null;
+            results_ = other.results_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            resultsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getResultsFieldBuilder() : null;
+          } else {
+            resultsBuilder_.addAllMessages(other.results_);
+          }
+        }
       }
       if (other.hasRange()) {
         mergeRange(other.getRange());
@@ -490,74 +539,246 @@ private static final long serialVersionUID = 0L;
       }
       return this;
     }
+    private int bitField0_;
 
-    private java.lang.Object results_ = "";
+    private java.util.List<yy.biz.controller.common.bean.TaskProto> results_ =
+      java.util.Collections.emptyList();
+    private void ensureResultsIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        results_ = new java.util.ArrayList<yy.biz.controller.common.bean.TaskProto>(results_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.controller.common.bean.TaskProto, yy.biz.controller.common.bean.TaskProto.Builder, yy.biz.controller.common.bean.TaskProtoOrBuilder> resultsBuilder_;
+
     /**
-     * <code>string results = 1;</code>
+     * <code>repeated .apipb.TaskProto results = 1;</code>
      */
-    public java.lang.String getResults() {
-      java.lang.Object ref = results_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        results_ = s;
-        return s;
+    public java.util.List<yy.biz.controller.common.bean.TaskProto> getResultsList() {
+      if (resultsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(results_);
       } else {
-        return (java.lang.String) ref;
+        return resultsBuilder_.getMessageList();
       }
     }
     /**
-     * <code>string results = 1;</code>
+     * <code>repeated .apipb.TaskProto results = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getResultsBytes() {
-      java.lang.Object ref = results_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        results_ = b;
-        return b;
+    public int getResultsCount() {
+      if (resultsBuilder_ == null) {
+        return results_.size();
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return resultsBuilder_.getCount();
       }
     }
     /**
-     * <code>string results = 1;</code>
+     * <code>repeated .apipb.TaskProto results = 1;</code>
+     */
+    public yy.biz.controller.common.bean.TaskProto getResults(int index) {
+      if (resultsBuilder_ == null) {
+        return results_.get(index);
+      } else {
+        return resultsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.TaskProto results = 1;</code>
      */
     public Builder setResults(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
-      results_ = value;
-      onChanged();
+        int index, yy.biz.controller.common.bean.TaskProto value) {
+      if (resultsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.set(index, value);
+        onChanged();
+      } else {
+        resultsBuilder_.setMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>string results = 1;</code>
+     * <code>repeated .apipb.TaskProto results = 1;</code>
+     */
+    public Builder setResults(
+        int index, yy.biz.controller.common.bean.TaskProto.Builder builderForValue) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        resultsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.TaskProto results = 1;</code>
+     */
+    public Builder addResults(yy.biz.controller.common.bean.TaskProto value) {
+      if (resultsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.add(value);
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.TaskProto results = 1;</code>
+     */
+    public Builder addResults(
+        int index, yy.biz.controller.common.bean.TaskProto value) {
+      if (resultsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.add(index, value);
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.TaskProto results = 1;</code>
+     */
+    public Builder addResults(
+        yy.biz.controller.common.bean.TaskProto.Builder builderForValue) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.add(builderForValue.build());
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.TaskProto results = 1;</code>
+     */
+    public Builder addResults(
+        int index, yy.biz.controller.common.bean.TaskProto.Builder builderForValue) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.TaskProto results = 1;</code>
+     */
+    public Builder addAllResults(
+        java.lang.Iterable<? extends yy.biz.controller.common.bean.TaskProto> values) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, results_);
+        onChanged();
+      } else {
+        resultsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.TaskProto results = 1;</code>
      */
     public Builder clearResults() {
-      
-      results_ = getDefaultInstance().getResults();
-      onChanged();
+      if (resultsBuilder_ == null) {
+        results_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        resultsBuilder_.clear();
+      }
       return this;
     }
     /**
-     * <code>string results = 1;</code>
+     * <code>repeated .apipb.TaskProto results = 1;</code>
      */
-    public Builder setResultsBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      
-      results_ = value;
-      onChanged();
+    public Builder removeResults(int index) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.remove(index);
+        onChanged();
+      } else {
+        resultsBuilder_.remove(index);
+      }
       return this;
+    }
+    /**
+     * <code>repeated .apipb.TaskProto results = 1;</code>
+     */
+    public yy.biz.controller.common.bean.TaskProto.Builder getResultsBuilder(
+        int index) {
+      return getResultsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.TaskProto results = 1;</code>
+     */
+    public yy.biz.controller.common.bean.TaskProtoOrBuilder getResultsOrBuilder(
+        int index) {
+      if (resultsBuilder_ == null) {
+        return results_.get(index);  } else {
+        return resultsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.TaskProto results = 1;</code>
+     */
+    public java.util.List<? extends yy.biz.controller.common.bean.TaskProtoOrBuilder> 
+         getResultsOrBuilderList() {
+      if (resultsBuilder_ != null) {
+        return resultsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(results_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.TaskProto results = 1;</code>
+     */
+    public yy.biz.controller.common.bean.TaskProto.Builder addResultsBuilder() {
+      return getResultsFieldBuilder().addBuilder(
+          yy.biz.controller.common.bean.TaskProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.TaskProto results = 1;</code>
+     */
+    public yy.biz.controller.common.bean.TaskProto.Builder addResultsBuilder(
+        int index) {
+      return getResultsFieldBuilder().addBuilder(
+          index, yy.biz.controller.common.bean.TaskProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.TaskProto results = 1;</code>
+     */
+    public java.util.List<yy.biz.controller.common.bean.TaskProto.Builder> 
+         getResultsBuilderList() {
+      return getResultsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.controller.common.bean.TaskProto, yy.biz.controller.common.bean.TaskProto.Builder, yy.biz.controller.common.bean.TaskProtoOrBuilder> 
+        getResultsFieldBuilder() {
+      if (resultsBuilder_ == null) {
+        resultsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.biz.controller.common.bean.TaskProto, yy.biz.controller.common.bean.TaskProto.Builder, yy.biz.controller.common.bean.TaskProtoOrBuilder>(
+                results_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        results_ = null;
+      }
+      return resultsBuilder_;
     }
 
     private yy.biz.controller.common.bean.RangeProto range_ = null;

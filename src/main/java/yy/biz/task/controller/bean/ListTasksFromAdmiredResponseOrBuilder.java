@@ -9,14 +9,28 @@ public interface ListTasksFromAdmiredResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string results = 1;</code>
+   * <code>repeated .apipb.TaskProto results = 1;</code>
    */
-  java.lang.String getResults();
+  java.util.List<yy.biz.controller.common.bean.TaskProto> 
+      getResultsList();
   /**
-   * <code>string results = 1;</code>
+   * <code>repeated .apipb.TaskProto results = 1;</code>
    */
-  com.google.protobuf.ByteString
-      getResultsBytes();
+  yy.biz.controller.common.bean.TaskProto getResults(int index);
+  /**
+   * <code>repeated .apipb.TaskProto results = 1;</code>
+   */
+  int getResultsCount();
+  /**
+   * <code>repeated .apipb.TaskProto results = 1;</code>
+   */
+  java.util.List<? extends yy.biz.controller.common.bean.TaskProtoOrBuilder> 
+      getResultsOrBuilderList();
+  /**
+   * <code>repeated .apipb.TaskProto results = 1;</code>
+   */
+  yy.biz.controller.common.bean.TaskProtoOrBuilder getResultsOrBuilder(
+      int index);
 
   /**
    * <code>.apipb.RangeProto range = 2;</code>

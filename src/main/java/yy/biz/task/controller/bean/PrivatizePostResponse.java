@@ -6,7 +6,7 @@ package yy.biz.task.controller.bean;
 
 /**
  * <pre>
- * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.PrivatizePostResponse}
@@ -23,8 +23,6 @@ private static final long serialVersionUID = 0L;
   private PrivatizePostResponse() {
     success_ = false;
     message_ = "";
-    newAnswer_ = "";
-    oldTask_ = "";
   }
 
   @java.lang.Override
@@ -63,15 +61,29 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 26: {
-            java.lang.String s = input.readStringRequireUtf8();
+            yy.biz.controller.common.bean.AnswerProto.Builder subBuilder = null;
+            if (newAnswer_ != null) {
+              subBuilder = newAnswer_.toBuilder();
+            }
+            newAnswer_ = input.readMessage(yy.biz.controller.common.bean.AnswerProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(newAnswer_);
+              newAnswer_ = subBuilder.buildPartial();
+            }
 
-            newAnswer_ = s;
             break;
           }
           case 34: {
-            java.lang.String s = input.readStringRequireUtf8();
+            yy.biz.controller.common.bean.TaskProto.Builder subBuilder = null;
+            if (oldTask_ != null) {
+              subBuilder = oldTask_.toBuilder();
+            }
+            oldTask_ = input.readMessage(yy.biz.controller.common.bean.TaskProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(oldTask_);
+              oldTask_ = subBuilder.buildPartial();
+            }
 
-            oldTask_ = s;
             break;
           }
           default: {
@@ -150,71 +162,45 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int NEW_ANSWER_FIELD_NUMBER = 3;
-  private volatile java.lang.Object newAnswer_;
+  private yy.biz.controller.common.bean.AnswerProto newAnswer_;
   /**
-   * <code>string new_answer = 3;</code>
+   * <code>.apipb.AnswerProto new_answer = 3;</code>
    */
-  public java.lang.String getNewAnswer() {
-    java.lang.Object ref = newAnswer_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      newAnswer_ = s;
-      return s;
-    }
+  public boolean hasNewAnswer() {
+    return newAnswer_ != null;
   }
   /**
-   * <code>string new_answer = 3;</code>
+   * <code>.apipb.AnswerProto new_answer = 3;</code>
    */
-  public com.google.protobuf.ByteString
-      getNewAnswerBytes() {
-    java.lang.Object ref = newAnswer_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      newAnswer_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public yy.biz.controller.common.bean.AnswerProto getNewAnswer() {
+    return newAnswer_ == null ? yy.biz.controller.common.bean.AnswerProto.getDefaultInstance() : newAnswer_;
+  }
+  /**
+   * <code>.apipb.AnswerProto new_answer = 3;</code>
+   */
+  public yy.biz.controller.common.bean.AnswerProtoOrBuilder getNewAnswerOrBuilder() {
+    return getNewAnswer();
   }
 
   public static final int OLD_TASK_FIELD_NUMBER = 4;
-  private volatile java.lang.Object oldTask_;
+  private yy.biz.controller.common.bean.TaskProto oldTask_;
   /**
-   * <code>string old_task = 4;</code>
+   * <code>.apipb.TaskProto old_task = 4;</code>
    */
-  public java.lang.String getOldTask() {
-    java.lang.Object ref = oldTask_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      oldTask_ = s;
-      return s;
-    }
+  public boolean hasOldTask() {
+    return oldTask_ != null;
   }
   /**
-   * <code>string old_task = 4;</code>
+   * <code>.apipb.TaskProto old_task = 4;</code>
    */
-  public com.google.protobuf.ByteString
-      getOldTaskBytes() {
-    java.lang.Object ref = oldTask_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      oldTask_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public yy.biz.controller.common.bean.TaskProto getOldTask() {
+    return oldTask_ == null ? yy.biz.controller.common.bean.TaskProto.getDefaultInstance() : oldTask_;
+  }
+  /**
+   * <code>.apipb.TaskProto old_task = 4;</code>
+   */
+  public yy.biz.controller.common.bean.TaskProtoOrBuilder getOldTaskOrBuilder() {
+    return getOldTask();
   }
 
   private byte memoizedIsInitialized = -1;
@@ -237,11 +223,11 @@ private static final long serialVersionUID = 0L;
     if (!getMessageBytes().isEmpty()) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 2, message_);
     }
-    if (!getNewAnswerBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, newAnswer_);
+    if (newAnswer_ != null) {
+      output.writeMessage(3, getNewAnswer());
     }
-    if (!getOldTaskBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, oldTask_);
+    if (oldTask_ != null) {
+      output.writeMessage(4, getOldTask());
     }
     unknownFields.writeTo(output);
   }
@@ -259,11 +245,13 @@ private static final long serialVersionUID = 0L;
     if (!getMessageBytes().isEmpty()) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, message_);
     }
-    if (!getNewAnswerBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, newAnswer_);
+    if (newAnswer_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getNewAnswer());
     }
-    if (!getOldTaskBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, oldTask_);
+    if (oldTask_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getOldTask());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -285,10 +273,16 @@ private static final long serialVersionUID = 0L;
         == other.getSuccess());
     result = result && getMessage()
         .equals(other.getMessage());
-    result = result && getNewAnswer()
-        .equals(other.getNewAnswer());
-    result = result && getOldTask()
-        .equals(other.getOldTask());
+    result = result && (hasNewAnswer() == other.hasNewAnswer());
+    if (hasNewAnswer()) {
+      result = result && getNewAnswer()
+          .equals(other.getNewAnswer());
+    }
+    result = result && (hasOldTask() == other.hasOldTask());
+    if (hasOldTask()) {
+      result = result && getOldTask()
+          .equals(other.getOldTask());
+    }
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -305,10 +299,14 @@ private static final long serialVersionUID = 0L;
         getSuccess());
     hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
     hash = (53 * hash) + getMessage().hashCode();
-    hash = (37 * hash) + NEW_ANSWER_FIELD_NUMBER;
-    hash = (53 * hash) + getNewAnswer().hashCode();
-    hash = (37 * hash) + OLD_TASK_FIELD_NUMBER;
-    hash = (53 * hash) + getOldTask().hashCode();
+    if (hasNewAnswer()) {
+      hash = (37 * hash) + NEW_ANSWER_FIELD_NUMBER;
+      hash = (53 * hash) + getNewAnswer().hashCode();
+    }
+    if (hasOldTask()) {
+      hash = (37 * hash) + OLD_TASK_FIELD_NUMBER;
+      hash = (53 * hash) + getOldTask().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -406,7 +404,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.PrivatizePostResponse}
@@ -450,10 +448,18 @@ private static final long serialVersionUID = 0L;
 
       message_ = "";
 
-      newAnswer_ = "";
-
-      oldTask_ = "";
-
+      if (newAnswerBuilder_ == null) {
+        newAnswer_ = null;
+      } else {
+        newAnswer_ = null;
+        newAnswerBuilder_ = null;
+      }
+      if (oldTaskBuilder_ == null) {
+        oldTask_ = null;
+      } else {
+        oldTask_ = null;
+        oldTaskBuilder_ = null;
+      }
       return this;
     }
 
@@ -482,8 +488,16 @@ private static final long serialVersionUID = 0L;
       yy.biz.task.controller.bean.PrivatizePostResponse result = new yy.biz.task.controller.bean.PrivatizePostResponse(this);
       result.success_ = success_;
       result.message_ = message_;
-      result.newAnswer_ = newAnswer_;
-      result.oldTask_ = oldTask_;
+      if (newAnswerBuilder_ == null) {
+        result.newAnswer_ = newAnswer_;
+      } else {
+        result.newAnswer_ = newAnswerBuilder_.build();
+      }
+      if (oldTaskBuilder_ == null) {
+        result.oldTask_ = oldTask_;
+      } else {
+        result.oldTask_ = oldTaskBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -539,13 +553,11 @@ private static final long serialVersionUID = 0L;
         message_ = other.message_;
         onChanged();
       }
-      if (!other.getNewAnswer().isEmpty()) {
-        newAnswer_ = other.newAnswer_;
-        onChanged();
+      if (other.hasNewAnswer()) {
+        mergeNewAnswer(other.getNewAnswer());
       }
-      if (!other.getOldTask().isEmpty()) {
-        oldTask_ = other.oldTask_;
-        onChanged();
+      if (other.hasOldTask()) {
+        mergeOldTask(other.getOldTask());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -671,142 +683,238 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private java.lang.Object newAnswer_ = "";
+    private yy.biz.controller.common.bean.AnswerProto newAnswer_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> newAnswerBuilder_;
     /**
-     * <code>string new_answer = 3;</code>
+     * <code>.apipb.AnswerProto new_answer = 3;</code>
      */
-    public java.lang.String getNewAnswer() {
-      java.lang.Object ref = newAnswer_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        newAnswer_ = s;
-        return s;
+    public boolean hasNewAnswer() {
+      return newAnswerBuilder_ != null || newAnswer_ != null;
+    }
+    /**
+     * <code>.apipb.AnswerProto new_answer = 3;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProto getNewAnswer() {
+      if (newAnswerBuilder_ == null) {
+        return newAnswer_ == null ? yy.biz.controller.common.bean.AnswerProto.getDefaultInstance() : newAnswer_;
       } else {
-        return (java.lang.String) ref;
+        return newAnswerBuilder_.getMessage();
       }
     }
     /**
-     * <code>string new_answer = 3;</code>
+     * <code>.apipb.AnswerProto new_answer = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getNewAnswerBytes() {
-      java.lang.Object ref = newAnswer_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        newAnswer_ = b;
-        return b;
+    public Builder setNewAnswer(yy.biz.controller.common.bean.AnswerProto value) {
+      if (newAnswerBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        newAnswer_ = value;
+        onChanged();
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        newAnswerBuilder_.setMessage(value);
       }
+
+      return this;
     }
     /**
-     * <code>string new_answer = 3;</code>
+     * <code>.apipb.AnswerProto new_answer = 3;</code>
      */
     public Builder setNewAnswer(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
-      newAnswer_ = value;
-      onChanged();
+        yy.biz.controller.common.bean.AnswerProto.Builder builderForValue) {
+      if (newAnswerBuilder_ == null) {
+        newAnswer_ = builderForValue.build();
+        onChanged();
+      } else {
+        newAnswerBuilder_.setMessage(builderForValue.build());
+      }
+
       return this;
     }
     /**
-     * <code>string new_answer = 3;</code>
+     * <code>.apipb.AnswerProto new_answer = 3;</code>
+     */
+    public Builder mergeNewAnswer(yy.biz.controller.common.bean.AnswerProto value) {
+      if (newAnswerBuilder_ == null) {
+        if (newAnswer_ != null) {
+          newAnswer_ =
+            yy.biz.controller.common.bean.AnswerProto.newBuilder(newAnswer_).mergeFrom(value).buildPartial();
+        } else {
+          newAnswer_ = value;
+        }
+        onChanged();
+      } else {
+        newAnswerBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.AnswerProto new_answer = 3;</code>
      */
     public Builder clearNewAnswer() {
-      
-      newAnswer_ = getDefaultInstance().getNewAnswer();
-      onChanged();
+      if (newAnswerBuilder_ == null) {
+        newAnswer_ = null;
+        onChanged();
+      } else {
+        newAnswer_ = null;
+        newAnswerBuilder_ = null;
+      }
+
       return this;
     }
     /**
-     * <code>string new_answer = 3;</code>
+     * <code>.apipb.AnswerProto new_answer = 3;</code>
      */
-    public Builder setNewAnswerBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
+    public yy.biz.controller.common.bean.AnswerProto.Builder getNewAnswerBuilder() {
       
-      newAnswer_ = value;
       onChanged();
-      return this;
+      return getNewAnswerFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.AnswerProto new_answer = 3;</code>
+     */
+    public yy.biz.controller.common.bean.AnswerProtoOrBuilder getNewAnswerOrBuilder() {
+      if (newAnswerBuilder_ != null) {
+        return newAnswerBuilder_.getMessageOrBuilder();
+      } else {
+        return newAnswer_ == null ?
+            yy.biz.controller.common.bean.AnswerProto.getDefaultInstance() : newAnswer_;
+      }
+    }
+    /**
+     * <code>.apipb.AnswerProto new_answer = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+        getNewAnswerFieldBuilder() {
+      if (newAnswerBuilder_ == null) {
+        newAnswerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder>(
+                getNewAnswer(),
+                getParentForChildren(),
+                isClean());
+        newAnswer_ = null;
+      }
+      return newAnswerBuilder_;
     }
 
-    private java.lang.Object oldTask_ = "";
+    private yy.biz.controller.common.bean.TaskProto oldTask_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.TaskProto, yy.biz.controller.common.bean.TaskProto.Builder, yy.biz.controller.common.bean.TaskProtoOrBuilder> oldTaskBuilder_;
     /**
-     * <code>string old_task = 4;</code>
+     * <code>.apipb.TaskProto old_task = 4;</code>
      */
-    public java.lang.String getOldTask() {
-      java.lang.Object ref = oldTask_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        oldTask_ = s;
-        return s;
+    public boolean hasOldTask() {
+      return oldTaskBuilder_ != null || oldTask_ != null;
+    }
+    /**
+     * <code>.apipb.TaskProto old_task = 4;</code>
+     */
+    public yy.biz.controller.common.bean.TaskProto getOldTask() {
+      if (oldTaskBuilder_ == null) {
+        return oldTask_ == null ? yy.biz.controller.common.bean.TaskProto.getDefaultInstance() : oldTask_;
       } else {
-        return (java.lang.String) ref;
+        return oldTaskBuilder_.getMessage();
       }
     }
     /**
-     * <code>string old_task = 4;</code>
+     * <code>.apipb.TaskProto old_task = 4;</code>
      */
-    public com.google.protobuf.ByteString
-        getOldTaskBytes() {
-      java.lang.Object ref = oldTask_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        oldTask_ = b;
-        return b;
+    public Builder setOldTask(yy.biz.controller.common.bean.TaskProto value) {
+      if (oldTaskBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        oldTask_ = value;
+        onChanged();
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        oldTaskBuilder_.setMessage(value);
       }
+
+      return this;
     }
     /**
-     * <code>string old_task = 4;</code>
+     * <code>.apipb.TaskProto old_task = 4;</code>
      */
     public Builder setOldTask(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
-      oldTask_ = value;
-      onChanged();
+        yy.biz.controller.common.bean.TaskProto.Builder builderForValue) {
+      if (oldTaskBuilder_ == null) {
+        oldTask_ = builderForValue.build();
+        onChanged();
+      } else {
+        oldTaskBuilder_.setMessage(builderForValue.build());
+      }
+
       return this;
     }
     /**
-     * <code>string old_task = 4;</code>
+     * <code>.apipb.TaskProto old_task = 4;</code>
+     */
+    public Builder mergeOldTask(yy.biz.controller.common.bean.TaskProto value) {
+      if (oldTaskBuilder_ == null) {
+        if (oldTask_ != null) {
+          oldTask_ =
+            yy.biz.controller.common.bean.TaskProto.newBuilder(oldTask_).mergeFrom(value).buildPartial();
+        } else {
+          oldTask_ = value;
+        }
+        onChanged();
+      } else {
+        oldTaskBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.TaskProto old_task = 4;</code>
      */
     public Builder clearOldTask() {
-      
-      oldTask_ = getDefaultInstance().getOldTask();
-      onChanged();
+      if (oldTaskBuilder_ == null) {
+        oldTask_ = null;
+        onChanged();
+      } else {
+        oldTask_ = null;
+        oldTaskBuilder_ = null;
+      }
+
       return this;
     }
     /**
-     * <code>string old_task = 4;</code>
+     * <code>.apipb.TaskProto old_task = 4;</code>
      */
-    public Builder setOldTaskBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
+    public yy.biz.controller.common.bean.TaskProto.Builder getOldTaskBuilder() {
       
-      oldTask_ = value;
       onChanged();
-      return this;
+      return getOldTaskFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.TaskProto old_task = 4;</code>
+     */
+    public yy.biz.controller.common.bean.TaskProtoOrBuilder getOldTaskOrBuilder() {
+      if (oldTaskBuilder_ != null) {
+        return oldTaskBuilder_.getMessageOrBuilder();
+      } else {
+        return oldTask_ == null ?
+            yy.biz.controller.common.bean.TaskProto.getDefaultInstance() : oldTask_;
+      }
+    }
+    /**
+     * <code>.apipb.TaskProto old_task = 4;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.TaskProto, yy.biz.controller.common.bean.TaskProto.Builder, yy.biz.controller.common.bean.TaskProtoOrBuilder> 
+        getOldTaskFieldBuilder() {
+      if (oldTaskBuilder_ == null) {
+        oldTaskBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.TaskProto, yy.biz.controller.common.bean.TaskProto.Builder, yy.biz.controller.common.bean.TaskProtoOrBuilder>(
+                getOldTask(),
+                getParentForChildren(),
+                isClean());
+        oldTask_ = null;
+      }
+      return oldTaskBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

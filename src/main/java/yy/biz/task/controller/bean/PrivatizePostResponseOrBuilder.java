@@ -24,22 +24,28 @@ public interface PrivatizePostResponseOrBuilder extends
       getMessageBytes();
 
   /**
-   * <code>string new_answer = 3;</code>
+   * <code>.apipb.AnswerProto new_answer = 3;</code>
    */
-  java.lang.String getNewAnswer();
+  boolean hasNewAnswer();
   /**
-   * <code>string new_answer = 3;</code>
+   * <code>.apipb.AnswerProto new_answer = 3;</code>
    */
-  com.google.protobuf.ByteString
-      getNewAnswerBytes();
+  yy.biz.controller.common.bean.AnswerProto getNewAnswer();
+  /**
+   * <code>.apipb.AnswerProto new_answer = 3;</code>
+   */
+  yy.biz.controller.common.bean.AnswerProtoOrBuilder getNewAnswerOrBuilder();
 
   /**
-   * <code>string old_task = 4;</code>
+   * <code>.apipb.TaskProto old_task = 4;</code>
    */
-  java.lang.String getOldTask();
+  boolean hasOldTask();
   /**
-   * <code>string old_task = 4;</code>
+   * <code>.apipb.TaskProto old_task = 4;</code>
    */
-  com.google.protobuf.ByteString
-      getOldTaskBytes();
+  yy.biz.controller.common.bean.TaskProto getOldTask();
+  /**
+   * <code>.apipb.TaskProto old_task = 4;</code>
+   */
+  yy.biz.controller.common.bean.TaskProtoOrBuilder getOldTaskOrBuilder();
 }

@@ -14,26 +14,26 @@ public interface SubmitQuizAnswersRequestOrBuilder extends
   long getTaskId();
 
   /**
-   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   * <code>repeated .apipb.QuizAnswerProto answers = 2;</code>
    */
-  java.util.List<yy.biz.controller.common.bean.AnswerProto> 
+  java.util.List<yy.biz.quiz.controller.bean.QuizAnswerProto> 
       getAnswersList();
   /**
-   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   * <code>repeated .apipb.QuizAnswerProto answers = 2;</code>
    */
-  yy.biz.controller.common.bean.AnswerProto getAnswers(int index);
+  yy.biz.quiz.controller.bean.QuizAnswerProto getAnswers(int index);
   /**
-   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   * <code>repeated .apipb.QuizAnswerProto answers = 2;</code>
    */
   int getAnswersCount();
   /**
-   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   * <code>repeated .apipb.QuizAnswerProto answers = 2;</code>
    */
-  java.util.List<? extends yy.biz.controller.common.bean.AnswerProtoOrBuilder> 
+  java.util.List<? extends yy.biz.quiz.controller.bean.QuizAnswerProtoOrBuilder> 
       getAnswersOrBuilderList();
   /**
-   * <code>repeated .apipb.AnswerProto answers = 2;</code>
+   * <code>repeated .apipb.QuizAnswerProto answers = 2;</code>
    */
-  yy.biz.controller.common.bean.AnswerProtoOrBuilder getAnswersOrBuilder(
+  yy.biz.quiz.controller.bean.QuizAnswerProtoOrBuilder getAnswersOrBuilder(
       int index);
 }

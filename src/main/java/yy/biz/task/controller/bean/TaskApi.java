@@ -40,193 +40,198 @@ public final class TaskApi {
       "limit\030\t \001(\0162\025.apipb.ScopeLimitType\"\\\n\023Cr" +
       "eateTaskDataProto\022\n\n\002id\030\001 \001(\003\022\025\n\rquestio" +
       "n_imgs\030\002 \003(\t\022\"\n\006answer\030\003 \001(\0132\022.apipb.Ans" +
-      "werProto\"F\n\022CreateTaskResponse\022\017\n\007succes" +
-      "s\030\001 \001(\010\022\016\n\006result\030\002 \001(\t\022\017\n\007message\030\003 \001(\t" +
-      "\"\337\001\n\034UpdateTaskAuditResultRequest\022\017\n\007tas" +
-      "k_id\030\001 \001(\003\022?\n\006result\030\002 \001(\0162/.apipb.Updat" +
-      "eTaskAuditResultRequest.AuditResult\022,\n\013n" +
-      "ew_content\030\003 \003(\0132\027.apipb.ContentItemProt" +
-      "o\"?\n\013AuditResult\022\013\n\007UNKNOWN\020\000\022\n\n\006BANNED\020" +
-      "\001\022\t\n\005VALID\020\002\022\014\n\010ARCHIVED\020\003\"N\n\030UpdateAnsw" +
-      "erScopeRequest\022\021\n\tanswer_id\030\001 \001(\003\022\037\n\005sco" +
-      "pe\030\002 \001(\0162\020.apipb.ScopeType\"o\n\021UpdateTask" +
-      "Request\022\017\n\007task_id\030\001 \001(\003\022\r\n\005title\030\002 \001(\t\022" +
-      "\r\n\005image\030\003 \003(\t\022+\n\013option_list\030\004 \001(\0132\026.ap" +
-      "ipb.OptionListProto\"\232\001\n\023CreateAnswerRequ" +
-      "est\022\017\n\007user_id\030\001 \001(\003\022\017\n\007task_id\030\002 \001(\003\022\'\n" +
-      "\006answer\030\003 \001(\0132\027.apipb.ContentItemProto\022\037" +
-      "\n\005scope\030\004 \001(\0162\020.apipb.ScopeType\022\027\n\017menti" +
-      "oned_users\030\005 \003(\003\"H\n\024CreateAnswerResponse" +
-      "\022\017\n\007success\030\001 \001(\010\022\016\n\006result\030\002 \001(\t\022\017\n\007mes" +
-      "sage\030\003 \001(\t\"9\n\023DeleteAnswerRequest\022\017\n\007use" +
-      "r_id\030\001 \001(\003\022\021\n\tanswer_id\030\002 \001(\003\"X\n\024DeleteA" +
-      "nswerResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007messag" +
-      "e\030\002 \001(\t\022\036\n\004task\030\003 \001(\0132\020.apipb.TaskProto\"" +
-      "`\n\023AcceptAnswerRequest\022\017\n\007user_id\030\001 \001(\003\022" +
-      "\021\n\tanswer_id\030\002 \001(\003\022\021\n\tauthor_id\030\003 \001(\003\022\022\n" +
-      "\ngrant_only\030\004 \001(\003\"\230\001\n\024AcceptAnswerRespon" +
-      "se\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022?\n\r" +
-      "voting_result\030\003 \001(\0162(.apipb.AcceptAnswer" +
-      "Response.VotingResult\"\035\n\014VotingResult\022\r\n" +
-      "\tOUT_DATED\020\000\"\260\001\n\021VoteAnswerRequest\022\021\n\tan" +
-      "swer_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003\0223\n\010atti" +
-      "tude\030\003 \001(\0162!.apipb.VoteAnswerRequest.Att" +
-      "itude\"@\n\010Attitude\022\r\n\tUNCERTAIN\020\000\022\013\n\007GRAN" +
-      "TED\020\001\022\014\n\010ACCEPTED\020\002\022\n\n\006DENIED\020\003\"W\n\022ListA" +
-      "nswersRequest\022\017\n\007user_id\030\001 \001(\003\022\016\n\006cursor" +
-      "\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\021\n\tviewer_id\030\004 \001(\003" +
-      "\"\325\001\n\023ListAnswersResponse\022\017\n\007success\030\001 \001(" +
-      "\010\022/\n\006result\030\002 \001(\0132\037.apipb.ListAnswersRes" +
-      "ponse.Data\032|\n\004Data\022#\n\007answers\030\001 \003(\0132\022.ap" +
-      "ipb.AnswerProto\022\021\n\tto_unlock\030\002 \001(\t\022\032\n\022pa" +
-      "rticipated_count\030\003 \001(\005\022 \n\005range\030\004 \001(\0132\021." +
-      "apipb.RangeProto\"Z\n\034ListPeriodicalAnswer" +
-      "sRequest\022\026\n\016target_user_id\030\001 \001(\003\022\017\n\007task" +
-      "_id\030\002 \001(\003\022\021\n\tviewer_id\030\003 \001(\003\"U\n\035ListPeri" +
-      "odicalAnswersResponse\022\017\n\007success\030\001 \001(\010\022#" +
-      "\n\007results\030\002 \003(\0132\022.apipb.AnswerProto\"Q\n\035L" +
-      "istToAnswerLaterTasksRequest\022\016\n\006cursor\030\001" +
-      " \001(\t\022\r\n\005limit\030\002 \001(\005\022\021\n\tviewer_id\030\003 \001(\003\"\270" +
-      "\001\n\036ListToAnswerLaterTasksResponse\022\017\n\007suc" +
-      "cess\030\001 \001(\010\022:\n\006result\030\002 \001(\0132*.apipb.ListT" +
-      "oAnswerLaterTasksResponse.Data\032I\n\004Data\022\037" +
-      "\n\005tasks\030\001 \003(\0132\020.apipb.TaskProto\022 \n\005range" +
-      "\030\002 \001(\0132\021.apipb.RangeProto\"i\n\036ListJoinedP" +
-      "eriodicTasksRequest\022\016\n\006cursor\030\001 \001(\t\022\r\n\005l" +
-      "imit\030\002 \001(\005\022\026\n\016target_user_id\030\003 \001(\003\022\020\n\010pr" +
-      "o_only\030\004 \001(\010\"\253\002\n\037ListJoinedPeriodicTasks" +
-      "Response\022\017\n\007success\030\001 \001(\010\022;\n\006result\030\002 \001(" +
-      "\0132+.apipb.ListJoinedPeriodicTasksRespons" +
-      "e.Data\032,\n\tTaskExtra\022\037\n\027target_pro_circle" +
-      "_level\030\001 \001(\005\032\213\001\n\004Data\022\037\n\005tasks\030\001 \003(\0132\020.a" +
-      "pipb.TaskProto\022 \n\005range\030\002 \001(\0132\021.apipb.Ra" +
-      "ngeProto\022@\n\006extras\030\005 \003(\01320.apipb.ListJoi" +
-      "nedPeriodicTasksResponse.TaskExtra\"O\n\035Li" +
-      "stReceivedAcceptanceRequest\022\017\n\007user_id\030\001" +
-      " \001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\";\n!L" +
-      "istAnswersOfRequiredTasksRequest\022\026\n\016targ" +
-      "et_user_id\030\001 \001(\003\"I\n\"ListAnswersOfRequire" +
-      "dTasksResponse\022#\n\007answers\030\001 \003(\0132\022.apipb." +
-      "AnswerProto\"\200\002\n\036ListReceivedAcceptanceRe" +
-      "sponse\022\017\n\007success\030\001 \001(\010\022;\n\007results\030\002 \003(\013" +
-      "2*.apipb.ListReceivedAcceptanceResponse." +
-      "Data\022 \n\005range\030\003 \001(\0132\021.apipb.RangeProto\032n" +
-      "\n\004Data\022#\n\tfrom_user\030\002 \001(\0132\020.apipb.UserPr" +
-      "oto\022\021\n\ttimestamp\030\003 \001(\003\022\"\n\006answer\030\004 \001(\0132\022" +
-      ".apipb.AnswerProto\022\n\n\002id\030\001 \001(\003\"J\n\030ListRe" +
-      "ceivedLikesRequest\022\017\n\007user_id\030\001 \001(\003\022\r\n\005l" +
-      "imit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\"\370\001\n\031ListRecei" +
-      "vedLikesResponse\022\017\n\007success\030\001 \001(\010\0226\n\007res" +
-      "ults\030\002 \003(\0132%.apipb.ListReceivedLikesResp" +
-      "onse.Data\022 \n\005range\030\003 \001(\0132\021.apipb.RangePr" +
-      "oto\032p\n\004Data\022#\n\tfrom_user\030\002 \001(\0132\020.apipb.U" +
-      "serProto\022\021\n\ttimestamp\030\003 \001(\003\022$\n\007comment\030\004" +
-      " \001(\0132\023.apipb.CommentProto\022\n\n\002id\030\001 \001(\003\"M\n" +
-      "\033ListReceivedCommentsRequest\022\017\n\007user_id\030" +
-      "\001 \001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\"w\n\034" +
-      "ListReceivedCommentsResponse\022\017\n\007success\030" +
-      "\001 \001(\010\022$\n\007results\030\002 \003(\0132\023.apipb.CommentPr" +
-      "oto\022 \n\005range\030\003 \001(\0132\021.apipb.RangeProto\"N\n" +
-      "!FindAnswerByCommentSectionRequest\022\035\n\025le" +
-      "gacy_cmt_section_id\030\001 \001(\003\022\n\n\002id\030\002 \001(\003\"4\n" +
-      "\"FindAnswerByCommentSectionResponse\022\016\n\006r" +
-      "esult\030\001 \001(\t\"9\n\021FindAnswerRequest\022\021\n\tansw" +
-      "er_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003\"8\n\022FindAn" +
-      "swerResponse\022\"\n\006result\030\001 \001(\0132\022.apipb.Ans" +
-      "werProto\"\201\001\n\022BatchAnswerRequest\022,\n\004data\030" +
-      "\001 \003(\0132\036.apipb.BatchAnswerRequest.Data\022\017\n" +
-      "\007user_id\030\002 \001(\003\032,\n\004Data\022\021\n\tauthor_id\030\001 \001(" +
-      "\003\022\021\n\tanswer_id\030\002 \001(\003\"7\n\023BatchAnswerRespo" +
-      "nse\022\017\n\007success\030\001 \001(\010\022\017\n\007results\030\002 \001(\t\"\225\001" +
-      "\n BatchAnswerAcceptedCountResponse\022\017\n\007su" +
-      "ccess\030\001 \001(\010\022=\n\007results\030\002 \003(\0132,.apipb.Bat" +
-      "chAnswerAcceptedCountResponse.Data\032!\n\004Da" +
-      "ta\022\n\n\002id\030\001 \001(\003\022\r\n\005count\030\002 \001(\005\"\037\n\020BatchTa" +
-      "skRequest\022\013\n\003ids\030\001 \003(\003\"G\n\021BatchTaskRespo" +
-      "nse\022\017\n\007success\030\001 \001(\010\022!\n\007results\030\002 \003(\0132\020." +
-      "apipb.TaskProto\"T\n\021TaskDetailRequest\022\017\n\007" +
-      "task_id\030\001 \001(\003\022\021\n\tviewer_id\030\002 \001(\003\022\033\n\023quer" +
-      "y_friend_circle\030\003 \001(\t\"\263\001\n\022TaskDetailResp" +
-      "onse\022\017\n\007success\030\001 \001(\010\022.\n\006result\030\002 \001(\0132\036." +
-      "apipb.TaskDetailResponse.Data\022\017\n\007message" +
-      "\030\003 \001(\t\032K\n\004Data\022\036\n\004task\030\001 \001(\0132\020.apipb.Tas" +
-      "kProto\022#\n\007answers\030\002 \003(\0132\022.apipb.AnswerPr" +
-      "oto\"=\n\027ListCreatedTasksRequest\022\017\n\007user_i" +
-      "d\030\001 \001(\003\022\021\n\tviewer_id\030\002 \001(\003\"\212\001\n\030ListCreat" +
-      "edTasksResponse\022\017\n\007success\030\001 \001(\010\0225\n\007resu" +
-      "lts\030\002 \003(\0132$.apipb.ListCreatedTasksRespon" +
-      "se.Data\032&\n\004Data\022\036\n\004task\030\001 \001(\0132\020.apipb.Ta" +
-      "skProto\"L\n\032ListAcceptedAnswersRequest\022\017\n" +
-      "\007user_id\030\001 \001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030" +
-      "\003 \001(\t\"v\n\021BanAnswersRequest\022#\n\007answers\030\001 " +
-      "\003(\0132\022.apipb.AnswerProto\032<\n\004Data\022\021\n\tautho" +
-      "r_id\030\001 \001(\003\022\021\n\tanswer_id\030\002 \001(\003\022\016\n\006action\030" +
-      "\003 \001(\t\"\352\001\n\033ListAcceptedAnswersResponse\022\017\n" +
-      "\007success\030\001 \001(\010\0228\n\007results\030\002 \003(\0132\'.apipb." +
-      "ListAcceptedAnswersResponse.Data\022 \n\005rang" +
-      "e\030\003 \001(\0132\021.apipb.RangeProto\022\023\n\013total_coun" +
-      "t\030\004 \001(\005\032I\n\004Data\022\n\n\002id\030\001 \001(\003\022\021\n\ttimestamp" +
-      "\030\002 \001(\003\022\"\n\006answer\030\003 \001(\0132\022.apipb.AnswerPro" +
-      "to\"8\n\024AnswerItLaterRequest\022\017\n\007user_id\030\001 " +
-      "\001(\003\022\017\n\007task_id\030\002 \001(\003\"N\n\025AnswerItLaterRes" +
-      "ponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022" +
-      "\023\n\013total_count\030\003 \001(\005\"A\n ListAnswersOfCre" +
-      "atedTasksRequest\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limi" +
-      "t\030\002 \001(\005\"V\n!ListAnswersOfCreatedTasksResp" +
-      "onse\022\017\n\007results\030\001 \003(\t\022 \n\005range\030\002 \001(\0132\021.a" +
-      "pipb.RangeProto\"9\n\030ListTrendingTasksRequ" +
-      "est\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"^\n\031Li" +
-      "stTrendingTasksResponse\022\037\n\005tasks\030\001 \003(\0132\020" +
-      ".apipb.TaskProto\022 \n\005range\030\002 \001(\0132\021.apipb." +
-      "RangeProto\"<\n\033ListTasksFromAdmiredReques" +
-      "t\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"Q\n\034List" +
-      "TasksFromAdmiredResponse\022\017\n\007results\030\001 \001(" +
-      "\t\022 \n\005range\030\002 \001(\0132\021.apipb.RangeProto\"\214\001\n\022" +
-      "ListCirclesRequest\022\016\n\006cursor\030\001 \001(\t\022\r\n\005li" +
-      "mit\030\002 \001(\005\022,\n\004type\030\003 \001(\0162\036.apipb.ListCirc" +
-      "lesRequest.Type\")\n\004Type\022\016\n\nPRO_CIRCLE\020\000\022" +
-      "\021\n\rPUBLIC_CIRCLE\020\001\"Z\n\023ListCirclesRespons" +
-      "e\022!\n\007circles\030\001 \003(\0132\020.apipb.TaskProto\022 \n\005" +
-      "range\030\002 \001(\0132\021.apipb.RangeProto\"\220\001\n\030ListA" +
-      "nswersOfTaskRequest\022\017\n\007task_id\030\001 \001(\003\022\016\n\006" +
-      "cursor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\023\n\013pinned_us" +
-      "er\030\004 \001(\003\022/\n\'show_featured_posts_if_not_p" +
-      "articipated\030\005 \001(\010\"b\n\031ListAnswersOfTaskRe" +
-      "sponse\022#\n\007answers\030\001 \003(\0132\022.apipb.AnswerPr" +
-      "oto\022 \n\005range\030\002 \001(\0132\021.apipb.RangeProto\"+\n" +
-      "\030AlterRequiredTaskRequest\022\017\n\007task_id\030\001 \001" +
-      "(\003\"2\n\030ListRequiredTasksRequest\022\026\n\016target" +
-      "_user_id\030\001 \001(\003\"\250\001\n\031ListRequiredTasksResp" +
-      "onse\022\033\n\023min_count_to_admire\030\001 \001(\t\022\032\n\022par" +
-      "ticipated_count\030\002 \001(\005\022\037\n\005tasks\030\003 \003(\0132\020.a" +
-      "pipb.TaskProto\022#\n\033min_task_count_to_be_f" +
-      "ormal\030\004 \001(\t\022\014\n\004note\030\005 \001(\t\"P\n\027ListFollowe" +
-      "dTaskRequest\022\026\n\016target_user_id\030\001 \001(\003\022\r\n\005" +
-      "limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\"\336\001\n\030ListFoll" +
-      "owedTaskResponse\022\033\n\023min_count_to_admire\030" +
-      "\001 \001(\t\022\023\n\013total_count\030\002 \001(\005\022\032\n\022participat" +
-      "ed_count\030\003 \001(\005\022#\n\033min_task_count_to_be_f" +
-      "ormal\030\004 \001(\t\022\014\n\004note\030\005 \001(\t\022\037\n\005tasks\030\006 \003(\013" +
-      "2\020.apipb.TaskProto\022 \n\005range\030\007 \001(\0132\021.apip" +
-      "b.RangeProto\"=\n\025AlterDailyTaskRequest\022\017\n" +
-      "\007task_id\030\001 \001(\003\022\023\n\013date_millis\030\002 \001(\003\"8\n\025G" +
-      "etDailyTasksResponse\022\037\n\005tasks\030\001 \003(\0132\020.ap" +
-      "ipb.TaskProto\"/\n\025ListDailyTasksRequest\022\026" +
-      "\n\016include_future\030\001 \001(\t\"p\n\026ListDailyTasks" +
-      "Response\022\030\n\020daily_tasks_list\030\001 \003(\t\032<\n\004Da" +
-      "ta\022\023\n\013date_millis\030\001 \001(\003\022\037\n\005tasks\030\002 \003(\0132\020" +
-      ".apipb.TaskProto\"P\n\030SubmitQuizAnswersReq" +
-      "uest\022\017\n\007task_id\030\001 \001(\003\022#\n\007answers\030\002 \003(\0132\022" +
-      ".apipb.AnswerProto\"$\n\021QuitCircleRequest\022" +
-      "\017\n\007task_id\030\001 \001(\003\")\n\024PrivatizePostRequest" +
-      "\022\021\n\tanswer_id\030\001 \001(\003\"_\n\025PrivatizePostResp" +
-      "onse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\022" +
-      "\n\nnew_answer\030\003 \001(\t\022\020\n\010old_task\030\004 \001(\t\"1\n\036" +
-      "AcknowledgeTaskTeamChatRequest\022\017\n\007task_i" +
-      "d\030\001 \001(\003\":\n\021EditAnswerRequest\022\021\n\tanswer_i" +
-      "d\030\001 \001(\003\022\022\n\nnew_answer\030\002 \001(\t\"\'\n\022LeaveCirc" +
-      "leRequest\022\021\n\tcircle_id\030\001 \001(\003B\030\n\013gen.task" +
-      "apiB\007TaskApiP\001b\006proto3"
+      "werProto\"b\n\022CreateTaskResponse\022\017\n\007succes" +
+      "s\030\001 \001(\010\022*\n\006result\030\002 \001(\0132\032.apipb.CreateTa" +
+      "skDataProto\022\017\n\007message\030\003 \001(\t\"\337\001\n\034UpdateT" +
+      "askAuditResultRequest\022\017\n\007task_id\030\001 \001(\003\022?" +
+      "\n\006result\030\002 \001(\0162/.apipb.UpdateTaskAuditRe" +
+      "sultRequest.AuditResult\022,\n\013new_content\030\003" +
+      " \003(\0132\027.apipb.ContentItemProto\"?\n\013AuditRe" +
+      "sult\022\013\n\007UNKNOWN\020\000\022\n\n\006BANNED\020\001\022\t\n\005VALID\020\002" +
+      "\022\014\n\010ARCHIVED\020\003\"N\n\030UpdateAnswerScopeReque" +
+      "st\022\021\n\tanswer_id\030\001 \001(\003\022\037\n\005scope\030\002 \001(\0162\020.a" +
+      "pipb.ScopeType\"o\n\021UpdateTaskRequest\022\017\n\007t" +
+      "ask_id\030\001 \001(\003\022\r\n\005title\030\002 \001(\t\022\r\n\005image\030\003 \003" +
+      "(\t\022+\n\013option_list\030\004 \001(\0132\026.apipb.OptionLi" +
+      "stProto\"\232\001\n\023CreateAnswerRequest\022\017\n\007user_" +
+      "id\030\001 \001(\003\022\017\n\007task_id\030\002 \001(\003\022\'\n\006answer\030\003 \001(" +
+      "\0132\027.apipb.ContentItemProto\022\037\n\005scope\030\004 \001(" +
+      "\0162\020.apipb.ScopeType\022\027\n\017mentioned_users\030\005" +
+      " \003(\003\"\\\n\024CreateAnswerResponse\022\017\n\007success\030" +
+      "\001 \001(\010\022\"\n\006result\030\002 \001(\0132\022.apipb.AnswerProt" +
+      "o\022\017\n\007message\030\003 \001(\t\"9\n\023DeleteAnswerReques" +
+      "t\022\017\n\007user_id\030\001 \001(\003\022\021\n\tanswer_id\030\002 \001(\003\"X\n" +
+      "\024DeleteAnswerResponse\022\017\n\007success\030\001 \001(\010\022\017" +
+      "\n\007message\030\002 \001(\t\022\036\n\004task\030\003 \001(\0132\020.apipb.Ta" +
+      "skProto\"`\n\023AcceptAnswerRequest\022\017\n\007user_i" +
+      "d\030\001 \001(\003\022\021\n\tanswer_id\030\002 \001(\003\022\021\n\tauthor_id\030" +
+      "\003 \001(\003\022\022\n\ngrant_only\030\004 \001(\003\"\230\001\n\024AcceptAnsw" +
+      "erResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002" +
+      " \001(\t\022?\n\rvoting_result\030\003 \001(\0162(.apipb.Acce" +
+      "ptAnswerResponse.VotingResult\"\035\n\014VotingR" +
+      "esult\022\r\n\tOUT_DATED\020\000\"\260\001\n\021VoteAnswerReque" +
+      "st\022\021\n\tanswer_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003" +
+      "\0223\n\010attitude\030\003 \001(\0162!.apipb.VoteAnswerReq" +
+      "uest.Attitude\"@\n\010Attitude\022\r\n\tUNCERTAIN\020\000" +
+      "\022\013\n\007GRANTED\020\001\022\014\n\010ACCEPTED\020\002\022\n\n\006DENIED\020\003\"" +
+      "W\n\022ListAnswersRequest\022\017\n\007user_id\030\001 \001(\003\022\016" +
+      "\n\006cursor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\021\n\tviewer_" +
+      "id\030\004 \001(\003\"\325\001\n\023ListAnswersResponse\022\017\n\007succ" +
+      "ess\030\001 \001(\010\022/\n\006result\030\002 \001(\0132\037.apipb.ListAn" +
+      "swersResponse.Data\032|\n\004Data\022#\n\007answers\030\001 " +
+      "\003(\0132\022.apipb.AnswerProto\022\021\n\tto_unlock\030\002 \001" +
+      "(\t\022\032\n\022participated_count\030\003 \001(\005\022 \n\005range\030" +
+      "\004 \001(\0132\021.apipb.RangeProto\"Z\n\034ListPeriodic" +
+      "alAnswersRequest\022\026\n\016target_user_id\030\001 \001(\003" +
+      "\022\017\n\007task_id\030\002 \001(\003\022\021\n\tviewer_id\030\003 \001(\003\"U\n\035" +
+      "ListPeriodicalAnswersResponse\022\017\n\007success" +
+      "\030\001 \001(\010\022#\n\007results\030\002 \003(\0132\022.apipb.AnswerPr" +
+      "oto\"Q\n\035ListToAnswerLaterTasksRequest\022\016\n\006" +
+      "cursor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\022\021\n\tviewer_id" +
+      "\030\003 \001(\003\"\270\001\n\036ListToAnswerLaterTasksRespons" +
+      "e\022\017\n\007success\030\001 \001(\010\022:\n\006result\030\002 \001(\0132*.api" +
+      "pb.ListToAnswerLaterTasksResponse.Data\032I" +
+      "\n\004Data\022\037\n\005tasks\030\001 \003(\0132\020.apipb.TaskProto\022" +
+      " \n\005range\030\002 \001(\0132\021.apipb.RangeProto\"i\n\036Lis" +
+      "tJoinedPeriodicTasksRequest\022\016\n\006cursor\030\001 " +
+      "\001(\t\022\r\n\005limit\030\002 \001(\005\022\026\n\016target_user_id\030\003 \001" +
+      "(\003\022\020\n\010pro_only\030\004 \001(\010\"\253\002\n\037ListJoinedPerio" +
+      "dicTasksResponse\022\017\n\007success\030\001 \001(\010\022;\n\006res" +
+      "ult\030\002 \001(\0132+.apipb.ListJoinedPeriodicTask" +
+      "sResponse.Data\032,\n\tTaskExtra\022\037\n\027target_pr" +
+      "o_circle_level\030\001 \001(\005\032\213\001\n\004Data\022\037\n\005tasks\030\001" +
+      " \003(\0132\020.apipb.TaskProto\022 \n\005range\030\002 \001(\0132\021." +
+      "apipb.RangeProto\022@\n\006extras\030\005 \003(\01320.apipb" +
+      ".ListJoinedPeriodicTasksResponse.TaskExt" +
+      "ra\"O\n\035ListReceivedAcceptanceRequest\022\017\n\007u" +
+      "ser_id\030\001 \001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 " +
+      "\001(\t\";\n!ListAnswersOfRequiredTasksRequest" +
+      "\022\026\n\016target_user_id\030\001 \001(\003\"I\n\"ListAnswersO" +
+      "fRequiredTasksResponse\022#\n\007answers\030\001 \003(\0132" +
+      "\022.apipb.AnswerProto\"\200\002\n\036ListReceivedAcce" +
+      "ptanceResponse\022\017\n\007success\030\001 \001(\010\022;\n\007resul" +
+      "ts\030\002 \003(\0132*.apipb.ListReceivedAcceptanceR" +
+      "esponse.Data\022 \n\005range\030\003 \001(\0132\021.apipb.Rang" +
+      "eProto\032n\n\004Data\022#\n\tfrom_user\030\002 \001(\0132\020.apip" +
+      "b.UserProto\022\021\n\ttimestamp\030\003 \001(\003\022\"\n\006answer" +
+      "\030\004 \001(\0132\022.apipb.AnswerProto\022\n\n\002id\030\001 \001(\003\"J" +
+      "\n\030ListReceivedLikesRequest\022\017\n\007user_id\030\001 " +
+      "\001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\"\370\001\n\031L" +
+      "istReceivedLikesResponse\022\017\n\007success\030\001 \001(" +
+      "\010\0226\n\007results\030\002 \003(\0132%.apipb.ListReceivedL" +
+      "ikesResponse.Data\022 \n\005range\030\003 \001(\0132\021.apipb" +
+      ".RangeProto\032p\n\004Data\022#\n\tfrom_user\030\002 \001(\0132\020" +
+      ".apipb.UserProto\022\021\n\ttimestamp\030\003 \001(\003\022$\n\007c" +
+      "omment\030\004 \001(\0132\023.apipb.CommentProto\022\n\n\002id\030" +
+      "\001 \001(\003\"M\n\033ListReceivedCommentsRequest\022\017\n\007" +
+      "user_id\030\001 \001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003" +
+      " \001(\t\"w\n\034ListReceivedCommentsResponse\022\017\n\007" +
+      "success\030\001 \001(\010\022$\n\007results\030\002 \003(\0132\023.apipb.C" +
+      "ommentProto\022 \n\005range\030\003 \001(\0132\021.apipb.Range" +
+      "Proto\"f\n!FindAnswerByCommentSectionReque" +
+      "st\022\035\n\025legacy_cmt_section_id\030\001 \001(\003\022\n\n\002id\030" +
+      "\002 \001(\003\022\026\n\016cmt_section_id\030\003 \001(\t\"H\n\"FindAns" +
+      "werByCommentSectionResponse\022\"\n\006result\030\001 " +
+      "\001(\0132\022.apipb.AnswerProto\"9\n\021FindAnswerReq" +
+      "uest\022\021\n\tanswer_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001" +
+      "(\003\"8\n\022FindAnswerResponse\022\"\n\006result\030\001 \001(\013" +
+      "2\022.apipb.AnswerProto\"\201\001\n\022BatchAnswerRequ" +
+      "est\022,\n\004data\030\001 \003(\0132\036.apipb.BatchAnswerReq" +
+      "uest.Data\022\017\n\007user_id\030\002 \001(\003\032,\n\004Data\022\021\n\tau" +
+      "thor_id\030\001 \001(\003\022\021\n\tanswer_id\030\002 \001(\003\"7\n\023Batc" +
+      "hAnswerResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007resu" +
+      "lts\030\002 \001(\t\"\225\001\n BatchAnswerAcceptedCountRe" +
+      "sponse\022\017\n\007success\030\001 \001(\010\022=\n\007results\030\002 \003(\013" +
+      "2,.apipb.BatchAnswerAcceptedCountRespons" +
+      "e.Data\032!\n\004Data\022\n\n\002id\030\001 \001(\003\022\r\n\005count\030\002 \001(" +
+      "\005\"\037\n\020BatchTaskRequest\022\013\n\003ids\030\001 \003(\003\"G\n\021Ba" +
+      "tchTaskResponse\022\017\n\007success\030\001 \001(\010\022!\n\007resu" +
+      "lts\030\002 \003(\0132\020.apipb.TaskProto\"T\n\021TaskDetai" +
+      "lRequest\022\017\n\007task_id\030\001 \001(\003\022\021\n\tviewer_id\030\002" +
+      " \001(\003\022\033\n\023query_friend_circle\030\003 \001(\t\"\263\001\n\022Ta" +
+      "skDetailResponse\022\017\n\007success\030\001 \001(\010\022.\n\006res" +
+      "ult\030\002 \001(\0132\036.apipb.TaskDetailResponse.Dat" +
+      "a\022\017\n\007message\030\003 \001(\t\032K\n\004Data\022\036\n\004task\030\001 \001(\013" +
+      "2\020.apipb.TaskProto\022#\n\007answers\030\002 \003(\0132\022.ap" +
+      "ipb.AnswerProto\"=\n\027ListCreatedTasksReque" +
+      "st\022\017\n\007user_id\030\001 \001(\003\022\021\n\tviewer_id\030\002 \001(\003\"\212" +
+      "\001\n\030ListCreatedTasksResponse\022\017\n\007success\030\001" +
+      " \001(\010\0225\n\007results\030\002 \003(\0132$.apipb.ListCreate" +
+      "dTasksResponse.Data\032&\n\004Data\022\036\n\004task\030\001 \001(" +
+      "\0132\020.apipb.TaskProto\"L\n\032ListAcceptedAnswe" +
+      "rsRequest\022\017\n\007user_id\030\001 \001(\003\022\r\n\005limit\030\002 \001(" +
+      "\005\022\016\n\006cursor\030\003 \001(\t\"v\n\021BanAnswersRequest\022#" +
+      "\n\007answers\030\001 \003(\0132\022.apipb.AnswerProto\032<\n\004D" +
+      "ata\022\021\n\tauthor_id\030\001 \001(\003\022\021\n\tanswer_id\030\002 \001(" +
+      "\003\022\016\n\006action\030\003 \001(\t\"\352\001\n\033ListAcceptedAnswer" +
+      "sResponse\022\017\n\007success\030\001 \001(\010\0228\n\007results\030\002 " +
+      "\003(\0132\'.apipb.ListAcceptedAnswersResponse." +
+      "Data\022 \n\005range\030\003 \001(\0132\021.apipb.RangeProto\022\023" +
+      "\n\013total_count\030\004 \001(\005\032I\n\004Data\022\n\n\002id\030\001 \001(\003\022" +
+      "\021\n\ttimestamp\030\002 \001(\003\022\"\n\006answer\030\003 \001(\0132\022.api" +
+      "pb.AnswerProto\"8\n\024AnswerItLaterRequest\022\017" +
+      "\n\007user_id\030\001 \001(\003\022\017\n\007task_id\030\002 \001(\003\"N\n\025Answ" +
+      "erItLaterResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007me" +
+      "ssage\030\002 \001(\t\022\023\n\013total_count\030\003 \001(\005\"A\n List" +
+      "AnswersOfCreatedTasksRequest\022\016\n\006cursor\030\001" +
+      " \001(\t\022\r\n\005limit\030\002 \001(\005\"j\n!ListAnswersOfCrea" +
+      "tedTasksResponse\022#\n\007results\030\001 \003(\0132\022.apip" +
+      "b.AnswerProto\022 \n\005range\030\002 \001(\0132\021.apipb.Ran" +
+      "geProto\"9\n\030ListTrendingTasksRequest\022\016\n\006c" +
+      "ursor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"^\n\031ListTrendi" +
+      "ngTasksResponse\022\037\n\005tasks\030\001 \003(\0132\020.apipb.T" +
+      "askProto\022 \n\005range\030\002 \001(\0132\021.apipb.RangePro" +
+      "to\"<\n\033ListTasksFromAdmiredRequest\022\016\n\006cur" +
+      "sor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"c\n\034ListTasksFro" +
+      "mAdmiredResponse\022!\n\007results\030\001 \003(\0132\020.apip" +
+      "b.TaskProto\022 \n\005range\030\002 \001(\0132\021.apipb.Range" +
+      "Proto\"\214\001\n\022ListCirclesRequest\022\016\n\006cursor\030\001" +
+      " \001(\t\022\r\n\005limit\030\002 \001(\005\022,\n\004type\030\003 \001(\0162\036.apip" +
+      "b.ListCirclesRequest.Type\")\n\004Type\022\016\n\nPRO" +
+      "_CIRCLE\020\000\022\021\n\rPUBLIC_CIRCLE\020\001\"Z\n\023ListCirc" +
+      "lesResponse\022!\n\007circles\030\001 \003(\0132\020.apipb.Tas" +
+      "kProto\022 \n\005range\030\002 \001(\0132\021.apipb.RangeProto" +
+      "\"\220\001\n\030ListAnswersOfTaskRequest\022\017\n\007task_id" +
+      "\030\001 \001(\003\022\016\n\006cursor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\023\n" +
+      "\013pinned_user\030\004 \001(\003\022/\n\'show_featured_post" +
+      "s_if_not_participated\030\005 \001(\010\"b\n\031ListAnswe" +
+      "rsOfTaskResponse\022#\n\007answers\030\001 \003(\0132\022.apip" +
+      "b.AnswerProto\022 \n\005range\030\002 \001(\0132\021.apipb.Ran" +
+      "geProto\"+\n\030AlterRequiredTaskRequest\022\017\n\007t" +
+      "ask_id\030\001 \001(\003\"2\n\030ListRequiredTasksRequest" +
+      "\022\026\n\016target_user_id\030\001 \001(\003\"\250\001\n\031ListRequire" +
+      "dTasksResponse\022\033\n\023min_count_to_admire\030\001 " +
+      "\001(\005\022\032\n\022participated_count\030\002 \001(\005\022\037\n\005tasks" +
+      "\030\003 \003(\0132\020.apipb.TaskProto\022#\n\033min_task_cou" +
+      "nt_to_be_formal\030\004 \001(\005\022\014\n\004note\030\005 \001(\t\"P\n\027L" +
+      "istFollowedTaskRequest\022\026\n\016target_user_id" +
+      "\030\001 \001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\"\336\001" +
+      "\n\030ListFollowedTaskResponse\022\033\n\023min_count_" +
+      "to_admire\030\001 \001(\005\022\023\n\013total_count\030\002 \001(\005\022\032\n\022" +
+      "participated_count\030\003 \001(\005\022#\n\033min_task_cou" +
+      "nt_to_be_formal\030\004 \001(\005\022\014\n\004note\030\005 \001(\t\022\037\n\005t" +
+      "asks\030\006 \003(\0132\020.apipb.TaskProto\022 \n\005range\030\007 " +
+      "\001(\0132\021.apipb.RangeProto\"=\n\025AlterDailyTask" +
+      "Request\022\017\n\007task_id\030\001 \001(\003\022\023\n\013date_millis\030" +
+      "\002 \001(\003\"8\n\025GetDailyTasksResponse\022\037\n\005tasks\030" +
+      "\001 \003(\0132\020.apipb.TaskProto\"/\n\025ListDailyTask" +
+      "sRequest\022\026\n\016include_future\030\001 \001(\t\"p\n\026List" +
+      "DailyTasksResponse\022\030\n\020daily_tasks_list\030\001" +
+      " \003(\t\032<\n\004Data\022\023\n\013date_millis\030\001 \001(\003\022\037\n\005tas" +
+      "ks\030\002 \003(\0132\020.apipb.TaskProto\"T\n\030SubmitQuiz" +
+      "AnswersRequest\022\017\n\007task_id\030\001 \001(\003\022\'\n\007answe" +
+      "rs\030\002 \003(\0132\026.apipb.QuizAnswerProto\"$\n\021Quit" +
+      "CircleRequest\022\017\n\007task_id\030\001 \001(\003\")\n\024Privat" +
+      "izePostRequest\022\021\n\tanswer_id\030\001 \001(\003\"\205\001\n\025Pr" +
+      "ivatizePostResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007" +
+      "message\030\002 \001(\t\022&\n\nnew_answer\030\003 \001(\0132\022.apip" +
+      "b.AnswerProto\022\"\n\010old_task\030\004 \001(\0132\020.apipb." +
+      "TaskProto\"1\n\036AcknowledgeTaskTeamChatRequ" +
+      "est\022\017\n\007task_id\030\001 \001(\003\"S\n\021EditAnswerReques" +
+      "t\022\021\n\tanswer_id\030\001 \001(\003\022+\n\nnew_answer\030\002 \001(\013" +
+      "2\027.apipb.ContentItemProto\"\'\n\022LeaveCircle" +
+      "Request\022\021\n\tcircle_id\030\001 \001(\003B\030\n\013gen.taskap" +
+      "iB\007TaskApiP\001b\006proto3"
     };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override
@@ -348,7 +353,7 @@ public final class TaskApi {
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListReceivedCommentsResponse_descriptor, new String[] { "Success", "Results", "Range" });
 	public static final Descriptors.Descriptor internal_static_apipb_FindAnswerByCommentSectionRequest_descriptor = (Descriptors.Descriptor) AppHelper.taskDescriptorItem(29);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_FindAnswerByCommentSectionRequest_fieldAccessorTable =
-			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_FindAnswerByCommentSectionRequest_descriptor, new String[] { "LegacyCmtSectionId", "Id" });
+			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_FindAnswerByCommentSectionRequest_descriptor, new String[] { "LegacyCmtSectionId", "Id", "CmtSectionId" });
 	public static final Descriptors.Descriptor internal_static_apipb_FindAnswerByCommentSectionResponse_descriptor = (Descriptors.Descriptor) AppHelper.taskDescriptorItem(30);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_FindAnswerByCommentSectionResponse_fieldAccessorTable =
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_FindAnswerByCommentSectionResponse_descriptor, new String[] { "Result" });

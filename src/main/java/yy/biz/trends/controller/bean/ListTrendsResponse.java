@@ -6,7 +6,7 @@ package yy.biz.trends.controller.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (Range, Answers, Results, Tasks, MinCountToAdmire, ParticipatedCount, Note, Success, Message, Result), numbered in order seen; types from the arguments or the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.ListTrendsResponse}
@@ -22,9 +22,9 @@ private static final long serialVersionUID = 0L;
   }
   private ListTrendsResponse() {
     answers_ = java.util.Collections.emptyList();
-    results_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    results_ = java.util.Collections.emptyList();
     tasks_ = java.util.Collections.emptyList();
-    minCountToAdmire_ = "";
+    minCountToAdmire_ = 0;
     participatedCount_ = 0;
     note_ = "";
     success_ = false;
@@ -79,12 +79,12 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 26: {
-            java.lang.String s = input.readStringRequireUtf8();
             if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
-              results_ = new com.google.protobuf.LazyStringArrayList();
+              results_ = new java.util.ArrayList<yy.biz.trends.controller.bean.ListEntryProto>();
               mutable_bitField0_ |= 0x00000004;
             }
-            results_.add(s);
+            results_.add(
+                input.readMessage(yy.biz.trends.controller.bean.ListEntryProto.parser(), extensionRegistry));
             break;
           }
           case 34: {
@@ -96,10 +96,9 @@ private static final long serialVersionUID = 0L;
                 input.readMessage(yy.biz.controller.common.bean.TaskProto.parser(), extensionRegistry));
             break;
           }
-          case 42: {
-            java.lang.String s = input.readStringRequireUtf8();
+          case 40: {
 
-            minCountToAdmire_ = s;
+            minCountToAdmire_ = input.readInt32();
             break;
           }
           case 48: {
@@ -149,7 +148,7 @@ private static final long serialVersionUID = 0L;
         answers_ = java.util.Collections.unmodifiableList(answers_);
       }
       if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
-        results_ = results_.getUnmodifiableView();
+        results_ = java.util.Collections.unmodifiableList(results_);
       }
       if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
         tasks_ = java.util.Collections.unmodifiableList(tasks_);
@@ -229,32 +228,38 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int RESULTS_FIELD_NUMBER = 3;
-  private com.google.protobuf.LazyStringList results_;
+  private java.util.List<yy.biz.trends.controller.bean.ListEntryProto> results_;
   /**
-   * <code>repeated string results = 3;</code>
+   * <code>repeated .apipb.ListEntryProto results = 3;</code>
    */
-  public com.google.protobuf.ProtocolStringList
-      getResultsList() {
+  public java.util.List<yy.biz.trends.controller.bean.ListEntryProto> getResultsList() {
     return results_;
   }
   /**
-   * <code>repeated string results = 3;</code>
+   * <code>repeated .apipb.ListEntryProto results = 3;</code>
+   */
+  public java.util.List<? extends yy.biz.trends.controller.bean.ListEntryProtoOrBuilder> 
+      getResultsOrBuilderList() {
+    return results_;
+  }
+  /**
+   * <code>repeated .apipb.ListEntryProto results = 3;</code>
    */
   public int getResultsCount() {
     return results_.size();
   }
   /**
-   * <code>repeated string results = 3;</code>
+   * <code>repeated .apipb.ListEntryProto results = 3;</code>
    */
-  public java.lang.String getResults(int index) {
+  public yy.biz.trends.controller.bean.ListEntryProto getResults(int index) {
     return results_.get(index);
   }
   /**
-   * <code>repeated string results = 3;</code>
+   * <code>repeated .apipb.ListEntryProto results = 3;</code>
    */
-  public com.google.protobuf.ByteString
-      getResultsBytes(int index) {
-    return results_.getByteString(index);
+  public yy.biz.trends.controller.bean.ListEntryProtoOrBuilder getResultsOrBuilder(
+      int index) {
+    return results_.get(index);
   }
 
   public static final int TASKS_FIELD_NUMBER = 4;
@@ -293,37 +298,12 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int MIN_COUNT_TO_ADMIRE_FIELD_NUMBER = 5;
-  private volatile java.lang.Object minCountToAdmire_;
+  private int minCountToAdmire_;
   /**
-   * <code>string min_count_to_admire = 5;</code>
+   * <code>int32 min_count_to_admire = 5;</code>
    */
-  public java.lang.String getMinCountToAdmire() {
-    java.lang.Object ref = minCountToAdmire_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      minCountToAdmire_ = s;
-      return s;
-    }
-  }
-  /**
-   * <code>string min_count_to_admire = 5;</code>
-   */
-  public com.google.protobuf.ByteString
-      getMinCountToAdmireBytes() {
-    java.lang.Object ref = minCountToAdmire_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      minCountToAdmire_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public int getMinCountToAdmire() {
+    return minCountToAdmire_;
   }
 
   public static final int PARTICIPATED_COUNT_FIELD_NUMBER = 6;
@@ -467,13 +447,13 @@ private static final long serialVersionUID = 0L;
       output.writeMessage(2, answers_.get(i));
     }
     for (int i = 0; i < results_.size(); i++) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, results_.getRaw(i));
+      output.writeMessage(3, results_.get(i));
     }
     for (int i = 0; i < tasks_.size(); i++) {
       output.writeMessage(4, tasks_.get(i));
     }
-    if (!getMinCountToAdmireBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 5, minCountToAdmire_);
+    if (minCountToAdmire_ != 0) {
+      output.writeInt32(5, minCountToAdmire_);
     }
     if (participatedCount_ != 0) {
       output.writeInt32(6, participatedCount_);
@@ -507,20 +487,17 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, answers_.get(i));
     }
-    {
-      int dataSize = 0;
-      for (int i = 0; i < results_.size(); i++) {
-        dataSize += computeStringSizeNoTag(results_.getRaw(i));
-      }
-      size += dataSize;
-      size += 1 * getResultsList().size();
+    for (int i = 0; i < results_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, results_.get(i));
     }
     for (int i = 0; i < tasks_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(4, tasks_.get(i));
     }
-    if (!getMinCountToAdmireBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, minCountToAdmire_);
+    if (minCountToAdmire_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(5, minCountToAdmire_);
     }
     if (participatedCount_ != 0) {
       size += com.google.protobuf.CodedOutputStream
@@ -566,8 +543,8 @@ private static final long serialVersionUID = 0L;
         .equals(other.getResultsList());
     result = result && getTasksList()
         .equals(other.getTasksList());
-    result = result && getMinCountToAdmire()
-        .equals(other.getMinCountToAdmire());
+    result = result && (getMinCountToAdmire()
+        == other.getMinCountToAdmire());
     result = result && (getParticipatedCount()
         == other.getParticipatedCount());
     result = result && getNote()
@@ -606,7 +583,7 @@ private static final long serialVersionUID = 0L;
       hash = (53 * hash) + getTasksList().hashCode();
     }
     hash = (37 * hash) + MIN_COUNT_TO_ADMIRE_FIELD_NUMBER;
-    hash = (53 * hash) + getMinCountToAdmire().hashCode();
+    hash = (53 * hash) + getMinCountToAdmire();
     hash = (37 * hash) + PARTICIPATED_COUNT_FIELD_NUMBER;
     hash = (53 * hash) + getParticipatedCount();
     hash = (37 * hash) + NOTE_FIELD_NUMBER;
@@ -715,7 +692,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (Range, Answers, Results, Tasks, MinCountToAdmire, ParticipatedCount, Note, Success, Message, Result), numbered in order seen; types from the arguments or the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.ListTrendsResponse}
@@ -751,6 +728,7 @@ private static final long serialVersionUID = 0L;
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getAnswersFieldBuilder();
+        getResultsFieldBuilder();
         getTasksFieldBuilder();
       }
     }
@@ -769,15 +747,19 @@ private static final long serialVersionUID = 0L;
       } else {
         answersBuilder_.clear();
       }
-      results_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-      bitField0_ = (bitField0_ & ~0x00000004);
+      if (resultsBuilder_ == null) {
+        results_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+      } else {
+        resultsBuilder_.clear();
+      }
       if (tasksBuilder_ == null) {
         tasks_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000008);
       } else {
         tasksBuilder_.clear();
       }
-      minCountToAdmire_ = "";
+      minCountToAdmire_ = 0;
 
       participatedCount_ = 0;
 
@@ -831,11 +813,15 @@ private static final long serialVersionUID = 0L;
       } else {
         result.answers_ = answersBuilder_.build();
       }
-      if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        results_ = results_.getUnmodifiableView();
-        bitField0_ = (bitField0_ & ~0x00000004);
+      if (resultsBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          results_ = java.util.Collections.unmodifiableList(results_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.results_ = results_;
+      } else {
+        result.results_ = resultsBuilder_.build();
       }
-      result.results_ = results_;
       if (tasksBuilder_ == null) {
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
           tasks_ = java.util.Collections.unmodifiableList(tasks_);
@@ -929,15 +915,31 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-      if (!other.results_.isEmpty()) {
-        if (results_.isEmpty()) {
-          results_ = other.results_;
-          bitField0_ = (bitField0_ & ~0x00000004);
-        } else {
-          ensureResultsIsMutable();
-          results_.addAll(other.results_);
+      if (resultsBuilder_ == null) {
+        if (!other.results_.isEmpty()) {
+          if (results_.isEmpty()) {
+            results_ = other.results_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureResultsIsMutable();
+            results_.addAll(other.results_);
+          }
+          onChanged();
         }
-        onChanged();
+      } else {
+        if (!other.results_.isEmpty()) {
+          if (resultsBuilder_.isEmpty()) {
+            resultsBuilder_.dispose();
+            resultsBuilder_ = null;
+            results_ = other.results_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            resultsBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getResultsFieldBuilder() : null;
+          } else {
+            resultsBuilder_.addAllMessages(other.results_);
+          }
+        }
       }
       if (tasksBuilder_ == null) {
         if (!other.tasks_.isEmpty()) {
@@ -965,9 +967,8 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-      if (!other.getMinCountToAdmire().isEmpty()) {
-        minCountToAdmire_ = other.minCountToAdmire_;
-        onChanged();
+      if (other.getMinCountToAdmire() != 0) {
+        setMinCountToAdmire(other.getMinCountToAdmire());
       }
       if (other.getParticipatedCount() != 0) {
         setParticipatedCount(other.getParticipatedCount());
@@ -1374,98 +1375,244 @@ private static final long serialVersionUID = 0L;
       return answersBuilder_;
     }
 
-    private com.google.protobuf.LazyStringList results_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+    private java.util.List<yy.biz.trends.controller.bean.ListEntryProto> results_ =
+      java.util.Collections.emptyList();
     private void ensureResultsIsMutable() {
       if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-        results_ = new com.google.protobuf.LazyStringArrayList(results_);
+        results_ = new java.util.ArrayList<yy.biz.trends.controller.bean.ListEntryProto>(results_);
         bitField0_ |= 0x00000004;
        }
     }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.trends.controller.bean.ListEntryProto, yy.biz.trends.controller.bean.ListEntryProto.Builder, yy.biz.trends.controller.bean.ListEntryProtoOrBuilder> resultsBuilder_;
+
     /**
-     * <code>repeated string results = 3;</code>
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
      */
-    public com.google.protobuf.ProtocolStringList
-        getResultsList() {
-      return results_.getUnmodifiableView();
+    public java.util.List<yy.biz.trends.controller.bean.ListEntryProto> getResultsList() {
+      if (resultsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(results_);
+      } else {
+        return resultsBuilder_.getMessageList();
+      }
     }
     /**
-     * <code>repeated string results = 3;</code>
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
      */
     public int getResultsCount() {
-      return results_.size();
+      if (resultsBuilder_ == null) {
+        return results_.size();
+      } else {
+        return resultsBuilder_.getCount();
+      }
     }
     /**
-     * <code>repeated string results = 3;</code>
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
      */
-    public java.lang.String getResults(int index) {
-      return results_.get(index);
+    public yy.biz.trends.controller.bean.ListEntryProto getResults(int index) {
+      if (resultsBuilder_ == null) {
+        return results_.get(index);
+      } else {
+        return resultsBuilder_.getMessage(index);
+      }
     }
     /**
-     * <code>repeated string results = 3;</code>
-     */
-    public com.google.protobuf.ByteString
-        getResultsBytes(int index) {
-      return results_.getByteString(index);
-    }
-    /**
-     * <code>repeated string results = 3;</code>
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
      */
     public Builder setResults(
-        int index, java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureResultsIsMutable();
-      results_.set(index, value);
-      onChanged();
+        int index, yy.biz.trends.controller.bean.ListEntryProto value) {
+      if (resultsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.set(index, value);
+        onChanged();
+      } else {
+        resultsBuilder_.setMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string results = 3;</code>
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
+     */
+    public Builder setResults(
+        int index, yy.biz.trends.controller.bean.ListEntryProto.Builder builderForValue) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        resultsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
+     */
+    public Builder addResults(yy.biz.trends.controller.bean.ListEntryProto value) {
+      if (resultsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.add(value);
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
      */
     public Builder addResults(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureResultsIsMutable();
-      results_.add(value);
-      onChanged();
+        int index, yy.biz.trends.controller.bean.ListEntryProto value) {
+      if (resultsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.add(index, value);
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(index, value);
+      }
       return this;
     }
     /**
-     * <code>repeated string results = 3;</code>
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
+     */
+    public Builder addResults(
+        yy.biz.trends.controller.bean.ListEntryProto.Builder builderForValue) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.add(builderForValue.build());
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
+     */
+    public Builder addResults(
+        int index, yy.biz.trends.controller.bean.ListEntryProto.Builder builderForValue) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        resultsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
      */
     public Builder addAllResults(
-        java.lang.Iterable<java.lang.String> values) {
-      ensureResultsIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
-          values, results_);
-      onChanged();
+        java.lang.Iterable<? extends yy.biz.trends.controller.bean.ListEntryProto> values) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, results_);
+        onChanged();
+      } else {
+        resultsBuilder_.addAllMessages(values);
+      }
       return this;
     }
     /**
-     * <code>repeated string results = 3;</code>
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
      */
     public Builder clearResults() {
-      results_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-      bitField0_ = (bitField0_ & ~0x00000004);
-      onChanged();
+      if (resultsBuilder_ == null) {
+        results_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+      } else {
+        resultsBuilder_.clear();
+      }
       return this;
     }
     /**
-     * <code>repeated string results = 3;</code>
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
      */
-    public Builder addResultsBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      ensureResultsIsMutable();
-      results_.add(value);
-      onChanged();
+    public Builder removeResults(int index) {
+      if (resultsBuilder_ == null) {
+        ensureResultsIsMutable();
+        results_.remove(index);
+        onChanged();
+      } else {
+        resultsBuilder_.remove(index);
+      }
       return this;
+    }
+    /**
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
+     */
+    public yy.biz.trends.controller.bean.ListEntryProto.Builder getResultsBuilder(
+        int index) {
+      return getResultsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
+     */
+    public yy.biz.trends.controller.bean.ListEntryProtoOrBuilder getResultsOrBuilder(
+        int index) {
+      if (resultsBuilder_ == null) {
+        return results_.get(index);  } else {
+        return resultsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
+     */
+    public java.util.List<? extends yy.biz.trends.controller.bean.ListEntryProtoOrBuilder> 
+         getResultsOrBuilderList() {
+      if (resultsBuilder_ != null) {
+        return resultsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(results_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
+     */
+    public yy.biz.trends.controller.bean.ListEntryProto.Builder addResultsBuilder() {
+      return getResultsFieldBuilder().addBuilder(
+          yy.biz.trends.controller.bean.ListEntryProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
+     */
+    public yy.biz.trends.controller.bean.ListEntryProto.Builder addResultsBuilder(
+        int index) {
+      return getResultsFieldBuilder().addBuilder(
+          index, yy.biz.trends.controller.bean.ListEntryProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.ListEntryProto results = 3;</code>
+     */
+    public java.util.List<yy.biz.trends.controller.bean.ListEntryProto.Builder> 
+         getResultsBuilderList() {
+      return getResultsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.trends.controller.bean.ListEntryProto, yy.biz.trends.controller.bean.ListEntryProto.Builder, yy.biz.trends.controller.bean.ListEntryProtoOrBuilder> 
+        getResultsFieldBuilder() {
+      if (resultsBuilder_ == null) {
+        resultsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.biz.trends.controller.bean.ListEntryProto, yy.biz.trends.controller.bean.ListEntryProto.Builder, yy.biz.trends.controller.bean.ListEntryProtoOrBuilder>(
+                results_,
+                ((bitField0_ & 0x00000004) == 0x00000004),
+                getParentForChildren(),
+                isClean());
+        results_ = null;
+      }
+      return resultsBuilder_;
     }
 
     private java.util.List<yy.biz.controller.common.bean.TaskProto> tasks_ =
@@ -1708,71 +1855,28 @@ private static final long serialVersionUID = 0L;
       return tasksBuilder_;
     }
 
-    private java.lang.Object minCountToAdmire_ = "";
+    private int minCountToAdmire_ ;
     /**
-     * <code>string min_count_to_admire = 5;</code>
+     * <code>int32 min_count_to_admire = 5;</code>
      */
-    public java.lang.String getMinCountToAdmire() {
-      java.lang.Object ref = minCountToAdmire_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        minCountToAdmire_ = s;
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
+    public int getMinCountToAdmire() {
+      return minCountToAdmire_;
     }
     /**
-     * <code>string min_count_to_admire = 5;</code>
+     * <code>int32 min_count_to_admire = 5;</code>
      */
-    public com.google.protobuf.ByteString
-        getMinCountToAdmireBytes() {
-      java.lang.Object ref = minCountToAdmire_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        minCountToAdmire_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string min_count_to_admire = 5;</code>
-     */
-    public Builder setMinCountToAdmire(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
+    public Builder setMinCountToAdmire(int value) {
+      
       minCountToAdmire_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>string min_count_to_admire = 5;</code>
+     * <code>int32 min_count_to_admire = 5;</code>
      */
     public Builder clearMinCountToAdmire() {
       
-      minCountToAdmire_ = getDefaultInstance().getMinCountToAdmire();
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string min_count_to_admire = 5;</code>
-     */
-    public Builder setMinCountToAdmireBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      
-      minCountToAdmire_ = value;
+      minCountToAdmire_ = 0;
       onChanged();
       return this;
     }

@@ -46,23 +46,28 @@ public interface ListTrendsResponseOrBuilder extends
       int index);
 
   /**
-   * <code>repeated string results = 3;</code>
+   * <code>repeated .apipb.ListEntryProto results = 3;</code>
    */
-  java.util.List<java.lang.String>
+  java.util.List<yy.biz.trends.controller.bean.ListEntryProto> 
       getResultsList();
   /**
-   * <code>repeated string results = 3;</code>
+   * <code>repeated .apipb.ListEntryProto results = 3;</code>
+   */
+  yy.biz.trends.controller.bean.ListEntryProto getResults(int index);
+  /**
+   * <code>repeated .apipb.ListEntryProto results = 3;</code>
    */
   int getResultsCount();
   /**
-   * <code>repeated string results = 3;</code>
+   * <code>repeated .apipb.ListEntryProto results = 3;</code>
    */
-  java.lang.String getResults(int index);
+  java.util.List<? extends yy.biz.trends.controller.bean.ListEntryProtoOrBuilder> 
+      getResultsOrBuilderList();
   /**
-   * <code>repeated string results = 3;</code>
+   * <code>repeated .apipb.ListEntryProto results = 3;</code>
    */
-  com.google.protobuf.ByteString
-      getResultsBytes(int index);
+  yy.biz.trends.controller.bean.ListEntryProtoOrBuilder getResultsOrBuilder(
+      int index);
 
   /**
    * <code>repeated .apipb.TaskProto tasks = 4;</code>
@@ -89,14 +94,9 @@ public interface ListTrendsResponseOrBuilder extends
       int index);
 
   /**
-   * <code>string min_count_to_admire = 5;</code>
+   * <code>int32 min_count_to_admire = 5;</code>
    */
-  java.lang.String getMinCountToAdmire();
-  /**
-   * <code>string min_count_to_admire = 5;</code>
-   */
-  com.google.protobuf.ByteString
-      getMinCountToAdmireBytes();
+  int getMinCountToAdmire();
 
   /**
    * <code>int32 participated_count = 6;</code>

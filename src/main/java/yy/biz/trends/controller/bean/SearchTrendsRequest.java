@@ -6,7 +6,7 @@ package yy.biz.trends.controller.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (Query, Limit), numbered in order seen; types from the arguments or the names
+ * no class, OrBuilder or holder table: fields from the app's calls (Query, Limit, Cursor), numbered in order seen; types from the arguments or the names
  * </pre>
  *
  * Protobuf type {@code apipb.SearchTrendsRequest}
@@ -23,6 +23,7 @@ private static final long serialVersionUID = 0L;
   private SearchTrendsRequest() {
     query_ = "";
     limit_ = 0;
+    cursor_ = "";
   }
 
   @java.lang.Override
@@ -58,6 +59,12 @@ private static final long serialVersionUID = 0L;
           case 16: {
 
             limit_ = input.readInt32();
+            break;
+          }
+          case 26: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            cursor_ = s;
             break;
           }
           default: {
@@ -135,6 +142,40 @@ private static final long serialVersionUID = 0L;
     return limit_;
   }
 
+  public static final int CURSOR_FIELD_NUMBER = 3;
+  private volatile java.lang.Object cursor_;
+  /**
+   * <code>string cursor = 3;</code>
+   */
+  public java.lang.String getCursor() {
+    java.lang.Object ref = cursor_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      cursor_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string cursor = 3;</code>
+   */
+  public com.google.protobuf.ByteString
+      getCursorBytes() {
+    java.lang.Object ref = cursor_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      cursor_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -155,6 +196,9 @@ private static final long serialVersionUID = 0L;
     if (limit_ != 0) {
       output.writeInt32(2, limit_);
     }
+    if (!getCursorBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, cursor_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -170,6 +214,9 @@ private static final long serialVersionUID = 0L;
     if (limit_ != 0) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(2, limit_);
+    }
+    if (!getCursorBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, cursor_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -191,6 +238,8 @@ private static final long serialVersionUID = 0L;
         .equals(other.getQuery());
     result = result && (getLimit()
         == other.getLimit());
+    result = result && getCursor()
+        .equals(other.getCursor());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -206,6 +255,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + getQuery().hashCode();
     hash = (37 * hash) + LIMIT_FIELD_NUMBER;
     hash = (53 * hash) + getLimit();
+    hash = (37 * hash) + CURSOR_FIELD_NUMBER;
+    hash = (53 * hash) + getCursor().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -303,7 +354,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (Query, Limit), numbered in order seen; types from the arguments or the names
+   * no class, OrBuilder or holder table: fields from the app's calls (Query, Limit, Cursor), numbered in order seen; types from the arguments or the names
    * </pre>
    *
    * Protobuf type {@code apipb.SearchTrendsRequest}
@@ -347,6 +398,8 @@ private static final long serialVersionUID = 0L;
 
       limit_ = 0;
 
+      cursor_ = "";
+
       return this;
     }
 
@@ -375,6 +428,7 @@ private static final long serialVersionUID = 0L;
       yy.biz.trends.controller.bean.SearchTrendsRequest result = new yy.biz.trends.controller.bean.SearchTrendsRequest(this);
       result.query_ = query_;
       result.limit_ = limit_;
+      result.cursor_ = cursor_;
       onBuilt();
       return result;
     }
@@ -429,6 +483,10 @@ private static final long serialVersionUID = 0L;
       }
       if (other.getLimit() != 0) {
         setLimit(other.getLimit());
+      }
+      if (!other.getCursor().isEmpty()) {
+        cursor_ = other.cursor_;
+        onChanged();
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -550,6 +608,75 @@ private static final long serialVersionUID = 0L;
     public Builder clearLimit() {
       
       limit_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object cursor_ = "";
+    /**
+     * <code>string cursor = 3;</code>
+     */
+    public java.lang.String getCursor() {
+      java.lang.Object ref = cursor_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        cursor_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string cursor = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCursorBytes() {
+      java.lang.Object ref = cursor_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        cursor_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string cursor = 3;</code>
+     */
+    public Builder setCursor(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      cursor_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string cursor = 3;</code>
+     */
+    public Builder clearCursor() {
+      
+      cursor_ = getDefaultInstance().getCursor();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string cursor = 3;</code>
+     */
+    public Builder setCursorBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      cursor_ = value;
       onChanged();
       return this;
     }

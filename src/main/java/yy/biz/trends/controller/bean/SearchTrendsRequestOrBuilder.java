@@ -22,4 +22,14 @@ public interface SearchTrendsRequestOrBuilder extends
    * <code>int32 limit = 2;</code>
    */
   int getLimit();
+
+  /**
+   * <code>string cursor = 3;</code>
+   */
+  java.lang.String getCursor();
+  /**
+   * <code>string cursor = 3;</code>
+   */
+  com.google.protobuf.ByteString
+      getCursorBytes();
 }

@@ -163,19 +163,20 @@ public final class TrendsApi {
       "total_count\030\003 \001(\005\"g\n\021ListTrendsRequest\022\016" +
       "\n\006cursor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\022\031\n\021allow_n" +
       "on_answers\030\003 \001(\010\022\030\n\020allow_acceptance\030\004 \001" +
-      "(\010\"\206\002\n\022ListTrendsResponse\022 \n\005range\030\001 \001(\013" +
+      "(\010\"\235\002\n\022ListTrendsResponse\022 \n\005range\030\001 \001(\013" +
       "2\021.apipb.RangeProto\022#\n\007answers\030\002 \003(\0132\022.a" +
-      "pipb.AnswerProto\022\017\n\007results\030\003 \003(\t\022\037\n\005tas" +
-      "ks\030\004 \003(\0132\020.apipb.TaskProto\022\033\n\023min_count_" +
-      "to_admire\030\005 \001(\t\022\032\n\022participated_count\030\006 " +
-      "\001(\005\022\014\n\004note\030\007 \001(\t\022\017\n\007success\030\010 \001(\010\022\017\n\007me" +
-      "ssage\030\t \001(\t\022\016\n\006result\030\n \001(\t\"b\n\026PassageAc" +
-      "ceptanceProto\032H\n\010Acceptor\022\036\n\004user\030\001 \001(\0132" +
-      "\020.apipb.UserProto\022\034\n\024recommending_messag" +
-      "e\030\002 \001(\t\"9\n\031SearchTrendsOfUserRequest\022\r\n\005" +
-      "query\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"3\n\023SearchTren" +
-      "dsRequest\022\r\n\005query\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005B" +
-      "\034\n\rgen.trendsapiB\tTrendsApiP\001b\006proto3"
+      "pipb.AnswerProto\022&\n\007results\030\003 \003(\0132\025.apip" +
+      "b.ListEntryProto\022\037\n\005tasks\030\004 \003(\0132\020.apipb." +
+      "TaskProto\022\033\n\023min_count_to_admire\030\005 \001(\005\022\032" +
+      "\n\022participated_count\030\006 \001(\005\022\014\n\004note\030\007 \001(\t" +
+      "\022\017\n\007success\030\010 \001(\010\022\017\n\007message\030\t \001(\t\022\016\n\006re" +
+      "sult\030\n \001(\t\"b\n\026PassageAcceptanceProto\032H\n\010" +
+      "Acceptor\022\036\n\004user\030\001 \001(\0132\020.apipb.UserProto" +
+      "\022\034\n\024recommending_message\030\002 \001(\t\"9\n\031Search" +
+      "TrendsOfUserRequest\022\r\n\005query\030\001 \001(\t\022\r\n\005li" +
+      "mit\030\002 \001(\005\"C\n\023SearchTrendsRequest\022\r\n\005quer" +
+      "y\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\tB\034" +
+      "\n\rgen.trendsapiB\tTrendsApiP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -310,7 +311,7 @@ public final class TrendsApi {
     internal_static_apipb_SearchTrendsRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_SearchTrendsRequest_descriptor,
-        new java.lang.String[] { "Query", "Limit", });
+        new java.lang.String[] { "Query", "Limit", "Cursor", });
     yy.biz.controller.common.bean.CommonApi.getDescriptor();
     yy.biz.debate.controller.bean.DebateApiProto.getDescriptor();
   }

@@ -69,9 +69,9 @@ class AnswerServiceImpl : AnswerSource {
                         is Result.Success -> videoUrl = r.unwrapResult()
                     }
                 }
-                // The loading dialog is shown here, but no path in this method dismisses it,
-                // including the early error returns.
-                LoadingDialogFragment.show("上传图片中...")
+                // The text of the loading dialog the caller shows is switched here; this method never
+                // dismisses it, including on the early error returns.
+                LoadingDialogFragment.postContent("上传图片中...")
                 when (val r = fileUploader.uploadImages(
                     content.tuwen.images.map { it.source }
                 )) {
@@ -189,7 +189,7 @@ class AnswerServiceImpl : AnswerSource {
                 is Result.Success -> videoUrl = r.unwrapResult()
             }
         }
-        LoadingDialogFragment.show("上传图片中...")
+        LoadingDialogFragment.postContent("上传图片中...")
         val newTuwen = when (val r = fileUploader.uploadImages(
             tuwen.images.map { it.source },
             true

@@ -4,5 +4,5 @@ import app.mixer.model.Services
 import app.model.sort.User
 
 suspend fun refreshUserInfo(user: User) {
-    Services.userService.getUserInfo(user.userId, sync = true)
+    Services.userService.getUserInfo(user.userId, forceRefresh = true)
 }

@@ -1,8 +1,8 @@
 package com.valmerix.yy.core.service.impl
 
 import android.util.Log
-import com.common.util.log.logStackTrace
-import com.valmerix.common.Resource
+import app.model.profile.MixerCard
+import app.sticker.Result
 import com.valmerix.yy.core.model.FeedPage
 import com.valmerix.yy.core.store.db.AppRoomDatabase
 import app.mixer.dao.TaskDao
@@ -12,7 +12,6 @@ import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.Content
 import com.valmerix.yy.model.yy.Task
-import com.valmerix.yy.ui.home.feed.FeedItem
 import com.valmerix.yy.utils.UserManager
 import yy.biz.controller.common.bean.TaskProto
 import yy.biz.task.controller.bean.BatchTaskRequest
@@ -24,34 +23,34 @@ import yy.se.track.TrackRequest
 internal class TaskServiceImpl {
 
     val taskDao: TaskDao
-        get() = AppRoomDatabase.getInstance().taskDao()
+        get() = AppRoomDatabase.getInstance().dao()
 
-    suspend fun getTasksByLocal(localAnswers: List<TaskEntity>): Resource<List<Task>> {
+    suspend fun getTasksByLocal(localAnswers: List<TaskEntity>): Result<List<Task>> {
         if (localAnswers.isEmpty()) {
-            return Resource.Success(emptyList())
+            return Result.Success(emptyList())
         }
         // Keyed by id so each returned task finds its local entity in constant time; a repeated id
         // keeps the last entity.
         val localAnswersMap = LinkedHashMap<Long, TaskEntity>().apply {
             for (localAnswer in localAnswers) {
-                put(localAnswer.id, localAnswer)
+                put(localAnswer.taskId, localAnswer)
             }
         }
         val localAnswerIds = ArrayList<Long>(localAnswers.size).apply {
             for (localAnswer in localAnswers) {
-                add(localAnswer.id)
+                add(localAnswer.taskId)
             }
         }
         // Local data is merged only into tasks the server returned. A local answer is shown only
         // when the server reports no participation, but keyParticipants from the local entity
         // always replace the server value.
         return getTasksByIds(localAnswerIds).also { resource ->
-            if (resource is Resource.Success) {
-                resource.value.forEach { task ->
+            if (resource is Result.Success) {
+                resource.data.forEach { task ->
                     localAnswersMap[task.id]?.let { localAnswer ->
                         if (!task.didParticipated()) {
                             task.answer =
-                                Answer(localAnswer.content, UserManager.currentUser())
+                                Answer(localAnswer.draft, UserManager.currentUser())
                         }
                         task.keyParticipants = localAnswer.keyParticipants
                     }
@@ -60,13 +59,13 @@ internal class TaskServiceImpl {
         }
     }
 
-    suspend fun getTaskById(taskId: Long): Resource<Task> {
+    suspend fun getTaskById(taskId: Long): Result<Task> {
         val response = try {
             val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             val request = BatchTaskRequest.newBuilder().addIds(taskId).build()
             service.batchTasks(request)
         } catch (e: Exception) {
-            return Resource.Error(e)
+            return Result.Error(e)
         }
         // A size mismatch is only logged; the result is still searched for the requested id below.
         if (response.resultsList.size != 1) {
@@ -80,21 +79,21 @@ internal class TaskServiceImpl {
             }
         }
         if (task == null) {
-            return Resource.Error("response does not contain requested taskId=$taskId")
+            return Result.Error("response does not contain requested taskId=$taskId")
         }
-        return Resource.Success(task)
+        return Result.Success(task)
     }
 
-    suspend fun getTasksByIds(taskIds: List<Long>): Resource<List<Task>> {
+    suspend fun getTasksByIds(taskIds: List<Long>): Result<List<Task>> {
         if (taskIds.isEmpty()) {
-            return Resource.Success(emptyList())
+            return Result.Success(emptyList())
         }
         val response = try {
             val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             val request = BatchTaskRequest.newBuilder().addAllIds(taskIds).build()
             service.batchTasks(request)
         } catch (e: Exception) {
-            return Resource.Error(e)
+            return Result.Error(e)
         }
         val tasks = ArrayList<Task>()
         // When the counts differ, results are re-keyed by id and emitted in request order,
@@ -120,17 +119,17 @@ internal class TaskServiceImpl {
         // A partial response still succeeds with whatever matched; only a response matching none
         // of the requested ids is an error.
         if (tasks.isEmpty()) {
-            return Resource.Error("response does not contain any requested taskId")
+            return Result.Error("response does not contain any requested taskId")
         }
-        return Resource.Success(tasks)
+        return Result.Success(tasks)
     }
 
-    suspend fun getViewedTasks(source: Int, limit: Int): Resource<List<Task>> {
-        return getTasksByLocal(taskDao.viewedTasks(source, limit))
+    suspend fun getViewedTasks(source: Int, limit: Int): Result<List<Task>> {
+        return getTasksByLocal(taskDao.queryTasks(source, limit))
     }
 
-    suspend fun loadMoreMixedFeeds(local: Boolean, test: Boolean, lastSeq: Long, lastSessionId: String?): Resource<FeedPage> {
-        val feeds = ArrayList<FeedItem>()
+    suspend fun loadMoreMixedFeeds(local: Boolean, test: Boolean, lastSeq: Long, lastSessionId: String?): Result<FeedPage> {
+        val feeds = ArrayList<MixerCard<*>>()
 
         // Source 2 marks local-mixer results and 1 the regular mixer; the same value is stored on
         // each entity and read back by viewedTasks.
@@ -160,7 +159,7 @@ internal class TaskServiceImpl {
                 .build()
             api(queryRequest)
         } catch (e: Exception) {
-            return Resource.Error("Fail to queryMixer: $e")
+            return Result.Error("Fail to queryMixer: $e")
         }
         val taskEntities = ArrayList<TaskEntity>()
         _lastSessionId = queryResponse.sessionId
@@ -175,9 +174,9 @@ internal class TaskServiceImpl {
                     val task = Task.fromProto(entry.task)
                     // The local row looked up with 0 supplies an unsent answer for display; it is
                     // not rewritten into the new entity, which is stored with Content().
-                    taskDao.taskById(task.id, 0)?.also { localAnswer ->
+                    taskDao.findTask(task.id, 0)?.also { localAnswer ->
                         if (!task.didParticipated()) {
-                            task.answer = Answer(localAnswer.content, UserManager.currentUser())
+                            task.answer = Answer(localAnswer.draft, UserManager.currentUser())
                         }
                     }
                     val taskEntity = TaskEntity(
@@ -185,16 +184,16 @@ internal class TaskServiceImpl {
                         source,
                         0,
                         Content(),
-                        TaskEntity.seqGenerator.incrementAndGet(),
-                        task.keyParticipants
+                        TaskEntity.localIdCounter.incrementAndGet(),
+                        task.keyParticipants?.toMutableList()
                     )
                     taskEntities.add(taskEntity)
 
-                    feeds.add(FeedItem.Task(task))
+                    feeds.add(MixerCard.MixerTask(task))
                     // Each task gets a fresh seq from the shared generator, checked against the
                     // previous one so seqs in the page keep increasing from the caller's lastSeq.
-                    TaskEntity.checkSeq(_lastSeq, taskEntity.seq)
-                    _lastSeq = taskEntity.seq
+                    TaskEntity.checkIncreasing(_lastSeq, taskEntity.localIncId)
+                    _lastSeq = taskEntity.localIncId
                 }
                 // answer board entry
                 2 -> {
@@ -203,30 +202,30 @@ internal class TaskServiceImpl {
                     for (answerProto in entry.ab.answersList) {
                         recommendAnswers.add(Answer.fromProto(answerProto))
                     }
-                    // Any entry type other than 1 or 2 still takes a slot as FeedItem.Unknown,
+                    // Any entry type other than 1 or 2 still takes a slot as MixerCard.MixerEndMarker,
                     // keeping the feed the same length as the response.
-                    feeds.add(FeedItem.Answers(recommendAnswers, 0))
+                    feeds.add(MixerCard.MixerNorleLor(recommendAnswers, 0))
                 }
                 else -> {
-                    feeds.add(FeedItem.Unknown)
+                    feeds.add(MixerCard.MixerEndMarker)
                 }
             }
         }
         // Entities are written only after the whole response is parsed, so a failure mid-loop
         // stores nothing from this page.
-        taskDao.insert(taskEntities)
+        taskDao.insertTasks(taskEntities)
 
         Log.d(TAG, "[source=$source] Loaded ${feeds.size} feeds ($loadedLocalTasks local, $loadedRecommendAnswers AB), ids=null")
         // The returned lastSeq is the seq of the last task entry, or the caller's value if the
         // page had no task entries; the session id always comes from the response.
-        return Resource.Success(FeedPage(feeds, _lastSeq, _lastSessionId))
+        return Result.Success(FeedPage(feeds, _lastSeq, _lastSessionId))
     }
 
     suspend fun markTaskAsViewed(
         trackEventName: String?,
         taskIds: List<Long>,
         deliverType: String?
-    ): Resource<Unit> {
+    ): Result<Unit> {
         try {
             val builder = TrackRequest.newBuilder().setUid(UserManager.userId())
             // All events in one request share a single timestamp.
@@ -239,19 +238,19 @@ internal class TaskServiceImpl {
                         .putProps("os", "android").putProps("from", deliverType).build()
                 )
             }
-            // A transport failure and a response with success=false both become Resource.Error;
+            // A transport failure and a response with success=false both become Result.Error;
             // only the former is logged with its stack trace.
             return RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 .trackParkingApp(builder.build()).let {
                     if (it.success) {
-                        Resource.Success(Unit)
+                        Result.Success(Unit)
                     } else {
-                        Resource.Error("TrackResponse.success=false")
+                        Result.Error("TrackResponse.success=false")
                     }
                 }
         } catch (e: Exception) {
-            logStackTrace(e)
-            return Resource.Error(e)
+            e.printStackTrace()
+            return Result.Error(e)
         }
     }
 

@@ -385,7 +385,7 @@ class UserServiceImpl : MixerEntryMarker {
                     // The stored time is updated before the request is sent, so a failed request
                     // still counts as the sign-in for this hour.
                     if (shouldSignIn) {
-                        LongState.updateCurrentId(curr)
+                        LongState.currentId = curr
                         setAcquireAwards(true)
                     } else this
                 } else this
@@ -426,7 +426,7 @@ class UserServiceImpl : MixerEntryMarker {
                 } else {
                     addFriend(frc, user)
                 }
-                if (!relation.isAdmired) {
+                if (!relation.admired) {
                     removeFollowship(user.userId, user.imId)
                 } else {
                     addFollowship(user.imId, user.userId)

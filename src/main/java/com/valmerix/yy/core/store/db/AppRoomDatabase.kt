@@ -20,5 +20,18 @@ abstract class AppRoomDatabase : RoomDatabase() {
             override fun onCreate(db: SupportSQLiteDatabase) {
             }
         }
+
+        /**
+         * Opens the database on first use with the application context and keeps the one
+         * instance for the process.
+         */
+        @JvmStatic
+        fun getInstance(): AppRoomDatabase = instance ?: synchronized(this) {
+            instance ?: androidx.room.Room.databaseBuilder(com.blankj.utilcode.util.Utils.getApp(),
+                AppRoomDatabase::class.java, "app_room.db").addCallback(createCallback).build().also {
+                openTime = System.currentTimeMillis()
+                instance = it
+            }
+        }
     }
 }

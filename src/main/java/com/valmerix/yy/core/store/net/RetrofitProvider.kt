@@ -1,7 +1,7 @@
 package com.valmerix.yy.core.store.net
 
 import app.api.client.AuthInterceptor
-import app.util.KeyValueStore
+import com.blankj.utilcode.util.SPUtils
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -32,7 +32,7 @@ object RetrofitProvider {
 
     // The login screen's gateway field, stored by setGateway; the given address is the default.
     private fun gatewayUrl(): String =
-        KeyValueStore.instance().getString("LastGateway")?.ifEmpty { null } ?: "http://api.example"
+        SPUtils.getInstance().getString("LastGateway")?.ifEmpty { null } ?: "http://api.example"
 
     val pbRetrofit: Retrofit get() {
         val base = gatewayUrl()
@@ -61,9 +61,9 @@ object RetrofitProvider {
     fun setGateway(addrIn: String) {
         if (0 < addrIn.length) {
             val addr = if (!addrIn.startsWith("http://")) "http://$addrIn" else addrIn
-            KeyValueStore.instance().put("LastGateway", addr)
+            SPUtils.getInstance().put("LastGateway", addr)
         } else {
-            KeyValueStore.instance().remove("LastGateway")
+            SPUtils.getInstance().remove("LastGateway")
         }
     }
 

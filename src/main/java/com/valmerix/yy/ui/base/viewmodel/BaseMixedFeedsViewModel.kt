@@ -22,6 +22,9 @@ import org.greenrobot.eventbus.EventBus
 import yy.biz.controller.common.bean.ScopeType
 import yy.biz.task.controller.bean.AcceptAnswerResponse
 import yy.biz.task.controller.bean.VoteAnswerRequest
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Shared base for feed screens mixing tasks and answers. It runs answer voting and task deletion
@@ -34,7 +37,7 @@ open class BaseMixedFeedsViewModel: StickerBase() {
         val TAG: String = javaClass.simpleName
     }
 
-    protected fun postUiModel(
+    fun postUiModel(
         error: String? = null,
         task: Task? = null,
         answerSuccess: AnswerSuccess? = null,
@@ -141,16 +144,16 @@ open class BaseMixedFeedsViewModel: StickerBase() {
      * the optimistic change.
      */
     @WorkerThread
-    protected suspend fun acceptAnswer(
-        card: Answer, eventOnFail: AcceptanceChangedEvent) {
+    fun acceptAnswer(
+        card: Answer, eventOnFail: AcceptanceChangedEvent) = viewModelScope.launch(Dispatchers.IO) {
 
         val answerService = Services.answerService
-        val result = answerService.acceptAnswer(card.id, card.author._id)
+        val result = answerService.acceptAnswer(card.id, card.author.id)
         // Only Success and Error are handled. Any other result type posts nothing.
         if (result is Result.Success<AcceptAnswerResponse.VotingResult>) {
             // 这里只在 标识为通过时 post事件。
             // 撤回通过标识时， 是用removeAcceptOrDeny的逻辑处理
-            EventBus.getDefault().post(card.acceptanceChangedEvent)
+            EventBus.getDefault().post(card.getAcceptanceChangedEvent())
         }
 
         // The error text and the rollback event are both sent. Don't drop either, or the UI keeps
@@ -163,15 +166,15 @@ open class BaseMixedFeedsViewModel: StickerBase() {
     }
 
     @WorkerThread
-    protected suspend fun removeAcceptOrDenyOfAnswer(
-        card: Answer, eventOnFail: AcceptanceChangedEvent) {
+    fun removeAcceptOrDenyOfAnswer(
+        card: Answer, eventOnFail: AcceptanceChangedEvent) = viewModelScope.launch(Dispatchers.IO) {
 
         val answerService = Services.answerService
         val result = answerService.removeAcceptOrDenyOfAnswer(
-            card.id, card.author._id
+            card.id, card.author.id
         )
         if (result is Result.Success<AcceptAnswerResponse.VotingResult>) {
-            EventBus.getDefault().post(card.acceptanceChangedEvent)
+            EventBus.getDefault().post(card.getAcceptanceChangedEvent())
         }
 
         if (result is Result.Error) {
@@ -186,14 +189,14 @@ open class BaseMixedFeedsViewModel: StickerBase() {
      * date.
      */
     @WorkerThread
-    protected suspend fun voteAnswer(
+    fun voteAnswer(
         answer: Answer,
         attitude: VoteAnswerRequest.Attitude,
         eventOnFail: AcceptanceChangedEvent
-    ) {
+    ) = viewModelScope.launch(Dispatchers.IO) {
         val answerService = Services.answerService
         val result = answerService.voteAnswer(
-            answer.id, answer.author._id, attitude
+            answer.id, answer.author.id, attitude
         )
         if (result is Result.Success<AcceptAnswerResponse.VotingResult>) {
             val votingResult = result.data
@@ -202,10 +205,10 @@ open class BaseMixedFeedsViewModel: StickerBase() {
             if (votingResult == AcceptAnswerResponse.VotingResult.OUT_DATED) {
                 YYUtils.showLongToast("投票失败: 已过期")
                 EventBus.getDefault().post(eventOnFail)
-                return
+                return@launch
             }
             // 如果当前事件与 eventOnFail 相同，不用post
-            val status = answer.acceptanceChangedEvent
+            val status = answer.getAcceptanceChangedEvent()
             // This is an identical-state check, not a failure path. Posting an event equal to
             // eventOnFail would only repeat the state listeners already have.
             if (!status.isSameAs(eventOnFail)) {
@@ -221,7 +224,7 @@ open class BaseMixedFeedsViewModel: StickerBase() {
     }
 
     @WorkerThread
-    protected suspend fun deleteTask(taskId: Long, positionHint: Int) {
+    fun deleteTask(taskId: Long, positionHint: Int) = viewModelScope.launch(Dispatchers.IO) {
         val apiService = RetrofitProvider.pbRetrofit.create(
             ApiService::class.java
         )
@@ -238,7 +241,7 @@ open class BaseMixedFeedsViewModel: StickerBase() {
                 error = errMsg,
                 taskId = taskId,
                 positionHint = positionHint))
-            return
+            return@launch
         }
 
         // A reply that arrives but is not successful is reported the same way as a thrown
@@ -252,7 +255,7 @@ open class BaseMixedFeedsViewModel: StickerBase() {
                 error = errMsg,
                 taskId = taskId,
                 positionHint = positionHint))
-            return
+            return@launch
         }
 
         // The screen's own result is posted first. Other screens get DeletedTaskEvent only on
@@ -267,7 +270,7 @@ open class BaseMixedFeedsViewModel: StickerBase() {
      * This mirrors deleteTask but reports through quitCircleResults. The error text reuses the
      * delete action string because the same endpoint is called.
      */
-    protected suspend fun quitCircle(task: Task, positionHint: Int) {
+    fun quitCircle(task: Task, positionHint: Int) = viewModelScope.launch(Dispatchers.IO) {
         val apiService = RetrofitProvider.pbRetrofit.create(
             ApiService::class.java
         )
@@ -283,7 +286,7 @@ open class BaseMixedFeedsViewModel: StickerBase() {
                 error = errMsg,
                 taskId = task.id,
                 positionHint = positionHint))
-            return
+            return@launch
         }
 
         if (!commonResponse.success) {
@@ -295,7 +298,7 @@ open class BaseMixedFeedsViewModel: StickerBase() {
                 error = errMsg,
                 taskId = task.id,
                 positionHint = positionHint))
-            return
+            return@launch
         }
 
         quitCircleResults.postValue(BaseMixedFeedsViewModel.QuitCircleResult(

@@ -64,7 +64,7 @@ class CommentReplyViewBinder(
                 holder.mBinding.tvContent.visibility = View.VISIBLE
                 // Text goes through the emoji helper rather than a plain setText so emoji codes in
                 // the content render as images.
-                ChatTextHelper.setTextWithEmoji(holder.mBinding.tvContent, item.content, notify = true)
+                ChatTextHelper.setTextWithEmoji(holder.mBinding.tvContent, item.content, bigLink = true)
             } else {
                 holder.mBinding.tvContent.visibility = View.GONE
             }

@@ -60,7 +60,7 @@ open class CommentViewBinder(
             if (item.content.isNotEmpty()) {
                 holder.mBinding.tvContent.visibility = View.VISIBLE
                 // The emoji helper renders emoji codes inside the content.
-                ChatTextHelper.setTextWithEmoji(holder.mBinding.tvContent, item.content, notify = true)
+                ChatTextHelper.setTextWithEmoji(holder.mBinding.tvContent, item.content, bigLink = true)
             } else {
                 holder.mBinding.tvContent.visibility = View.GONE
             }

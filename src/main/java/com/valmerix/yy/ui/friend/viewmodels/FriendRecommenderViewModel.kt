@@ -17,6 +17,9 @@ import com.valmerix.yy.utils.YYUtils
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.launch
 import yy.se.feeds.QueryFcRequest
+import yy.se.feeds.FriendCandidateProto
+import app.model.sort.User
+import com.valmerix.yy.model.yy.Answer
 import app.answer.util.AnswerTaskUtils
 
 class FriendRecommenderViewModel: StickerBase() {
@@ -33,9 +36,9 @@ class FriendRecommenderViewModel: StickerBase() {
         val queryFc: Long? = null,
         val empty: Unit? = null
     )
-    val uiState = MutableLiveData<UIState>()
+    @JvmField val uiState = MutableLiveData<UIState>()
 
-    var candidateIds: MutableList<Long> = mutableListOf()
+    @JvmField var candidateIds: MutableList<Long> = mutableListOf()
     /**
      * Echoed back on each request so the server can page on from the last batch; starts empty for
      * the first query.
@@ -104,7 +107,7 @@ class FriendRecommenderViewModel: StickerBase() {
     fun admireUser(userId: Long) {
         viewModelScope.launch {
             val userService = Services.userService
-            when (val res_ = AnswerTaskUtils.fetchUserInfo(userService, userId)) {
+            when (val res_ = userService.followUser(userId, "")) {
                 is Result.Success -> {
                     val user_ = res_.data
                     // An admired user counts as viewed too, the same event skipUser reports.
@@ -148,3 +151,10 @@ class FriendRecommenderViewModel: StickerBase() {
         }
     }
 }
+
+/** A friend candidate from the recommender's answer: the user and the answers shown with them. */
+fun TFriendCandidate.Companion.fromProto(proto: FriendCandidateProto) = TFriendCandidate(
+    proto.user.id,
+    User.fromUserProto(proto.user),
+    proto.answersList.map { Answer.fromProto(it) }
+)

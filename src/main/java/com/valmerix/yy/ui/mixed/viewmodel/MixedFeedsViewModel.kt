@@ -26,7 +26,7 @@ class MixedFeedsViewModel: BaseMixedFeedsViewModel() {
             val result =
                 Services.taskService.loadMoreMixedFeeds(admiredOnly, taskOnly, offset, filterText)
 
-            if (result is Result.Success<*>) {
+            if (result is Result.Success) {
                 val data = result.data
                 Log.i(TAG, "[loadMoreMixedFeeds] lastEndId: ${offset}->${data.newEndLocalId}")
                 offset = data.newEndLocalId
@@ -52,7 +52,7 @@ class MixedFeedsViewModel: BaseMixedFeedsViewModel() {
             val result =
                 Services.taskService.loadMoreMixedFeeds(admiredOnly, taskOnly, offset, filterText)
 
-            if (result is Result.Success<*>) {
+            if (result is Result.Success) {
                 val data = result.data
                 Log.i(TAG, "[refreshMixedFeeds] lastEndId: ${offset}->${data.newEndLocalId}")
                 offset = data.newEndLocalId

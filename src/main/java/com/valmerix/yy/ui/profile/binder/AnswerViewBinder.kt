@@ -135,7 +135,7 @@ open class AnswerViewBinder @JvmOverloads constructor(
         fun bindVoteState(answer: Answer) {
             val status = answer.getAcceptStatusConsideringVoteStatus()
             binding.tvAcceptedCount.setCompoundDrawablesWithIntrinsicBounds(
-                Answer.getAcceptIconRes(status, !answer.task.isCircle()), 0, 0, 0
+                Answer.getAcceptIconRes(status, !answer.task.isCircle), 0, 0, 0
             )
             binding.tvAcceptedCount.text =
                 ChatTextHelper.longOrDefault(answer.acceptedCount, StringUtils.getString(R.string.accept))
@@ -149,7 +149,7 @@ open class AnswerViewBinder @JvmOverloads constructor(
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup) =
-        ViewHolder(inflater.inflate(R.layout.item_answer, parent, false))
+        ViewHolder(inflater.inflate(R.layout.stub_answer_full_text_above_photo, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, item: Answer) {
         val binding = holder.binding
@@ -186,7 +186,7 @@ open class AnswerViewBinder @JvmOverloads constructor(
         }
 
         val task = item.task
-        binding.flQuotedTask.visibility = if (showTaskTitle && !task.isCircle()) View.VISIBLE else View.GONE
+        binding.flQuotedTask.visibility = if (showTaskTitle && !task.isCircle) View.VISIBLE else View.GONE
         binding.tvQuotedTitle.text = task.title
         binding.tvQuotedTitle.setTextColor(task.getTitleColor(holder.itemView.context))
         binding.tvQuotedBrief.text = task.intro
@@ -194,9 +194,9 @@ open class AnswerViewBinder @JvmOverloads constructor(
         if (task.images.isNotEmpty()) YYUtils.loadImage(binding.imgQuotedTask, task.images[0].thumbnail, null)
         binding.flQuotedTask.setOnClickListener(TaskOpenClickListener(holder, task))
 
-        binding.flCircleInfo.visibility = if (showTaskTitle && task.isCircle()) View.VISIBLE else View.GONE
-        binding.tagProCircle.visibility = if (task.isProCircle()) View.VISIBLE else View.GONE
-        binding.tagRegularCircle.visibility = if (task.isProCircle()) View.GONE else View.VISIBLE
+        binding.flCircleInfo.visibility = if (showTaskTitle && task.isCircle) View.VISIBLE else View.GONE
+        binding.tagProCircle.visibility = if (task.isProCircle) View.VISIBLE else View.GONE
+        binding.tagRegularCircle.visibility = if (task.isProCircle) View.GONE else View.VISIBLE
         binding.tvCircleInfo.text = task.title
         binding.flCircleInfo.setOnClickListener(TaskDetailClickListener(holder, task))
 

@@ -41,7 +41,7 @@ data class PostCircleDraft(
         val src = str.encodeToByteArray()
         // The two hash halves are written into the holder passed as the last argument
         val result = TimestampPair()
-        AnswerTaskUtils.murmurHash128Into(src, 0, src.size, 0, result)
+        AnswerTaskUtils.hash128(src, 0, src.size, 0, result)
         return "${result.first}_${result.second}"
     }
 

@@ -58,7 +58,7 @@ class DraftViewModel: StickerBase() {
             // Zero means no task was selected, so no lookup is made; a failed lookup only shows a
             // toast and leaves selectedTask unchanged.
             if (draft.selectedCircleId != 0L) {
-                Services.taskService.getTask(draft.selectedCircleId).let { result ->
+                Services.taskService.getTaskById(draft.selectedCircleId).let { result ->
                     if (result is Result.Error) {
                         YYUtils.showLongToast(result.message ?: "")
                     }
@@ -70,7 +70,7 @@ class DraftViewModel: StickerBase() {
             // The selected task is still restored when the caller skips the quoted task.
             if (!loadQuotedTaskIfNeeded) return@launch
             if (draft.quotedTaskId != 0L) {
-                Services.taskService.getTask(draft.quotedTaskId).let { result ->
+                Services.taskService.getTaskById(draft.quotedTaskId).let { result ->
                     if (result is Result.Error) {
                         YYUtils.showLongToast(result.message ?: "")
                     }

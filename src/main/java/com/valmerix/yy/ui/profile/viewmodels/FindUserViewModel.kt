@@ -2,10 +2,10 @@ package com.valmerix.yy.ui.profile.viewmodels
 
 import androidx.lifecycle.viewModelScope
 import app.main.core.BaseViewModel
-import app.common.arch.Result
+import app.sticker.Result
 import app.api.client.ApiService
-import app.common.main.data.service.ServiceProvider
-import app.common.main.ui.profile.model.UserItem
+import app.model.profile.FeaturedUser
+import yy.biz.relation.controller.bean.AcceptUserRequest
 import app.chat.emoji.PreferenceItem
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
@@ -13,6 +13,8 @@ import com.valmerix.yy.model.local.Range
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.launch
 import yy.biz.relation.controller.bean.ListAdmiredByRequest
+import com.valmerix.yy.utils.UserManager
+import yy.se.feeds.QueryFeaturedUsersRequest
 
 /**
  * 1. loadMore next page of admirers
@@ -23,23 +25,23 @@ class FindUserViewModel : BaseViewModel() {
         const val PAGE_SIZE = 10
     }
 
-    data class LoadedAdmirers(
-        val error: String? = null,
-        val users: List<UserItem>? = null,
-        val updateMethod: UpdateMethod = UpdateMethod.FULL
+    data class LoadedFollowers(
+        @JvmField val errorMsg: String? = null,
+        @JvmField val users: List<FeaturedUser>? = null,
+        @JvmField val updateMethod: UpdateMethod = UpdateMethod.FULL
     )
 
     data class LoadedAccounts(
-        val error: String? = null,
-        val users: List<UserItem>? = null
+        @JvmField val errorMsg: String? = null,
+        @JvmField val accounts: List<FeaturedUser>? = null
     )
 
     data class RemovedFollower(
-        val error: String? = null,
-        val userId: Long? = null
+        @JvmField val errorMsg: String? = null,
+        @JvmField val userId: Long? = null
     )
 
-    val admirers = MutableLiveData<LoadedAdmirers>()
+    val followers = MutableLiveData<LoadedFollowers>()
     val accounts = MutableLiveData<LoadedAccounts>()
     /**
      * This tracks the cursor span already loaded. It is shared by loadMoreAdmirers and
@@ -47,20 +49,20 @@ class FindUserViewModel : BaseViewModel() {
      */
     var range = Range()
 
-    fun getAccountList() {
+    fun listAccountsDebug() {
         viewModelScope.launch {
             val response = try {
                 // On failure only the error is published, and users stays null.
                 RetrofitProvider.pbRetrofit.create(ApiService::class.java).listAccounts()
             } catch (e: Exception) {
-                accounts.setValue(LoadedAccounts(error = "fail to getAllAccount $e"))
+                accounts.setValue(LoadedAccounts(errorMsg = "fail to getAllAccount $e"))
                 return@launch
             }
-            accounts.setValue(LoadedAccounts(users = response.resultsList.map { UserItem(it) }))
+            accounts.setValue(LoadedAccounts(accounts = response.resultsList.map { FeaturedUser(it) }))
         }
     }
 
-    fun loadMoreAdmirers() {
+    fun loadMoreFollowers() {
         viewModelScope.launch {
             val request = ListAdmiredByRequest.newBuilder().apply {
                 limit = Constants.PAGE_SIZE
@@ -71,7 +73,7 @@ class FindUserViewModel : BaseViewModel() {
             val response = try {
                 RetrofitProvider.pbRetrofit.create(ApiService::class.java).loadAdmiredBy(request)
             } catch (e: Exception) {
-                admirers.setValue(LoadedAdmirers(error = "Fail to refreshAdmirers: $e"))
+                followers.setValue(LoadedFollowers(errorMsg = "Fail to refreshAdmirers: $e"))
                 return@launch
             }
             // Only the forward end of the range is extended here. The persisted begin is rewritten
@@ -81,12 +83,12 @@ class FindUserViewModel : BaseViewModel() {
                 mAdmirerBeginSaver.setValue(response.range.begin)
             }
 
-            val users = response.usersList.map { UserItem(it) }
-            admirers.setValue(LoadedAdmirers(users = users, updateMethod = UpdateMethod.MORE))
+            val users = response.usersList.map { FeaturedUser(it) }
+            followers.setValue(LoadedFollowers(users = users, updateMethod = UpdateMethod.MORE))
         }
     }
 
-    fun refreshAdmirers() {
+    fun refreshFollowers() {
         viewModelScope.launch {
             val request = ListAdmiredByRequest.newBuilder().apply {
                 limit = Constants.PAGE_SIZE
@@ -95,7 +97,7 @@ class FindUserViewModel : BaseViewModel() {
             val response = try {
                 RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshAdmiredBy(request)
             } catch (e: Exception) {
-                admirers.setValue(LoadedAdmirers(error = "Fail to refreshAdmirers: $e"))
+                followers.setValue(LoadedFollowers(errorMsg = "Fail to refreshAdmirers: $e"))
                 return@launch
             }
             var updateMethod: UpdateMethod = UpdateMethod.REFRESH
@@ -109,21 +111,21 @@ class FindUserViewModel : BaseViewModel() {
             if (r.isDisjoint) {
                 updateMethod = UpdateMethod.FULL
             }
-            val users = response.usersList.map { UserItem(it) }
-            admirers.setValue(LoadedAdmirers(users = users, updateMethod = updateMethod))
+            val users = response.usersList.map { FeaturedUser(it) }
+            followers.setValue(LoadedFollowers(users = users, updateMethod = updateMethod))
         }
     }
 
     fun removeFollower(userId: Long) {
         viewModelScope.launch {
-            when (val result = ServiceProvider.userService.removeFollower(userId)) {
+            when (val result = requestRemoveFollower(userId)) {
                 is Result.Success -> {
                     removedFollower.setValue(RemovedFollower(userId = userId))
                 }
                 is Result.Error -> {
                     // A missing error message becomes an empty string, so a null error still means
                     // success.
-                    removedFollower.setValue(RemovedFollower(error = result.message ?: ""))
+                    removedFollower.setValue(RemovedFollower(errorMsg = result.message ?: ""))
                 }
             }
         }
@@ -131,10 +133,66 @@ class FindUserViewModel : BaseViewModel() {
 
     val removedFollower = MutableLiveData<RemovedFollower>()
 
+    /**
+     * The head of the find-users page: the first followers (showMoreButton when there are more
+     * than the header shows) and the recommended users beside them.
+     */
+    data class LoadedBriefFollowers(
+        @JvmField val error: String? = null,
+        @JvmField val users: List<FeaturedUser>? = null,
+        @JvmField val recUsers: List<FeaturedUser>? = null,
+        @JvmField val showMoreButton: Boolean = false,
+    )
+
+    val briefFollowers = MutableLiveData<LoadedBriefFollowers>()
+
+    fun listBriefFollowers() {
+        viewModelScope.launch {
+            val api = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+            val response = try {
+                api.refreshAdmiredBy(ListAdmiredByRequest.newBuilder().apply {
+                    limit = BRIEF_FOLLOWERS + 1
+                    cursor = ""
+                }.build())
+            } catch (e: Exception) {
+                briefFollowers.setValue(LoadedBriefFollowers(error = "Fail to listBriefFollowers: $e"))
+                return@launch
+            }
+            val users = response.usersList.map { FeaturedUser(it) }
+            // The recommended users are an extra: without them the followers still show.
+            val recUsers = try {
+                api.queryFeaturedUsersHome(QueryFeaturedUsersRequest.newBuilder().setLimit(Constants.PAGE_SIZE).build())
+                    .usersList.map { FeaturedUser(it) }
+            } catch (e: Exception) {
+                null
+            }
+            briefFollowers.setValue(LoadedBriefFollowers(
+                users = users.take(BRIEF_FOLLOWERS),
+                recUsers = recUsers,
+                showMoreButton = users.size > BRIEF_FOLLOWERS
+            ))
+        }
+    }
+
+    /** Asks the server to stop the follower [userId] following the current user. */
+    private suspend fun requestRemoveFollower(userId: Long): Result<Unit> {
+        val response = try {
+            RetrofitProvider.pbRetrofit.create(ApiService::class.java).removeUserAcceptance(
+                AcceptUserRequest.newBuilder().setUserId(userId).setTargetUserId(UserManager.userId).build()
+            )
+        } catch (e: Exception) {
+            return Result.Error(e)
+        }
+        if (!response.success) {
+            return Result.Error(response.message)
+        }
+        return Result.Success(Unit)
+    }
+
     companion object {
         private val TAG = FindUserViewModel::class.simpleName
 
-        val mAdmirerBeginSaver = PreferenceItem("AdmirerBegin") { ProfileViewModel.equal(0) }
+        val mAdmirerBeginSaver = PreferenceItem("AdmirerBegin") { com.valmerix.yy.utils.RedDotManager.setAdmirers(0) }
 
         suspend fun checkNewAdmirers(): Int {
             // The cursor is the begin saved by a refresh or loadMore. Users the server reports
@@ -153,3 +211,11 @@ class FindUserViewModel : BaseViewModel() {
         }
     }
 }
+
+private const val BRIEF_FOLLOWERS = 3
+
+/** The begin moved, so the saved newest-follower cursor is out of date. */
+private val Range.ExtendResult.shouldUpdateStore: Boolean get() = setBegin
+
+/** A refreshed page that does not meet the loaded range replaced its end as well. */
+private val Range.ExtendResult.isDisjoint: Boolean get() = setEnd

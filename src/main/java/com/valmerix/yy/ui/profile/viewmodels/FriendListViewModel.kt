@@ -141,4 +141,9 @@ class FriendListViewModel : StickerBase() {
         val teams: List<Team>? = null,
     )
     val teamChatsResult = MutableLiveData<LoadedTeamChats>()
+
+    /** Lists the group chats the user is in; GroupQueryCallback posts them to teamChatsResult. */
+    fun queryTeamList() {
+        NIMClient.getService(TeamService::class.java).queryTeamList().setCallback(app.profile.viewmodel.GroupQueryCallback(this))
+    }
 }

@@ -26,10 +26,10 @@ suspend fun ProfileViewModel.listAnswersToMyFollowingTasks(userId: Long) {
     // The whole list is replaced (FULL) with an empty cursor and null key, so this result carries
     // no paging position.
     updateUiState(
-        answers = ProfileViewModel.LoadedAnswers(
-            key = null,
-            cursor = "",
-            answers = answers,
+        state = ProfileViewModel.LoadedAnswers(
+            totalCount = null,
+            lockedCount = "",
+            answerList = answers,
             updateMethod = UpdateMethod.FULL
         )
     )

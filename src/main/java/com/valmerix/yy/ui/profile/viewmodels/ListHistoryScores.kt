@@ -4,6 +4,7 @@ import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import f.q.b.m.o.model.HistoryScoreGroup
 import app.profile.viewmodel.LeaderBoardViewModel.LoadedHistoryScores
+import app.profile.viewmodel.LeaderBoardViewModel
 import yy.biz.trends.controller.bean.ListLeaderBoardHistoryRequest
 
 /**

@@ -4,13 +4,14 @@ import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import f.q.b.m.o.model.InviteCodeRecord
 import app.profile.viewmodel.InviteCodeRecordsViewModel.LoadedInviteCodeRecords
+import app.profile.viewmodel.InviteCodeRecordsViewModel
 import yy.biz.invitation.controller.bean.GetInvitationRecordsRequest
 
 /**
  * Loads the invite code records into records, always ending with exactly one value: either the
  * mapped list or an error text.
  */
-suspend fun InviteCodeViewModel.listInviteCodeRecords() {
+suspend fun InviteCodeRecordsViewModel.listInviteCodeRecords() {
     val request = GetInvitationRecordsRequest.newBuilder()
         .setCodeType(0)
         .build()

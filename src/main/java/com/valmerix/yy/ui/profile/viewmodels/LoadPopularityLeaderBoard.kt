@@ -5,6 +5,7 @@ import com.valmerix.yy.core.store.net.RetrofitProvider
 import f.q.b.m.o.model.LeaderBoard
 import com.valmerix.yy.ui.profile.model.ScoreType
 import app.profile.viewmodel.LeaderBoardViewModel.LoadedLeaderBoard
+import app.profile.viewmodel.LeaderBoardViewModel
 import yy.biz.trends.controller.bean.ListLeaderBoardRequest
 
 /**
@@ -28,6 +29,6 @@ suspend fun LeaderBoardViewModel.loadPopularityLeaderBoard(dateMillis: Long) {
     }
 
     leaderBoard.value = LoadedLeaderBoard(
-        board = LeaderBoard.fromResponse(ScoreType.POPULARITY, dateMillis, response)
+        board = LeaderBoard.create(ScoreType.POPULARITY, dateMillis, response)
     )
 }

@@ -5,6 +5,7 @@ import com.valmerix.yy.core.store.net.RetrofitProvider
 import f.q.b.m.o.model.LeaderBoard
 import com.valmerix.yy.ui.profile.model.ScoreType
 import app.profile.viewmodel.LeaderBoardViewModel.LoadedLeaderBoard
+import app.profile.viewmodel.LeaderBoardViewModel
 import yy.biz.trends.controller.bean.ListLeaderBoardRequest
 
 /**
@@ -27,6 +28,6 @@ suspend fun LeaderBoardViewModel.loadWarmthLeaderBoard(dateMillis: Long) {
 
     // WARMTH tags the board so it is told apart from a popularity board held in the same field.
     leaderBoard.value = LoadedLeaderBoard(
-        board = LeaderBoard.fromResponse(ScoreType.WARMTH, dateMillis, response)
+        board = LeaderBoard.create(ScoreType.WARMTH, dateMillis, response)
     )
 }

@@ -29,6 +29,9 @@ import com.valmerix.yy.ui.profile.viewmodels.listAllLifeStages as listAllLifeSta
 import com.valmerix.yy.ui.profile.viewmodels.dislikeUser as dislikeUserTask
 import com.valmerix.yy.ui.profile.viewmodels.getDebaterProfile as getDebaterProfileTask
 import com.valmerix.yy.ui.profile.viewmodels.blockUser as blockUserTask
+import com.valmerix.yy.ui.profile.viewmodels.refreshUserInfo as refreshUserInfoTask
+import com.valmerix.yy.ui.profile.viewmodels.listLockedTrends as listLockedTrendsTask
+import com.valmerix.yy.ui.profile.viewmodels.listAnswersToMyFollowingTasks as listAnswersToMyFollowingTasksTask
 
 class ProfileViewModel constructor(
     private val profileRepository: TaskRepository
@@ -436,6 +439,51 @@ class ProfileViewModel constructor(
 
     fun getDebaterProfile(userId: Long) {
         viewModelScope.launch { getDebaterProfileTask(userId) }
+    }
+
+    fun refreshUserInfo(userId: Long, resetLocal: Boolean) {
+        viewModelScope.launch { refreshUserInfoTask(userId, resetLocal) }
+    }
+
+    fun listLockedTrends(userId: Long) {
+        viewModelScope.launch { listLockedTrendsTask(userId) }
+    }
+
+    /**
+     * Refreshes the current user's accepted answers from the start of the loaded range; with
+     * forceReset the loaded pages are dropped and the list is replaced.
+     */
+    fun refreshAcceptedAnswers(forceReset: Boolean) {
+        viewModelScope.launch {
+            if (forceReset) range.reset()
+            when (val result = doRefreshAcceptedAnswers(range.begin)) {
+                is Result.Success -> {
+                    val data = result.data
+                    val r = range.extendBegin(data.range, "ListAcceptedAnswersResponse")
+                    val method = if (forceReset || r.setEnd) UpdateMethod.FULL else UpdateMethod.REFRESH
+                    updateUiState(loadAnswersSuccess = LoadedAnswers(data.totalCount, data.lockedCount, data.answers, method))
+                }
+                is Result.Error -> updateUiState(errorMsg = result.message ?: "")
+            }
+        }
+    }
+
+    /** Appends the next page of the current user's accepted answers after the loaded range. */
+    fun loadMoreAcceptedAnswers() {
+        viewModelScope.launch {
+            when (val result = doLoadMoreAcceptedAnswers(range.end)) {
+                is Result.Success -> {
+                    val data = result.data
+                    range.extendEnd(data.range, "ListAcceptedAnswersResponse")
+                    updateUiState(loadAnswersSuccess = LoadedAnswers(data.totalCount, data.lockedCount, data.answers, UpdateMethod.MORE))
+                }
+                is Result.Error -> updateUiState(errorMsg = result.message ?: "")
+            }
+        }
+    }
+
+    fun listAnswersToMyFollowingTasks(userId: Long) {
+        viewModelScope.launch { listAnswersToMyFollowingTasksTask(userId) }
     }
 
     /** The result of one profile edit; the named fields of [updateUiState] under short names. */

@@ -3,7 +3,7 @@ package com.valmerix.yy.ui.profile.viewmodels
 import android.graphics.BitmapFactory
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.core.common.AppViewModel
+import app.sticker.StickerBase
 import app.sticker.Result
 import app.sticker.Sticker
 import app.api.client.ApiService
@@ -29,7 +29,7 @@ import yy.biz.upload.controller.bean.GetUploadTokenRequest
 import java.io.File
 import java.util.Locale
 
-class StickersViewModel: AppViewModel() {
+class StickersViewModel: StickerBase() {
     companion object {
         var sharedInstance: MyStickersCache? = null
 
@@ -94,7 +94,7 @@ class StickersViewModel: AppViewModel() {
 
     val loadedCacheData = MutableLiveData<LoadedCache>()
 
-    private var range: Range = Range()
+    var range: Range = Range()
 
     val loadedStickersData = MutableLiveData<LoadedStickers>()
 
@@ -156,7 +156,7 @@ class StickersViewModel: AppViewModel() {
     }
 
     // Continues with the remaining paths in a new coroutine
-    private fun importNext(iterator: Iterator<String>) {
+    fun importNext(iterator: Iterator<String>) {
         viewModelScope.launch {
             importNewSticker(iterator)
         }

@@ -10,7 +10,7 @@ suspend fun ProfileViewModel.updateAvatar(avatar: String) {
         result.data
         // The UI shows the avatar string that was sent, not a value from result.data.
         updateUiState(
-            avatar = avatar,
+            updatedAvatarPath = avatar,
         )
     }
     if (result is Result.Error) {

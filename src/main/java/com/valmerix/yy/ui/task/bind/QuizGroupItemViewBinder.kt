@@ -13,17 +13,17 @@ import com.valmerix.yy.utils.YYUtils
 import com.drakeet.multitype.ItemViewBinder
 
 class QuizGroupItemViewBinder(
-    val listener: ItemActionListener<Data>
-) : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+    val listener: ItemActionListener<ItemData>
+) : ItemViewBinder<QuizGroupItemViewBinder.ItemData, RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val view = inflater.inflate(R.layout.item_quiz_group, parent, false)
         return ViewHolder(view)
     }
 
-    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, data: Any) {
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, data: ItemData) {
         viewHolder as ViewHolder
-        data as Data
+        data as ItemData
 
         // Both selected states show the check mark; SelectedAndFixed disables it so an added group
         // cannot be removed.
@@ -58,7 +58,7 @@ class QuizGroupItemViewBinder(
         // The listener is replaced on each bind so the click reports this row's Data, not a
         // previously bound one.
         viewHolder.itemView.setOnClickListener {
-            listener.onItemClick(viewHolder, data)
+            listener.onItemClick(viewHolder.adapterPosition, data)
         }
     }
 
@@ -75,7 +75,7 @@ class QuizGroupItemViewBinder(
         SelectedAndFixed
     }
 
-    data class Data(
+    data class ItemData(
         val group: QuizGroup,
         var selectStatus: SelectStatus
     )

@@ -309,7 +309,7 @@ class AddTaskActivity : BaseActivity<EditPostBinding>() {
          * loads the draft.
          */
         fun start(context: Context, task: Task?) {
-            if (!ConfirmActivateDialog.checkActivate(context, ActivateType.CreateTask)) {
+            if (!ConfirmActivateDialog.checkActivated(context, ActivateType.CreateTask)) {
                 return
             }
             val localTask = if (task == null) {
@@ -342,7 +342,7 @@ class AddTaskActivity : BaseActivity<EditPostBinding>() {
          * Gated by the Answer activation type, not CreateTask.
          */
         fun startForResult(fragment: Fragment, requestCode: Int) {
-            if (!ConfirmActivateDialog.checkActivate(fragment.requireContext(), ActivateType.Answer)) {
+            if (!ConfirmActivateDialog.checkActivated(fragment.requireContext(), ActivateType.Answer)) {
                 return
             }
             val intent = Intent(fragment.requireContext(), AddTaskActivity::class.java)

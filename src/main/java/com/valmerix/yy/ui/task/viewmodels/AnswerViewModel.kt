@@ -196,7 +196,7 @@ class AnswerViewModel : CollectViewModel() {
                     AnswerMenuActions.PRIVATIZE_ANSWER -> {
                         // The activation check runs before the privatize dialog is built. If it
                         // returns false, nothing is shown or sent.
-                        if (ConfirmActivateDialog.checkActivate(context, activateType)) {
+                        if (ConfirmActivateDialog.ensureActivated(context, activateType)) {
                             val onConfirm: () -> Unit = {
                                 viewModelScope.launch {
                                     val req =
@@ -236,7 +236,7 @@ class AnswerViewModel : CollectViewModel() {
                                         EventBus.getDefault().post(
                                             AnswerChangedEvent(
                                                 taskId = answer.id,
-                                                isCircle = oldTask.isCircle(),
+                                                isCircle = oldTask.isCircle,
                                                 newParticipateStatus = oldTask.participateStatus,
                                                 newPeriodicState = oldTask.periodicState,
                                                 newTotalParticipatedCount = oldTask.totalParticipatedCount,
@@ -252,8 +252,8 @@ class AnswerViewModel : CollectViewModel() {
                         }
                     }
                     AnswerMenuActions.NOT_SEE -> {
-                        val msg = HighlightMessage("不看${answer.author.name}的所有回答与帖子?")
-                        YYUtils.applySpan(msg, answer.author.name, ColorSpanSupplier(context))
+                        val msg = HighlightMessage("不看${answer.author.displayName}的所有回答与帖子?")
+                        YYUtils.applySpan(msg, answer.author.displayName, ColorSpanSupplier(context))
                         SimpleDialogFragment.create(
                             msg,
                             "",
@@ -300,7 +300,7 @@ class AnswerViewModel : CollectViewModel() {
                             YYUtils.showToast(answer.cantEditDesc())
                         } else if (!answer.task.isCircle) {
                             YYUtils.showToast("这不是帖子")
-                        } else if (ConfirmActivateDialog.checkActivate(
+                        } else if (ConfirmActivateDialog.ensureActivated(
                                 context,
                                 activateType
                             )

@@ -10,19 +10,19 @@ import yy.biz.trends.controller.bean.ListTrendsResponse
 
 suspend fun NorleLorViewModel.loadMoreAdmiredTrends(trendsType: Int, req: ListTrendsRequest) {
     val rsp: ListTrendsResponse = try {
-        // 1 lists task trends, 2 lists circle trends, and any other value falls back to stranger
-        // trends.
+        // 1 lists task trends (followed), 2 circle trends (friend circle), and any other value falls
+        // back to stranger trends (explore).
         when (trendsType) {
             1 -> RetrofitProvider.pbRetrofit().create(ApiService::class.java)
-                .listTaskTrends(req)
+                .loadFollowedTrends(req)
             2 -> RetrofitProvider.pbRetrofit().create(ApiService::class.java)
-                .listCircleTrends(req)
+                .loadFriendCircleTrends(req)
             else -> RetrofitProvider.pbRetrofit().create(ApiService::class.java)
-                .listStrangerTrends(req)
+                .loadExploreTrends(req)
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        postUiState(error = "加载动态失败: $e")
+        postUiState(msg = "加载动态失败: $e")
         return
     }
 
@@ -32,8 +32,8 @@ suspend fun NorleLorViewModel.loadMoreAdmiredTrends(trendsType: Int, req: ListTr
     // task (1) trends; stranger trends keep no saved begin.
     if (trendsRange.extendEnd(rng, "ListTrendsResponse").changed) {
         when (trendsType) {
-            2 -> NorleLorViewModel.updatedCircleBegin.save(rsp.range.begin)
-            1 -> NorleLorViewModel.taskTrendsBegin.save(rsp.range.begin)
+            2 -> NorleLorViewModel.updatedCircleBegin.setValue(rsp.range.begin)
+            1 -> NorleLorViewModel.taskTrendsBegin.setValue(rsp.range.begin)
         }
     }
 
@@ -43,5 +43,5 @@ suspend fun NorleLorViewModel.loadMoreAdmiredTrends(trendsType: Int, req: ListTr
         // returned.
         if (it.type == ListEntryType.ENTRY_TYPE_ANSWER) Answer.fromProto(it.answer) else null
     }
-    postUiState(cards = cards, updateMethod = UpdateMethod.MORE)
+    postUiState(data = cards, method = UpdateMethod.MORE)
 }

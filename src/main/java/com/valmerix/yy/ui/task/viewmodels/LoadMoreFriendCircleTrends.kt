@@ -17,7 +17,7 @@ suspend fun NorleLorViewModel.loadMoreFriendCircleTrends() {
         RetrofitProvider.pbRetrofit()
             .create(ApiService::class.java).loadFriendCircleTrends(req)
     } catch (e: Exception) {
-        postUiState(error = "加载动态失败: $e")
+        postUiState(msg = "加载动态失败: $e")
         return
     }
 
@@ -26,5 +26,5 @@ suspend fun NorleLorViewModel.loadMoreFriendCircleTrends() {
 
     // === 提取 cards ===
     val cards = rsp.resultsList.map { Answer.fromProto(it.answer) }
-    postUiState(cards = cards, updateMethod = UpdateMethod.MORE)
+    postUiState(data = cards, method = UpdateMethod.MORE)
 }

@@ -8,12 +8,12 @@ import com.valmerix.yy.ui.task.viewmodels.NorleLorViewModel.NewAnswers
 import yy.biz.task.controller.bean.ListAnswersOfCreatedTasksRequest
 
 /**
- * Pages older answers using the end of taskRange as cursor; on failure it publishes only an error
- * and leaves taskRange and the saved begin untouched.
+ * Pages older answers using the end of newAnswersRange as cursor; on failure it publishes only an error
+ * and leaves newAnswersRange and the saved begin untouched.
  */
 suspend fun NorleLorViewModel.loadMoreNewAnswersOfCreatedTasks() {
     val request = ListAnswersOfCreatedTasksRequest.newBuilder()
-        .setCursor(taskRange.end)
+        .setCursor(newAnswersRange.end)
         .setLimit(10)
         .build()
 
@@ -26,7 +26,7 @@ suspend fun NorleLorViewModel.loadMoreNewAnswersOfCreatedTasks() {
         return
     }
 
-    val rangeUpdate = taskRange.extendEnd(
+    val rangeUpdate = newAnswersRange.extendEnd(
         response.range,
         "ListAnswersOfCreatedTasksResponse",
     )
@@ -34,7 +34,7 @@ suspend fun NorleLorViewModel.loadMoreNewAnswersOfCreatedTasks() {
     // The saved begin is written only when extendEnd reports a change, so an unchanged range skips
     // the write.
     if (rangeUpdate.changed) {
-        NorleLorViewModel.newAnswersBegin.save(response.range.begin)
+        NorleLorViewModel.newAnswersBegin.setValue(response.range.begin)
     }
 
     val answers = response.resultsList.map { Answer.fromProto(it) }

@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.task.viewmodels
 
-import app.api.client.AnswerApi
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Answer
@@ -18,10 +18,10 @@ suspend fun NorleLorViewModel.loadMoreStrangerTrends() {
 
     val response = try {
         RetrofitProvider.pbRetrofit()
-            .create(AnswerApi::class.java)
-            .listOlderTrends(request)
+            .create(ApiService::class.java)
+            .loadExploreTrends(request)
     } catch (e: Exception) {
-        postUiState(error = "加载动态失败: $e")
+        postUiState(msg = "加载动态失败: $e")
         return
     }
 
@@ -32,9 +32,9 @@ suspend fun NorleLorViewModel.loadMoreStrangerTrends() {
 
     // The stored begin is persisted only when extendEnd reports the range changed.
     if (rangeUpdate.changed) {
-        NorleLorViewModel.strangerTrendsBegin.save(response.range.begin)
+        NorleLorViewModel.strangerTrendsBegin.setValue(response.range.begin)
     }
     // Each trend result is unwrapped to its answer before conversion.
     val answers = response.resultsList.map { Answer.fromProto(it.answer) }
-    postUiState(answers, updateMethod = UpdateMethod.MORE)
+    postUiState(answers, method = UpdateMethod.MORE)
 }

@@ -4,6 +4,9 @@ import com.valmerix.yy.R
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Task
+import com.valmerix.yy.model.local.Range
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.valmerix.yy.ui.base.viewmodel.BaseMixedFeedsViewModel
 import com.valmerix.yy.ui.task.model.TrendsType
 import com.blankj.utilcode.util.StringUtils
@@ -17,10 +20,13 @@ import yy.biz.task.controller.bean.ListTasksFromAdmiredRequest
  */
 class LockedTaskViewModel: BaseMixedFeedsViewModel() {
 
-    suspend fun loadMoreLockedTasksOfAdmired(
+    /** Cursors of the loaded pages; AdmiredTaskFeedsFragment seeds it and pages from its ends. */
+    var range = Range()
+
+    fun loadMoreLockedTasksOfAdmired(
         trendsType: TrendsType,
         req: ListTasksFromAdmiredRequest
-    ) {
+    ) = viewModelScope.launch {
         // Any failure, including one inside the request, posts a templated error message and
         // returns, leaving the range and the feed untouched.
         val resp = try {
@@ -28,15 +34,15 @@ class LockedTaskViewModel: BaseMixedFeedsViewModel() {
             // The trends type picks the endpoint; all three take the same request and produce
             // results of the same shape.
             when (trendsType) {
-                TrendsType.POPULAR -> service.loadAdmiredTasks(req)
-                TrendsType.RECENT -> service.loadAdmiredCircleTasks(req)
-                TrendsType.NORMAL -> service.loadAdmiredNormalTasks(req)
+                TrendsType.TRENDS_EDGE_REC -> service.loadAdmiredTasks(req)
+                TrendsType.TRENDS_PRO_MORE -> service.loadAdmiredCircleTasks(req)
+                else -> service.loadAdmiredNormalTasks(req)
             }
         } catch (e: Exception) {
             postUiModel(StringUtils.getString(
                 R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.loadmore_locked), e.toString()
             ))
-            return
+            return@launch
         }
         // The response range must be folded into the paging range before posting, so the next
         // load-more continues after these results.
@@ -46,22 +52,22 @@ class LockedTaskViewModel: BaseMixedFeedsViewModel() {
         }, 0))
     }
 
-    suspend fun refreshLockedTasksOfAdmired(
+    fun refreshLockedTasksOfAdmired(
         trendsType: TrendsType,
         req: ListTasksFromAdmiredRequest
-    ) {
+    ) = viewModelScope.launch {
         val resp = try {
             val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             when (trendsType) {
-                TrendsType.POPULAR -> service.refreshAdmiredTasks(req)
-                TrendsType.RECENT -> service.refreshAdmiredCircleTasks(req)
-                TrendsType.NORMAL -> service.refreshAdmiredNormalTasks(req)
+                TrendsType.TRENDS_EDGE_REC -> service.refreshAdmiredTasks(req)
+                TrendsType.TRENDS_PRO_MORE -> service.refreshAdmiredCircleTasks(req)
+                else -> service.refreshAdmiredNormalTasks(req)
             }
         } catch (e: Exception) {
             postUiModel(StringUtils.getString(
                 R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.loadmore_locked), e.toString()
             ))
-            return
+            return@launch
         }
         // If extending the range's start reports a change, the whole list is replaced (FULL);
         // otherwise the new items are merged as a plain REFRESH.

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.SPUtils
 import app.api.client.AnswerApi
 import app.api.client.ApiService
-import i.m.b.h.b.MemoryCache
+import androidx.collection.LruCache
 import f.q.b.m.q.task.TaskRepository
 import app.chat.emoji.PreferenceItem
 
@@ -44,9 +44,9 @@ class NorleLorViewModel(
     )
 
     private var sessionId = ""
-    private var answerRange = Range()
-    private var friendCircleRange = Range()
-    private var trendsRange = Range()
+    var answerRange = Range()
+    var friendCircleRange = Range()
+    var trendsRange = Range()
     private var lastRefreshTime = 0L
 
     val uiState = MutableLiveData<NorleLorUIState>()
@@ -64,7 +64,7 @@ class NorleLorViewModel(
         var userId = UserManager.userId
         if (userId == -1L) {
             userId = SPUtils.getInstance().getLong("userId", -1L)
-            UserManager.userId = userId
+            UserManager.cachedUserId = userId
         }
         val req = builder
             .setViewerId(userId)
@@ -117,7 +117,7 @@ class NorleLorViewModel(
     )
     val newAnswers = MutableLiveData<NewAnswers>()
 
-    private var newAnswersRange = Range()
+    var newAnswersRange = Range()
 
     data class NewAnswerCount(var error: String? = null, val answerCount: Int = 0)
 
@@ -128,7 +128,7 @@ class NorleLorViewModel(
     )
 
     companion object {
-        private val newAnswersBegin = PreferenceItem("NewAnswersBegin", false, null)
+        val newAnswersBegin = PreferenceItem("NewAnswersBegin", false, null)
 
         /**
          * Reads the persisted cursor without advancing it, so repeated checks report the same
@@ -152,7 +152,7 @@ class NorleLorViewModel(
             return NewAnswerCount(null, response.resultsCount)
         }
 
-        private val updatedCircleBegin = PreferenceItem("UpdatedCircleBegin") { }
+        val updatedCircleBegin = PreferenceItem("UpdatedCircleBegin") { }
         /**
          * Returns 0 on any network failure, which callers cannot tell apart from "no new trends".
          */
@@ -160,7 +160,7 @@ class NorleLorViewModel(
             val begin = updatedCircleBegin.getValue()
             val request = ListTrendsRequest.newBuilder().setLimit(10).setCursor(begin).build()
             val response = try {
-                RetrofitProvider.pbRetrofit().create(AnswerApi::class.java).listCircleTrends(request)
+                RetrofitProvider.pbRetrofit().create(ApiService::class.java).refreshFriendCircleTrends(request)
             } catch (e: Exception) {
                 return 0
             }
@@ -172,7 +172,7 @@ class NorleLorViewModel(
                 var userId = UserManager.userId
                 if (userId == -1L) {
                     userId = SPUtils.getInstance().getLong("userId", -1L)
-                    UserManager.userId = userId
+                    UserManager.cachedUserId = userId
                 }
                 if (userId != author.id) {
                     trends.add(entry)
@@ -181,12 +181,12 @@ class NorleLorViewModel(
             return trends.size
         }
 
-        private val taskTrendsBegin = PreferenceItem("TaskTrendsBegin") { }
+        val taskTrendsBegin = PreferenceItem("TaskTrendsBegin") { }
         suspend fun checkNewTaskTrends(): Int {
             val begin = taskTrendsBegin.getValue()
             val request = ListTrendsRequest.newBuilder().setLimit(10).setCursor(begin).build()
             val response = try {
-                RetrofitProvider.pbRetrofit().create(AnswerApi::class.java).listTrends(request)
+                RetrofitProvider.pbRetrofit().create(ApiService::class.java).refreshFollowedTrends(request)
             } catch (e: Exception) {
                 return 0
             }
@@ -196,7 +196,7 @@ class NorleLorViewModel(
                 var userId = UserManager.userId
                 if (userId == -1L) {
                     userId = SPUtils.getInstance().getLong("userId", -1L)
-                    UserManager.userId = userId
+                    UserManager.cachedUserId = userId
                 }
                 if (userId != author.id) {
                     trends.add(entry)
@@ -205,7 +205,7 @@ class NorleLorViewModel(
             return trends.size
         }
 
-        private val strangerTrendsBegin = PreferenceItem("StrangerTrendsBegin") { }
+        val strangerTrendsBegin = PreferenceItem("StrangerTrendsBegin") { }
         /**
          * Counts every returned entry; unlike the circle and task checks, the user's own entries
          * are not filtered out.
@@ -214,14 +214,14 @@ class NorleLorViewModel(
             val begin = strangerTrendsBegin.getValue()
             val request = ListTrendsRequest.newBuilder().setLimit(10).setCursor(begin).build()
             val response = try {
-                RetrofitProvider.pbRetrofit().create(AnswerApi::class.java).listStrangerTrends(request)
+                RetrofitProvider.pbRetrofit().create(ApiService::class.java).refreshExploreTrends(request)
             } catch (e: Exception) {
                 return 0
             }
             return response.resultsCount
         }
 
-        private val listCache = MemoryCache(30)
+        private val listCache = LruCache<String, Any>(30)
     }
 
     /**
@@ -247,11 +247,11 @@ class NorleLorViewModel(
             .build()
         viewModelScope.launch {
             val response = try {
-                val apiClient = RetrofitProvider.pbRetrofit().create(AnswerApi::class.java)
+                val apiClient = RetrofitProvider.pbRetrofit().create(ApiService::class.java)
                 val response = when (trendsType) {
-                    1 -> apiClient.listAdmiredTasks(request)
-                    2 -> apiClient.listAdmiredTasksSecond(request)
-                    else -> apiClient.listAdmiredTasksThird(request)
+                    1 -> apiClient.loadAdmiredTasks(request)
+                    2 -> apiClient.loadAdmiredCircleTasks(request)
+                    else -> apiClient.loadAdmiredNormalTasks(request)
                 }
                 response
             } catch (e: Exception) {
@@ -288,11 +288,11 @@ class NorleLorViewModel(
             .build()
         viewModelScope.launch {
             val response = try {
-                val apiClient = RetrofitProvider.pbRetrofit().create(AnswerApi::class.java)
+                val apiClient = RetrofitProvider.pbRetrofit().create(ApiService::class.java)
                 when (trendsType) {
-                    1 -> apiClient.listTrends(request)
-                    2 -> apiClient.listCircleTrends(request)
-                    else -> apiClient.listAdmiredTrends(request)
+                    1 -> apiClient.refreshFollowedTrends(request)
+                    2 -> apiClient.refreshFriendCircleTrends(request)
+                    else -> apiClient.refreshExploreTrends(request)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -313,7 +313,7 @@ class NorleLorViewModel(
                     2 -> updatedCircleBegin
                     else -> null
                 }
-                cursor?.put(response.range.begin)
+                cursor?.setValue(response.range.begin)
             }
             // A reset result means the held range no longer joins the server's, so the list is
             // replaced (FULL) instead of having newer items prepended (REFRESH).
@@ -342,7 +342,7 @@ class NorleLorViewModel(
                 var userId = UserManager.userId
                 if (userId == -1L) {
                     userId = SPUtils.getInstance().getLong("userId", -1L)
-                    UserManager.userId = userId
+                    UserManager.cachedUserId = userId
                 }
                 val request = baseRequest.setUserId(userId)
                     .setAcquiredTaskId(taskId)
@@ -385,8 +385,8 @@ class NorleLorViewModel(
                 .build()
             val response = try {
                 RetrofitProvider.pbRetrofit()
-                    .create(AnswerApi::class.java)
-                    .listFriendCircleTrends(request)
+                    .create(ApiService::class.java)
+                    .refreshFriendCircleTrends(request)
             } catch (e: Exception) {
                 postUiState(msg = "加载动态失败: $e")
                 return@launch

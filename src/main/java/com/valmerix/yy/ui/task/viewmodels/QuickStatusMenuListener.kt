@@ -12,7 +12,8 @@ import app.ui.dialog.SimpleDialogFragment
 import com.valmerix.yy.R
 import com.valmerix.yy.ui.feedback.ReportActivity
 import com.valmerix.yy.utils.YYUtils
-import common.res.text.getString
+import com.blankj.utilcode.util.StringUtils.getString
+import yy.biz.feedback.controller.bean.ReportType
 
 class QuickStatusMenuListener(
     private val context: Context,
@@ -41,7 +42,7 @@ class QuickStatusMenuListener(
             // copy
             2 -> ChatTextHelper.copyToClipboard(context, "statusContent", status.content, "")
             // report
-            3 -> ReportActivity.launch(context, status)
+            3 -> ReportActivity.start(context, ReportType.USER, status.author.userId, status.content, null, status.author.userId, status.author.nickname)
             else -> YYUtils.showToastRes(R.string.hint_invalid_action)
         }
     }

@@ -16,7 +16,7 @@ import com.valmerix.yy.R
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.ui.profile.ProfileTabFragment
 import com.blankj.utilcode.util.StringUtils
-import com.valmerix.yy.utils.ThreadUtils2
+import kotlinx.coroutines.delay
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 import kotlinx.coroutines.launch
@@ -30,6 +30,31 @@ import yy.biz.quiz.controller.bean.GetQuizQuestionsRequest
  * set and the payload null, or the reverse.
  */
 class QuizViewModel : ViewModel() {
+
+    /**
+     * Exactly one of error or ok is expected to be set; ok carries no data.
+     */
+    data class SubmitCodeResult(
+        val error: String? = null,
+        val ok: Unit? = null
+    )
+
+    /**
+     * Result of loading quiz groups: either an error message or the groups.
+     */
+    data class LoadQuizGroupsResult(
+        val error: String? = null,
+        val groups: QuizSelectableGroups? = null,
+    )
+
+    /**
+     * Result of loading one quiz: either an error message or the quiz.
+     */
+    data class LoadedQuiz(
+        val error: String? = null,
+        val quiz: Quiz? = null,
+    )
+
     val groups = MutableLiveData<LoadQuizGroupsResult>()
     val quiz = MutableLiveData<LoadedQuiz>()
     val submitResult = MutableLiveData<SubmitCodeResult>()
@@ -111,14 +136,14 @@ class QuizViewModel : ViewModel() {
                         else -> StringUtils.getString(R.string.invite_by_system_hint)
                     }
 
-                    ThreadUtils2.sleep(40)
+                    delay(40)
                     val relationStatus =
-                        AnswerTaskUtils.fetchUserInfo(Services.userService, response.inviterId, msg)
+                        Services.userService.followUser(response.inviterId, msg)
                     // A failed follow only shows a toast and does not turn the submit into a
                     // failure.
                     if (relationStatus is Result.Success) {
                         relationStatus.data.let { relationSt ->
-                            AdmireEvent.admireOrRemove(
+                            AdmireEvent.post(
                                 response.inviterId,
                                 true,
                                 relationSt,

@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.task.viewmodels
 
-import app.api.client.AnswerApi
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Answer
@@ -18,10 +18,10 @@ suspend fun NorleLorViewModel.refreshStrangerTrends() {
 
     val response = try {
         RetrofitProvider.pbRetrofit()
-            .create(AnswerApi::class.java)
-            .listNewerTrends(request)
+            .create(ApiService::class.java)
+            .refreshExploreTrends(request)
     } catch (e: Exception) {
-        postUiState(error = "加载动态失败: $e")
+        postUiState(msg = "加载动态失败: $e")
         return
     }
 
@@ -33,14 +33,14 @@ suspend fun NorleLorViewModel.refreshStrangerTrends() {
 
     // The begin is saved only when extendBegin reports a change.
     if (rangeUpdate.changed) {
-        NorleLorViewModel.strangerTrendsBegin.save(response.range.begin)
+        NorleLorViewModel.strangerTrendsBegin.setValue(response.range.begin)
     }
 
     // A full range upgrades the update method from REFRESH to FULL.
-    if (rangeUpdate.full) {
+    if (rangeUpdate.reset) {
         updateMethod = UpdateMethod.FULL
     }
 
     val answers = response.resultsList.map { Answer.fromProto(it.answer) }
-    postUiState(answers, updateMethod = updateMethod)
+    postUiState(answers, method = updateMethod)
 }

@@ -11,4 +11,6 @@ enum class TrendsOfUserType {
     Accepted,
     Collected,
     Popular,
+    /** Tasks the user created; AnswerListFragment lists them with the trends of the user. */
+    CreatedTask,
 }

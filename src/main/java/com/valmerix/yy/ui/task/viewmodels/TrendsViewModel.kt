@@ -16,7 +16,7 @@ import yy.biz.collect.controller.bean.ListCollectionsRequest
 import yy.biz.task.controller.bean.ListAnswersOfCreatedTasksRequest
 import yy.biz.task.controller.bean.ListFollowedTaskRequest
 import yy.biz.task.controller.bean.ListTrendingTasksRequest
-import yy.biz.trends.controller.bean.ListEntryType
+import yy.biz.controller.common.bean.ListEntryType
 import yy.biz.trends.controller.bean.ListTrendsRequest
 import android.util.Log
 import androidx.lifecycle.LiveData
@@ -27,6 +27,8 @@ import app.quiz.QuizAnswer
 import com.valmerix.yy.ui.task.model.TrendsType
 import com.valmerix.yy.utils.UserManager
 import kotlinx.coroutines.launch
+import app.mixer.model.Services
+import app.sticker.Result
 import yy.biz.controller.common.bean.AnswerProto
 import yy.biz.controller.common.bean.TaskProto
 import yy.biz.task.controller.bean.AcknowledgeTaskTeamChatRequest
@@ -318,7 +320,7 @@ class TrendsViewModel : ViewModel() {
      */
     val submittedQuizData = submittedQuiz as LiveData<SubmittedQuiz>
 
-    private val teamChatAck = MutableLiveData<AckTeamChat>()
+    val teamChatAck = MutableLiveData<AckTeamChat>()
 
     data class AckTeamChat(val error: String? = null, val taskId: Long? = null)
 
@@ -575,5 +577,37 @@ class TrendsViewModel : ViewModel() {
     /** Next page of one user's feed of the given kind. */
     fun loadMoreTrendsOfUser(userId: Long, type: TrendsOfUserType) {
         viewModelScope.launch { fetchMoreTrendsOfUser(userId, type) }
+    }
+
+    /** Next page of the feed of trendsType, from the end of the stored range. */
+    fun loadMoreTrends(trendsType: TrendsType) {
+        val request = ListTrendsRequest.newBuilder()
+            .setCursor(localStorage.trendsRange.end)
+            .setLimit(10)
+            .setAllowAcceptance(true).build()
+        viewModelScope.launch { loadMoreTrends(trendsType, request) }
+    }
+
+    /** Next page of a search over all trends, from the end of the stored range. */
+    fun keepSearchingAllTrends(keyword: String) {
+        val request = SearchTrendsRequest.newBuilder()
+            .setQuery(keyword)
+            .setCursor(localStorage.trendsRange.end)
+            .setLimit(20)
+            .build()
+        viewModelScope.launch { searchAllTrendsFetch(request, keyword) }
+    }
+
+    /** Follows the author of an answer from the feed, with message; the outcome goes to inlinedFollowResult. */
+    fun inlinedFollowAuthor(answer: Answer, message: String) {
+        val targetUserId = answer.author.userId
+        viewModelScope.launch {
+            when (val result = Services.userService.followUser(targetUserId, message)) {
+                is Result.Success -> inlinedFollowResult.value =
+                    InlinedFollowResult(newRelation = result.data, targetUserId = targetUserId)
+                is Result.Error -> inlinedFollowResult.value =
+                    InlinedFollowResult(error = result.message ?: "", targetUserId = targetUserId)
+            }
+        }
     }
 }

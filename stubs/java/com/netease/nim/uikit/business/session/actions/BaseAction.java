@@ -4,6 +4,7 @@ package com.netease.nim.uikit.business.session.actions;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.netease.nim.uikit.business.session.activity.BaseMessageActivity;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -54,7 +55,12 @@ public abstract class BaseAction implements Serializable {
         return titleId;
     }
 
+    /** Sends through the session's message screen (its send rule, its list); without one, straight to the IM service. */
     protected void sendMessage(IMMessage message) {
+        if (activity instanceof BaseMessageActivity && ((BaseMessageActivity) activity).getMessageFragment() != null) {
+            ((BaseMessageActivity) activity).getMessageFragment().sendMessage(message);
+            return;
+        }
         NIMClient.getService(MsgService.class).sendMessage(message, false);
     }
 }

@@ -206,7 +206,11 @@ public class MessageFragment extends TFragment {
         if (text == null || text.trim().isEmpty()) {
             return false;
         }
-        IMMessage message = MessageBuilder.createTextMessage(sessionId, sessionType, text);
+        return sendMessage(MessageBuilder.createTextMessage(sessionId, sessionType, text));
+    }
+
+    /** Sends a message of this session (text, or one an input action made) unless the customization keeps it back. */
+    public boolean sendMessage(IMMessage message) {
         SessionCustomization customization = customization();
         if (customization != null && !customization.isAllowSendMessage(message)) {
             return false;
