@@ -38,7 +38,7 @@ public final class AnswerCollectListener implements View.OnClickListener {
         CollectionMeta meta = r.getMeta(answer.getId(), CollectionType.CT_ANSWER);
         // An already-collected answer is not rebound here. Only the listener is notified, and any
         // un-collect display change must come from elsewhere.
-        if (meta.status == CollectStatus.CS_UNCOLLECTED) {
+        if (meta.getStatus() == CollectStatus.CS_UNCOLLECTED) {
             holder.bindCollectState(binding, meta.toggled());
         }
         // The listener is always called, whatever the previous status was.

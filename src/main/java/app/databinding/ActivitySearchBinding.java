@@ -26,13 +26,13 @@ public class ActivitySearchBinding extends SearchBinding {
 
     public ActivitySearchBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.btnBack = root.findViewById(R.id.btn_back);
+        this.btnBack = cancelButton;
         this.btnClearQueries = clearQueriesButton;
         this.btnReset = resetButton;
-        this.etContent = root.findViewById(R.id.et_content);
+        this.etContent = queryEdit;
         this.llQueries = queriesLayout;
         this.rvQueries = queriesList;
         this.rvResults = root.findViewById(R.id.rv_results);
-        this.tvBack = root.findViewById(R.id.tv_back);
+        this.tvBack = cancelButton;
     }
 }

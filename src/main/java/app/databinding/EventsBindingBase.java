@@ -78,12 +78,12 @@ public abstract class EventsBindingBase extends ViewDataBinding {
         this.btnMore = _root.findViewById(com.valmerix.yy.R.id.btn_more);
         this.btnRule = _root.findViewById(com.valmerix.yy.R.id.btn_rule);
         this.btnWatch = _root.findViewById(com.valmerix.yy.R.id.btn_watch);
-        this.eventList = _root.findViewById(com.valmerix.yy.R.id.event_list);
+        this.eventList = rvEvents;
         this.layoutHint = _root.findViewById(com.valmerix.yy.R.id.layout_hint);
         this.layoutNoProgress = _root.findViewById(com.valmerix.yy.R.id.layout_no_progress);
         this.layoutWatch = _root.findViewById(com.valmerix.yy.R.id.layout_watch);
         this.layoutWatching = _root.findViewById(com.valmerix.yy.R.id.layout_watching);
-        this.progressBar = _root.findViewById(com.valmerix.yy.R.id.progress_bar);
+        this.progressBar = pbGame;
         this.tvConBrief = _root.findViewById(com.valmerix.yy.R.id.tv_con_brief);
         this.tvProBrief = _root.findViewById(com.valmerix.yy.R.id.tv_pro_brief);
         this.tvTime = _root.findViewById(com.valmerix.yy.R.id.tv_time);

@@ -29,10 +29,10 @@ public class FragmentCommentBinding extends CommentDialogBindingImpl {
         this.btnBack = root.findViewById(R.id.btn_back);
         this.commentsView = root.findViewById(R.id.comments_view);
         this.imgAvatar = iconImage;
-        this.ivAvatar = root.findViewById(R.id.iv_avatar);
+        this.ivAvatar = iconImage;
         this.ivClose = root.findViewById(R.id.iv_close);
         this.pbSubmit = root.findViewById(R.id.pb_submit);
-        this.rvComments = root.findViewById(R.id.rv_comments);
+        this.rvComments = recyclerView;
         this.tvCommentCount = titleText;
         this.tvInput = subtitleText;
     }

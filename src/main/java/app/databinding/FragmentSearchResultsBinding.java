@@ -15,6 +15,6 @@ public class FragmentSearchResultsBinding extends StatusListBinding {
 
     public FragmentSearchResultsBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.rvResults = root.findViewById(R.id.rv_results);
+        this.rvResults = recyclerView;
     }
 }

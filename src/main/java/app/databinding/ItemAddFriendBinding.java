@@ -15,13 +15,13 @@ public class ItemAddFriendBinding extends UserItemBinding4 {
     public final TextView infoText;
     public final TextView nameText;
     public final View separatorView;
-    public final LinearLayout tagCheckLayout;
+    public final android.widget.FrameLayout tagCheckLayout;
 
     public ItemAddFriendBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.infoText = root.findViewById(R.id.info_text);
-        this.nameText = root.findViewById(R.id.name_text);
-        this.separatorView = root.findViewById(R.id.separator_view);
-        this.tagCheckLayout = root.findViewById(R.id.tag_check_layout);
+        this.infoText = tvInfo;
+        this.nameText = tvName;
+        this.separatorView = sepLine;
+        this.tagCheckLayout = tagCheck;
     }
 }

@@ -25,15 +25,15 @@ public class ItemArgumentBinding extends DebateCommentBindingImpl {
 
     public ItemArgumentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.conLabel = root.findViewById(R.id.con_label);
+        this.conLabel = tvConLabel;
         this.eliminatedLabel = root.findViewById(R.id.eliminated_label);
-        this.moreImage = root.findViewById(R.id.more_image);
-        this.nameText = root.findViewById(R.id.name_text);
-        this.proLabel = root.findViewById(R.id.pro_label);
+        this.moreImage = btnMore;
+        this.nameText = tvName;
+        this.proLabel = tvProLabel;
         this.supportLabel = root.findViewById(R.id.support_label);
-        this.textAccept = root.findViewById(R.id.text_accept);
-        this.textAction = root.findViewById(R.id.text_action);
-        this.timeText = root.findViewById(R.id.time_text);
+        this.textAccept = tvAcceptedCount;
+        this.textAction = tvCommentCount;
+        this.timeText = tvTime;
         this.tipLayout = root.findViewById(R.id.tip_layout);
     }
 }

@@ -15,6 +15,6 @@ public class ItemChannelEntryBinding extends ItemCountTitleBinding {
 
     public ItemChannelEntryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.labelText = root.findViewById(R.id.label_text);
+        this.labelText = tvLabel;
     }
 }

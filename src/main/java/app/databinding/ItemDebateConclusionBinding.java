@@ -12,16 +12,16 @@ import com.valmerix.yy.R;
  */
 public class ItemDebateConclusionBinding extends ConclusionBinding {
 
-    public final LinearLayout containerLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
     public final TextView contentText;
-    public final LinearLayout leftLayout;
-    public final LinearLayout rightLayout;
+    public final android.widget.FrameLayout leftLayout;
+    public final android.widget.FrameLayout rightLayout;
 
     public ItemDebateConclusionBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.containerLayout = root.findViewById(R.id.container_layout);
-        this.contentText = root.findViewById(R.id.content_text);
-        this.leftLayout = root.findViewById(R.id.left_layout);
-        this.rightLayout = root.findViewById(R.id.right_layout);
+        this.containerLayout = layoutContainer;
+        this.contentText = tvToolbarTitle;
+        this.leftLayout = fragLeft;
+        this.rightLayout = fragRight;
     }
 }

@@ -15,6 +15,6 @@ public class ItemFeaturedUserFooterBinding extends TaskLinkBinding {
 
     public ItemFeaturedUserFooterBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.textView = root.findViewById(R.id.text_view);
+        this.textView = text;
     }
 }

@@ -15,6 +15,6 @@ public class ItemFeaturedUserListBinding extends FeaturedUsersBinding {
 
     public ItemFeaturedUserListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.recyclerView = root.findViewById(R.id.recycler_view);
+        this.recyclerView = rvImages;
     }
 }

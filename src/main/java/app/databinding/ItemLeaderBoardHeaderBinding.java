@@ -19,7 +19,7 @@ public class ItemLeaderBoardHeaderBinding extends IntroCardBinding {
     public ItemLeaderBoardHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         this.imgCover = image;
-        this.subtitleView = root.findViewById(R.id.subtitle_view);
-        this.textView = root.findViewById(R.id.text_view);
+        this.subtitleView = subtitle;
+        this.textView = text;
     }
 }

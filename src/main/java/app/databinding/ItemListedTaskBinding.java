@@ -28,19 +28,19 @@ public class ItemListedTaskBinding extends TaskCardBinding {
 
     public ItemListedTaskBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.actionButton = root.findViewById(R.id.action_button);
+        this.actionButton = btnAction;
         this.followingBadge = root.findViewById(R.id.following_badge);
         this.layoutSelect = root.findViewById(R.id.layout_select);
-        this.participantsLabel = root.findViewById(R.id.participants_label);
-        this.proBadge = root.findViewById(R.id.pro_badge);
-        this.regularBadge = root.findViewById(R.id.regular_badge);
+        this.participantsLabel = tvParticipated;
+        this.proBadge = tagProCircle;
+        this.regularBadge = tvCircleTag;
         this.titleBadge = root.findViewById(R.id.title_badge);
         this.titleStatus = root.findViewById(R.id.title_status);
-        this.tvCircle = root.findViewById(R.id.tv_circle);
+        this.tvCircle = tvCircleTag;
         this.tvExtra = root.findViewById(R.id.tv_extra);
         this.tvFollowing = root.findViewById(R.id.tv_following);
-        this.tvLevel = root.findViewById(R.id.tv_level);
-        this.tvParticipations = root.findViewById(R.id.tv_participations);
+        this.tvLevel = tvLevelBadge;
+        this.tvParticipations = tvParticipated;
         this.tvProCircle = root.findViewById(R.id.tv_pro_circle);
     }
 }

@@ -15,6 +15,6 @@ public class ItemNoteInTrendBinding extends ContentItemBinding2 {
 
     public ItemNoteInTrendBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.textView = root.findViewById(R.id.text_view);
+        this.textView = title;
     }
 }

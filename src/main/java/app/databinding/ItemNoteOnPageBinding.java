@@ -15,6 +15,6 @@ public class ItemNoteOnPageBinding extends ContentFrameBinding {
 
     public ItemNoteOnPageBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.valueText = root.findViewById(R.id.value_text);
+        this.valueText = tvValue;
     }
 }

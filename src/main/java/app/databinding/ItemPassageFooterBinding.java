@@ -19,9 +19,9 @@ public class ItemPassageFooterBinding extends AnswerActionsBinding {
 
     public ItemPassageFooterBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.acceptView = root.findViewById(R.id.accept_view);
-        this.collectView = root.findViewById(R.id.collect_view);
-        this.commentView = root.findViewById(R.id.comment_view);
+        this.acceptView = tvAcceptedCount;
+        this.collectView = tvCollectedCount;
+        this.commentView = tvCommentCount;
         this.divider = root.findViewById(R.id.divider);
         this.followView = root.findViewById(R.id.follow_view);
     }

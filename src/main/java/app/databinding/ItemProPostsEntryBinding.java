@@ -18,8 +18,8 @@ public class ItemProPostsEntryBinding extends UpdateRedDotBinding {
 
     public ItemProPostsEntryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.divider = root.findViewById(R.id.divider);
-        this.frame = root.findViewById(R.id.frame);
-        this.textView = root.findViewById(R.id.text_view);
+        this.divider = separator;
+        this.frame = loadingFrame;
+        this.textView = loadingText;
     }
 }

@@ -19,7 +19,7 @@ public class ItemQuizGroupBinding extends SelectableCoverBinding {
     public ItemQuizGroupBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         this.imgCover = imgIcon;
-        this.ivRight = root.findViewById(R.id.iv_right);
-        this.tvContent = root.findViewById(R.id.tv_content);
+        this.ivRight = imgArrow;
+        this.tvContent = tvRhs;
     }
 }

@@ -18,8 +18,8 @@ public class ItemSelectCircleHeaderBinding extends JoinedCirclesBinding {
 
     public ItemSelectCircleHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.bottomText = root.findViewById(R.id.bottom_text);
-        this.itemList = root.findViewById(R.id.item_list);
-        this.topText = root.findViewById(R.id.top_text);
+        this.bottomText = tvBottom;
+        this.itemList = rvList;
+        this.topText = tvTitle;
     }
 }

@@ -37,7 +37,7 @@ public abstract class LoadingListBinding extends ViewDataBinding  {
         this.listView = listView;
         this.captionView = captionView;
         this.footerView = footerView;
-        this.loadingView = root.findViewById(com.valmerix.yy.R.id.loading_view);
+        this.loadingView = progressBar;
         this.tvNote = footerView;
     }
 }

@@ -59,15 +59,15 @@ public abstract class PostEditBinding extends ViewDataBinding {
     this.rvMessages = rvMessages;
     this.wordCount = wordCount;
         this.btnAddEmoji = _root.findViewById(com.valmerix.yy.R.id.btn_add_emoji);
-        this.countText = _root.findViewById(com.valmerix.yy.R.id.count_text);
-        this.editText = _root.findViewById(com.valmerix.yy.R.id.edit_text);
+        this.countText = wordCount;
+        this.editText = editMessage;
         this.etContent = _root.findViewById(com.valmerix.yy.R.id.et_content);
         this.gvAnswerImages = _root.findViewById(com.valmerix.yy.R.id.gv_answer_images);
-        this.leftImage = _root.findViewById(com.valmerix.yy.R.id.left_image);
-        this.rightImage = _root.findViewById(com.valmerix.yy.R.id.right_image);
+        this.leftImage = btnBack;
+        this.rightImage = btnPostMessage;
         this.rvEmojis = _root.findViewById(com.valmerix.yy.R.id.rv_emojis);
-        this.sendButton = _root.findViewById(com.valmerix.yy.R.id.send_button);
-        this.titleText = _root.findViewById(com.valmerix.yy.R.id.title_text);
+        this.sendButton = btnPostMessage0;
+        this.titleText = btnPostMessage0;
         this.uploadingView = _root.findViewById(com.valmerix.yy.R.id.uploading_view);
         this.imagePicker = postImages;
   }

@@ -24,6 +24,6 @@ public abstract class RefreshRecyclerBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
     this.rvData = rvData;
-        this.recyclerView = _root.findViewById(com.valmerix.yy.R.id.recycler_view);
+        this.recyclerView = rvData;
   }
 }

@@ -19,7 +19,7 @@ public abstract class ScoresBindingBase extends ViewDataBinding {
     public ScoresBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvScores, View tb) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvScores = rvScores;
-        this.scoreList = _root.findViewById(com.valmerix.yy.R.id.score_list);
+        this.scoreList = rvScores;
     }
 
 }

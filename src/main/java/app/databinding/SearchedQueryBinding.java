@@ -15,6 +15,6 @@ public class SearchedQueryBinding extends QueryBinding {
 
     public SearchedQueryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.rowText = root.findViewById(R.id.row_text);
+        this.rowText = tvRowText;
     }
 }

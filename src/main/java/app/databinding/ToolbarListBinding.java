@@ -36,7 +36,7 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
         this.linearContainer = linearContainer;
         this.recyclerList = recyclerList;
         this.subtitleText = subtitleText;
-        this.rvGroups = _root.findViewById(com.valmerix.yy.R.id.rv_groups);
+        this.rvGroups = recyclerList;
     }
 
 }

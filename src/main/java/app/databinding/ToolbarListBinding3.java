@@ -37,7 +37,7 @@ public abstract class ToolbarListBinding3 extends ViewDataBinding {
     this.rvData = rvData;
     this.tvDeletedAnswer = tvDeletedAnswer;
     this.tvToolbarTitle = tvToolbarTitle;
-        this.rvAnswers = _root.findViewById(com.valmerix.yy.R.id.rv_answers);
-        this.tvDeleted = _root.findViewById(com.valmerix.yy.R.id.tv_deleted);
+        this.rvAnswers = rvData;
+        this.tvDeleted = tvDeletedAnswer;
   }
 }

@@ -63,8 +63,8 @@ public abstract class UpdateDialogBinding extends ViewDataBinding {
     this.contentText = contentText;
     this.downloadText = downloadText;
     this.titleText = titleText;
-        this.progressBar = _root.findViewById(com.valmerix.yy.R.id.progress_bar);
-        this.statusText = _root.findViewById(com.valmerix.yy.R.id.status_text);
+        this.progressBar = downloadProgress;
+        this.statusText = downloadText;
         this.tvContent = _root.findViewById(com.valmerix.yy.R.id.tv_content);
         this.tvTitle = _root.findViewById(com.valmerix.yy.R.id.tv_title);
   }

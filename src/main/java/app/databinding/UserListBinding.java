@@ -23,6 +23,6 @@ public abstract class UserListBinding extends ViewDataBinding {
       RecyclerView usersRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.usersRecyclerView = usersRecyclerView;
-        this.recyclerView = _root.findViewById(com.valmerix.yy.R.id.recycler_view);
+        this.recyclerView = usersRecyclerView;
   }
 }

@@ -9,18 +9,6 @@ import com.valmerix.yy.R;
  * Binds a user profile layout whose root is a ScrollView.
  */
 public class UserProfileBinding extends TripleTextBinding {
-    public final android.widget.TextView accountDeletedText;
-    public final android.view.View admireButton;
-    public final android.widget.TextView admireText;
-    public final android.view.View backButton;
-    public final android.widget.ImageView backImage;
-    public final android.view.View backMask;
-    public final android.view.View moreButton;
-    public final android.widget.ImageView moreImage;
-    public final android.view.View moreMask;
-    public final android.widget.TextView nameText;
-    public final android.view.View sendMessageButton;
-    public final android.view.View topBar;
     // view ids mapped to their index in the bindings array
     public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
 
@@ -55,18 +43,6 @@ public class UserProfileBinding extends TripleTextBinding {
         // Lets the binding be looked up from its root view.
         root.setTag(com.valmerix.yy.R.id.dataBinding, this);
         invalidateAll();
-        this.accountDeletedText = root.findViewById(com.valmerix.yy.R.id.account_deleted_text);
-        this.admireButton = root.findViewById(com.valmerix.yy.R.id.admire_button);
-        this.admireText = root.findViewById(com.valmerix.yy.R.id.admire_text);
-        this.backButton = root.findViewById(com.valmerix.yy.R.id.back_button);
-        this.backImage = root.findViewById(com.valmerix.yy.R.id.back_image);
-        this.backMask = root.findViewById(com.valmerix.yy.R.id.back_mask);
-        this.moreButton = root.findViewById(com.valmerix.yy.R.id.more_button);
-        this.moreImage = root.findViewById(com.valmerix.yy.R.id.more_image);
-        this.moreMask = root.findViewById(com.valmerix.yy.R.id.more_mask);
-        this.nameText = root.findViewById(com.valmerix.yy.R.id.name_text);
-        this.sendMessageButton = root.findViewById(com.valmerix.yy.R.id.send_message_button);
-        this.topBar = root.findViewById(com.valmerix.yy.R.id.top_bar);
     }
 
     @Override

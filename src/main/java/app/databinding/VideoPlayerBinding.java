@@ -39,10 +39,10 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
     this.exoPlayerView = exoPlayerView;
     this.imgCover = imgCover;
     this.pbSaving = pbSaving;
-        this.imageButton = _root.findViewById(com.valmerix.yy.R.id.image_button);
-        this.imageView = _root.findViewById(com.valmerix.yy.R.id.image_view);
+        this.imageButton = btnPlayCenter;
+        this.imageView = imgCover;
         this.pbLoading = imgCover;
-        this.playerView = _root.findViewById(com.valmerix.yy.R.id.player_view);
-        this.progressBar = _root.findViewById(com.valmerix.yy.R.id.progress_bar);
+        this.playerView = exoPlayerView;
+        this.progressBar = pbSaving;
   }
 }

@@ -55,7 +55,7 @@ data class Acceptance(val type: EventType,
         EventType.EVENT_STATUS_ACCEPTANCE -> Acceptance(
             proto.eventType, proto.eventTimeMillis,
             User.fromUserProto(proto.statusAcceptance.fromUser),
-            status = QuickStatus(proto.statusAcceptance.personalStatus)
+            status = QuickStatus(proto.statusAcceptance.personalStatus, null)
         )
         // Vote results have no sender, so an empty User stands in; only the answer is filled.
         EventType.EVENT_GRANTED, EventType.EVENT_DENIED -> Acceptance(

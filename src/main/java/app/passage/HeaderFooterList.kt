@@ -4,7 +4,7 @@ package app.passage
  * Wraps a list whose first headerCount and last footerCount items are fixed; content indices
  * passed in are relative to the first item after the headers.
  */
-class HeaderFooterList<T>(mSrcList: MutableList<T>, val headerCount: Int, val footerCount: Int) {
+class HeaderFooterList<T>(mSrcList: MutableList<T>, @JvmField val headerCount: Int, @JvmField val footerCount: Int) {
 
     val items = mSrcList
 

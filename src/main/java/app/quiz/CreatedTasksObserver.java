@@ -58,7 +58,7 @@ public final class CreatedTasksObserver implements Observer {
                 RedDotManager.newAnswersCount = 0;
                 // Posts the badge change on the shared EventBus so other screens showing the count
                 // are updated too.
-                EventBus.getDefault().post(new RedDotManager.ProfileTabUpdates(null, 0, null, null, 13));
+                EventBus.getDefault().post(new RedDotManager.ProfileTabUpdates(null, 0, null, null));
             }
         }
     }

@@ -34,7 +34,7 @@ public final class FollowThresholdObserver implements Observer {
             int intValue = number.intValue();
             UserManager userManager = UserManager.INSTANCE;
             // Stores the new count locally so the next dialog opens at the saved value.
-            UserManager.getCurrentUser().taskCountToFollow = intValue;
+            UserManager.getCurrentUser().setTaskCountToFollow(intValue);
             YYUtils.INSTANCE.showToast("设置成功");
         }
     }

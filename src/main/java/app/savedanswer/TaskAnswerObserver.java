@@ -111,7 +111,7 @@ public final class TaskAnswerObserver implements Observer {
             String myAnswer = params.getMyAnswer();
             if (myAnswer != null) {
                 // restore the saved answer only if none is held yet
-                if (CreateTaskNextActivity.savedAnswer == null) {
+                if (CreateTaskNextActivity.draft == null) {
                     SavedAnswer answer;
                     // An empty string, a JSON null result or a parse failure all become
                     // SavedAnswer.EMPTY, so the field is never left null here.
@@ -125,7 +125,7 @@ public final class TaskAnswerObserver implements Observer {
                             answer = SavedAnswer.EMPTY;
                         }
                     }
-                    CreateTaskNextActivity.savedAnswer = answer;
+                    CreateTaskNextActivity.draft = answer;
                 }
             }
         }

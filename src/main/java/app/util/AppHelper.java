@@ -296,8 +296,8 @@ public class AppHelper {
      * Fails when the view carries no data binding. The expression text is the one reported by the
      * null checks.
      */
-    public static ViewDataBinding bindViewWithTag(View view, String expression) {
-        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+    public static <T extends ViewDataBinding> T bindViewWithTag(View view, String expression) {
+        T binding = DataBindingUtil.bind(view);
         Intrinsics.checkNotNull(binding);
         Intrinsics.checkNotNullExpressionValue(binding, expression);
         return binding;
@@ -386,7 +386,7 @@ public class AppHelper {
     /**
      * The auto-load footer is appended after the existing rows, and a full refresh follows.
      */
-    public static void applyItemsAndRefresh(FooterData.FooterDataCompanion footerDataCompanion, HeaderFooterList headerFooterList, MultiTypeAdapter multiTypeAdapter) {
+    public static void applyItemsAndRefresh(FooterData.Companion footerDataCompanion, HeaderFooterList headerFooterList, MultiTypeAdapter multiTypeAdapter) {
         headerFooterList.add(footerDataCompanion.autoLoadFooter());
         multiTypeAdapter.notifyDataSetChanged();
     }

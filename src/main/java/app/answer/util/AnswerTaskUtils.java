@@ -242,7 +242,7 @@ public final class AnswerTaskUtils {
         }
 
         String participateDesc;
-        if (options.showParticipateStatus) {
+        if (options.getShowParticipatedCount()) {
             if (task.isCircle()) {
                 // For circle tasks already posted to, the post count replaces the generic status
                 // text, and the next available time is added when posting is not yet available
@@ -270,7 +270,7 @@ public final class AnswerTaskUtils {
             ForegroundColorSpan span = new ForegroundColorSpan(color);
             tc.appendWithSpan("  " + participateDesc, span);
         }
-        if (options.showExtra) {
+        if (options.getShowDebugInfo()) {
             ServerConfig config = ServerConfig.INSTANCE;
         }
 
@@ -410,30 +410,30 @@ public final class AnswerTaskUtils {
     }
 
     public static final void buildUserInfoItems(List<Object> result, User user) {
-        if (user.gender != 0) {
+        if (user.getGender() != 0) {
             result.add(new ProfileTag(user.getGenderLabel(App.Companion.getContext(), true), false));
         }
         // Viewing one's own profile shows every tag without a match mark.
-        if (user.userId == UserManager.getUserId()) {
+        if (user.getUserId() == UserManager.getUserId()) {
             String ageText = formatAge(user.getAge());
             if (ageText != null) {
                 result.add(new ProfileTag(ageText, false));
             }
-            String location = user.location;
+            String location = user.getLocation();
             if (location.length() > 0) {
                 result.add(new ProfileTag(location, false));
             }
             // 个人生命阶段
-            for (LifeStage stage : user.lifeStages) {
-                result.add(new ProfileTag(stage.getName(), false, 2));
+            for (LifeStage stage : user.getLifeStages()) {
+                result.add(new ProfileTag(stage.getName(), false));
             }
         } else {
             // When viewing another user, each tag is marked true when it equals the current user's
             // age, location or life stage.
             int currentAge = UserManager.getCurrentUser().getAge();
-            String currentLocation = UserManager.getCurrentUser().location;
+            String currentLocation = UserManager.getCurrentUser().getLocation();
             Set<String> currentStages = new LinkedHashSet<>();
-            for (LifeStage stage : UserManager.getCurrentUser().lifeStages) {
+            for (LifeStage stage : UserManager.getCurrentUser().getLifeStages()) {
                 currentStages.add(stage.getName());
             }
 
@@ -445,18 +445,18 @@ public final class AnswerTaskUtils {
                 result.add(new ProfileTag(ageText, age == currentAge));
             }
 
-            String location = user.location;
+            String location = user.getLocation();
             if (location.length() > 0) {
                 result.add(new ProfileTag(location, location.equals(currentLocation)));
             }
 
             // 与当前用户相同的生命阶段直接加入，其余的放在最后
-            for (LifeStage stage : user.lifeStages) {
+            for (LifeStage stage : user.getLifeStages()) {
                 if (currentStages.contains(stage.getName())) {
                     result.add(new ProfileTag(stage.getName(), true));
                     continue;
                 }
-                previewLifeStages.add(new ProfileTag(stage.getName(), false, 2));
+                previewLifeStages.add(new ProfileTag(stage.getName(), false));
             }
 
             result.addAll(previewLifeStages);
@@ -664,7 +664,7 @@ public final class AnswerTaskUtils {
         return ((UserServiceImpl) service).getUsersByImIds(ids, actualWithNotFound, continuation);
     }
 
-    public static void onBindEditText(ChatTextHelper.Listener listener, EditText et) {
+    public static void onBindEditText(ChatTextHelper.OnEmojiInputListener listener, EditText et) {
     }
 
     public static void onTabViewCreated(TabCallback callback, View view) {
@@ -692,7 +692,7 @@ public final class AnswerTaskUtils {
         return false;
     }
 
-    public static void onUnbindEditText(ChatTextHelper.Listener listener, EditText et) {
+    public static void onUnbindEditText(ChatTextHelper.OnEmojiInputListener listener, EditText et) {
     }
 
     public static boolean isSelectableDefault(AnswerActionListener listener) {

@@ -7,5 +7,5 @@ import android.view.View
  */
 interface ItemViewActionListener<T> {
     fun onItemClick(position: Int, item: T, view: View)
-    fun onItemLongClick(position: Int, item: T, view: View): Boolean
+    fun onItemLongClick(position: Int, item: T, view: View): Boolean = false
 }

@@ -18,6 +18,6 @@ public final class ChannelDetailScrollToTopListener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        ((RefreshToolbarBase) activity.binding).rvItems.p0(0);
+        ((RefreshToolbarBase) activity.binding).rvItems.smoothScrollToPosition(0);
     }
 }

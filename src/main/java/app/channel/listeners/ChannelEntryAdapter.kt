@@ -15,7 +15,7 @@ import app.channel.listener.ItemActionListener
  */
 class ChannelEntryAdapter(
     val listener: ItemActionListener<Data>
-) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<ChannelEntryAdapter.Data, RecyclerView.ViewHolder>() {
     class EntryHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding = bind<ItemChannelEntryBinding>(itemView)!!
     }
@@ -28,7 +28,7 @@ class ChannelEntryAdapter(
         return EntryHolder(view)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Data) {
         val h = holder as EntryHolder
         val e = item as Data
         // Zero or negative counts hide the badge instead of showing a number.

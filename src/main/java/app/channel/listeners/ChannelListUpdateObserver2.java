@@ -86,7 +86,7 @@ public final class ChannelListUpdateObserver2 implements Observer {
                 if (!arrayList.isEmpty()) {
                     headerFooterList2.clearContent();
                     headerFooterList2.addAll(arrayList);
-                    AppHelper.applyList(FooterData.Companion, headerFooterList2, multiTypeAdapter);
+                    AppHelper.applyItemsAndRefresh(FooterData.Companion, headerFooterList2, multiTypeAdapter);
                 }
             } else {
                 if (!headerFooterList2.isContentEmpty()) {

@@ -203,7 +203,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
                     // CRLF on both sides puts the tag on its own line so the block splitter sees
                     // it as a separate line.
                     text.replace(start, end,
-                            AppHelper.newBuilder("\r\n").append(ChatTextHelper.INSTANCE.buildImageTag(imageKey)).append("\r\n").toString());
+                            AppHelper.newBuilderFromString("\r\n").append(ChatTextHelper.INSTANCE.buildImageTag(imageKey)).append("\r\n").toString());
                 }
             } else {
                 // Spans of any other type are left in place and do not set dirty.

@@ -61,7 +61,7 @@ public final class PreviewPassageObserver implements Observer {
                 Intrinsics.checkNotNullParameter(cmtSectionId, "cmtSectionId");
                 Intrinsics.checkNotNullParameter(passage, "psg");
                 // Registers the passage under its comment section id before the fragment is shown.
-                CommentFragment.sectionPassages.put(cmtSectionId, passage);
+                companion.addCachedPassage(cmtSectionId, passage);
                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                 FromComment fromComment = this.activity.fromComment;
@@ -109,7 +109,7 @@ public final class PreviewPassageObserver implements Observer {
                 // Adapter position is block index + 1 because the header row sits at position 0;
                 // e.g. hlBlockIndex 3 scrolls to position 4. Index 0 is not scrolled.
                 if (hlBlockIndex > 0) {
-                    ((PreviewPassageBinding) this.activity.viewBinding).commentsList.scrollToPosition(hlBlockIndex + 1);
+                    ((PreviewPassageBinding) this.activity.binding).commentsList.scrollToPosition(hlBlockIndex + 1);
                 }
             }
         }

@@ -70,6 +70,8 @@ data class FooterData(
         fun create() = autoLoadFooter
         fun createDefault() = autoLoadFooter
         fun defaultFooter() = autoLoadFooter
+        // A list shown whole, with nothing more to load, ends in the no-more footer.
+        fun getOneFooterDataList() = noMoreFooter
 
         /**
          * Takes every footer out of the adapter's list and tells the adapter of each removal.

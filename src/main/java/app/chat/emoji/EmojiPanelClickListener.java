@@ -37,7 +37,7 @@ public final class EmojiPanelClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(onEmojiInputListener, "$listener");
         Intrinsics.checkNotNullParameter(editText, "$et");
         Intrinsics.checkNotNullParameter(recyclerView, "$rvEmojis");
-        onEmojiInputListener.onShowEmojis(editText);
+        onEmojiInputListener.onEmojiToggle(editText);
         // The emoji grid is filled lazily on first open
         if (recyclerView.getAdapter() == null) {
             ArrayList arrayList = new ArrayList();

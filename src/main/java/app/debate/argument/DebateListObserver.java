@@ -115,7 +115,7 @@ public final class DebateListObserver implements androidx.lifecycle.Observer {
             } else {
                 // A full replace resets the items. When the result is empty, an empty item takes
                 // the place of a footer.
-                if (AppHelper.resetItemsAndCheckEmpty(headerFooterList, list)) {
+                if (AppHelper.resetAndLoad(headerFooterList, list)) {
                     AppHelper.addEmptyItem(headerFooterList);
                 } else {
                     headerFooterList.add(list.isEmpty() ? FooterData.Companion.noMoreFooter() : FooterData.Companion.loadMoreFooter());
@@ -133,7 +133,7 @@ public final class DebateListObserver implements androidx.lifecycle.Observer {
                     RecyclerView recyclerView = ((BaseRefreshListBinding) this$0.getBinding()).recyclerView;
                     yYUtils.scrollToTop(recyclerView, 16);
                 } else if (method2 == UpdateMethod.FULL) {
-                    ((BaseRefreshListBinding) this$0.getBinding()).recyclerView.m0(0);
+                    ((BaseRefreshListBinding) this$0.getBinding()).recyclerView.scrollToPosition(0);
                 }
             }
         }

@@ -103,7 +103,7 @@ public final class DebaterListObserver implements androidx.lifecycle.Observer {
             } else {
                 // Full replace: an empty result gets an empty item, otherwise a footer chosen by
                 // batch emptiness, followed by a full invalidate.
-                if (AppHelper.resetItemsAndCheckEmpty(headerFooterList, list)) {
+                if (AppHelper.resetAndLoad(headerFooterList, list)) {
                     AppHelper.addEmptyItem(headerFooterList);
                 } else {
                     headerFooterList.add(list.isEmpty() ? FooterData.Companion.noMoreFooter() : FooterData.Companion.loadMoreFooter());

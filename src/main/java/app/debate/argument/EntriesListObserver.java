@@ -55,7 +55,7 @@ public final class EntriesListObserver implements androidx.lifecycle.Observer {
                 // The header goes to index 0 and the list scrolls up to show it.
                 fragment.items.add(0, new OngoingDebateBinder.OngoingDebateData(games, false, null));
                 fragment.adapter.notifyItemInserted(0);
-                ((BaseRefreshListBinding) fragment.getBinding()).recyclerView.m0(0);
+                ((BaseRefreshListBinding) fragment.getBinding()).recyclerView.scrollToPosition(0);
             }
         }
         String error = event.error;

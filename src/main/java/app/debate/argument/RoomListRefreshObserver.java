@@ -34,7 +34,7 @@ public final class RoomListRefreshObserver implements androidx.lifecycle.Observe
             // The action panel is rebuilt after the events are replaced, so it reflects the new
             // list.
             activity.refreshActionPanel();
-            ((EventsBindingBase) activity.binding).eventList.m0(0);
+            ((EventsBindingBase) activity.binding).eventList.scrollToPosition(0);
         }
     }
 

@@ -33,7 +33,7 @@ public final class RoomListUpdateObserver implements androidx.lifecycle.Observer
             // so text being typed is not disturbed.
             boolean bArg = activity.getCommentSectionOrArg().length() == 0;
             if (bArg && activity.mItems.size() > oldCount) {
-                ((EventsBindingBase) activity.binding).eventList.m0(0);
+                ((EventsBindingBase) activity.binding).eventList.scrollToPosition(0);
             }
         }
         String error = event.error;

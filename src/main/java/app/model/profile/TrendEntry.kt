@@ -9,7 +9,7 @@ import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.RecommendedTask
 import com.valmerix.yy.model.yy.Task
 import yy.biz.trends.controller.bean.ListEntryProto
-import yy.biz.controller.common.bean.ListEntryType.*
+import yy.biz.trends.controller.bean.ListEntryType.*
 
 class TrendEntry(proto: ListEntryProto) {
     // Each content field below is filled only for the entry types that carry it and is null

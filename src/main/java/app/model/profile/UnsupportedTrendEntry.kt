@@ -1,6 +1,6 @@
 package app.model.profile
 
-import yy.biz.controller.common.bean.ListEntryType
+import yy.biz.trends.controller.bean.ListEntryType
 
 /**
  * Placeholder for an entry that cannot be shown, keeping its type so the list keeps a slot for it.

@@ -43,10 +43,10 @@ public final class CommentDeleteObserver implements androidx.lifecycle.Observer 
                 // A reply is always removed. The backward scan then finds its parent, which sits
                 // above it, and lowers the parent's replyCount.
                 if (component1.reply) {
-                    this$0.items.remove(intValue);
-                    this$0.adapter.notifyItemRemoved(intValue);
+                    this$0.mItems.remove(intValue);
+                    this$0.mAdapter.notifyItemRemoved(intValue);
                     for (int i = intValue - 1; i >= 0; i--) {
-                        Object obj2 = this$0.items.get(i);
+                        Object obj2 = this$0.mItems.get(i);
                         Intrinsics.checkNotNullExpressionValue(obj2, "mItems[cmtPos]");
                         if (obj2 instanceof BaseCommentItem) {
                             BaseCommentItem baseCommentItem = (BaseCommentItem) obj2;
@@ -56,19 +56,19 @@ public final class CommentDeleteObserver implements androidx.lifecycle.Observer 
                                 // is non-zero. Status -1 is what marks an already-deleted top
                                 // comment.
                                 if (baseCommentItem.replyCount <= 0 && baseCommentItem.status != 0) {
-                                    this$0.items.remove(i);
-                                    this$0.adapter.notifyItemRemoved(i);
+                                    this$0.mItems.remove(i);
+                                    this$0.mAdapter.notifyItemRemoved(i);
                                 }
                                 break;
                             }
                         }
                     }
                 } else if (component1.replyCount == 0) {
-                    this$0.items.remove(intValue);
-                    this$0.adapter.notifyItemRemoved(intValue);
+                    this$0.mItems.remove(intValue);
+                    this$0.mAdapter.notifyItemRemoved(intValue);
                 } else {
                     component1.status = -1;
-                    this$0.adapter.notifyItemChanged(intValue);
+                    this$0.mAdapter.notifyItemChanged(intValue);
                 }
                 long j = component1.parentCmtId;
                 CommentFragment commentFragment = this$0;
@@ -80,7 +80,7 @@ public final class CommentDeleteObserver implements androidx.lifecycle.Observer 
                 }
                 commentFragment.totalCount = j2;
                 org.greenrobot.eventbus.EventBus.getDefault().post(new CommentChangedEvent(this$0.sectionId, this$0.totalCount, null, j, longValue, 4));
-                ListHeaderBinding listHeaderBinding = this$0.binding;
+                ListHeaderBinding listHeaderBinding = this$0.mBinding;
                 if (listHeaderBinding != null) {
                     listHeaderBinding.titleText.setText(StringUtils.getString(R.string.tmpl_total_comment, Long.valueOf(this$0.totalCount)));
                 } else {

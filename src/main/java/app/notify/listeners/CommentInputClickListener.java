@@ -5,6 +5,7 @@ import android.view.View;
 import com.valmerix.yy.R;
 import com.valmerix.yy.base.view.CommentFunKt;
 import com.valmerix.yy.ui.interaction.CommentFragment;
+import com.valmerix.yy.ui.interaction.CommentViewModel;
 
 import app.databinding.ListHeaderBinding;
 
@@ -33,7 +34,7 @@ public final class CommentInputClickListener implements View.OnClickListener {
         // Does nothing when commenting is not allowed. The false argument is passed through to
         // checkCanComment unchanged.
         if (this$0.checkCanComment(false)) {
-            ListHeaderBinding listHeaderBinding = this$0.binding;
+            ListHeaderBinding listHeaderBinding = this$0.mBinding;
             if (listHeaderBinding != null) {
                 // The subtitle is cleared before the input opens, so a stale subtitle never shows
                 // beside the input box.
@@ -41,8 +42,8 @@ public final class CommentInputClickListener implements View.OnClickListener {
                 String string = this$0.getString(R.string.comment_input_hint);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.comment_input_hint)");
                 // The draft is looked up by sectionId, so each section keeps its own unsent text.
-                String resolveDraft = this$0.resolveDraft(CommentFragment.unsentComments.get(this$0.sectionId));
-                CommentFunKt.showInputComment(this$0, string, resolveDraft, new CommentInputCallback(this$0), str);
+                CommentViewModel.CommentDraft resolveDraft = this$0.resolveDraft(CommentFragment.unsentComments.get(this$0.sectionId));
+                CommentFunKt.showInputComment(this$0, string, resolveDraft, new CommentInputHandler(this$0), str);
                 return;
             }
             // Reached only when binding is null. It throws instead of opening the input against a

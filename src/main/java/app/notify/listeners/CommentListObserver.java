@@ -55,25 +55,25 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
             FooterData.FooterDataCompanion footerCompanion = FooterData.Companion;
-            FooterData.FooterDataCompanion.updateFooter$default(footerCompanion, this$0.adapter, footerCompanion.manualRetryFooter(), false, 4);
+            FooterData.FooterDataCompanion.updateFooter$default(footerCompanion, this$0.mAdapter, footerCompanion.manualRetryFooter(), false, 4);
         }
         CommentViewModel.CachedData cachedData = uiModel.cachedData;
         if (cachedData != null) {
             this$0.setTotalCount(cachedData.totalCmtCount, false);
-            ListHeaderBinding listHeaderBinding = this$0.binding;
+            ListHeaderBinding listHeaderBinding = this$0.mBinding;
             if (listHeaderBinding != null) {
                 listHeaderBinding.titleText.setText(StringUtils.getString(R.string.tmpl_total_comment, Long.valueOf(this$0.totalCount)));
                 // Cached data fully replaces the item list. If the list ends with neither a footer
                 // nor the sole empty item, it gets a no-more footer.
-                this$0.items.clear();
-                this$0.items.addAll(cachedData.items);
-                if (this$0.items.isEmpty()) {
-                    AppHelper.addNewBuilderToList(this$0.items);
-                } else if ((this$0.items.size() != 1 || !(this$0.items.get(0) instanceof EmptyFullAdapter.EmptyFullData))
-                        && !(kotlin.collections.CollectionsKt.lastOrNull(this$0.items) instanceof FooterData)) {
-                    this$0.items.add(FooterData.Companion.noMoreFooter());
+                this$0.mItems.clear();
+                this$0.mItems.addAll(cachedData.items);
+                if (this$0.mItems.isEmpty()) {
+                    AppHelper.addNewBuilderToList(this$0.mItems);
+                } else if ((this$0.mItems.size() != 1 || !(this$0.mItems.get(0) instanceof EmptyFullAdapter.EmptyFullData))
+                        && !(kotlin.collections.CollectionsKt.lastOrNull(this$0.mItems) instanceof FooterData)) {
+                    this$0.mItems.add(FooterData.Companion.noMoreFooter());
                 }
-                this$0.adapter.notifyDataSetChanged();
+                this$0.mAdapter.notifyDataSetChanged();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
@@ -81,7 +81,7 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
         }
         LoadCommentData loadCommentData = uiModel.commentData;
         if (loadCommentData != null) {
-            com.drakeet.multitype.MultiTypeAdapter adapter = this$0.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = this$0.mAdapter;
             UpdateMethod updateMethod = uiModel.updateMethod;
             ArrayList arrayList = new ArrayList();
             boolean z = false;
@@ -225,12 +225,12 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
         }
         Comment comment5 = uiModel.localComment;
         if (comment5 != null) {
-            if (!this$0.items.isEmpty()) {
+            if (!this$0.mItems.isEmpty()) {
                 // A placeholder at position 0 is removed before inserting, so the new comment
                 // doesn't appear beside an empty-state row.
-                if (this$0.items.get(0) instanceof EmptyFullAdapter.EmptyFullData) {
-                    this$0.items.remove(0);
-                    this$0.adapter.notifyItemRemoved(0);
+                if (this$0.mItems.get(0) instanceof EmptyFullAdapter.EmptyFullData) {
+                    this$0.mItems.remove(0);
+                    this$0.mAdapter.notifyItemRemoved(0);
                 }
             }
             this$0.insertComment(0, comment5, 0);
@@ -239,11 +239,11 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
         }
         CommentViewModel.SingleReply singleReply = uiModel.localReply;
         if (singleReply != null) {
-            if (this$0.items.size() == 1) {
-                Object obj3 = this$0.items.get(0);
+            if (this$0.mItems.size() == 1) {
+                Object obj3 = this$0.mItems.get(0);
                 if (obj3 instanceof EmptyFullAdapter.EmptyFullData) {
-                    this$0.items.clear();
-                    this$0.adapter.notifyItemRemoved(0);
+                    this$0.mItems.clear();
+                    this$0.mAdapter.notifyItemRemoved(0);
                 }
             }
             long j = singleReply.parentCmtId;
@@ -278,8 +278,8 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
                 if (component12.awardInProgress) {
                     component12.awardInProgress = false;
                     if (!awardCommentResult.success) {
-                        boolean z3 = !component12.awarded;
-                        component12.awarded = z3;
+                        boolean z3 = !component12.isAwarded;
+                        component12.isAwarded = z3;
                         component12.awardedCount += z3 ? 1L : -1L;
                     } else {
                         changed = false;
@@ -288,7 +288,7 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
                     changed = false;
                 }
                 if (changed) {
-                    this$0.adapter.notifyItemChanged(intValue2);
+                    this$0.mAdapter.notifyItemChanged(intValue2);
                 }
             }
         }
@@ -300,7 +300,7 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
             // the last expander of the comment is the one that gets replaced
             int index = -1;
             int i = 0;
-            Iterator<Object> it = this$0.items.iterator();
+            Iterator<Object> it = this$0.mItems.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 if (next instanceof ReplyExpander && ((ReplyExpander) next).commentId == j3) {
@@ -313,16 +313,16 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
                 if (!list2.isEmpty()) {
                     // Replies go in before the expander, which then moves to index plus the number
                     // of replies. It is swapped for the new expander, or removed when none remain.
-                    this$0.items.addAll(index, list2);
+                    this$0.mItems.addAll(index, list2);
                     size += list2.size();
                 }
-                this$0.adapter.notifyItemRangeInserted(index, size - index);
+                this$0.mAdapter.notifyItemRangeInserted(index, size - index);
                 if (replyExpander != null) {
-                    this$0.items.set(size, replyExpander);
-                    this$0.adapter.notifyItemChanged(size);
+                    this$0.mItems.set(size, replyExpander);
+                    this$0.mAdapter.notifyItemChanged(size);
                 } else {
-                    this$0.items.remove(size);
-                    this$0.adapter.notifyItemRemoved(size);
+                    this$0.mItems.remove(size);
+                    this$0.mAdapter.notifyItemRemoved(size);
                 }
             }
         }

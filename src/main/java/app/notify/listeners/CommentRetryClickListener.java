@@ -23,6 +23,6 @@ public final class CommentRetryClickListener implements View.OnClickListener {
         SlideUpDialog this$0 = this.fragment;
         CommentFragment.Companion companion = CommentFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.close();
+        this$0.dismissWithAnimation();
     }
 }

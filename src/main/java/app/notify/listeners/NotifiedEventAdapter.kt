@@ -78,7 +78,7 @@ internal class NotifiedEventAdapter(
                     // Circle tasks are posts, so the wording switches between post and answer.
                     EventType.EVENT_ANSWER_ACCEPTANCE -> {
                         com.blankj.utilcode.util.StringUtils.getString(
-                            if (anwser.task.isCircle()) R.string.liked_your_post else R.string.accepted_your_answer
+                            if (anwser.task.isCircle) R.string.liked_your_post else R.string.accepted_your_answer
                         )
                     }
                     EventType.EVENT_NEW_AG_MEMBER -> {
@@ -86,7 +86,7 @@ internal class NotifiedEventAdapter(
                     }
                     EventType.EVENT_ANSWER_COLLECTED -> {
                         com.blankj.utilcode.util.StringUtils.getString(
-                            if (anwser.task.isCircle()) R.string.collected_your_post else R.string.collected_your_answer
+                            if (anwser.task.isCircle) R.string.collected_your_post else R.string.collected_your_answer
                         )
                     }
                     else -> ""

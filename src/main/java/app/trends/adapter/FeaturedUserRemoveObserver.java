@@ -37,7 +37,7 @@ public final class FeaturedUserRemoveObserver implements Observer {
         if (_userId != null) {
             final long userId = _userId.longValue();
             YYUtils utils = YYUtils.INSTANCE;
-            com.drakeet.multitype.MultiTypeAdapter adapter = featuredUsersFragment.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = featuredUsersFragment.mAdapter;
             Iterator<? extends Object> iterator = adapter.getItems().iterator();
             int index = 0;
             while (iterator.hasNext()) {

@@ -37,7 +37,7 @@ public final class FeaturedUsersObserver implements Observer {
         // still applied below.
         if (error != null) {
             FooterData.Companion footerCompanion = FooterData.Companion;
-            footerCompanion.updateFooter(fragment.adapter, footerCompanion.manualRetryFooter(), true);
+            footerCompanion.updateFooter(fragment.mAdapter, footerCompanion.manualRetryFooter(), true);
             YYUtils.INSTANCE.showToast(error);
         }
         List<FeaturedUser> users = result.getUsers();
@@ -55,11 +55,11 @@ public final class FeaturedUsersObserver implements Observer {
                     fragment.items.add(new FeaturedUserFooterDelegate.FooterItem());
                 }
                 // After a full rebuild the list scrolls back to the top.
-                fragment.adapter.notifyDataSetChanged();
+                fragment.mAdapter.notifyDataSetChanged();
                 ((RefreshRecyclerBinding) fragment.getBinding()).recyclerView.scrollToPosition(0);
             } else {
                 // Incremental update on the adapter's own item list
-                com.drakeet.multitype.MultiTypeAdapter adapter = fragment.adapter;
+                com.drakeet.multitype.MultiTypeAdapter adapter = fragment.mAdapter;
                 List items = (List) adapter.getItems();
                 // Wraps the adapter's list with zero header and footer offsets, so each row index
                 // is also its adapter position.

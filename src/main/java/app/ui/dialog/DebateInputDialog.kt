@@ -38,7 +38,21 @@ class DebateInputDialog : SlideUpDialog() {
     /**
      * Optional. With no listener, submit still closes the dialog and the content is discarded.
      */
-    var listener: Listener? = null
+    @JvmField var listener: Listener? = null
+
+    /**
+     * Ends a submit the listener confirmed (DebateSubmitClickListener): the dialog closes when the
+     * content went through; otherwise the upload indicator goes and the send button is back.
+     */
+    @JvmField
+    val submitDone: (Boolean) -> Unit = { ok ->
+        if (ok) {
+            dismissWithAnimation()
+        } else {
+            mBinding.root.findViewById<View>(R.id.uploading_view)?.visibility = View.GONE
+            mBinding.sendButton.visibility = View.VISIBLE
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

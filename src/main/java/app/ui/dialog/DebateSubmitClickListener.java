@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.view.View;
 
 import com.valmerix.yy.view.dialog.DebateContent;
-import com.valmerix.yy.view.dialog.DebateInputDialog$onViewCreated$2$1;
+// The submit callback is DebateInputDialog.submitDone.
 
 import app.databinding.PostEditBinding;
 
@@ -25,13 +25,13 @@ public final class DebateSubmitClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        String text = binding.editText.getText().toString();
+        String text = binding.etContent.getText().toString();
         PostEditBinding imageBinding = dialog.mBinding;
         if (imageBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
-        ArrayList<String> images = imageBinding.imagePicker.getImageUrls();
+        ArrayList<String> images = imageBinding.gvAnswerImages.getImageUrls();
         // The uploading indicator is shown only when there are images to send; text-only posts
         // skip it.
         if (!images.isEmpty()) {
@@ -54,7 +54,7 @@ public final class DebateSubmitClickListener implements View.OnClickListener {
         if (listener != null) {
             // The last argument lets the listener report back to the dialog once submission
             // finishes.
-            listener.onSubmit(new DebateContent(text, images), dialog, new DebateInputDialog$onViewCreated$2$1(dialog));
+            listener.onSubmitConfirm(new DebateContent(text, images), dialog, dialog.submitDone);
         }
     }
 

@@ -80,6 +80,7 @@ import app.databinding.ItemFeaturedUserHeaderBinding;
 import app.databinding.ItemHorizLockedEmojiBinding;
 import app.databinding.ItemHorizLockedTrendBinding;
 import app.databinding.ActivityDebatingRoomBinding;
+import app.databinding.PreviewPassageBinding;
 import app.databinding.ActionHintBinding;
 import app.databinding.ArticleItemBinding;
 import app.databinding.TabItemBinding;
@@ -972,7 +973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 47: {
               if ("layout/activity_preview_passage_0".equals(tag)) {
-                return new TopicDetailBinding(component, view);
+                return new PreviewPassageBinding(component, view);
               }
               throw new IllegalArgumentException(concatObject("The tag for activity_preview_passage is invalid. Received: ", tag));
             }
@@ -984,7 +985,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 49: {
               if ("layout/activity_profile_0".equals(tag)) {
-                return new UserProfileBinding(component, view);
+                return new UserProfileActivityBinding(component, view);
               }
               throw new IllegalArgumentException(concatObject("The tag for activity_profile is invalid. Received: ", tag));
             }

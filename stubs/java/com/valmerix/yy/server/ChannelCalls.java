@@ -221,7 +221,7 @@ final class ChannelCalls {
         List<Store.Comment> comments = SocialCalls.comments(st, viewer, "p" + p.id, 0);
         PassageProto.Builder b = PassageProto.newBuilder().setId(p.id).setAuthorId(p.authorId)
                 .setChannel(channel(st, viewer, st.channels.get(p.channelId))).setTimeMillis(p.created).setTitle(p.title)
-                .setCoverImage(p.cover).addAllBodyBlocks(p.blocks).setCmtSectionId("p" + p.id)
+                .setCoverImage(yy.biz.controller.common.bean.ImageProto.newBuilder().setUrl(p.cover)).addAllBodyBlocks(p.blocks).setCmtSectionId("p" + p.id)
                 .setAcceptedCount(p.acceptors.size()).setCommentsCount(comments.size())
                 .setHasCommented(comments.stream().anyMatch(x -> x.authorId == viewer))
                 .setEditableDueTimeMillis(p.created + 7L * 24 * 3600 * 1000).setReadCount(p.readers.size());

@@ -193,6 +193,7 @@ final class DebateCalls {
                 Views.Page<Store.Argument> p = Views.page(arguments(st, req.getGameId()), a -> a.id, req.getCursor(), req.getLimit(),
                         way.equals("refresh"));
                 ListDebateEventsResponse.Builder b = ListDebateEventsResponse.newBuilder().setRange(p.range);
+                if (st.games.containsKey(req.getGameId())) b.setNewStatus(status(st, c.userId, st.games.get(req.getGameId())));
                 for (Store.Argument a : p.items) b.addEvents(event(st, c.userId, a));
                 return b.build();
             });

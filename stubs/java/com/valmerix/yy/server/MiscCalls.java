@@ -385,6 +385,6 @@ final class MiscCalls {
         }
         int rank = 0;
         for (int i = 0; i < ranked.size(); i++) if (ranked.get(i).getKey() == viewer) rank = i + 1;
-        return b.setScoreOfSelf(String.valueOf(score.getOrDefault(viewer, 0))).setRankOfSelf(rank == 0 ? "未上榜" : String.valueOf(rank)).build();
+        return b.setScoreOfSelf(score.getOrDefault(viewer, 0)).setRankOfSelf(rank).build();
     }
 }

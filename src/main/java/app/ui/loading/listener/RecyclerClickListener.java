@@ -29,7 +29,7 @@ public class RecyclerClickListener implements RecyclerView.OnItemTouchListener {
             public void onLongPress(MotionEvent e) {
                 View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (childView != null && listener != null ) {
-                    listener.onItemLongPress(childView, recyclerView.K(childView));
+                    listener.onItemLongPress(childView, recyclerView.getChildAdapterPosition(childView));
                 }
             }
 
@@ -72,7 +72,7 @@ public class RecyclerClickListener implements RecyclerView.OnItemTouchListener {
             if (tv != null) {
                 int pos[] = new int[2];
                 tv.getLocationOnScreen(pos);
-                int position = rv.K(childView);
+                int position = rv.getChildAdapterPosition(childView);
                 // Both bounds are strict, so a tap exactly on the top or bottom edge of tv_option1
                 // counts as type 1.
                 if (event.getRawY() > pos[1] && event.getRawY() < pos[1]+ tv.getHeight()) {
@@ -81,7 +81,7 @@ public class RecyclerClickListener implements RecyclerView.OnItemTouchListener {
                     listener.onItemTouch(childView, 1, position);
                 }
             } else {
-                listener.onItemTouch(childView, 0, rv.K(childView));
+                listener.onItemTouch(childView, 0, rv.getChildAdapterPosition(childView));
             }
         }
         return false;

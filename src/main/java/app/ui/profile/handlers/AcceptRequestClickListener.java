@@ -19,6 +19,6 @@ public final class AcceptRequestClickListener implements View.OnClickListener{
         ProfileTabFragment fragment= this.fragment;
         ProfileTabFragment.Companion companion= ProfileTabFragment.Companion;
         // The source tag tells the request that it came from the profile page.
-        fragment.onClickFollowButton(AcceptUserRequest.Source.PROFILE_PAGE);
+        fragment.onClickAdmireButton(AcceptUserRequest.Source.PROFILE_PAGE);
     }
 }

@@ -21,6 +21,6 @@ public final class AcceptUserClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The request only takes effect if some subscriber is registered on the default EventBus.
-        EventBus.getDefault().post(new RequestAdmireEvent(this.user.id, AcceptUserRequest.Source.PROFILE_PAGE));
+        EventBus.getDefault().post(new RequestAdmireEvent(this.user.getId(), AcceptUserRequest.Source.PROFILE_PAGE));
     }
 }

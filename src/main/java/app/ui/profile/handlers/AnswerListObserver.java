@@ -27,7 +27,7 @@ public final class AnswerListObserver implements Observer{
         NewAnswerListActivity activity= this.activity;
         TrendsViewModel.NewAnswers answers = (TrendsViewModel.NewAnswers) p0;
         NewAnswerListActivity.Companion companion= NewAnswerListActivity.Companion;
-        String error = answers.error;
+        String error = answers.getError();
         if (error!= null) {
             // On error, the footer turns into a manual retry footer. A list sent with the error is
             // still applied.
@@ -37,11 +37,11 @@ public final class AnswerListObserver implements Observer{
             YYUtils.INSTANCE.showLongToast(error);
         }
 
-        List<Answer> list = answers.answers;
+        List<Answer> list = answers.getAnswers();
         if (list!= null) {
             List<Answer> list2 = list;
             com.drakeet.multitype.MultiTypeAdapter adapter = activity.adapter;
-            UpdateMethod updateMethod = answers.updateMethod;
+            UpdateMethod updateMethod = answers.getUpdateMethod();
             List loadList = adapter.getItems();
             int type = 0;
             // Header count 0, so content positions are adapter positions.

@@ -68,7 +68,7 @@ public final class AnswerTaskSubmitListener implements View.OnClickListener {
                 } else {
                     // With images the text and selected images go into one content, with the other
                     // parameters left to their defaults as the mask 28 says.
-                    submitFn.invoke(Content.Defaults.create(Content.Companion, text, selectedImages, null, null, null, 28));
+                    submitFn.invoke(Content.Companion.createTuwenContent(text, selectedImages, "", null, ""));
                     return;
                 }
             case 2:
@@ -81,11 +81,11 @@ public final class AnswerTaskSubmitListener implements View.OnClickListener {
                     YYUtils.INSTANCE.showFormattedToast(R.string.tmpl_options_max_chosen, task.getMaxChosenOptions());
                     return;
                 } else {
-                    Content content = Content.Companion.fromOptions(this$0.selectedOptionIndexes, text, selectedImages);
+                    Content content = Content.Companion.createOptionContent(this$0.selectedOptionIndexes, text, selectedImages);
                     ChatUtils chatUtils = ChatUtils.INSTANCE;
                     // Emoji are stripped before the check, so a reason made only of emoji counts
                     // as no reason.
-                    if (StringsKt.isBlank(ChatUtils.emojiPattern.replace(text, ""))) {
+                    if (StringsKt.isBlank(ChatUtils.INSTANCE.getEmojiPattern().replace(text, ""))) {
                         // No reason was written: ask before submitting the choice without one
                         com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((PublishPageBinding) this$0.binding).editText);
                         SimpleDialogFragment.Companion companion2 = SimpleDialogFragment.Companion;
@@ -109,7 +109,7 @@ public final class AnswerTaskSubmitListener implements View.OnClickListener {
                     YYUtils.INSTANCE.showToastRes(R.string.please_select_an_image);
                     return;
                 } else {
-                    submitFn.invoke(Content.Defaults.create(Content.Companion, text, selectedImages, null, null, null, 28));
+                    submitFn.invoke(Content.Companion.createTuwenContent(text, selectedImages, "", null, ""));
                     return;
                 }
             default:

@@ -36,10 +36,10 @@ public final class AnswersListObserver implements Observer {
             FooterData.Companion.updateFooter(answersToMyFollowingTasksActivity.adapter, footerCompanion.manualRetryFooter(), true);
             YYUtils.INSTANCE.showLongToast(str);
         }
-        ProfileViewModel.LoadedAnswers loadedAnswers = uIState.loadedAnswers;
+        ProfileViewModel.LoadedAnswers loadedAnswers = uIState.loadAnswersSuccess;
         if (loadedAnswers != null) {
             com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = answersToMyFollowingTasksActivity.adapter;
-            List<Answer> list = loadedAnswers.answers;
+            List<Answer> list = loadedAnswers.answerList;
             List items = kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems());
             HeaderFooterList headerFooterList = new HeaderFooterList<>(items, 0, 0);
             // Content is cleared before adding, so every emission is a full reload; the list gets

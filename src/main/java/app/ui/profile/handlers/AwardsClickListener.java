@@ -40,14 +40,14 @@ public final class AwardsClickListener implements View.OnClickListener {
         }
         // For another user's profile, a dialog with a title and hint text is shown instead of the
         // awards list.
-        InfoDialog.Factory factory = InfoDialog.Companion;
+        InfoDialog.Companion factory = InfoDialog.Companion;
         Context context = fragment.requireContext();
         String title = fragment.getString(R.string.received_awards);
         Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.received_awards)");
         String string = fragment.getString(R.string.others_awards_hint);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.others_awards_hint)");
         // The trailing 8 is passed as given, with null in the slot before it.
-        InfoDialog.Factory.show(factory, context, title, string, null, 8);
+        factory.show(context, title, string, "");
     }
 
     public AwardsClickListener(ProfileTabFragment fragment) {

@@ -21,13 +21,13 @@ public final class AwardsIntroClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         ReceivedAwardsActivity this$0 = activity;
 
-        InfoDialog.Factory factory = InfoDialog.Companion;
+        InfoDialog.Companion factory = InfoDialog.Companion;
 
         final String _message = StringUtils.getString(R.string.tmpl_awards_intro,
-                new Object[]{UserManager.getUserInfo().maxAvailableAwardsCount});
+                new Object[]{UserManager.getUserInfo().getMaxAvailableAwardsCount()});
         // The trailing 12 is passed as given alongside the two nulls; the call is left unchanged
         // here.
-        InfoDialog.Factory.show(factory, this$0, _message, null, null, 12);
+        factory.show(this$0, _message, "", "");
 
     }
 }

@@ -36,7 +36,7 @@ public final class BirthdayPickerListener implements View.OnClickListener {
 
         // An invalid stored birthday leaves the picker on the current date.
         if(!UserManager.getUserInfo().isBirthMillisInvalid()) {
-            Date date = new Date(UserManager.getUserInfo().birthMillis);
+            Date date = new Date(UserManager.getUserInfo().getBirthMillis());
 
             // Date.getYear counts from 1900 and getMonth is zero-based like Calendar.MONTH, so
             // only the year needs an offset.

@@ -36,12 +36,12 @@ public final class CopyDotsIdListener implements View.OnClickListener {
             // Official accounts copy "nickname (ID:code)", e.g. "Ann (ID:123)", with an empty
             // label as the last argument.
             helper.copyToClipboard(context, "DotsId",
-                    AppHelper.appendStringChar(new StringBuilder().append(user.nickname).append(" (ID:"), user.code, ')'), "");
+                    AppHelper.appendStringChar(new StringBuilder().append(user.getNickname()).append(" (ID:"), user.getCode(), ')'), "");
         } else {
             //  normal Dots号 copying
             ChatTextHelper helper = ChatTextHelper.INSTANCE;
             Context context = this$0.requireContext();
-            helper.copyToClipboard(context, "DotsId", user.code, "Dots号");
+            helper.copyToClipboard(context, "DotsId", user.getCode(), "Dots号");
         }
     }
 }

@@ -23,7 +23,7 @@ public final class EditNicknameListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // A locked nickname only gets a toast; the editor is never opened.
-        if (UserManager.getCurrentUser().nicknameLocked) {
+        if (UserManager.getCurrentUser().getDisallowToModifyNickname()) {
             YYUtils.INSTANCE.toast("\u6700\u8fd1\u5df2\u4fee\u6539\u8fc7\u6635\u79f0\uff0c\u6682\u65f6\u65e0\u6cd5\u4fee\u6539");
         } else {
             CharSequence text = ((EditProfileBinding) activity.binding).tvNickname.getText();

@@ -35,7 +35,7 @@ public final class EditProfileAvatarClickListener implements View.OnClickListene
 
         // The observer only proceeds after the permission result. The 1 and 1027 are passed to
         // MatisseObserver as given.
-        new com.tbruyelle.rxpermissions2.RxPermissions(editProfileActivity)
+        new rxpermissions.RxPermissions(editProfileActivity)
                 .request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
                 .subscribe(new MatisseObserver(null, editProfileActivity, ofImage, 1, 1027));
 

@@ -46,14 +46,14 @@ public final class FindUserResultObserver implements Observer {
             // The header item at index 0 is updated in place when present, or else inserted, so
             // there is never more than one header.
             if (this$0.isFirstItemAdmire()) {
-                FindUserHeaderAdapter.UserHeaderData userHeaderData = (FindUserHeaderAdapter.UserHeaderData) this$0.items.get(0);
+                FindUserHeaderAdapter.Data userHeaderData = (FindUserHeaderAdapter.Data) this$0.items.get(0);
                 Objects.requireNonNull(userHeaderData);
                 Intrinsics.checkNotNullParameter(list, "<set-?>");
-                userHeaderData.users = list;
-                userHeaderData.showMoreButton = loadedBriefFollowers.showMoreButton;
+                userHeaderData.setUsers(list);
+                userHeaderData.setShowMoreButton(loadedBriefFollowers.showMoreButton);
                 this$0.adapter.notifyItemChanged(0);
             } else {
-                this$0.items.add(0, new FindUserHeaderAdapter.UserHeaderData(list, loadedBriefFollowers.showMoreButton));
+                this$0.items.add(0, new FindUserHeaderAdapter.Data(list, loadedBriefFollowers.showMoreButton));
                 this$0.adapter.notifyItemInserted(0);
             }
         }

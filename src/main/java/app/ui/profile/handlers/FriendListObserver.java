@@ -23,12 +23,12 @@ public final class FriendListObserver implements Observer{
     public final void onChanged(Object p0) {
         FriendListFragment fragment= this.fragment;
         FriendListViewModel.LoadedInactiveFriends inactiveFriends = (FriendListViewModel.LoadedInactiveFriends) p0;
-        FriendListFragment.FriendListCompanion companion= FriendListFragment.Companion;
-        String error= inactiveFriends.error;
+        FriendListFragment.Companion companion= FriendListFragment.Companion;
+        String error= inactiveFriends.getError();
         if (error!= null) {
             YYUtils.INSTANCE.showLongToast(error);
         }
-        List<User> list= inactiveFriends.friends;
+        List<User> list= inactiveFriends.getFriends();
         if (list!= null) {
             List<User> friends = list;
             fragment.items.clear();

@@ -17,7 +17,7 @@ public final class GroupCountObserver implements Observer{
     public final void onChanged(Object p0) {
         FriendListFragment fragment= this.fragment;
         Integer temp= (Integer) p0;
-        FriendListFragment.FriendListCompanion companion= FriendListFragment.Companion;
+        FriendListFragment.Companion companion= FriendListFragment.Companion;
         int c = temp.intValue();
         // The value 0 is VISIBLE and 8 is GONE. Zero or a negative count hides the text.
         if (c> 0) {

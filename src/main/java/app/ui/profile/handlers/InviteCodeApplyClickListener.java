@@ -22,7 +22,7 @@ public final class InviteCodeApplyClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         InviteCodeRecordsActivity inviteCodeRecordsActivity = this.activity;
-        InviteCodeRecordsActivity.CompanionObject companionObject = InviteCodeRecordsActivity.Companion;
+        InviteCodeRecordsActivity.Companion companionObject = InviteCodeRecordsActivity.Companion;
         Intrinsics.checkNotNullParameter(inviteCodeRecordsActivity, "this$0");
         UserAdviseActivity.Companion userAdviseCompanion = UserAdviseActivity.Companion;
         // The trailing 12 is Kotlin's default-argument bitmask: it keeps the two parameters after

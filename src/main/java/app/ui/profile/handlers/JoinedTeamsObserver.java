@@ -24,14 +24,14 @@ public final class JoinedTeamsObserver implements Observer<FriendListViewModel.L
     public final void onChanged(FriendListViewModel.LoadedTeamChats arg) {
         final JoinedTeamChatsActivity this$0 = activity;
 
-            String error = arg.error;
+            String error = arg.getError();
             // The error toast does not return early, so any teams delivered with it are still
             // shown.
             if(error != null) {
                 YYUtils.INSTANCE.showLongToast(error);
             }
 
-            List<Team> teams = arg.teams;
+            List<Team> teams = arg.getTeams();
             if(teams != null) {
                 // Clearing before adding makes each load a full replacement rather than an append.
                 this$0.items.clear();

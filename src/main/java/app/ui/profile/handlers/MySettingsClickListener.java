@@ -23,6 +23,6 @@ public final class MySettingsClickListener implements View.OnClickListener {
         MySettingsActivity mySettingsActivity = this.activity;
         MySettingsActivity.Companion companion = MySettingsActivity.Companion;
         Intrinsics.checkNotNullParameter(mySettingsActivity, "this$0");
-        YYUtils.INSTANCE.handleSettingsClick(mySettingsActivity);
+        YYUtils.INSTANCE.openAppMarket(mySettingsActivity);
     }
 }

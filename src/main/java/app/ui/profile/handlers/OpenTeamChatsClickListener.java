@@ -20,8 +20,8 @@ public final class OpenTeamChatsClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View p0) {
         Fragment fragment= this.fragment;
-        FriendListFragment.FriendListCompanion companion= FriendListFragment.Companion;
-        JoinedTeamChatsActivity.CompanionObject companionObject= JoinedTeamChatsActivity.Companion;
+        FriendListFragment.Companion companion= FriendListFragment.Companion;
+        JoinedTeamChatsActivity.Companion companionObject= JoinedTeamChatsActivity.Companion;
         // requireContext throws if the fragment is detached, so the click must only come while it
         // is attached.
         Context context= fragment.requireContext();

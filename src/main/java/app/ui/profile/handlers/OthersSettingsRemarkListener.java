@@ -23,7 +23,7 @@ public final class OthersSettingsRemarkListener implements View.OnClickListener 
         // The remark comes from the label currently shown rather than from stored user data.
         String remark = ((ButtonRowBinding) settingsActivity.binding).tvRemarkName.getText().toString();
         // Without a remark name, start editing from the user's nickname
-        String initialText = remark.length() == 0 ? settingsActivity.user.nickname : remark;
+        String initialText = remark.length() == 0 ? settingsActivity.user.getNickname() : remark;
         String string = settingsActivity.getString(R.string.modify_remark_name);
         // Request code 1029 marks the remark result. Unlike the nickname editor, a minimum length
         // of 0 allows an empty remark, and 64 keeps the default hint.

@@ -30,6 +30,6 @@ public final class ProfileChatClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(profileActivity, "this$0");
         Intrinsics.checkNotNullParameter(user, "$user");
         // Uses the user's IM id, not the app user id.
-        NimUIKit.startP2PSession(profileActivity, user.imId, true, null);
+        NimUIKit.startP2PSession(profileActivity, user.getImId(), true, null);
     }
 }

@@ -68,16 +68,16 @@ public final class ProfileTabUpdateObserver implements Observer {
             }
             // A deleted account hides the whole refresh layout and stops here; none of the header,
             // buttons or counts below are filled in.
-            if (user.status == AccountStatus.ACCOUNT_STATUS_DELETED) {
+            if (user.getStatus() == AccountStatus.ACCOUNT_STATUS_DELETED) {
                 profileTabFragment.getBinding().refreshLayout.setVisibility(8);
                 return;
             }
-            profileTabFragment.setCoverImage(user.backgroundImage);
+            profileTabFragment.setCoverImage(user.getBackgroundImage());
             WebImage webImage = profileTabFragment.preAvatar;
             // The avatar is reloaded only when no previous avatar exists, it is empty, or its
             // source differs, which avoids reloading the same image on every state.
-            if (webImage == null || webImage.isEmpty() || !Intrinsics.areEqual(webImage.getSource(), user.avatar.getSource())) {
-                profileTabFragment.loadAvatar(user.avatar);
+            if (webImage == null || webImage.isEmpty() || !Intrinsics.areEqual(webImage.getSource(), user.getAvatar().getSource())) {
+                profileTabFragment.loadAvatar(user.getAvatar());
             }
             if (user.isOfficial()) {
                 profileTabFragment.getBinding().tabContainer.setVisibility(8);
@@ -87,7 +87,7 @@ public final class ProfileTabUpdateObserver implements Observer {
                 profileTabFragment.getBinding().spacer.setVisibility(0);
             }
             profileTabFragment.getBinding().actionLayout.setVisibility(0);
-            profileTabFragment.getBinding().levelText.setText(user.nickname);
+            profileTabFragment.getBinding().levelText.setText(user.getNickname());
             // Inactive and intern users share the plain tag style; only the current user viewing
             // their own profile sees the apply-for-formal entry.
             if (user.isInactive()) {
@@ -130,7 +130,7 @@ public final class ProfileTabUpdateObserver implements Observer {
                 // The branch is keyed on the enum ordinal, so reordering UserType constants
                 // changes which label and background each type gets. Ordinal 2 shows the formal
                 // label, 3 senior, 4 official, and any other shows "未知".
-                int ordinal = user.userType.ordinal();
+                int ordinal = user.getUserType().ordinal();
                 String levelName;
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -152,7 +152,7 @@ public final class ProfileTabUpdateObserver implements Observer {
                     UserManager userManager3 = UserManager.INSTANCE;
                     // The apply-senior entry depends on the signed-in user's own flag, not on the
                     // profile being viewed.
-                    if (UserManager.getCurrentUser().profile.canApplySenior) {
+                    if (UserManager.getCurrentUser().getSelfOnly().getShowApplySeniorOnProfile()) {
                         profileTabFragment.getBinding().navContainer.setVisibility(0);
                         profileTabFragment.getBinding().timeText.setText(profileTabFragment.getString(R.string.apply_senior_short));
                     } else {
@@ -166,7 +166,7 @@ public final class ProfileTabUpdateObserver implements Observer {
             profileTabFragment.getBinding().tvUserLevel.setOnClickListener(new ProfileFeaturedClickListener(profileTabFragment));
             UserManager userManager4 = UserManager.INSTANCE;
             if (UserManager.isCurrentUser(profileTabFragment.userId)) {
-                UserType userType = user.userType;
+                UserType userType = user.getUserType();
                 // The invite-code row is shown only on one's own profile and only for formal or
                 // senior users.
                 if (userType == UserType.USER_TYPE_FORMAL || userType == UserType.USER_TYPE_SENIOR) {
@@ -179,11 +179,11 @@ public final class ProfileTabUpdateObserver implements Observer {
                 profileTabFragment.getBinding().bottomLayout.setVisibility(8);
             }
             StringBuilder sb = new StringBuilder();
-            sb.append(Intrinsics.stringPlus("Dots号: ", user.code));
+            sb.append(Intrinsics.stringPlus("Dots号: ", user.getCode()));
             // Optional parts are joined with two spaces, e.g. "Dots号: 123  <previous name>: a
             // <remark name>: b"; an empty previous nickname or a null alias is left out.
-            if (user.previousNickname.length() > 0) {
-                sb.append("  " + profileTabFragment.getString(R.string.previous_name) + ": " + user.previousNickname);
+            if (user.getPreviousNickname().length() > 0) {
+                sb.append("  " + profileTabFragment.getString(R.string.previous_name) + ": " + user.getPreviousNickname());
             }
             String alias = user.getAlias();
             if (alias != null) {
@@ -196,15 +196,15 @@ public final class ProfileTabUpdateObserver implements Observer {
             CopyDotsIdListener copyDotsIdListener = new CopyDotsIdListener(profileTabFragment, user);
             profileTabFragment.getBinding().levelText.setOnClickListener(copyDotsIdListener);
             profileTabFragment.getBinding().listLayout.setOnClickListener(copyDotsIdListener);
-            if (!StringsKt.isBlank(user.description)) {
+            if (!StringsKt.isBlank(user.getDescription())) {
                 profileTabFragment.getBinding().countText.setVisibility(0);
-                profileTabFragment.getBinding().countText.setText(user.description);
+                profileTabFragment.getBinding().countText.setText(user.getDescription());
             } else {
                 profileTabFragment.getBinding().countText.setVisibility(8);
             }
             // With no awards the award entry is still shown to the owner, without a count, but is
             // hidden from other viewers.
-            if (user.awardedCount <= 0) {
+            if (user.getAwardedCount() <= 0) {
                 if (UserManager.isCurrentUser(profileTabFragment.userId)) {
                     profileTabFragment.getBinding().emptyContainer.setVisibility(0);
                     profileTabFragment.getBinding().likeText.setVisibility(8);
@@ -214,7 +214,7 @@ public final class ProfileTabUpdateObserver implements Observer {
             } else {
                 profileTabFragment.getBinding().emptyContainer.setVisibility(0);
                 profileTabFragment.getBinding().likeText.setVisibility(0);
-                profileTabFragment.getBinding().likeText.setText(String.valueOf(user.awardedCount));
+                profileTabFragment.getBinding().likeText.setText(String.valueOf(user.getAwardedCount()));
             }
             profileTabFragment.getBinding().emptyContainer.setOnClickListener(new AwardsClickListener(profileTabFragment));
             // Header items are rebuilt from scratch on each state, so repeated updates do not
@@ -223,9 +223,9 @@ public final class ProfileTabUpdateObserver implements Observer {
             AnswerTaskUtils.addHeaderItems(profileTabFragment.headerItems, user);
             profileTabFragment.headerAdapter.notifyDataSetChanged();
             profileTabFragment.getBinding().blockingRecyclerView.scrollToPosition(0);
-            profileTabFragment.getBinding().fansText.setText(String.valueOf(user.friendCount));
-            profileTabFragment.setCreatedTaskCount(user.createdTaskNum);
-            profileTabFragment.setFollowedTaskCount(user.followedTasksTotalCount);
+            profileTabFragment.getBinding().fansText.setText(String.valueOf(user.getFriendCount()));
+            profileTabFragment.setCreatedTaskCount(user.getCreatedTaskNum());
+            profileTabFragment.setFollowedTaskCount(user.getFollowedTasksTotalCount());
             LinearLayout linearLayout = profileTabFragment.getBinding().llButtons;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.llButtons");
             AnswerTaskUtils.makeVisible(linearLayout);
@@ -234,7 +234,7 @@ public final class ProfileTabUpdateObserver implements Observer {
             long muteRemainingHours = user.getMuteRemainingHours();
             if (muteRemainingHours > 0) {
                 profileTabFragment.getBinding().footerLayout.setVisibility(0);
-                if (UserManager.isCurrentUser(user.userId)) {
+                if (UserManager.isCurrentUser(user.getUserId())) {
                     profileTabFragment.getBinding().nameText.setText(profileTabFragment.getString(R.string.tmpl_muted_self, Long.valueOf(muteRemainingHours)));
                 } else {
                     profileTabFragment.getBinding().nameText.setText(profileTabFragment.getString(R.string.tmpl_muted_other, Long.valueOf(muteRemainingHours)));
@@ -243,7 +243,7 @@ public final class ProfileTabUpdateObserver implements Observer {
             // Relation buttons apply only when viewing someone else. A non-OK status makes the
             // button row INVISIBLE (4) rather than gone, keeping its space in the layout.
             if (!UserManager.isCurrentUser(profileTabFragment.userId)) {
-                AccountStatus accountStatus = user.status;
+                AccountStatus accountStatus = user.getStatus();
                 if (accountStatus != AccountStatus.ACCOUNT_STATUS_OK) {
                     if (accountStatus == AccountStatus.ACCOUNT_STATUS_BANNED) {
                         profileTabFragment.getBinding().footerLayout.setVisibility(0);
@@ -254,7 +254,7 @@ public final class ProfileTabUpdateObserver implements Observer {
                     Intrinsics.checkNotNullParameter(linearLayout2, "<this>");
                     linearLayout2.setVisibility(4);
                 } else {
-                    RelationStatus relation = user.relation;
+                    RelationStatus relation = user.getRelation();
                     // Friends get the message button instead of admire; official accounts get no
                     // buttons.
                     if (relation != null && relation.isFriend) {
@@ -279,14 +279,14 @@ public final class ProfileTabUpdateObserver implements Observer {
                         LinearLayout linearLayout7 = profileTabFragment.getBinding().btnAdmire;
                         Intrinsics.checkNotNullExpressionValue(linearLayout7, "mBinding.btnAdmire");
                         AnswerTaskUtils.makeVisible(linearLayout7);
-                        profileTabFragment.getBinding().btnAdmire.setSelected(AnswerTaskUtils.isAdmired(user.relation));
-                        if (AnswerTaskUtils.isAdmired(user.relation)) {
+                        profileTabFragment.getBinding().btnAdmire.setSelected(AnswerTaskUtils.isAdmired(user.getRelation()));
+                        if (AnswerTaskUtils.isAdmired(user.getRelation())) {
                             profileTabFragment.getBinding().btnAdmire.setActivated(true);
                             profileTabFragment.getBinding().titleText.setText(profileTabFragment.getString(R.string.btn_admired));
                             profileTabFragment.getBinding().tvAdmireHint.setVisibility(8);
                             profileTabFragment.getBinding().loadingBar.setVisibility(8);
                         } else {
-                            RelationStatus relationStatus = user.relation;
+                            RelationStatus relationStatus = user.getRelation();
                             boolean beAdmired = relationStatus != null && relationStatus.beAdmired;
                             // Following is unlocked once no tasks remain or the viewed user
                             // already admires the viewer; otherwise a progress bar and the
@@ -334,19 +334,19 @@ public final class ProfileTabUpdateObserver implements Observer {
             }
             // Passage and joined-circle counts are pushed only when positive, so a drop to zero
             // leaves the previous value on screen.
-            int passagesCount = user.passagesCount;
+            int passagesCount = user.getPassagesCount();
             if (passagesCount > 0) {
                 profileTabFragment.updateChannelCount(passagesCount);
             }
-            profileTabFragment.updateCollectionCount(user.beingCollectedCount);
-            int proCirclesCount = user.proCirclesCount;
+            profileTabFragment.updateCollectionCount(user.getBeingCollectedCount());
+            int proCirclesCount = user.getProCirclesCount();
             if (proCirclesCount > 0) {
                 profileTabFragment.updateJoinedCircles(proCirclesCount);
             }
             // Only the owner's profile shows the public circles entry, with its count set to
             // publicCirclesCount + 1; for example, 3 public circles display as 4.
             if (UserManager.isCurrentUser(profileTabFragment.userId)) {
-                int publicCirclesCount = user.publicCirclesCount;
+                int publicCirclesCount = user.getPublicCirclesCount();
                 if (publicCirclesCount > 0) {
                     int count = publicCirclesCount + 1;
                     int indexOfTasks = profileTabFragment.indexOfTasks();

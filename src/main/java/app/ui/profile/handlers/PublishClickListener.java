@@ -88,7 +88,7 @@ public final class PublishClickListener implements View.OnClickListener {
         }
         com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((ImagePostBinding) postCircleActivity.binding).inputText);
         postCircleActivity.showLoadingDialog(postCircleActivity.getString(R.string.publishing));
-        Content content = Content.Companion.create(text, list2, ((ImagePostBinding) postCircleActivity.binding).timeText.getText().toString(), postCircleActivity.quotedTask, postCircleActivity.videoPath);
+        Content content = Content.Companion.createTuwenContent(text, list2, ((ImagePostBinding) postCircleActivity.binding).timeText.getText().toString(), postCircleActivity.quotedTask, postCircleActivity.videoPath);
         // Circles without scopes always publish to members.
         if (!selectedCircle.isCircleWithScopes()) {
             postCircleActivity.scopeType = ScopeType.SCOPE_TYPE_MEMBERS;

@@ -37,7 +37,7 @@ public final class ReceivedAwardsUpdateObserver implements Observer<AwardedResul
         ReceivedAwardsActivity receivedAwardsActivity = this.activity;
         ReceivedAwardsActivity.Companion companion = ReceivedAwardsActivity.Companion;
         Intrinsics.checkNotNullParameter(receivedAwardsActivity, "this$0");
-        String errorMessage = results.getErrorMessage();
+        String errorMessage = results.getError();
         // An error switches the footer to manual retry, but any awards below are still applied.
         if (errorMessage != null) {
             YYUtils.INSTANCE.showLongToast(errorMessage);

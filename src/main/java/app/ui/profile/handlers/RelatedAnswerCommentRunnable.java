@@ -25,6 +25,6 @@ public final class RelatedAnswerCommentRunnable implements Runnable {
         // reaching the fragment.
         Intrinsics.checkNotNull(fromComment);
         // Opens the comment sheet for the comment this screen came from.
-        CommentFragment.Companion.show(supportFragmentManager, fromComment, true);
+        CommentFragment.Companion.showFromNotification(supportFragmentManager, fromComment, true);
     }
 }

@@ -23,14 +23,14 @@ public final class RelatedAnswerObserver implements Observer {
 
     @Override
     public final void onChanged(Object data) {
-        AnswerViewModel.AnswerResult result = (AnswerViewModel.AnswerResult) data;
-        String error = result.error;
+        AnswerViewModel.LoadedFromAnswer result = (AnswerViewModel.LoadedFromAnswer) data;
+        String error = result.getError();
         if (error != null) {
             // The error toast does not stop processing, so an answer delivered along with an error
             // still updates the list.
             YYUtils.INSTANCE.toast(error);
         }
-        Answer answer = result.answer;
+        Answer answer = result.getFromAnswer();
         if (answer != null) {
             ToolbarListBinding3 binding = (ToolbarListBinding3) activity.binding;
             // A deleted answer hides the list and shows the deleted notice instead.
@@ -42,11 +42,11 @@ public final class RelatedAnswerObserver implements Observer {
                 binding.rvAnswers.setVisibility(View.VISIBLE);
                 // The list is rebuilt as exactly two items, the answer followed by a footer, so
                 // repeated results never pile up entries.
-                activity.mItems.clear();
-                activity.mItems.add(answer);
-                activity.mItems.add(FooterData.Companion.create());
+                activity.items.clear();
+                activity.items.add(answer);
+                activity.items.add(FooterData.Companion.create());
                 // A full refresh is used because the whole list was replaced.
-                activity.mAdapter.notifyDataSetChanged();
+                activity.adapter.notifyDataSetChanged();
             }
         }
     }

@@ -15,12 +15,12 @@ public final class SettingResultObserver implements Observer<ProfileViewModel.Bl
     @Override
     public final void onChanged(ProfileViewModel.BlockUserResult res1) {
 
-        String msg = res1.error;
+        String msg = res1.getError();
             if(msg != null) {
                 YYUtils.INSTANCE.showLongToast(msg);
             }
 
-            Long id = res1.userId;
+            Long id = res1.getUserId();
             // A non-null user ID marks success; the ID value itself is not used.
             if(id != null) {
                 id.longValue();

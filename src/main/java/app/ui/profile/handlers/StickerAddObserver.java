@@ -22,11 +22,11 @@ public final class StickerAddObserver implements Observer{
         MyStickersActivity.Companion companion= MyStickersActivity.Companion;
         // Set even if the add failed.
         activity.hasImported = true;
-        String error = result.error;
+        String error = result.getError();
         if (error!= null){
             YYUtils.INSTANCE.showLongToast(error);
         }
-        Sticker sticker = result.sticker;
+        Sticker sticker = result.getSticker();
         if (sticker!= null){
             Sticker sticker2 = sticker;
             // Inserts at index itemType, right after the header rows, so the new sticker shows up

@@ -20,7 +20,7 @@ public final class StickerListObserver implements Observer{
         StickersViewModel.LoadedCache cache= (StickersViewModel.LoadedCache) p0;
         MyStickersActivity.Companion companion= MyStickersActivity.Companion;
         activity.items.clear();
-        activity.items.addAll(cache.cachedItems);
+        activity.items.addAll(cache.getCachedItems());
         activity.adapter.notifyDataSetChanged();
         // Marks the list as holding cached items.
         activity.cacheItems = true;

@@ -26,7 +26,7 @@ public final class StickerListUpdateObserver implements Observer{
         MyStickersActivity activity= this.fragment;
         StickersViewModel.LoadedStickers stickers = (StickersViewModel.LoadedStickers) p0;
         MyStickersActivity.Companion companion= MyStickersActivity.Companion;
-        String error = stickers.error;
+        String error = stickers.getError();
         // On error, the footer turns into a manual retry footer. The code still goes on to the
         // sticker list if one came with the error.
         if (error!= null) {
@@ -37,11 +37,11 @@ public final class StickerListUpdateObserver implements Observer{
             activity.hasImported = true;
         }
 
-        List<Sticker> list2 = stickers.stickers;
+        List<Sticker> list2 = stickers.getStickers();
         if (list2!= null) {
             List<Sticker> stickers2 = list2;
             com.drakeet.multitype.MultiTypeAdapter adapter = activity.adapter;
-            UpdateMethod updateMethod = stickers.updateMethod;
+            UpdateMethod updateMethod = stickers.getUpdateMethod();
             List loadList = adapter.getItems();
             // Views the adapter's list as header, content and footer, with itemType as the header
             // count.

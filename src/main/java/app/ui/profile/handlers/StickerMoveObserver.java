@@ -29,11 +29,11 @@ public final class StickerMoveObserver implements Observer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myStickersActivity, "this$0");
         // Set before checking the result, so even a failed move marks the activity as changed.
         myStickersActivity.hasImported = true;
-        String str = moveTopStickerResult.errorMsg;
+        String str = moveTopStickerResult.getError();
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }
-        String str2 = moveTopStickerResult.stickerKey;
+        String str2 = moveTopStickerResult.getMvKey();
         if (str2 != null) {
             Iterator<Object> it = myStickersActivity.items.iterator();
             int i3 = 0;

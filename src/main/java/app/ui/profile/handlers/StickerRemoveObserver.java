@@ -24,11 +24,11 @@ public final class StickerRemoveObserver implements Observer{
         MyStickersActivity.Companion companion= MyStickersActivity.Companion;
         // Set before the error check, so a failed removal still counts.
         activity.hasImported = true;
-        String error = result.error;
+        String error = result.getError();
         if (error!= null){
             YYUtils.INSTANCE.showLongToast(error);
         }
-        String rmKey = result.rmKey;
+        String rmKey = result.getRmKey();
         if (rmKey!= null){
             String key = rmKey;
             int i = 0;

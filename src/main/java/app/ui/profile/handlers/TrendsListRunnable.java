@@ -22,7 +22,7 @@ public final class TrendsListRunnable implements Runnable {
     @Override
     public final void run() {
         AnswerListFragment answerListFragment = this.fragment;
-        AnswerListFragment.Factory factory = AnswerListFragment.Companion;
+        AnswerListFragment.Companion factory = AnswerListFragment.Companion;
         Intrinsics.checkNotNullParameter(answerListFragment, "this$0");
         YYUtils yyUtils = YYUtils.INSTANCE;
         RecyclerView recyclerView = answerListFragment.getBinding().rvTrends;

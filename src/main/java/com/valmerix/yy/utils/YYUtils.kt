@@ -615,6 +615,23 @@ object YYUtils
 		}
 	}
 
+	/**
+	 * Applies a viewer status change to every listed game it names, as DebatingRoomActivity does for
+	 * its one game: the subscribed count moves by one only when the subscription actually changes.
+	 */
+	fun updateViewerStatus(adapter: com.drakeet.multitype.MultiTypeAdapter, ev: app.passage.ViewerStatusUpdate) {
+		adapter.items.forEachIndexed { position, item ->
+			if (item is app.passage.DebatingGame && item.id == ev.gameId) {
+				val newSubscribing = ev.viewer.subscribing
+				if (item.viewerStatus.subscribing != newSubscribing) {
+					item.meta.stat.subscribedCount += (if (newSubscribing) 1 else -1)
+				}
+				item.viewerStatus = ev.viewer
+				adapter.notifyItemChanged(position)
+			}
+		}
+	}
+
 	fun initRecyclerView(rv: RecyclerView) = disableChangeAnimation(rv)
 
 	fun addDividers(rv: RecyclerView) {

@@ -77,8 +77,8 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
 
     companion object
 
-    private var shareDialog: ShareOptionsFragment? = null
-    private var layoutManager: LinearLayoutManager? = null
+    @JvmField var shareDialog: ShareOptionsFragment? = null
+    @JvmField var layoutManager: LinearLayoutManager? = null
     /**
      * -1 means no image pick is in progress; applySelectedImages ignores negative positions.
      */
@@ -119,7 +119,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
     }
 
     val items = mutableListOf<Any>()
-    private val adapter = MultiTypeAdapter().apply {
+    @JvmField val adapter = MultiTypeAdapter().apply {
         register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(
             clickListener = ViewedTasksClickListener(this@BaseMixedFeedsFragment),
         ))

@@ -11,7 +11,7 @@ import com.valmerix.yy.ui.task.model.TrendsType
 
 class ChannelTrendsActivity : BaseActivity<ToolbarBaseBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getDefaultTitle(): String {
         return getString(R.string.subscribed_passages)

@@ -269,7 +269,7 @@ class ChatTabFragment : BaseFragment<ChatFragmentTabBinding>(), SwipeRefreshLayo
 
     /**
      * The match button: start a match, or after an error first ask for the current state again;
-     * while waiting, a tap asks for the state.
+     * while waiting, a tap offers to stop the match (else it asks for the state).
      */
     private val matchListener = object : ChatTabHeaderAdapter.Listener {
         override fun onStartMatch(lastInfoOk: Boolean) {
@@ -277,7 +277,17 @@ class ChatTabFragment : BaseFragment<ChatFragmentTabBinding>(), SwipeRefreshLayo
         }
 
         override fun onMatchingClick() {
-            chatMatchViewModel.queryChatMatch()
+            SimpleDialogFragment.create(
+                "停止匹配", "正在为你匹配聊天对象，要停止吗？",
+                SimpleDialogFragment.Button2(R.string.cancel, onClick = {
+                    chatMatchViewModel.queryChatMatch()
+                    true
+                }),
+                SimpleDialogFragment.Button2(R.string.confirm, onClick = {
+                    chatMatchViewModel.queryChatMatch(chatMatchViewModel.matchId)
+                    true
+                }),
+            ).show(childFragmentManager, "stopMatchingDialog")
         }
     }
 

@@ -40,7 +40,7 @@ class DebateListFragment : BaseFragment<BaseRefreshListBinding>(), SwipeRefreshL
     private val items = ArrayList<Any>()
     private val adapter: MultiTypeAdapter = MultiTypeAdapter()
 
-    companion object
+    companion object {}
 
     override fun isAtTop(): Boolean = false
 

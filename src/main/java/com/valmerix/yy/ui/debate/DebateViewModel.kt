@@ -1,5 +1,6 @@
 package com.valmerix.yy.ui.debate
 
+import com.valmerix.yy.ui.profile.TeamInfoChangedEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.client.ApiService
@@ -101,6 +102,7 @@ class DebateViewModel : CollectViewModel() {
             }
             val createdTeam = resp.createdTeam
             next(CreatedDebateTeam(team = DebateMatchingTeam(createdTeam)))
+            EventBus.getDefault().post(TeamInfoChangedEvent())
         }
     }
 
@@ -144,6 +146,7 @@ class DebateViewModel : CollectViewModel() {
             }
             val team = resp.team
             joinTeamResult.postValue(JoinTeamResult(joinedTeam = DebateMatchingTeam(team)))
+            EventBus.getDefault().post(TeamInfoChangedEvent())
         }
     }
 
@@ -225,7 +228,7 @@ class DebateViewModel : CollectViewModel() {
             }
             // Moves the team cursor forward so the next call continues from the returned range.
             // The beginSet result is read but does not change updateMethod.
-            val beginSet = teamRange.extendBegin(response.range, "ListDebatingGamesResponse").beginSet
+            val beginSet = teamRange.extendBegin(response.range, "ListDebatingGamesResponse").setBegin
 
             val gameList = response.gamesList.map { DebatingGame(it) }
             gamesResult.postValue(LoadedGames(
@@ -263,7 +266,7 @@ class DebateViewModel : CollectViewModel() {
             val updateMethod0 = argumentRange.extendBegin(
                 response.range,
                 "ListDebatingGamesResponse",
-            ).beginSet
+            ).setBegin
 
             val subscribedGameList = response.gamesList.map { DebatingGame(it) }
             subscribedGames.postValue(
@@ -297,7 +300,7 @@ class DebateViewModel : CollectViewModel() {
                 // extendBegin folds the server range into eventRange. beginSet says the front
                 // boundary moved; endSet says the list reached its end.
                 eventRange.extendBegin(listDebateEventsResponse.range, "ListDebateEventsResponse").run {
-                    if (beginSet) {
+                    if (setBegin) {
                         // Stores the new front cursor so the red dot saver knows which events have
                         // been seen.
                         RedDotManager.debateEventSaver.setValue(listDebateEventsResponse.range.begin)
@@ -310,7 +313,7 @@ class DebateViewModel : CollectViewModel() {
                             )
                         }
                     }
-                    if (endSet) {
+                    if (setEnd) {
                         // Once the end boundary is known, the list holds every event, so it is
                         // marked FULL instead of REFRESH.
                         updateMethod = UpdateMethod.FULL
@@ -359,6 +362,7 @@ class DebateViewModel : CollectViewModel() {
             }
             // On success the result carries teamId so observers know which team was left.
             quitTeamResult.postValue(QuitTeamResult(teamId = teamId))
+            EventBus.getDefault().post(TeamInfoChangedEvent())
         }
     }
 

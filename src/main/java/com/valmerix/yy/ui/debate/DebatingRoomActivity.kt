@@ -96,6 +96,13 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
             intent.putExtra("debateId", gameId)
             context.startActivity(intent)
         }
+
+        // Opens the room at an argument, by its comment section id; the room reads the game from it.
+        fun startWithArgument(context: Context, argCmtSectionId: String) {
+            val intent = Intent(context, DebatingRoomActivity::class.java)
+            intent.putExtra("fromArg", argCmtSectionId)
+            context.startActivity(intent)
+        }
     }
 
     @JvmField var gameId: Long = 0

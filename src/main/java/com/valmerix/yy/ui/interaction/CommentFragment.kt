@@ -79,23 +79,23 @@ class CommentFragment : SlideUpDialog() {
     }
 
     // parameter
-    var sectionId: String = ""
+    @JvmField var sectionId: String = ""
 
     var sectionAuthorId: Long = 0L
-    private var totalCount: Long = 0L
+    @JvmField var totalCount: Long = 0L
     private var listener: CommentActionListener? = null
     private var disallowToComment = false
 
-    private var fromComments: ArrayList<FromComment> = ArrayList()
+    @JvmField var fromComments: ArrayList<FromComment> = ArrayList()
     private var fromType: FromCommentType = FromCommentType.Unknown
     private var defaultText: String = ""
 
     // adapter
-    private val mItems = arrayListOf<Any>()
+    @JvmField val mItems = arrayListOf<Any>()
 
     private val commentItemListener = CommentItemListener()
 
-    private val mAdapter = MultiTypeAdapter().apply {
+    @JvmField val mAdapter = MultiTypeAdapter().apply {
         stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
         register(BaseCommentItem::class)
             .to(
@@ -128,7 +128,7 @@ class CommentFragment : SlideUpDialog() {
             }
         }))
     }
-    private val loadMoreItem = FooterData.loadMoreFooter()
+    @JvmField val loadMoreItem = FooterData.loadMoreFooter()
 
     lateinit var mBinding: FragmentCommentBinding
 
@@ -432,8 +432,8 @@ class CommentFragment : SlideUpDialog() {
          * draft caches hold 10 entries each.
          */
         val sectionAuthorIds = ConcurrentHashMap<String, Long>()
-        val unsentComments = DraftCache("unsent_comments", 10, StringConverter(), CommentViewModel.CommentDraftCodec())
-        val unsentReplies = DraftCache("unsent_replies", 10, LongTraits(), CommentViewModel.CommentDraftCodec())
+        @JvmField val unsentComments = DraftCache("unsent_comments", 10, StringConverter(), CommentViewModel.CommentDraftCodec())
+        @JvmField val unsentReplies = DraftCache("unsent_replies", 10, LongTraits(), CommentViewModel.CommentDraftCodec())
 
         // Passage objects keyed by comment section id
         private val passages = LinkedHashMap<String, Passage>()

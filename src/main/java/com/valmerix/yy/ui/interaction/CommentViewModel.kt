@@ -63,24 +63,24 @@ class CommentViewModel(
     }
 
     data class SingleReply(
-        val parentCmtId: Long,
-        val directlyRepliedId: Long,
-        val reply: Comment
+        @JvmField val parentCmtId: Long,
+        @JvmField val directlyRepliedId: Long,
+        @JvmField val reply: Comment
     )
 
     data class ExpandedReplies(
-        val commentId: Long,
-        val replies: List<BaseCommentItem>,
-        val expander: ReplyExpander? = null,
+        @JvmField val commentId: Long,
+        @JvmField val replies: List<BaseCommentItem>,
+        @JvmField val expander: ReplyExpander? = null,
     )
 
     data class CachedData(
         val savedTimeMillis: Long,
         val cmtSectionId: String,
         val fromComments: ArrayList<FromComment>,
-        val totalCmtCount: Long,
+        @JvmField val totalCmtCount: Long,
         val localCmtEnd: String,
-        val items: List<Any>,
+        @JvmField val items: List<Any>,
         val localFilter: ConcurrentHashMap<Long, Unit>
     )
 
@@ -211,20 +211,20 @@ class CommentViewModel(
     }
 
     data class AwardCommentResult(
-        val success: Boolean,
-        val msg: String,
-        val commentId: Long
+        @JvmField val success: Boolean,
+        @JvmField val msg: String,
+        @JvmField val commentId: Long
     )
 
     data class UiModel(
-        val error: String? = null,
-        val commentData: LoadCommentData? = null,
-        val localComment: Comment? = null,
-        val localReply: SingleReply? = null,
-        val awardCommentResult: AwardCommentResult? = null,
-        val expandedReplies: ExpandedReplies? = null,
-        val cachedData: CachedData? = null,
-        val updateMethod: UpdateMethod
+        @JvmField val error: String? = null,
+        @JvmField val commentData: LoadCommentData? = null,
+        @JvmField val localComment: Comment? = null,
+        @JvmField val localReply: SingleReply? = null,
+        @JvmField val awardCommentResult: AwardCommentResult? = null,
+        @JvmField val expandedReplies: ExpandedReplies? = null,
+        @JvmField val cachedData: CachedData? = null,
+        @JvmField val updateMethod: UpdateMethod
     )
 
     val uiModels = MutableLiveData<UiModel>()
@@ -252,14 +252,14 @@ class CommentViewModel(
         }
     }
 
-    data class DeletedComment(val error: String? = null, val commentId: Long? = null)
+    data class DeletedComment(@JvmField val error: String? = null, @JvmField val commentId: Long? = null)
 
     val deletedComments = MutableLiveData<DeletedComment>()
 
     data class CollectCommentResult(
-        val error: String? = null,
-        val commentId: Long? = null,
-        val collectOrUnCollect: Boolean, // true = collect, false = unCollect
+        @JvmField val error: String? = null,
+        @JvmField val commentId: Long? = null,
+        @JvmField val collectOrUnCollect: Boolean, // true = collect, false = unCollect
     )
 
     val collectResults = MutableLiveData<CollectCommentResult>()

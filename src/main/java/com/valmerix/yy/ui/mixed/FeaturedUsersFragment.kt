@@ -53,12 +53,12 @@ class FeaturedUsersFragment : BaseFragment<RefreshRecyclerBinding>(), TabCallbac
         ProfileViewModelFactory(TaskRepository())
     }
 
-    private val items = ArrayList<Any>()
+    @JvmField val items = ArrayList<Any>()
     /**
      * The adapter holds the same list object as the fragment, so items changed here must be
      * followed by a notify call.
      */
-    private val mAdapter = MultiTypeAdapter().apply {
+    @JvmField val mAdapter = MultiTypeAdapter().apply {
         register(FeaturedUser::class.java, FeaturedUserDelegate(object : TrendsItemListener {
             override fun onItemStateChanged(
                 position: Int,

@@ -139,7 +139,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
   private var firstRefresh = true
   private var needRefresh = false
   private var redDotCount = 0
-  private var trendsType = TrendsType.TRENDS_FOLLOWED
+  @JvmField var trendsType = TrendsType.TRENDS_FOLLOWED
   private var paused = true
   private var preloader: AutoPlayController? = null
 

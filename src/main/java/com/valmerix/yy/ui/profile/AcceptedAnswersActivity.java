@@ -44,8 +44,8 @@ public final class AcceptedAnswersActivity extends BaseActivity<TitleAndFragBind
         // This is the same string as the page title.
         String title = this.getString(R.string.accepted);
         Fragment fragment = companion.newInstance(2, userId, title);
-        fragmentTransaction.a(R.id.fl_container, fragment, null);
-        fragmentTransaction.a();
+        fragmentTransaction.add(R.id.fl_container, fragment, null);
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -43,7 +43,7 @@ class AnswersToMyFollowingTasksActivity : BaseActivity<SimpleListBindingBase>() 
         = R.layout.activity_answers_to_my_following_tasks
     var userId = 0L
     private val items = ArrayList<Any>()
-    private val adapter = MultiTypeAdapter()
+    @JvmField val adapter = MultiTypeAdapter()
 
     private val profileViewModel: ProfileViewModel by viewModels { ProfileViewModelFactory(
         TaskRepository()

@@ -104,8 +104,8 @@ class FindUserFragment : BaseFragment<TitledListBaseBinding>() {
     /**
      * Same list instance the adapter holds, so edits to either are edits to both.
      */
-    val items = arrayListOf<Any>()
-    val adapter = MultiTypeAdapter().also {
+    @JvmField val items = arrayListOf<Any>()
+    @JvmField val adapter = MultiTypeAdapter().also {
         it.register(SectionTitle::class.java, DiscoverFriendsTitleBinder())
         it.register(FeaturedUser::class.java, AddFriendBinder(mListener))
         it.register(FindUserHeaderAdapter.Data::class.java, FindUserHeaderAdapter(mListener))

@@ -77,8 +77,8 @@ public final class FixedAnswerListActivity extends BaseActivity<TitleAndFragBind
                 bundle.putInt("pos", pos);
                 bundle.putLong("userId", userId);
                 fragment.setArguments(bundle);
-                fragmentTransaction.a(R.id.fl_container, fragment, null);
-                fragmentTransaction.a();
+                fragmentTransaction.add(R.id.fl_container, fragment, null);
+                fragmentTransaction.commit();
             }
         }
     }

@@ -133,7 +133,7 @@ class FollowersActivity : BaseActivity<BaseRecyclerBinding>() {
     }
 
     private val items = ArrayList<Any>()
-    private val adapter = MultiTypeAdapter()
+    @JvmField val adapter = MultiTypeAdapter()
 
     /**
      * Runs during construction, before initViews, so the adapter is fully registered when it is

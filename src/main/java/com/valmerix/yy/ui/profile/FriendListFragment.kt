@@ -45,7 +45,7 @@ class FriendListFragment : BaseFragment<FriendListBinding>() {
      * Holds the count shown for the inactive list; it is decremented locally when a row is
      * removed, rather than reloaded.
      */
-    private var resultCount = 0
+    @JvmField var resultCount = 0
 
     override fun initViews(rootView: View) {
         binding.friendsRecyclerView.layoutManager = LinearLayoutManager(requireContext())

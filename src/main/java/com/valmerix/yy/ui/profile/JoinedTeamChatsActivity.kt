@@ -30,8 +30,8 @@ class JoinedTeamChatsActivity: BaseActivity<TeamListBinding>() {
         ViewModelProvider(this).get(FriendListViewModel::class.java)
     }
 
-    val items = mutableListOf<Any>()
-    val adapter = MultiTypeAdapter().apply {
+    @JvmField val items = mutableListOf<Any>()
+    @JvmField val adapter = MultiTypeAdapter().apply {
         register(Team::class.java, TeamBinder(object : ItemActionListener<Team> {
             override fun onItemClick(position: Int, item: Team) {
                 ChatUtils.startTeamChat(this@JoinedTeamChatsActivity, item.id, true)

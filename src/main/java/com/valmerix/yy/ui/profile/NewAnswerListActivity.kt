@@ -40,7 +40,7 @@ class NewAnswerListActivity : BaseActivity<RecyclerBinding>() {
     }
 
     val items: ArrayList<Any> = ArrayList()
-    val adapter = MultiTypeAdapter()
+    @JvmField val adapter = MultiTypeAdapter()
 
     init {
         adapter.register(Answer::class.java, AnswerViewBinder(object : AnswerActionListener {

@@ -59,7 +59,7 @@ import app.ui.profile.handlers.OpenContactClickListener
 import app.ui.profile.handlers.OpenEditProfileListener
 import app.ui.profile.handlers.OpenFollowedTasksListener
 import app.ui.profile.handlers.ProfileAvatarClickListener
-import app.shared.core.ui.profile.ProfileBodyClickListener
+import app.ui.profile.handlers.OpenCreatedTasksListener as ProfileBodyClickListener
 import app.ui.profile.handlers.ProfileContactClickListener
 import app.ui.profile.handlers.ProfileFollowObserver
 import app.ui.profile.handlers.ProfileItemObserver

@@ -32,7 +32,7 @@ class ReceivedAwardsActivity : BaseActivity<ListContainerBinding>() {
     private val viewModel by lazy { (ViewModelProvider(this))[AwardedResultsViewModel::class.java] }
     
     private val items = arrayListOf<Any>()
-    val adapter = MultiTypeAdapter()
+    @JvmField val adapter = MultiTypeAdapter()
 
     /**
      * Binders are registered at construction so the adapter can map every item type before

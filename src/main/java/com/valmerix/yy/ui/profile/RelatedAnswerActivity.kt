@@ -34,7 +34,7 @@ import yy.biz.task.controller.bean.VoteAnswerRequest
  * passed in the intent, or from an answer id plus author id that are loaded here.
  */
 class RelatedAnswerActivity : BaseActivity<ToolbarListBinding3>() {
-    private var fromComment: FromComment? = null
+    @JvmField var fromComment: FromComment? = null
     private var answer: Answer? = null
 
     private var answerId = 0L
@@ -42,8 +42,8 @@ class RelatedAnswerActivity : BaseActivity<ToolbarListBinding3>() {
 
     private val viewModel by lazy { (ViewModelProvider(this))[AnswerViewModel::class.java] }
 
-    private val items = arrayListOf<Any>()
-    private val adapter = MultiTypeAdapter()
+    @JvmField val items = arrayListOf<Any>()
+    @JvmField val adapter = MultiTypeAdapter()
 
     init {
         adapter.register(Answer::class.java, AnswerViewBinder(object : AnswerActionListener {

@@ -43,8 +43,8 @@ public final class LockedTaskActivity extends BaseActivity<TitleAndFragBinding> 
             // The id is handed over only through the arguments bundle.
             bundle.putLong("userId", userId);
             fragment.setArguments(bundle);
-            transaction.a(R.id.fl_container, fragment, null);
-            transaction.a();
+            transaction.add(R.id.fl_container, fragment, null);
+            transaction.commit();
         }
     }
 

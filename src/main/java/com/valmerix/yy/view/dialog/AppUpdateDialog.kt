@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.databinding.DialogUpdateBinding
 import app.api.client.ApiService
-import app.module.common.utils.EmojiPanel.setTextWithEmojiSpans
+import app.ui.dialog.setTextWithEmoji
 import com.valmerix.yy.R
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateInfo
@@ -102,14 +102,14 @@ class AppUpdateDialog : DialogFragment() {
 
         val info = arguments?.getParcelable<UpdateInfo>("data")
             ?: return
-        mBinding.tvTitle.setTextWithEmojiSpans(
+        mBinding.tvTitle.setTextWithEmoji(
             getString(
                 R.string.tmpl_new_version_arrives,
                 info.versionCode))
         mBinding.tvBrief.text = getString(R.string.tmpl_current_version, 101)
-        mBinding.tvContent.setTextWithEmojiSpans(
+        mBinding.tvContent.setTextWithEmoji(
             info.content,
-            placeholderSpecified = true)
+            requestLayout = true)
         mBinding.btnCancel.setOnClickListener {
             dismiss()
         }
@@ -142,7 +142,7 @@ class AppUpdateDialog : DialogFragment() {
                         if (retrofit == null) {
                             val newRetrofit = Retrofit.Builder()
                                 .baseUrl("http://api.app.example")
-                                .client(RetrofitProvider.okHttpClient)
+                                .client(RetrofitProvider.externalHttpClient)
                                 .addConverterFactory(GsonConverterFactory.create())
                                 .build()
                             retrofit = RetrofitProvider.retrofitCache.putIfAbsent(
@@ -163,11 +163,11 @@ class AppUpdateDialog : DialogFragment() {
                     }
 
                     Log.i(TAG, "Saving apk to path=$apkPath")
-                    val r = response.saveFile(totalBytes, file) {
+                    val r = saveFile(response, file, totalBytes) {
                         downloadProgress.postValue(DownloadProgress(percent = it))
                     }
 
-                    r.bytes.let {
+                    r.writtenBytes.let {
                         totalBytes += it
                     }
                     val error = r.error
@@ -218,8 +218,8 @@ class AppUpdateDialog : DialogFragment() {
             }
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        startActivity(intent)
-        e()
+        startActivity(intent!!)
+        dismiss()
     }
 
     override fun onDestroyView() {

@@ -12,15 +12,15 @@ import androidx.fragment.app.DialogFragment
 import com.valmerix.yy.R
 import com.valmerix.yy.ui.image.PhotoBrowseActivity
 import com.valmerix.yy.view.ImageGridView
-import core.app.common.picker.ImagePicker
+import app.picker.pickImagesFromFragment
 import app.databinding.DialogDebateInputBinding
-import core.app.main.emoji.EmojiPanel
-import core.app.main.view.ImageGridListener
-import core.app.main.view.dialog.BaseDialog
-import core.media.base.grid.helper.ImageClickHandler
+import app.chat.emoji.ChatTextHelper
+import app.ui.adapter.listener.GridListener
+import app.ui.dialog.SlideUpDialog
+import com.valmerix.yy.view.dialog.handleImageAction
 import com.blankj.utilcode.util.KeyboardUtils
 
-class DebateInputDialog : BaseDialog() {
+class DebateInputDialog : SlideUpDialog() {
 
     interface PublishListener {
         fun onSubmit(content: DebateContent)
@@ -32,10 +32,10 @@ class DebateInputDialog : BaseDialog() {
     companion object {
     }
 
-    override fun initView(): Unit {
+    fun initView(): Unit {
     }
 
-    override fun initData(): Unit {
+    fun initData(): Unit {
     }
 
     fun updateImageVisibility() {
@@ -65,11 +65,11 @@ class DebateInputDialog : BaseDialog() {
         mBinding.btnClose.setOnClickListener {
             // Closing also goes through publish(), so the listener's onSubmit receives the current
             // text and images even when the dialog is dismissed this way.
-            publish()
+            submit()
         }
         mBinding.btnPublish.setOnClickListener {
             val text = mBinding.etContent.text.toString()
-            val images = mBinding.gvAnswerImages.collectImagePaths()
+            val images = mBinding.gvAnswerImages.getImageUrls()
 
             // The progress bar is shown only when images are attached; a text-only submit just
             // hides the button.
@@ -84,7 +84,7 @@ class DebateInputDialog : BaseDialog() {
                 if (ok) {
                     // Calls the base publish directly, skipping this class's override, so a
                     // successful submit does not also hand the content to onSubmit.
-                    super.publish()
+                    super.submit()
                 } else {
                     mBinding.pbPublishing.visibility = View.GONE
                     mBinding.btnPublish.visibility = View.VISIBLE
@@ -102,9 +102,9 @@ class DebateInputDialog : BaseDialog() {
         // images are loaded.
         mBinding.gvAnswerImages.visibility = View.GONE
         mBinding.btnAddImage.visibility = View.VISIBLE
-        mBinding.gvAnswerImages.mListener = object: ImageGridListener {
-            override fun onClick(index: Int, imageGridView: ImageGridView, view: View) {
-                ImageClickHandler.handle(imageGridView, view)
+        mBinding.gvAnswerImages.mListener = object: GridListener {
+            override fun onImageClick(index: Int, imageGridView: ImageGridView, view: View) {
+                imageGridView.handleImageAction(view)
             }
 
             override fun onAddClick() {
@@ -113,10 +113,10 @@ class DebateInputDialog : BaseDialog() {
 
             // The delete action opens the photo browser on the tapped image; its edited list comes
             // back under 1003 and replaces the grid's images.
-            override fun onDelClick(index: Int, images: ArrayList<String>, view: View) {
+            override fun onImagesPreview(index: Int, images: ArrayList<String>, view: View) {
                 KeyboardUtils.hideSoftInput(mBinding.etContent)
                 // request code 1003: photo browser
-                PhotoBrowseActivity.start(this@DebateInputDialog, 1003, images, index, view)
+                PhotoBrowseActivity.startForResultFromFragment(this@DebateInputDialog, 1003, images, index, view)
             }
         }
         mBinding.btnAddImage.setOnClickListener {
@@ -124,19 +124,19 @@ class DebateInputDialog : BaseDialog() {
         }
 
         mBinding.rvEmojis.visibility = View.GONE
-        EmojiPanel.bind(
+        ChatTextHelper.bindEmojiInput(
             mBinding.etContent,
             mBinding.rvEmojis,
             mBinding.btnAddEmoji,
-            object : EmojiPanel.Callback {
-                override fun onToggle(ed: EditText) {
+            object : ChatTextHelper.OnEmojiInputListener {
+                override fun onEmojiToggle(ed: EditText) {
                     // Toggles the emoji list, which starts hidden.
                     mBinding.rvEmojis.visibility =
                         if (mBinding.rvEmojis.visibility == View.VISIBLE) View.GONE
                         else View.VISIBLE
                 }
 
-                override fun onEmojiInput(ch: Char, ed: EditText) {}
+                override fun onTriggerChar(ch: Char, ed: EditText) {}
             }
         )
 
@@ -156,20 +156,20 @@ class DebateInputDialog : BaseDialog() {
         }
         // Must follow the draft load so the grid shows when the draft had images.
         updateImageVisibility()
-        EmojiPanel.setup(mBinding.etContent)
+        ChatTextHelper.showKeyboard(mBinding.etContent)
     }
 
     private fun openImagePicker() {
         KeyboardUtils.hideSoftInput(mBinding.etContent)
         // request code 1001: image picker
-        ImagePicker.pickImages(
+        pickImagesFromFragment(
             this,
             1001,
             mBinding.gvAnswerImages.remainingSlotCount
         )
     }
 
-    override fun publish() {
+    override fun submit() {
         // Copied to a local so the null check holds for the call below.
         val listener = this.listener
         if (listener != null) {
@@ -177,7 +177,7 @@ class DebateInputDialog : BaseDialog() {
             val images = mBinding.gvAnswerImages.collectImagePaths()
             listener.onSubmit(DebateContent(text, images))
         }
-        super.publish()
+        super.submit()
     }
 
     @Suppress("DEPRECATION")
@@ -194,7 +194,7 @@ class DebateInputDialog : BaseDialog() {
             1001 -> {
                 // Assumes a RESULT_OK from the picker always carries data with this extra; a null
                 // intent throws here.
-                val path: java.util.ArrayList<String> = data!!.getStringArrayListExtra("extra_result_selection_path")
+                val path: java.util.ArrayList<String> = data!!.getStringArrayListExtra("extra_result_selection_path")!!
                 mBinding.gvAnswerImages.addImages(path)
                 updateImageVisibility()
             }

@@ -111,5 +111,9 @@ class DislikeBottomDialog : SlideUpDialog() {
         }
     }
 
-    companion object
+    companion object {
+        fun newInstance(taskId: Long) = DislikeBottomDialog().apply {
+            arguments = Bundle().apply { putLong("taskId", taskId) }
+        }
+    }
 }

@@ -22,8 +22,8 @@ import app.databinding.DialogQuickStatusBinding
 import app.model.profile.DeletedStatusEvent
 import app.model.profile.QuickStatus
 import app.model.profile.StatusLikenessChangedEvent
-import app.ui.dialog.QuickStatusLikeClickListener
-import app.ui.dialog.QuickStatusMoreClickListener
+import com.valmerix.yy.view.dialog.QuickStatusLikeClickListener
+import app.ui.dialog.MenuClickListener
 import app.ui.dialog.QuickStatusProfileClickListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -122,7 +122,7 @@ class QuickStatusDialog : BaseDialogFragment() {
         YYUtils.loadAvatar(mBinding.imgSingleAvatar, status.author.avatar.thumbnail)
         val profileClickListener = QuickStatusProfileClickListener(this, status)
         mBinding.imgSingleAvatar.setOnClickListener(profileClickListener)
-        mBinding.btnMore.setOnClickListener(QuickStatusMoreClickListener(this, status))
+        mBinding.btnMore.setOnClickListener(MenuClickListener(this, status))
         mBinding.tvName.text = status.author.displayName
         mBinding.tvTime.text = TimeUtil.getTimeShowString(status.postTimeMillis, false)
         ChatTextHelper.setTextWithEmoji(mBinding.tvContent, status.content, bigLink = true)
@@ -139,7 +139,7 @@ class QuickStatusDialog : BaseDialogFragment() {
      */
     fun updateStatus(status: QuickStatus) {
         mBinding.tvAcceptedCount.text = ChatTextHelper.intOrDefault(status.likedCount, "赞")
-        val likeDrawable = Answer.likeIconRes(status.likeStatus, false)
+        val likeDrawable = Answer.getAcceptIconRes(status.likeStatus, false)
         mBinding.tvAcceptedCount.setCompoundDrawablesWithIntrinsicBounds(likeDrawable, 0, 0, 0)
     }
 }

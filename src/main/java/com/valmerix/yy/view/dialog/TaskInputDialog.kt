@@ -11,16 +11,16 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.picker.pickImages
+import app.picker.pickImagesFromFragment
 import app.databinding.DialogTaskInputBinding
-import app.client.main.model.EmojiItem
-import app.client.main.model.EmojiItemBinder
+import app.chat.adapter.EmojiData
+import app.chat.adapter.EmojiAdapter
 import app.channel.listener.ItemActionListener
 import app.ui.adapter.listener.GridListener
-import app.chat.adapter.BaseFragment
-import app.ext.views.gone
-import app.ext.views.handleImageAction
-import app.ext.views.visible
+import com.valmerix.yy.view.dialog.BaseFragment
+import app.answer.util.makeGone
+import com.valmerix.yy.view.dialog.handleImageAction
+import app.answer.util.makeVisible
 
 import com.drakeet.multitype.MultiTypeAdapter
 import com.netease.nim.uikit.business.session.emoji.EmojiManager
@@ -122,12 +122,12 @@ class TaskInputDialog : BaseFragment() {
         // Without images the text box gets more lines to fill the space.
         if (maxImageCount > 0) {
             mBinding.etAnswer.minLines = 4
-            mBinding.gvAnswerImages.visible()
+            mBinding.gvAnswerImages.makeVisible()
             mBinding.gvAnswerImages.maxImageCount = maxImageCount
             mBinding.gvAnswerImages.mListener = object : GridListener {
                 override fun onAddClick() {
                     KeyboardUtils.hideSoftInput(mBinding.etAnswer)
-                    pickImages(
+                    pickImagesFromFragment(
                         this@TaskInputDialog,
                         REQUEST_CODE_PICK_IMAGE,
                         mBinding.gvAnswerImages.remainingSlotCount
@@ -140,7 +140,7 @@ class TaskInputDialog : BaseFragment() {
                     v: View
                 ) {
                     KeyboardUtils.hideSoftInput(mBinding.etAnswer)
-                    PicturePreviewActivity.start(
+                    PicturePreviewActivity.launchFromFragment(
                         this@TaskInputDialog,
                         REQUEST_CODE_PREVIEW_IMAGE,
                         images,
@@ -155,7 +155,7 @@ class TaskInputDialog : BaseFragment() {
             }
         } else {
             mBinding.etAnswer.minLines = 6
-            mBinding.gvAnswerImages.gone()
+            mBinding.gvAnswerImages.makeGone()
         }
 
         mBinding.rvEmojis.visibility = View.GONE
@@ -164,21 +164,21 @@ class TaskInputDialog : BaseFragment() {
                 // The emoji adapter is built on the first tap only; later taps just toggle
                 // visibility.
                 if (adapter == null) {
-                    val emojis = ArrayList<EmojiItem>()
+                    val emojis = ArrayList<EmojiData>()
                     // At most 16 emojis are shown, or fewer if EmojiManager has fewer.
                     for (i in 0 until kotlin.math.min(EmojiManager.getDisplayCount(), 16)) {
                         val drawable = EmojiManager.getDisplayDrawable(mBinding.root.context, i)
                         val text = EmojiManager.getDisplayText(i)
-                        emojis.add(EmojiItem(drawable, text))
+                        emojis.add(EmojiData(text))
                     }
                     MultiTypeAdapter()
                     .apply {
-                        register(EmojiItem::class.java, EmojiItemBinder(object : ItemActionListener<EmojiItem> {
-                            override fun onItemClick(position: Int, item: EmojiItem) {
-                                mBinding.etAnswer.text.append(item.text)
+                        register(EmojiData::class.java, EmojiAdapter(object : ItemActionListener<EmojiData> {
+                            override fun onItemClick(position: Int, item: EmojiData) {
+                                mBinding.etAnswer.text.append(item.textCode)
                             }
 
-                            override fun onItemLongClick(position: Int, item: EmojiItem): Boolean {
+                            override fun onItemLongClick(position: Int, item: EmojiData): Boolean {
                                 // Returning true consumes long presses, so they do nothing.
                                 return true
                             }
@@ -203,8 +203,8 @@ class TaskInputDialog : BaseFragment() {
             val editText = when (content.type) {
                 // Only the text and image parts of a draft are restored; other content types start
                 // empty.
-                ContentType.YY, ContentType.IMAGE -> content.title
-                ContentType.TUWEN -> content.tuwen.text
+                ContentType.CONTENT_TYPE_TITLE, ContentType.CONTENT_TYPE_IMAGE -> content.title
+                ContentType.CONTENT_TYPE_TUWEN -> content.tuwen.text
                 else -> ""
             }
 
@@ -213,14 +213,14 @@ class TaskInputDialog : BaseFragment() {
             mBinding.etAnswer.setSelection(editText.length)
 
             val images = when (content.type) {
-                ContentType.TUWEN -> content
+                ContentType.CONTENT_TYPE_TUWEN -> content
                     .tuwen
                     .images
                     .map {
                         it.source
                     }
                 // An empty image string counts as no image.
-                ContentType.IMAGE -> if (content.image.isNotEmpty()) listOf(content.image) else listOf()
+                ContentType.CONTENT_TYPE_IMAGE -> if (content.image.isNotEmpty()) listOf(content.image) else listOf()
                 else -> listOf()
             }
 
@@ -274,7 +274,7 @@ class TaskInputDialog : BaseFragment() {
             }
 
             REQUEST_CODE_PREVIEW_IMAGE -> {
-                val images = PicturePreviewActivity.parseResult(data)
+                val images = PicturePreviewActivity.getModifiedImages(data)
                 // Preview returns the full list after edits, so the grid is replaced, not appended
                 // to.
                 mBinding.gvAnswerImages.replaceImages(images!!)

@@ -91,9 +91,9 @@ class UserTutorialDialog(private val mListener: TutorialListener) : BaseDialogFr
 
     private lateinit var mBinding: ViewPagerHeaderBaseBinding
     private var currentPage: Int = 0
-    private val pages: ArrayList<TutorialImageDelegate.TutorialImageItem> = ArrayList()
+    private val pages: ArrayList<TutorialImageDelegate.ImageItem> = ArrayList()
     private val adapter: MultiTypeAdapter = MultiTypeAdapter().also {
-        it.register(TutorialImageDelegate.TutorialImageItem::class.java, TutorialImageDelegate())
+        it.register(TutorialImageDelegate.ImageItem::class.java, TutorialImageDelegate())
         it.items = pages
     }
 
@@ -164,8 +164,8 @@ class UserTutorialDialog(private val mListener: TutorialListener) : BaseDialogFr
         pages.clear()
         textList.forEach {
             pages.add(
-                TutorialImageDelegate.TutorialImageItem(
-                    source = if (it.images.isNotEmpty()) it.images[0].source else "",
+                TutorialImageDelegate.ImageItem(
+                    imageUrl = if (it.images.isNotEmpty()) it.images[0].source else "",
                     desc = it.text
                 )
             )

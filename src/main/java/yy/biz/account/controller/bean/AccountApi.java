@@ -210,84 +210,86 @@ public final class AccountApi {
   static {
     java.lang.String[] descriptorData = {
       "\n\020AccountApi.proto\022\005apipb\032\017CommonApi.pro" +
-      "to\032\rQuizApi.proto\"o\n\024AccountDetailReques" +
-      "t\022\017\n\007user_id\030\001 \001(\003\022\027\n\017ignore_relation\030\002 " +
-      "\001(\010\022\025\n\rfetch_remarks\030\003 \001(\010\022\026\n\016acquire_aw" +
-      "ards\030\004 \001(\010\"\213\001\n\025AccountDetailResponse\022\017\n\007" +
-      "success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022)\n\006result" +
-      "\030\003 \001(\0132\031.apipb.AccountDetailProto\022%\n\035new" +
-      "_privacy_agreement_version\030\004 \001(\003\"C\n\030Acti" +
-      "vatingAnswersRequest\022\'\n\007answers\030\001 \003(\0132\026." +
-      "apipb.QuizAnswerProto\"%\n\025ActivatingCodeR" +
-      "equest\022\014\n\004code\030\001 \001(\t\"J\n\022ActivatingRespon" +
-      "se\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\022\n\n" +
-      "inviter_id\030\003 \001(\003\"&\n\023AgreePrivacyRequest\022" +
-      "\017\n\007version\030\001 \001(\003\"-\n\026ApplyFormalUserReque" +
-      "st\022\023\n\013description\030\001 \001(\t\"*\n\025ApplyUserLeve" +
-      "lRequest\022\021\n\tnew_level\030\001 \001(\005\"\020\n\016BanUserRe" +
-      "quest\"(\n\023CheckLevelUpRequest\022\021\n\tnew_leve" +
-      "l\030\001 \001(\005\"\374\001\n\024CheckLevelUpResponse\022=\n\014requ" +
-      "irements\030\002 \003(\0132\'.apipb.CheckLevelUpRespo" +
-      "nse.Requirement\022\014\n\004note\030\003 \001(\t\032\226\001\n\013Requir" +
-      "ement\022\014\n\004desc\030\001 \001(\t\022\016\n\006passed\030\002 \001(\010\022\023\n\013i" +
-      "s_required\030\003 \001(\010\022*\n\004type\030\004 \001(\0162\034.apipb.F" +
-      "ormalRequirementType\022\013\n\003url\030\005 \001(\t\022\033\n\023pro" +
-      "gress_percentage\030\007 \001(\005\"H\n\021DeleteUserRequ" +
-      "est\022\017\n\007user_id\030\002 \001(\003\022\"\n\032disallow_to_regi" +
-      "ster_again\030\003 \001(\010\"4\n\032GetAccountAuditInfoR" +
-      "equest\022\026\n\016target_user_id\030\001 \001(\003\"\323\001\n\032GetAc" +
-      "countAuditInfoResonse\022\036\n\026last_login_time" +
-      "_millis\030\001 \001(\003\022\025\n\rlast_login_ip\030\002 \001(\t\022\021\n\t" +
-      "device_id\030\003 \001(\t\022\023\n\013phone_brand\030\004 \001(\t\022\023\n\013" +
-      "phone_model\030\005 \001(\t\022\n\n\002os\030\006 \001(\t\022\022\n\nos_vers" +
-      "ion\030\007 \001(\t\022\017\n\007version\030\010 \001(\t\022\020\n\010sys_lang\030\t" +
-      " \001(\t\"-\n\023GetAgreementRequest\022\026\n\016expect_ve" +
-      "rsion\030\001 \001(\003\"8\n\024GetAgreementResponse\022\017\n\007v" +
-      "ersion\030\001 \001(\003\022\017\n\007content\030\002 \001(\t\"4\n\032GetPriv" +
-      "acyAgreementRequest\022\026\n\016expect_version\030\001 " +
-      "\001(\003\"?\n\033GetPrivacyAgreementResponse\022\017\n\007ve" +
-      "rsion\030\001 \001(\003\022\017\n\007content\030\002 \001(\t\"5\n\"GetPriva" +
-      "cyAgreementVersionResponse\022\017\n\007version\030\001 " +
-      "\001(\003\"7\n\021GetQuizUrlRequest\022\"\n\tnew_level\030\001 " +
-      "\001(\0162\017.apipb.UserType\"!\n\022GetQuizUrlRespon" +
-      "se\022\013\n\003url\030\001 \001(\t\"O\n\017MuteUserRequest\022\017\n\007us" +
-      "er_id\030\001 \001(\003\022\030\n\020mute_time_millis\030\002 \001(\003\022\021\n" +
-      "\toverwrite\030\003 \001(\010\"6\n\023UpdateAvatarRequest\022" +
-      "\017\n\007user_id\030\001 \001(\003\022\016\n\006avatar\030\002 \001(\t\"1\n\034Upda" +
-      "teBackgroundImageRequest\022\021\n\timage_obj\030\001 " +
-      "\001(\t\"T\n\035UpdateBackgroundImageResponse\022\017\n\007" +
-      "success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\021\n\timage_" +
-      "url\030\003 \001(\t\";\n\022UpdateBirthRequest\022\017\n\007user_" +
-      "id\030\001 \001(\003\022\024\n\014birth_millis\030\002 \001(\003\"@\n\030Update" +
-      "DescriptionRequest\022\017\n\007user_id\030\001 \001(\003\022\023\n\013d" +
-      "escription\030\002 \001(\t\"6\n\023UpdateGenderRequest\022" +
-      "\017\n\007user_id\030\001 \001(\003\022\016\n\006gender\030\002 \001(\005\";\n\025Upda" +
-      "teInterestRequest\022\017\n\007user_id\030\001 \001(\003\022\021\n\tin" +
-      "terests\030\002 \003(\003\"-\n\026UpdateLifeStageRequest\022" +
-      "\023\n\013life_stages\030\001 \003(\003\":\n\025UpdateLocationRe" +
-      "quest\022\017\n\007user_id\030\001 \001(\003\022\020\n\010location\030\002 \001(\t" +
-      "\":\n\025UpdateNicknameRequest\022\017\n\007user_id\030\001 \001" +
-      "(\003\022\020\n\010nickname\030\002 \001(\t\";\n\025UpdatePhoneNumRe" +
-      "quest\022\017\n\007user_id\030\001 \001(\003\022\021\n\tphone_num\030\002 \001(" +
-      "\t\"/\n\036UpdateTaskCountToAdmireRequest\022\r\n\005c" +
-      "ount\030\001 \001(\005\"a\n\025UpdateUserTypeRequest\022\017\n\007u" +
-      "ser_id\030\001 \001(\003\022\"\n\tuser_type\030\002 \001(\0162\017.apipb." +
-      "UserType\022\023\n\013description\030\003 \001(\t\"R\n\033UpdateW" +
-      "elcomeMessageRequest\022\027\n\017welcome_message\030" +
-      "\001 \001(\t\022\032\n\022set_me_to_non_zero\030\002 \001(\005*9\n\021Ban" +
-      "UserActionType\022$\n BAN_USER_ACTION_TYPE_U" +
-      "NSPECIFIED\020\000*\220\003\n\025FormalRequirementType\022\026" +
-      "\n\022REQUIREMENT_OTHERS\020\000\022\026\n\022REQUIREMENT_AV" +
-      "ATAR\020\001\022\032\n\026REQUIREMENT_BACKGROUND\020\002\022\030\n\024RE" +
-      "QUIREMENT_NICKNAME\020\003\022\036\n\032REQUIREMENT_REQU" +
-      "IRED_TASKS\020\004\022\034\n\030REQUIREMENT_PUBLIC_POSTS" +
-      "\020\005\022\033\n\027REQUIREMENT_DESCRIPTION\020\006\022\027\n\023REQUI" +
-      "REMENT_FRIENDS\020\007\022\035\n\031REQUIREMENT_REGISTER" +
-      "_TIME\020\010\022\026\n\022REQUIREMENT_AWARDS\020\t\022\027\n\023REQUI" +
-      "REMENT_INVITEE\020\n\022\030\n\024REQUIREMENT_ACTIVITY" +
-      "\020\013\022\030\n\024REQUIREMENT_OPEN_URL\020\014\022\031\n\025REQUIREM" +
-      "ENT_INFLUENCE\020\rB\036\n\016gen.accountapiB\nAccou" +
-      "ntApiP\001b\006proto3"
+      "to\032\027InvitationCodeApi.proto\032\rQuizApi.pro" +
+      "to\"o\n\024AccountDetailRequest\022\017\n\007user_id\030\001 " +
+      "\001(\003\022\027\n\017ignore_relation\030\002 \001(\010\022\025\n\rfetch_re" +
+      "marks\030\003 \001(\010\022\026\n\016acquire_awards\030\004 \001(\010\"\213\001\n\025" +
+      "AccountDetailResponse\022\017\n\007success\030\001 \001(\010\022\017" +
+      "\n\007message\030\002 \001(\t\022)\n\006result\030\003 \001(\0132\031.apipb." +
+      "AccountDetailProto\022%\n\035new_privacy_agreem" +
+      "ent_version\030\004 \001(\003\"C\n\030ActivatingAnswersRe" +
+      "quest\022\'\n\007answers\030\001 \003(\0132\026.apipb.QuizAnswe" +
+      "rProto\"%\n\025ActivatingCodeRequest\022\014\n\004code\030" +
+      "\001 \001(\t\"t\n\022ActivatingResponse\022\017\n\007success\030\001" +
+      " \001(\010\022\017\n\007message\030\002 \001(\t\022\022\n\ninviter_id\030\003 \001(" +
+      "\003\022(\n\014inviter_type\030\004 \001(\0162\022.apipb.InviterT" +
+      "ype\"&\n\023AgreePrivacyRequest\022\017\n\007version\030\001 " +
+      "\001(\003\"-\n\026ApplyFormalUserRequest\022\023\n\013descrip" +
+      "tion\030\001 \001(\t\"*\n\025ApplyUserLevelRequest\022\021\n\tn" +
+      "ew_level\030\001 \001(\005\"\020\n\016BanUserRequest\"(\n\023Chec" +
+      "kLevelUpRequest\022\021\n\tnew_level\030\001 \001(\005\"\374\001\n\024C" +
+      "heckLevelUpResponse\022=\n\014requirements\030\002 \003(" +
+      "\0132\'.apipb.CheckLevelUpResponse.Requireme" +
+      "nt\022\014\n\004note\030\003 \001(\t\032\226\001\n\013Requirement\022\014\n\004desc" +
+      "\030\001 \001(\t\022\016\n\006passed\030\002 \001(\010\022\023\n\013is_required\030\003 " +
+      "\001(\010\022*\n\004type\030\004 \001(\0162\034.apipb.FormalRequirem" +
+      "entType\022\013\n\003url\030\005 \001(\t\022\033\n\023progress_percent" +
+      "age\030\007 \001(\005\"H\n\021DeleteUserRequest\022\017\n\007user_i" +
+      "d\030\002 \001(\003\022\"\n\032disallow_to_register_again\030\003 " +
+      "\001(\010\"4\n\032GetAccountAuditInfoRequest\022\026\n\016tar" +
+      "get_user_id\030\001 \001(\003\"\323\001\n\032GetAccountAuditInf" +
+      "oResonse\022\036\n\026last_login_time_millis\030\001 \001(\003" +
+      "\022\025\n\rlast_login_ip\030\002 \001(\t\022\021\n\tdevice_id\030\003 \001" +
+      "(\t\022\023\n\013phone_brand\030\004 \001(\t\022\023\n\013phone_model\030\005" +
+      " \001(\t\022\n\n\002os\030\006 \001(\t\022\022\n\nos_version\030\007 \001(\t\022\017\n\007" +
+      "version\030\010 \001(\t\022\020\n\010sys_lang\030\t \001(\t\"-\n\023GetAg" +
+      "reementRequest\022\026\n\016expect_version\030\001 \001(\003\"8" +
+      "\n\024GetAgreementResponse\022\017\n\007version\030\001 \001(\003\022" +
+      "\017\n\007content\030\002 \001(\t\"4\n\032GetPrivacyAgreementR" +
+      "equest\022\026\n\016expect_version\030\001 \001(\003\"?\n\033GetPri" +
+      "vacyAgreementResponse\022\017\n\007version\030\001 \001(\003\022\017" +
+      "\n\007content\030\002 \001(\t\"5\n\"GetPrivacyAgreementVe" +
+      "rsionResponse\022\017\n\007version\030\001 \001(\003\"7\n\021GetQui" +
+      "zUrlRequest\022\"\n\tnew_level\030\001 \001(\0162\017.apipb.U" +
+      "serType\"!\n\022GetQuizUrlResponse\022\013\n\003url\030\001 \001" +
+      "(\t\"O\n\017MuteUserRequest\022\017\n\007user_id\030\001 \001(\003\022\030" +
+      "\n\020mute_time_millis\030\002 \001(\003\022\021\n\toverwrite\030\003 " +
+      "\001(\010\"6\n\023UpdateAvatarRequest\022\017\n\007user_id\030\001 " +
+      "\001(\003\022\016\n\006avatar\030\002 \001(\t\"1\n\034UpdateBackgroundI" +
+      "mageRequest\022\021\n\timage_obj\030\001 \001(\t\"T\n\035Update" +
+      "BackgroundImageResponse\022\017\n\007success\030\001 \001(\010" +
+      "\022\017\n\007message\030\002 \001(\t\022\021\n\timage_url\030\003 \001(\t\";\n\022" +
+      "UpdateBirthRequest\022\017\n\007user_id\030\001 \001(\003\022\024\n\014b" +
+      "irth_millis\030\002 \001(\003\"@\n\030UpdateDescriptionRe" +
+      "quest\022\017\n\007user_id\030\001 \001(\003\022\023\n\013description\030\002 " +
+      "\001(\t\"6\n\023UpdateGenderRequest\022\017\n\007user_id\030\001 " +
+      "\001(\003\022\016\n\006gender\030\002 \001(\005\";\n\025UpdateInterestReq" +
+      "uest\022\017\n\007user_id\030\001 \001(\003\022\021\n\tinterests\030\002 \003(\003" +
+      "\"-\n\026UpdateLifeStageRequest\022\023\n\013life_stage" +
+      "s\030\001 \003(\003\":\n\025UpdateLocationRequest\022\017\n\007user" +
+      "_id\030\001 \001(\003\022\020\n\010location\030\002 \001(\t\":\n\025UpdateNic" +
+      "knameRequest\022\017\n\007user_id\030\001 \001(\003\022\020\n\010nicknam" +
+      "e\030\002 \001(\t\";\n\025UpdatePhoneNumRequest\022\017\n\007user" +
+      "_id\030\001 \001(\003\022\021\n\tphone_num\030\002 \001(\t\"/\n\036UpdateTa" +
+      "skCountToAdmireRequest\022\r\n\005count\030\001 \001(\005\"a\n" +
+      "\025UpdateUserTypeRequest\022\017\n\007user_id\030\001 \001(\003\022" +
+      "\"\n\tuser_type\030\002 \001(\0162\017.apipb.UserType\022\023\n\013d" +
+      "escription\030\003 \001(\t\"R\n\033UpdateWelcomeMessage" +
+      "Request\022\027\n\017welcome_message\030\001 \001(\t\022\032\n\022set_" +
+      "me_to_non_zero\030\002 \001(\005*9\n\021BanUserActionTyp" +
+      "e\022$\n BAN_USER_ACTION_TYPE_UNSPECIFIED\020\000*" +
+      "\220\003\n\025FormalRequirementType\022\026\n\022REQUIREMENT" +
+      "_OTHERS\020\000\022\026\n\022REQUIREMENT_AVATAR\020\001\022\032\n\026REQ" +
+      "UIREMENT_BACKGROUND\020\002\022\030\n\024REQUIREMENT_NIC" +
+      "KNAME\020\003\022\036\n\032REQUIREMENT_REQUIRED_TASKS\020\004\022" +
+      "\034\n\030REQUIREMENT_PUBLIC_POSTS\020\005\022\033\n\027REQUIRE" +
+      "MENT_DESCRIPTION\020\006\022\027\n\023REQUIREMENT_FRIEND" +
+      "S\020\007\022\035\n\031REQUIREMENT_REGISTER_TIME\020\010\022\026\n\022RE" +
+      "QUIREMENT_AWARDS\020\t\022\027\n\023REQUIREMENT_INVITE" +
+      "E\020\n\022\030\n\024REQUIREMENT_ACTIVITY\020\013\022\030\n\024REQUIRE" +
+      "MENT_OPEN_URL\020\014\022\031\n\025REQUIREMENT_INFLUENCE" +
+      "\020\rB\036\n\016gen.accountapiB\nAccountApiP\001b\006prot" +
+      "o3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -301,6 +303,7 @@ public final class AccountApi {
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
           yy.biz.controller.common.bean.CommonApi.getDescriptor(),
+          yy.biz.invitation.controller.bean.InvitationCodeApi.getDescriptor(),
           yy.biz.quiz.controller.bean.QuizApi.getDescriptor(),
         }, assigner);
     internal_static_apipb_AccountDetailRequest_descriptor =
@@ -332,7 +335,7 @@ public final class AccountApi {
     internal_static_apipb_ActivatingResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_ActivatingResponse_descriptor,
-        new java.lang.String[] { "Success", "Message", "InviterId", });
+        new java.lang.String[] { "Success", "Message", "InviterId", "InviterType", });
     internal_static_apipb_AgreePrivacyRequest_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_apipb_AgreePrivacyRequest_fieldAccessorTable = new
@@ -526,6 +529,7 @@ public final class AccountApi {
         internal_static_apipb_UpdateWelcomeMessageRequest_descriptor,
         new java.lang.String[] { "WelcomeMessage", "SetMeToNonZero", });
     yy.biz.controller.common.bean.CommonApi.getDescriptor();
+    yy.biz.invitation.controller.bean.InvitationCodeApi.getDescriptor();
     yy.biz.quiz.controller.bean.QuizApi.getDescriptor();
   }
 

@@ -24,6 +24,7 @@ private static final long serialVersionUID = 0L;
     success_ = false;
     message_ = "";
     inviterId_ = 0L;
+    inviterType_ = 0;
   }
 
   @java.lang.Override
@@ -64,6 +65,12 @@ private static final long serialVersionUID = 0L;
           case 24: {
 
             inviterId_ = input.readInt64();
+            break;
+          }
+          case 32: {
+            int rawValue = input.readEnum();
+
+            inviterType_ = rawValue;
             break;
           }
           default: {
@@ -150,6 +157,23 @@ private static final long serialVersionUID = 0L;
     return inviterId_;
   }
 
+  public static final int INVITER_TYPE_FIELD_NUMBER = 4;
+  private int inviterType_;
+  /**
+   * <code>.apipb.InviterType inviter_type = 4;</code>
+   */
+  public int getInviterTypeValue() {
+    return inviterType_;
+  }
+  /**
+   * <code>.apipb.InviterType inviter_type = 4;</code>
+   */
+  public yy.biz.invitation.controller.bean.InviterType getInviterType() {
+    @SuppressWarnings("deprecation")
+    yy.biz.invitation.controller.bean.InviterType result = yy.biz.invitation.controller.bean.InviterType.valueOf(inviterType_);
+    return result == null ? yy.biz.invitation.controller.bean.InviterType.UNRECOGNIZED : result;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -173,6 +197,9 @@ private static final long serialVersionUID = 0L;
     if (inviterId_ != 0L) {
       output.writeInt64(3, inviterId_);
     }
+    if (inviterType_ != yy.biz.invitation.controller.bean.InviterType.INVITER_TYPE_PRIVATE.getNumber()) {
+      output.writeEnum(4, inviterType_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -192,6 +219,10 @@ private static final long serialVersionUID = 0L;
     if (inviterId_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(3, inviterId_);
+    }
+    if (inviterType_ != yy.biz.invitation.controller.bean.InviterType.INVITER_TYPE_PRIVATE.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(4, inviterType_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -215,6 +246,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getMessage());
     result = result && (getInviterId()
         == other.getInviterId());
+    result = result && inviterType_ == other.inviterType_;
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -234,6 +266,8 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + INVITER_ID_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getInviterId());
+    hash = (37 * hash) + INVITER_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + inviterType_;
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -377,6 +411,8 @@ private static final long serialVersionUID = 0L;
 
       inviterId_ = 0L;
 
+      inviterType_ = 0;
+
       return this;
     }
 
@@ -406,6 +442,7 @@ private static final long serialVersionUID = 0L;
       result.success_ = success_;
       result.message_ = message_;
       result.inviterId_ = inviterId_;
+      result.inviterType_ = inviterType_;
       onBuilt();
       return result;
     }
@@ -463,6 +500,9 @@ private static final long serialVersionUID = 0L;
       }
       if (other.getInviterId() != 0L) {
         setInviterId(other.getInviterId());
+      }
+      if (other.inviterType_ != 0) {
+        setInviterTypeValue(other.getInviterTypeValue());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -610,6 +650,51 @@ private static final long serialVersionUID = 0L;
     public Builder clearInviterId() {
       
       inviterId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    private int inviterType_ = 0;
+    /**
+     * <code>.apipb.InviterType inviter_type = 4;</code>
+     */
+    public int getInviterTypeValue() {
+      return inviterType_;
+    }
+    /**
+     * <code>.apipb.InviterType inviter_type = 4;</code>
+     */
+    public Builder setInviterTypeValue(int value) {
+      inviterType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.apipb.InviterType inviter_type = 4;</code>
+     */
+    public yy.biz.invitation.controller.bean.InviterType getInviterType() {
+      @SuppressWarnings("deprecation")
+      yy.biz.invitation.controller.bean.InviterType result = yy.biz.invitation.controller.bean.InviterType.valueOf(inviterType_);
+      return result == null ? yy.biz.invitation.controller.bean.InviterType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.apipb.InviterType inviter_type = 4;</code>
+     */
+    public Builder setInviterType(yy.biz.invitation.controller.bean.InviterType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      inviterType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.apipb.InviterType inviter_type = 4;</code>
+     */
+    public Builder clearInviterType() {
+      
+      inviterType_ = 0;
       onChanged();
       return this;
     }

@@ -27,4 +27,13 @@ public interface ActivatingResponseOrBuilder extends
    * <code>int64 inviter_id = 3;</code>
    */
   long getInviterId();
+
+  /**
+   * <code>.apipb.InviterType inviter_type = 4;</code>
+   */
+  int getInviterTypeValue();
+  /**
+   * <code>.apipb.InviterType inviter_type = 4;</code>
+   */
+  yy.biz.invitation.controller.bean.InviterType getInviterType();
 }

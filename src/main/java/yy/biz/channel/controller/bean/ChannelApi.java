@@ -191,56 +191,61 @@ public final class ChannelApi {
       "roto\022\017\n\007results\030\002 \003(\t\022$\n\007channel\030\003 \001(\0132\023" +
       ".apipb.ChannelProto\022*\n\010passages\030\004 \003(\0132\030." +
       "apipb.PassageBriefProto\022\017\n\007success\030\005 \001(\010" +
-      "\022\017\n\007message\030\006 \001(\t\"p\n\021PassageBlockProto\022+" +
-      "\n\004type\030\001 \001(\0162\035.apipb.PassageBlockProto.T" +
-      "ype\022\014\n\004text\030\002 \001(\t\" \n\004Type\022\t\n\005IMAGE\020\000\022\r\n\t" +
-      "PARAGRAPH\020\001\"\251\002\n\021PassageBriefProto\022\n\n\002id\030" +
-      "\001 \001(\003\022,\n\016collect_status\030\002 \001(\0162\024.apipb.Co" +
-      "llectStatus\022\027\n\017collected_count\030\003 \001(\005\022\021\n\t" +
-      "author_id\030\004 \001(\003\022$\n\007channel\030\005 \001(\0132\023.apipb" +
-      ".ChannelProto\022\023\n\013time_millis\030\006 \001(\003\022\r\n\005ti" +
-      "tle\030\007 \001(\t\022\023\n\013cover_image\030\010 \001(\t\022\017\n\007summar" +
-      "y\030\t \001(\t\022\016\n\006status\030\n \001(\005\022\026\n\016accepted_coun" +
-      "t\030\013 \001(\005\022\026\n\016comments_count\030\014 \001(\005\"\210\001\n\025Pass" +
-      "ageLineStyleProto\022\021\n\tis_quoted\030\001 \001(\010\022.\n\t" +
-      "alignment\030\002 \001(\0162\033.apipb.PassageLineAlign" +
-      "ment\022\026\n\016headline_level\030\003 \001(\005\022\024\n\014indent_l" +
-      "evel\030\004 \001(\005\"\236\004\n\014PassageProto\022\n\n\002id\030\001 \001(\003\022" +
-      ",\n\016collect_status\030\002 \001(\0162\024.apipb.CollectS" +
-      "tatus\022\027\n\017collected_count\030\003 \001(\005\022\021\n\tauthor" +
-      "_id\030\004 \001(\003\022$\n\007channel\030\005 \001(\0132\023.apipb.Chann" +
-      "elProto\022\023\n\013time_millis\030\006 \001(\003\022\r\n\005title\030\007 " +
-      "\001(\t\022\023\n\013cover_image\030\010 \001(\t\022-\n\013body_blocks\030" +
-      "\t \003(\0132\030.apipb.PassageBlockProto\022*\n\raccep" +
-      "t_status\030\n \001(\0162\023.apipb.AcceptStatus\022\026\n\016c" +
-      "mt_section_id\030\013 \001(\t\022\033\n\023disallow_to_comme" +
-      "nt\030\014 \001(\010\022\026\n\016accepted_count\030\r \001(\005\022\026\n\016comm" +
-      "ents_count\030\016 \001(\005\022,\n\017inline_comments\030\017 \003(" +
-      "\0132\023.apipb.CommentProto\022\025\n\rhas_commented\030" +
-      "\020 \001(\010\022 \n\030editable_due_time_millis\030\021 \001(\003\022" +
-      "\016\n\006status\030\022 \001(\005\022\022\n\nread_count\030\023 \001(\005\"B\n\025P" +
-      "assageStyleSpanProto\022\r\n\005start\030\001 \001(\t\022\013\n\003e" +
-      "nd\030\002 \001(\t\022\r\n\005style\030\003 \001(\t\"C\n)QueryPassageD" +
-      "etailByCommentSectionRequest\022\026\n\016cmt_sect" +
-      "ion_id\030\001 \001(\t\"B\n\031QueryPassageDetailReques" +
-      "t\022\022\n\npassage_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003" +
-      "\"B\n\032QueryPassageDetailResponse\022$\n\007passag" +
-      "e\030\001 \001(\0132\023.apipb.PassageProto\"-\n\027Subscrib" +
-      "eChannelRequest\022\022\n\nchannel_id\030\001 \001(\003\"q\n\024U" +
-      "pdateChannelRequest\022\022\n\nbackground\030\001 \003(\t\022" +
-      "\022\n\nchannel_id\030\002 \001(\003\022\014\n\004name\030\003 \001(\t\022\023\n\013des" +
-      "cription\030\004 \001(\t\022\016\n\006avatar\030\005 \001(\t*\207\001\n\rChann" +
-      "elStatus\022\017\n\013CHS_UNKNOWN\020\000\022\016\n\nCHS_NORMAL\020" +
-      "\001\022\020\n\014CHS_AUDITING\020\002\022\020\n\014CHS_ARCHIVED\020\003\022\030\n" +
-      "\013CHS_DELETED\020\377\377\377\377\377\377\377\377\377\001\022\027\n\nCHS_BANNED\020\376\377" +
-      "\377\377\377\377\377\377\377\001*D\n\024PassageLineAlignment\022\r\n\tPLA_" +
-      "START\020\000\022\020\n\014PLA_CENTERED\020\001\022\013\n\007PLA_END\020\002*\032" +
-      "\n\rPassageStatus\022\t\n\005PS_OK\020\000*\205\001\n\020PassageTe" +
-      "xtStyle\022\014\n\010PTS_BOLD\020\000\022\016\n\nPTS_ITALIC\020\001\022\023\n" +
-      "\017PTS_BOLD_ITALIC\020\002\022\026\n\022PTS_STRIKE_THROUGH" +
-      "\020\003\022\021\n\rPTS_HIGHLIGHT\020\004\022\023\n\017PTS_INLINE_CODE" +
-      "\020\005B\036\n\016gen.channelapiB\nChannelApiP\001b\006prot" +
-      "o3"
+      "\022\017\n\007message\030\006 \001(\t\"\370\001\n\021PassageBlockProto\022" +
+      "+\n\004type\030\001 \001(\0162\035.apipb.PassageBlockProto." +
+      "Type\022\014\n\004text\030\002 \001(\t\022 \n\005image\030\003 \001(\0132\021.apip" +
+      "b.ImageProto\0221\n\013block_style\030\004 \001(\0132\034.apip" +
+      "b.PassageLineStyleProto\0221\n\013style_spans\030\005" +
+      " \003(\0132\034.apipb.PassageStyleSpanProto\" \n\004Ty" +
+      "pe\022\t\n\005IMAGE\020\000\022\r\n\tPARAGRAPH\020\001\"\277\002\n\021Passage" +
+      "BriefProto\022\n\n\002id\030\001 \001(\003\022,\n\016collect_status" +
+      "\030\002 \001(\0162\024.apipb.CollectStatus\022\027\n\017collecte" +
+      "d_count\030\003 \001(\005\022\021\n\tauthor_id\030\004 \001(\003\022$\n\007chan" +
+      "nel\030\005 \001(\0132\023.apipb.ChannelProto\022\023\n\013time_m" +
+      "illis\030\006 \001(\003\022\r\n\005title\030\007 \001(\t\022\023\n\013cover_imag" +
+      "e\030\010 \001(\t\022\017\n\007summary\030\t \001(\t\022$\n\006status\030\n \001(\016" +
+      "2\024.apipb.PassageStatus\022\026\n\016accepted_count" +
+      "\030\013 \001(\005\022\026\n\016comments_count\030\014 \001(\005\"\210\001\n\025Passa" +
+      "geLineStyleProto\022\021\n\tis_quoted\030\001 \001(\010\022.\n\ta" +
+      "lignment\030\002 \001(\0162\033.apipb.PassageLineAlignm" +
+      "ent\022\026\n\016headline_level\030\003 \001(\005\022\024\n\014indent_le" +
+      "vel\030\004 \001(\005\"\307\004\n\014PassageProto\022\n\n\002id\030\001 \001(\003\022," +
+      "\n\016collect_status\030\002 \001(\0162\024.apipb.CollectSt" +
+      "atus\022\027\n\017collected_count\030\003 \001(\005\022\021\n\tauthor_" +
+      "id\030\004 \001(\003\022$\n\007channel\030\005 \001(\0132\023.apipb.Channe" +
+      "lProto\022\023\n\013time_millis\030\006 \001(\003\022\r\n\005title\030\007 \001" +
+      "(\t\022&\n\013cover_image\030\010 \001(\0132\021.apipb.ImagePro" +
+      "to\022-\n\013body_blocks\030\t \003(\0132\030.apipb.PassageB" +
+      "lockProto\022*\n\raccept_status\030\n \001(\0162\023.apipb" +
+      ".AcceptStatus\022\026\n\016cmt_section_id\030\013 \001(\t\022\033\n" +
+      "\023disallow_to_comment\030\014 \001(\010\022\026\n\016accepted_c" +
+      "ount\030\r \001(\005\022\026\n\016comments_count\030\016 \001(\005\022,\n\017in" +
+      "line_comments\030\017 \003(\0132\023.apipb.CommentProto" +
+      "\022\025\n\rhas_commented\030\020 \001(\010\022 \n\030editable_due_" +
+      "time_millis\030\021 \001(\003\022$\n\006status\030\022 \001(\0162\024.apip" +
+      "b.PassageStatus\022\022\n\nread_count\030\023 \001(\005\"[\n\025P" +
+      "assageStyleSpanProto\022\r\n\005start\030\001 \001(\005\022\013\n\003e" +
+      "nd\030\002 \001(\005\022&\n\005style\030\003 \001(\0162\027.apipb.PassageT" +
+      "extStyle\"C\n)QueryPassageDetailByCommentS" +
+      "ectionRequest\022\026\n\016cmt_section_id\030\001 \001(\t\"B\n" +
+      "\031QueryPassageDetailRequest\022\022\n\npassage_id" +
+      "\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003\"B\n\032QueryPassag" +
+      "eDetailResponse\022$\n\007passage\030\001 \001(\0132\023.apipb" +
+      ".PassageProto\"-\n\027SubscribeChannelRequest" +
+      "\022\022\n\nchannel_id\030\001 \001(\003\"q\n\024UpdateChannelReq" +
+      "uest\022\022\n\nbackground\030\001 \003(\t\022\022\n\nchannel_id\030\002" +
+      " \001(\003\022\014\n\004name\030\003 \001(\t\022\023\n\013description\030\004 \001(\t\022" +
+      "\016\n\006avatar\030\005 \001(\t*\207\001\n\rChannelStatus\022\017\n\013CHS" +
+      "_UNKNOWN\020\000\022\016\n\nCHS_NORMAL\020\001\022\020\n\014CHS_AUDITI" +
+      "NG\020\002\022\020\n\014CHS_ARCHIVED\020\003\022\030\n\013CHS_DELETED\020\377\377" +
+      "\377\377\377\377\377\377\377\001\022\027\n\nCHS_BANNED\020\376\377\377\377\377\377\377\377\377\001*D\n\024Pas" +
+      "sageLineAlignment\022\r\n\tPLA_START\020\000\022\020\n\014PLA_" +
+      "CENTERED\020\001\022\013\n\007PLA_END\020\002*\032\n\rPassageStatus" +
+      "\022\t\n\005PS_OK\020\000*\205\001\n\020PassageTextStyle\022\014\n\010PTS_" +
+      "BOLD\020\000\022\016\n\nPTS_ITALIC\020\001\022\023\n\017PTS_BOLD_ITALI" +
+      "C\020\002\022\026\n\022PTS_STRIKE_THROUGH\020\003\022\021\n\rPTS_HIGHL" +
+      "IGHT\020\004\022\023\n\017PTS_INLINE_CODE\020\005B\036\n\016gen.chann" +
+      "elapiB\nChannelApiP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -350,7 +355,7 @@ public final class ChannelApi {
     internal_static_apipb_PassageBlockProto_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_PassageBlockProto_descriptor,
-        new java.lang.String[] { "Type", "Text", });
+        new java.lang.String[] { "Type", "Text", "Image", "BlockStyle", "StyleSpans", });
     internal_static_apipb_PassageBriefProto_descriptor =
       getDescriptor().getMessageTypes().get(16);
     internal_static_apipb_PassageBriefProto_fieldAccessorTable = new

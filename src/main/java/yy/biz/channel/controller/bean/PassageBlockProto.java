@@ -6,7 +6,7 @@ package yy.biz.channel.controller.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (Type, Text), numbered in order seen; types from the arguments or the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.PassageBlockProto}
@@ -23,6 +23,7 @@ private static final long serialVersionUID = 0L;
   private PassageBlockProto() {
     type_ = 0;
     text_ = "";
+    styleSpans_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -61,6 +62,41 @@ private static final long serialVersionUID = 0L;
             text_ = s;
             break;
           }
+          case 26: {
+            yy.biz.controller.common.bean.ImageProto.Builder subBuilder = null;
+            if (image_ != null) {
+              subBuilder = image_.toBuilder();
+            }
+            image_ = input.readMessage(yy.biz.controller.common.bean.ImageProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(image_);
+              image_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 34: {
+            yy.biz.channel.controller.bean.PassageLineStyleProto.Builder subBuilder = null;
+            if (blockStyle_ != null) {
+              subBuilder = blockStyle_.toBuilder();
+            }
+            blockStyle_ = input.readMessage(yy.biz.channel.controller.bean.PassageLineStyleProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(blockStyle_);
+              blockStyle_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 42: {
+            if (!((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
+              styleSpans_ = new java.util.ArrayList<yy.biz.channel.controller.bean.PassageStyleSpanProto>();
+              mutable_bitField0_ |= 0x00000010;
+            }
+            styleSpans_.add(
+                input.readMessage(yy.biz.channel.controller.bean.PassageStyleSpanProto.parser(), extensionRegistry));
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -76,6 +112,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
+        styleSpans_ = java.util.Collections.unmodifiableList(styleSpans_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -195,6 +234,7 @@ private static final long serialVersionUID = 0L;
     // @@protoc_insertion_point(enum_scope:apipb.PassageBlockProto.Type)
   }
 
+  private int bitField0_;
   public static final int TYPE_FIELD_NUMBER = 1;
   private int type_;
   /**
@@ -246,6 +286,83 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+  public static final int IMAGE_FIELD_NUMBER = 3;
+  private yy.biz.controller.common.bean.ImageProto image_;
+  /**
+   * <code>.apipb.ImageProto image = 3;</code>
+   */
+  public boolean hasImage() {
+    return image_ != null;
+  }
+  /**
+   * <code>.apipb.ImageProto image = 3;</code>
+   */
+  public yy.biz.controller.common.bean.ImageProto getImage() {
+    return image_ == null ? yy.biz.controller.common.bean.ImageProto.getDefaultInstance() : image_;
+  }
+  /**
+   * <code>.apipb.ImageProto image = 3;</code>
+   */
+  public yy.biz.controller.common.bean.ImageProtoOrBuilder getImageOrBuilder() {
+    return getImage();
+  }
+
+  public static final int BLOCK_STYLE_FIELD_NUMBER = 4;
+  private yy.biz.channel.controller.bean.PassageLineStyleProto blockStyle_;
+  /**
+   * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+   */
+  public boolean hasBlockStyle() {
+    return blockStyle_ != null;
+  }
+  /**
+   * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+   */
+  public yy.biz.channel.controller.bean.PassageLineStyleProto getBlockStyle() {
+    return blockStyle_ == null ? yy.biz.channel.controller.bean.PassageLineStyleProto.getDefaultInstance() : blockStyle_;
+  }
+  /**
+   * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+   */
+  public yy.biz.channel.controller.bean.PassageLineStyleProtoOrBuilder getBlockStyleOrBuilder() {
+    return getBlockStyle();
+  }
+
+  public static final int STYLE_SPANS_FIELD_NUMBER = 5;
+  private java.util.List<yy.biz.channel.controller.bean.PassageStyleSpanProto> styleSpans_;
+  /**
+   * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+   */
+  public java.util.List<yy.biz.channel.controller.bean.PassageStyleSpanProto> getStyleSpansList() {
+    return styleSpans_;
+  }
+  /**
+   * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+   */
+  public java.util.List<? extends yy.biz.channel.controller.bean.PassageStyleSpanProtoOrBuilder> 
+      getStyleSpansOrBuilderList() {
+    return styleSpans_;
+  }
+  /**
+   * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+   */
+  public int getStyleSpansCount() {
+    return styleSpans_.size();
+  }
+  /**
+   * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+   */
+  public yy.biz.channel.controller.bean.PassageStyleSpanProto getStyleSpans(int index) {
+    return styleSpans_.get(index);
+  }
+  /**
+   * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+   */
+  public yy.biz.channel.controller.bean.PassageStyleSpanProtoOrBuilder getStyleSpansOrBuilder(
+      int index) {
+    return styleSpans_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -266,6 +383,15 @@ private static final long serialVersionUID = 0L;
     if (!getTextBytes().isEmpty()) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 2, text_);
     }
+    if (image_ != null) {
+      output.writeMessage(3, getImage());
+    }
+    if (blockStyle_ != null) {
+      output.writeMessage(4, getBlockStyle());
+    }
+    for (int i = 0; i < styleSpans_.size(); i++) {
+      output.writeMessage(5, styleSpans_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -281,6 +407,18 @@ private static final long serialVersionUID = 0L;
     }
     if (!getTextBytes().isEmpty()) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, text_);
+    }
+    if (image_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getImage());
+    }
+    if (blockStyle_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getBlockStyle());
+    }
+    for (int i = 0; i < styleSpans_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, styleSpans_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -301,6 +439,18 @@ private static final long serialVersionUID = 0L;
     result = result && type_ == other.type_;
     result = result && getText()
         .equals(other.getText());
+    result = result && (hasImage() == other.hasImage());
+    if (hasImage()) {
+      result = result && getImage()
+          .equals(other.getImage());
+    }
+    result = result && (hasBlockStyle() == other.hasBlockStyle());
+    if (hasBlockStyle()) {
+      result = result && getBlockStyle()
+          .equals(other.getBlockStyle());
+    }
+    result = result && getStyleSpansList()
+        .equals(other.getStyleSpansList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -316,6 +466,18 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + type_;
     hash = (37 * hash) + TEXT_FIELD_NUMBER;
     hash = (53 * hash) + getText().hashCode();
+    if (hasImage()) {
+      hash = (37 * hash) + IMAGE_FIELD_NUMBER;
+      hash = (53 * hash) + getImage().hashCode();
+    }
+    if (hasBlockStyle()) {
+      hash = (37 * hash) + BLOCK_STYLE_FIELD_NUMBER;
+      hash = (53 * hash) + getBlockStyle().hashCode();
+    }
+    if (getStyleSpansCount() > 0) {
+      hash = (37 * hash) + STYLE_SPANS_FIELD_NUMBER;
+      hash = (53 * hash) + getStyleSpansList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -413,7 +575,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (Type, Text), numbered in order seen; types from the arguments or the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.PassageBlockProto}
@@ -448,6 +610,7 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getStyleSpansFieldBuilder();
       }
     }
     @java.lang.Override
@@ -457,6 +620,24 @@ private static final long serialVersionUID = 0L;
 
       text_ = "";
 
+      if (imageBuilder_ == null) {
+        image_ = null;
+      } else {
+        image_ = null;
+        imageBuilder_ = null;
+      }
+      if (blockStyleBuilder_ == null) {
+        blockStyle_ = null;
+      } else {
+        blockStyle_ = null;
+        blockStyleBuilder_ = null;
+      }
+      if (styleSpansBuilder_ == null) {
+        styleSpans_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+      } else {
+        styleSpansBuilder_.clear();
+      }
       return this;
     }
 
@@ -483,8 +664,30 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.channel.controller.bean.PassageBlockProto buildPartial() {
       yy.biz.channel.controller.bean.PassageBlockProto result = new yy.biz.channel.controller.bean.PassageBlockProto(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
       result.type_ = type_;
       result.text_ = text_;
+      if (imageBuilder_ == null) {
+        result.image_ = image_;
+      } else {
+        result.image_ = imageBuilder_.build();
+      }
+      if (blockStyleBuilder_ == null) {
+        result.blockStyle_ = blockStyle_;
+      } else {
+        result.blockStyle_ = blockStyleBuilder_.build();
+      }
+      if (styleSpansBuilder_ == null) {
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          styleSpans_ = java.util.Collections.unmodifiableList(styleSpans_);
+          bitField0_ = (bitField0_ & ~0x00000010);
+        }
+        result.styleSpans_ = styleSpans_;
+      } else {
+        result.styleSpans_ = styleSpansBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -540,6 +743,38 @@ private static final long serialVersionUID = 0L;
         text_ = other.text_;
         onChanged();
       }
+      if (other.hasImage()) {
+        mergeImage(other.getImage());
+      }
+      if (other.hasBlockStyle()) {
+        mergeBlockStyle(other.getBlockStyle());
+      }
+      if (styleSpansBuilder_ == null) {
+        if (!other.styleSpans_.isEmpty()) {
+          if (styleSpans_.isEmpty()) {
+            styleSpans_ = other.styleSpans_;
+            bitField0_ = (bitField0_ & ~0x00000010);
+          } else {
+            ensureStyleSpansIsMutable();
+            styleSpans_.addAll(other.styleSpans_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.styleSpans_.isEmpty()) {
+          if (styleSpansBuilder_.isEmpty()) {
+            styleSpansBuilder_.dispose();
+            styleSpansBuilder_ = null;
+            styleSpans_ = other.styleSpans_;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            styleSpansBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getStyleSpansFieldBuilder() : null;
+          } else {
+            styleSpansBuilder_.addAllMessages(other.styleSpans_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -568,6 +803,7 @@ private static final long serialVersionUID = 0L;
       }
       return this;
     }
+    private int bitField0_;
 
     private int type_ = 0;
     /**
@@ -681,6 +917,480 @@ private static final long serialVersionUID = 0L;
       text_ = value;
       onChanged();
       return this;
+    }
+
+    private yy.biz.controller.common.bean.ImageProto image_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.ImageProto, yy.biz.controller.common.bean.ImageProto.Builder, yy.biz.controller.common.bean.ImageProtoOrBuilder> imageBuilder_;
+    /**
+     * <code>.apipb.ImageProto image = 3;</code>
+     */
+    public boolean hasImage() {
+      return imageBuilder_ != null || image_ != null;
+    }
+    /**
+     * <code>.apipb.ImageProto image = 3;</code>
+     */
+    public yy.biz.controller.common.bean.ImageProto getImage() {
+      if (imageBuilder_ == null) {
+        return image_ == null ? yy.biz.controller.common.bean.ImageProto.getDefaultInstance() : image_;
+      } else {
+        return imageBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.ImageProto image = 3;</code>
+     */
+    public Builder setImage(yy.biz.controller.common.bean.ImageProto value) {
+      if (imageBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        image_ = value;
+        onChanged();
+      } else {
+        imageBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.ImageProto image = 3;</code>
+     */
+    public Builder setImage(
+        yy.biz.controller.common.bean.ImageProto.Builder builderForValue) {
+      if (imageBuilder_ == null) {
+        image_ = builderForValue.build();
+        onChanged();
+      } else {
+        imageBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.ImageProto image = 3;</code>
+     */
+    public Builder mergeImage(yy.biz.controller.common.bean.ImageProto value) {
+      if (imageBuilder_ == null) {
+        if (image_ != null) {
+          image_ =
+            yy.biz.controller.common.bean.ImageProto.newBuilder(image_).mergeFrom(value).buildPartial();
+        } else {
+          image_ = value;
+        }
+        onChanged();
+      } else {
+        imageBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.ImageProto image = 3;</code>
+     */
+    public Builder clearImage() {
+      if (imageBuilder_ == null) {
+        image_ = null;
+        onChanged();
+      } else {
+        image_ = null;
+        imageBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.ImageProto image = 3;</code>
+     */
+    public yy.biz.controller.common.bean.ImageProto.Builder getImageBuilder() {
+      
+      onChanged();
+      return getImageFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.ImageProto image = 3;</code>
+     */
+    public yy.biz.controller.common.bean.ImageProtoOrBuilder getImageOrBuilder() {
+      if (imageBuilder_ != null) {
+        return imageBuilder_.getMessageOrBuilder();
+      } else {
+        return image_ == null ?
+            yy.biz.controller.common.bean.ImageProto.getDefaultInstance() : image_;
+      }
+    }
+    /**
+     * <code>.apipb.ImageProto image = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.ImageProto, yy.biz.controller.common.bean.ImageProto.Builder, yy.biz.controller.common.bean.ImageProtoOrBuilder> 
+        getImageFieldBuilder() {
+      if (imageBuilder_ == null) {
+        imageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.ImageProto, yy.biz.controller.common.bean.ImageProto.Builder, yy.biz.controller.common.bean.ImageProtoOrBuilder>(
+                getImage(),
+                getParentForChildren(),
+                isClean());
+        image_ = null;
+      }
+      return imageBuilder_;
+    }
+
+    private yy.biz.channel.controller.bean.PassageLineStyleProto blockStyle_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.channel.controller.bean.PassageLineStyleProto, yy.biz.channel.controller.bean.PassageLineStyleProto.Builder, yy.biz.channel.controller.bean.PassageLineStyleProtoOrBuilder> blockStyleBuilder_;
+    /**
+     * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+     */
+    public boolean hasBlockStyle() {
+      return blockStyleBuilder_ != null || blockStyle_ != null;
+    }
+    /**
+     * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageLineStyleProto getBlockStyle() {
+      if (blockStyleBuilder_ == null) {
+        return blockStyle_ == null ? yy.biz.channel.controller.bean.PassageLineStyleProto.getDefaultInstance() : blockStyle_;
+      } else {
+        return blockStyleBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+     */
+    public Builder setBlockStyle(yy.biz.channel.controller.bean.PassageLineStyleProto value) {
+      if (blockStyleBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        blockStyle_ = value;
+        onChanged();
+      } else {
+        blockStyleBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+     */
+    public Builder setBlockStyle(
+        yy.biz.channel.controller.bean.PassageLineStyleProto.Builder builderForValue) {
+      if (blockStyleBuilder_ == null) {
+        blockStyle_ = builderForValue.build();
+        onChanged();
+      } else {
+        blockStyleBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+     */
+    public Builder mergeBlockStyle(yy.biz.channel.controller.bean.PassageLineStyleProto value) {
+      if (blockStyleBuilder_ == null) {
+        if (blockStyle_ != null) {
+          blockStyle_ =
+            yy.biz.channel.controller.bean.PassageLineStyleProto.newBuilder(blockStyle_).mergeFrom(value).buildPartial();
+        } else {
+          blockStyle_ = value;
+        }
+        onChanged();
+      } else {
+        blockStyleBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+     */
+    public Builder clearBlockStyle() {
+      if (blockStyleBuilder_ == null) {
+        blockStyle_ = null;
+        onChanged();
+      } else {
+        blockStyle_ = null;
+        blockStyleBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageLineStyleProto.Builder getBlockStyleBuilder() {
+      
+      onChanged();
+      return getBlockStyleFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageLineStyleProtoOrBuilder getBlockStyleOrBuilder() {
+      if (blockStyleBuilder_ != null) {
+        return blockStyleBuilder_.getMessageOrBuilder();
+      } else {
+        return blockStyle_ == null ?
+            yy.biz.channel.controller.bean.PassageLineStyleProto.getDefaultInstance() : blockStyle_;
+      }
+    }
+    /**
+     * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.channel.controller.bean.PassageLineStyleProto, yy.biz.channel.controller.bean.PassageLineStyleProto.Builder, yy.biz.channel.controller.bean.PassageLineStyleProtoOrBuilder> 
+        getBlockStyleFieldBuilder() {
+      if (blockStyleBuilder_ == null) {
+        blockStyleBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.channel.controller.bean.PassageLineStyleProto, yy.biz.channel.controller.bean.PassageLineStyleProto.Builder, yy.biz.channel.controller.bean.PassageLineStyleProtoOrBuilder>(
+                getBlockStyle(),
+                getParentForChildren(),
+                isClean());
+        blockStyle_ = null;
+      }
+      return blockStyleBuilder_;
+    }
+
+    private java.util.List<yy.biz.channel.controller.bean.PassageStyleSpanProto> styleSpans_ =
+      java.util.Collections.emptyList();
+    private void ensureStyleSpansIsMutable() {
+      if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+        styleSpans_ = new java.util.ArrayList<yy.biz.channel.controller.bean.PassageStyleSpanProto>(styleSpans_);
+        bitField0_ |= 0x00000010;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.channel.controller.bean.PassageStyleSpanProto, yy.biz.channel.controller.bean.PassageStyleSpanProto.Builder, yy.biz.channel.controller.bean.PassageStyleSpanProtoOrBuilder> styleSpansBuilder_;
+
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public java.util.List<yy.biz.channel.controller.bean.PassageStyleSpanProto> getStyleSpansList() {
+      if (styleSpansBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(styleSpans_);
+      } else {
+        return styleSpansBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public int getStyleSpansCount() {
+      if (styleSpansBuilder_ == null) {
+        return styleSpans_.size();
+      } else {
+        return styleSpansBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageStyleSpanProto getStyleSpans(int index) {
+      if (styleSpansBuilder_ == null) {
+        return styleSpans_.get(index);
+      } else {
+        return styleSpansBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public Builder setStyleSpans(
+        int index, yy.biz.channel.controller.bean.PassageStyleSpanProto value) {
+      if (styleSpansBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureStyleSpansIsMutable();
+        styleSpans_.set(index, value);
+        onChanged();
+      } else {
+        styleSpansBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public Builder setStyleSpans(
+        int index, yy.biz.channel.controller.bean.PassageStyleSpanProto.Builder builderForValue) {
+      if (styleSpansBuilder_ == null) {
+        ensureStyleSpansIsMutable();
+        styleSpans_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        styleSpansBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public Builder addStyleSpans(yy.biz.channel.controller.bean.PassageStyleSpanProto value) {
+      if (styleSpansBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureStyleSpansIsMutable();
+        styleSpans_.add(value);
+        onChanged();
+      } else {
+        styleSpansBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public Builder addStyleSpans(
+        int index, yy.biz.channel.controller.bean.PassageStyleSpanProto value) {
+      if (styleSpansBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureStyleSpansIsMutable();
+        styleSpans_.add(index, value);
+        onChanged();
+      } else {
+        styleSpansBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public Builder addStyleSpans(
+        yy.biz.channel.controller.bean.PassageStyleSpanProto.Builder builderForValue) {
+      if (styleSpansBuilder_ == null) {
+        ensureStyleSpansIsMutable();
+        styleSpans_.add(builderForValue.build());
+        onChanged();
+      } else {
+        styleSpansBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public Builder addStyleSpans(
+        int index, yy.biz.channel.controller.bean.PassageStyleSpanProto.Builder builderForValue) {
+      if (styleSpansBuilder_ == null) {
+        ensureStyleSpansIsMutable();
+        styleSpans_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        styleSpansBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public Builder addAllStyleSpans(
+        java.lang.Iterable<? extends yy.biz.channel.controller.bean.PassageStyleSpanProto> values) {
+      if (styleSpansBuilder_ == null) {
+        ensureStyleSpansIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, styleSpans_);
+        onChanged();
+      } else {
+        styleSpansBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public Builder clearStyleSpans() {
+      if (styleSpansBuilder_ == null) {
+        styleSpans_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        onChanged();
+      } else {
+        styleSpansBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public Builder removeStyleSpans(int index) {
+      if (styleSpansBuilder_ == null) {
+        ensureStyleSpansIsMutable();
+        styleSpans_.remove(index);
+        onChanged();
+      } else {
+        styleSpansBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageStyleSpanProto.Builder getStyleSpansBuilder(
+        int index) {
+      return getStyleSpansFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageStyleSpanProtoOrBuilder getStyleSpansOrBuilder(
+        int index) {
+      if (styleSpansBuilder_ == null) {
+        return styleSpans_.get(index);  } else {
+        return styleSpansBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public java.util.List<? extends yy.biz.channel.controller.bean.PassageStyleSpanProtoOrBuilder> 
+         getStyleSpansOrBuilderList() {
+      if (styleSpansBuilder_ != null) {
+        return styleSpansBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(styleSpans_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageStyleSpanProto.Builder addStyleSpansBuilder() {
+      return getStyleSpansFieldBuilder().addBuilder(
+          yy.biz.channel.controller.bean.PassageStyleSpanProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageStyleSpanProto.Builder addStyleSpansBuilder(
+        int index) {
+      return getStyleSpansFieldBuilder().addBuilder(
+          index, yy.biz.channel.controller.bean.PassageStyleSpanProto.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+     */
+    public java.util.List<yy.biz.channel.controller.bean.PassageStyleSpanProto.Builder> 
+         getStyleSpansBuilderList() {
+      return getStyleSpansFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.channel.controller.bean.PassageStyleSpanProto, yy.biz.channel.controller.bean.PassageStyleSpanProto.Builder, yy.biz.channel.controller.bean.PassageStyleSpanProtoOrBuilder> 
+        getStyleSpansFieldBuilder() {
+      if (styleSpansBuilder_ == null) {
+        styleSpansBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.biz.channel.controller.bean.PassageStyleSpanProto, yy.biz.channel.controller.bean.PassageStyleSpanProto.Builder, yy.biz.channel.controller.bean.PassageStyleSpanProtoOrBuilder>(
+                styleSpans_,
+                ((bitField0_ & 0x00000010) == 0x00000010),
+                getParentForChildren(),
+                isClean());
+        styleSpans_ = null;
+      }
+      return styleSpansBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

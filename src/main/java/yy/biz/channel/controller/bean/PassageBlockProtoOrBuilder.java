@@ -26,4 +26,54 @@ public interface PassageBlockProtoOrBuilder extends
    */
   com.google.protobuf.ByteString
       getTextBytes();
+
+  /**
+   * <code>.apipb.ImageProto image = 3;</code>
+   */
+  boolean hasImage();
+  /**
+   * <code>.apipb.ImageProto image = 3;</code>
+   */
+  yy.biz.controller.common.bean.ImageProto getImage();
+  /**
+   * <code>.apipb.ImageProto image = 3;</code>
+   */
+  yy.biz.controller.common.bean.ImageProtoOrBuilder getImageOrBuilder();
+
+  /**
+   * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+   */
+  boolean hasBlockStyle();
+  /**
+   * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+   */
+  yy.biz.channel.controller.bean.PassageLineStyleProto getBlockStyle();
+  /**
+   * <code>.apipb.PassageLineStyleProto block_style = 4;</code>
+   */
+  yy.biz.channel.controller.bean.PassageLineStyleProtoOrBuilder getBlockStyleOrBuilder();
+
+  /**
+   * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+   */
+  java.util.List<yy.biz.channel.controller.bean.PassageStyleSpanProto> 
+      getStyleSpansList();
+  /**
+   * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+   */
+  yy.biz.channel.controller.bean.PassageStyleSpanProto getStyleSpans(int index);
+  /**
+   * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+   */
+  int getStyleSpansCount();
+  /**
+   * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+   */
+  java.util.List<? extends yy.biz.channel.controller.bean.PassageStyleSpanProtoOrBuilder> 
+      getStyleSpansOrBuilderList();
+  /**
+   * <code>repeated .apipb.PassageStyleSpanProto style_spans = 5;</code>
+   */
+  yy.biz.channel.controller.bean.PassageStyleSpanProtoOrBuilder getStyleSpansOrBuilder(
+      int index);
 }

@@ -6,7 +6,7 @@ package yy.biz.channel.controller.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (Id, CollectStatus, CollectedCount, AuthorId, Channel, TimeMillis, Title, CoverImage, Summary, Status, AcceptedCount, CommentsCount), numbered in order seen; types from the arguments or the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.PassageBriefProto}
@@ -116,8 +116,9 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 80: {
+            int rawValue = input.readEnum();
 
-            status_ = input.readInt32();
+            status_ = rawValue;
             break;
           }
           case 88: {
@@ -341,10 +342,18 @@ private static final long serialVersionUID = 0L;
   public static final int STATUS_FIELD_NUMBER = 10;
   private int status_;
   /**
-   * <code>int32 status = 10;</code>
+   * <code>.apipb.PassageStatus status = 10;</code>
    */
-  public int getStatus() {
+  public int getStatusValue() {
     return status_;
+  }
+  /**
+   * <code>.apipb.PassageStatus status = 10;</code>
+   */
+  public yy.biz.channel.controller.bean.PassageStatus getStatus() {
+    @SuppressWarnings("deprecation")
+    yy.biz.channel.controller.bean.PassageStatus result = yy.biz.channel.controller.bean.PassageStatus.valueOf(status_);
+    return result == null ? yy.biz.channel.controller.bean.PassageStatus.UNRECOGNIZED : result;
   }
 
   public static final int ACCEPTED_COUNT_FIELD_NUMBER = 11;
@@ -406,8 +415,8 @@ private static final long serialVersionUID = 0L;
     if (!getSummaryBytes().isEmpty()) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 9, summary_);
     }
-    if (status_ != 0) {
-      output.writeInt32(10, status_);
+    if (status_ != yy.biz.channel.controller.bean.PassageStatus.PS_OK.getNumber()) {
+      output.writeEnum(10, status_);
     }
     if (acceptedCount_ != 0) {
       output.writeInt32(11, acceptedCount_);
@@ -457,9 +466,9 @@ private static final long serialVersionUID = 0L;
     if (!getSummaryBytes().isEmpty()) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, summary_);
     }
-    if (status_ != 0) {
+    if (status_ != yy.biz.channel.controller.bean.PassageStatus.PS_OK.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(10, status_);
+        .computeEnumSize(10, status_);
     }
     if (acceptedCount_ != 0) {
       size += com.google.protobuf.CodedOutputStream
@@ -505,8 +514,7 @@ private static final long serialVersionUID = 0L;
         .equals(other.getCoverImage());
     result = result && getSummary()
         .equals(other.getSummary());
-    result = result && (getStatus()
-        == other.getStatus());
+    result = result && status_ == other.status_;
     result = result && (getAcceptedCount()
         == other.getAcceptedCount());
     result = result && (getCommentsCount()
@@ -546,7 +554,7 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + SUMMARY_FIELD_NUMBER;
     hash = (53 * hash) + getSummary().hashCode();
     hash = (37 * hash) + STATUS_FIELD_NUMBER;
-    hash = (53 * hash) + getStatus();
+    hash = (53 * hash) + status_;
     hash = (37 * hash) + ACCEPTED_COUNT_FIELD_NUMBER;
     hash = (53 * hash) + getAcceptedCount();
     hash = (37 * hash) + COMMENTS_COUNT_FIELD_NUMBER;
@@ -648,7 +656,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (Id, CollectStatus, CollectedCount, AuthorId, Channel, TimeMillis, Title, CoverImage, Summary, Status, AcceptedCount, CommentsCount), numbered in order seen; types from the arguments or the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.PassageBriefProto}
@@ -836,8 +844,8 @@ private static final long serialVersionUID = 0L;
         summary_ = other.summary_;
         onChanged();
       }
-      if (other.getStatus() != 0) {
-        setStatus(other.getStatus());
+      if (other.status_ != 0) {
+        setStatusValue(other.getStatusValue());
       }
       if (other.getAcceptedCount() != 0) {
         setAcceptedCount(other.getAcceptedCount());
@@ -1347,24 +1355,43 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private int status_ ;
+    private int status_ = 0;
     /**
-     * <code>int32 status = 10;</code>
+     * <code>.apipb.PassageStatus status = 10;</code>
      */
-    public int getStatus() {
+    public int getStatusValue() {
       return status_;
     }
     /**
-     * <code>int32 status = 10;</code>
+     * <code>.apipb.PassageStatus status = 10;</code>
      */
-    public Builder setStatus(int value) {
-      
+    public Builder setStatusValue(int value) {
       status_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>int32 status = 10;</code>
+     * <code>.apipb.PassageStatus status = 10;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageStatus getStatus() {
+      @SuppressWarnings("deprecation")
+      yy.biz.channel.controller.bean.PassageStatus result = yy.biz.channel.controller.bean.PassageStatus.valueOf(status_);
+      return result == null ? yy.biz.channel.controller.bean.PassageStatus.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.apipb.PassageStatus status = 10;</code>
+     */
+    public Builder setStatus(yy.biz.channel.controller.bean.PassageStatus value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      status_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.apipb.PassageStatus status = 10;</code>
      */
     public Builder clearStatus() {
       

@@ -81,9 +81,13 @@ public interface PassageBriefProtoOrBuilder extends
       getSummaryBytes();
 
   /**
-   * <code>int32 status = 10;</code>
+   * <code>.apipb.PassageStatus status = 10;</code>
    */
-  int getStatus();
+  int getStatusValue();
+  /**
+   * <code>.apipb.PassageStatus status = 10;</code>
+   */
+  yy.biz.channel.controller.bean.PassageStatus getStatus();
 
   /**
    * <code>int32 accepted_count = 11;</code>

@@ -27,7 +27,6 @@ private static final long serialVersionUID = 0L;
     authorId_ = 0L;
     timeMillis_ = 0L;
     title_ = "";
-    coverImage_ = "";
     bodyBlocks_ = java.util.Collections.emptyList();
     acceptStatus_ = 0;
     cmtSectionId_ = "";
@@ -111,9 +110,16 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 66: {
-            java.lang.String s = input.readStringRequireUtf8();
+            yy.biz.controller.common.bean.ImageProto.Builder subBuilder = null;
+            if (coverImage_ != null) {
+              subBuilder = coverImage_.toBuilder();
+            }
+            coverImage_ = input.readMessage(yy.biz.controller.common.bean.ImageProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(coverImage_);
+              coverImage_ = subBuilder.buildPartial();
+            }
 
-            coverImage_ = s;
             break;
           }
           case 74: {
@@ -172,8 +178,9 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 144: {
+            int rawValue = input.readEnum();
 
-            status_ = input.readInt32();
+            status_ = rawValue;
             break;
           }
           case 152: {
@@ -329,37 +336,24 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int COVER_IMAGE_FIELD_NUMBER = 8;
-  private volatile java.lang.Object coverImage_;
+  private yy.biz.controller.common.bean.ImageProto coverImage_;
   /**
-   * <code>string cover_image = 8;</code>
+   * <code>.apipb.ImageProto cover_image = 8;</code>
    */
-  public java.lang.String getCoverImage() {
-    java.lang.Object ref = coverImage_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      coverImage_ = s;
-      return s;
-    }
+  public boolean hasCoverImage() {
+    return coverImage_ != null;
   }
   /**
-   * <code>string cover_image = 8;</code>
+   * <code>.apipb.ImageProto cover_image = 8;</code>
    */
-  public com.google.protobuf.ByteString
-      getCoverImageBytes() {
-    java.lang.Object ref = coverImage_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      coverImage_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public yy.biz.controller.common.bean.ImageProto getCoverImage() {
+    return coverImage_ == null ? yy.biz.controller.common.bean.ImageProto.getDefaultInstance() : coverImage_;
+  }
+  /**
+   * <code>.apipb.ImageProto cover_image = 8;</code>
+   */
+  public yy.biz.controller.common.bean.ImageProtoOrBuilder getCoverImageOrBuilder() {
+    return getCoverImage();
   }
 
   public static final int BODY_BLOCKS_FIELD_NUMBER = 9;
@@ -531,10 +525,18 @@ private static final long serialVersionUID = 0L;
   public static final int STATUS_FIELD_NUMBER = 18;
   private int status_;
   /**
-   * <code>int32 status = 18;</code>
+   * <code>.apipb.PassageStatus status = 18;</code>
    */
-  public int getStatus() {
+  public int getStatusValue() {
     return status_;
+  }
+  /**
+   * <code>.apipb.PassageStatus status = 18;</code>
+   */
+  public yy.biz.channel.controller.bean.PassageStatus getStatus() {
+    @SuppressWarnings("deprecation")
+    yy.biz.channel.controller.bean.PassageStatus result = yy.biz.channel.controller.bean.PassageStatus.valueOf(status_);
+    return result == null ? yy.biz.channel.controller.bean.PassageStatus.UNRECOGNIZED : result;
   }
 
   public static final int READ_COUNT_FIELD_NUMBER = 19;
@@ -581,8 +583,8 @@ private static final long serialVersionUID = 0L;
     if (!getTitleBytes().isEmpty()) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 7, title_);
     }
-    if (!getCoverImageBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 8, coverImage_);
+    if (coverImage_ != null) {
+      output.writeMessage(8, getCoverImage());
     }
     for (int i = 0; i < bodyBlocks_.size(); i++) {
       output.writeMessage(9, bodyBlocks_.get(i));
@@ -611,8 +613,8 @@ private static final long serialVersionUID = 0L;
     if (editableDueTimeMillis_ != 0L) {
       output.writeInt64(17, editableDueTimeMillis_);
     }
-    if (status_ != 0) {
-      output.writeInt32(18, status_);
+    if (status_ != yy.biz.channel.controller.bean.PassageStatus.PS_OK.getNumber()) {
+      output.writeEnum(18, status_);
     }
     if (readCount_ != 0) {
       output.writeInt32(19, readCount_);
@@ -653,8 +655,9 @@ private static final long serialVersionUID = 0L;
     if (!getTitleBytes().isEmpty()) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, title_);
     }
-    if (!getCoverImageBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, coverImage_);
+    if (coverImage_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(8, getCoverImage());
     }
     for (int i = 0; i < bodyBlocks_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
@@ -691,9 +694,9 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(17, editableDueTimeMillis_);
     }
-    if (status_ != 0) {
+    if (status_ != yy.biz.channel.controller.bean.PassageStatus.PS_OK.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(18, status_);
+        .computeEnumSize(18, status_);
     }
     if (readCount_ != 0) {
       size += com.google.protobuf.CodedOutputStream
@@ -731,8 +734,11 @@ private static final long serialVersionUID = 0L;
         == other.getTimeMillis());
     result = result && getTitle()
         .equals(other.getTitle());
-    result = result && getCoverImage()
-        .equals(other.getCoverImage());
+    result = result && (hasCoverImage() == other.hasCoverImage());
+    if (hasCoverImage()) {
+      result = result && getCoverImage()
+          .equals(other.getCoverImage());
+    }
     result = result && getBodyBlocksList()
         .equals(other.getBodyBlocksList());
     result = result && acceptStatus_ == other.acceptStatus_;
@@ -750,8 +756,7 @@ private static final long serialVersionUID = 0L;
         == other.getHasCommented());
     result = result && (getEditableDueTimeMillis()
         == other.getEditableDueTimeMillis());
-    result = result && (getStatus()
-        == other.getStatus());
+    result = result && status_ == other.status_;
     result = result && (getReadCount()
         == other.getReadCount());
     result = result && unknownFields.equals(other.unknownFields);
@@ -784,8 +789,10 @@ private static final long serialVersionUID = 0L;
         getTimeMillis());
     hash = (37 * hash) + TITLE_FIELD_NUMBER;
     hash = (53 * hash) + getTitle().hashCode();
-    hash = (37 * hash) + COVER_IMAGE_FIELD_NUMBER;
-    hash = (53 * hash) + getCoverImage().hashCode();
+    if (hasCoverImage()) {
+      hash = (37 * hash) + COVER_IMAGE_FIELD_NUMBER;
+      hash = (53 * hash) + getCoverImage().hashCode();
+    }
     if (getBodyBlocksCount() > 0) {
       hash = (37 * hash) + BODY_BLOCKS_FIELD_NUMBER;
       hash = (53 * hash) + getBodyBlocksList().hashCode();
@@ -812,7 +819,7 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getEditableDueTimeMillis());
     hash = (37 * hash) + STATUS_FIELD_NUMBER;
-    hash = (53 * hash) + getStatus();
+    hash = (53 * hash) + status_;
     hash = (37 * hash) + READ_COUNT_FIELD_NUMBER;
     hash = (53 * hash) + getReadCount();
     hash = (29 * hash) + unknownFields.hashCode();
@@ -972,8 +979,12 @@ private static final long serialVersionUID = 0L;
 
       title_ = "";
 
-      coverImage_ = "";
-
+      if (coverImageBuilder_ == null) {
+        coverImage_ = null;
+      } else {
+        coverImage_ = null;
+        coverImageBuilder_ = null;
+      }
       if (bodyBlocksBuilder_ == null) {
         bodyBlocks_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000100);
@@ -1043,7 +1054,11 @@ private static final long serialVersionUID = 0L;
       }
       result.timeMillis_ = timeMillis_;
       result.title_ = title_;
-      result.coverImage_ = coverImage_;
+      if (coverImageBuilder_ == null) {
+        result.coverImage_ = coverImage_;
+      } else {
+        result.coverImage_ = coverImageBuilder_.build();
+      }
       if (bodyBlocksBuilder_ == null) {
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
           bodyBlocks_ = java.util.Collections.unmodifiableList(bodyBlocks_);
@@ -1142,9 +1157,8 @@ private static final long serialVersionUID = 0L;
         title_ = other.title_;
         onChanged();
       }
-      if (!other.getCoverImage().isEmpty()) {
-        coverImage_ = other.coverImage_;
-        onChanged();
+      if (other.hasCoverImage()) {
+        mergeCoverImage(other.getCoverImage());
       }
       if (bodyBlocksBuilder_ == null) {
         if (!other.bodyBlocks_.isEmpty()) {
@@ -1220,8 +1234,8 @@ private static final long serialVersionUID = 0L;
       if (other.getEditableDueTimeMillis() != 0L) {
         setEditableDueTimeMillis(other.getEditableDueTimeMillis());
       }
-      if (other.getStatus() != 0) {
-        setStatus(other.getStatus());
+      if (other.status_ != 0) {
+        setStatusValue(other.getStatusValue());
       }
       if (other.getReadCount() != 0) {
         setReadCount(other.getReadCount());
@@ -1591,73 +1605,121 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private java.lang.Object coverImage_ = "";
+    private yy.biz.controller.common.bean.ImageProto coverImage_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.ImageProto, yy.biz.controller.common.bean.ImageProto.Builder, yy.biz.controller.common.bean.ImageProtoOrBuilder> coverImageBuilder_;
     /**
-     * <code>string cover_image = 8;</code>
+     * <code>.apipb.ImageProto cover_image = 8;</code>
      */
-    public java.lang.String getCoverImage() {
-      java.lang.Object ref = coverImage_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        coverImage_ = s;
-        return s;
+    public boolean hasCoverImage() {
+      return coverImageBuilder_ != null || coverImage_ != null;
+    }
+    /**
+     * <code>.apipb.ImageProto cover_image = 8;</code>
+     */
+    public yy.biz.controller.common.bean.ImageProto getCoverImage() {
+      if (coverImageBuilder_ == null) {
+        return coverImage_ == null ? yy.biz.controller.common.bean.ImageProto.getDefaultInstance() : coverImage_;
       } else {
-        return (java.lang.String) ref;
+        return coverImageBuilder_.getMessage();
       }
     }
     /**
-     * <code>string cover_image = 8;</code>
+     * <code>.apipb.ImageProto cover_image = 8;</code>
      */
-    public com.google.protobuf.ByteString
-        getCoverImageBytes() {
-      java.lang.Object ref = coverImage_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        coverImage_ = b;
-        return b;
+    public Builder setCoverImage(yy.biz.controller.common.bean.ImageProto value) {
+      if (coverImageBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        coverImage_ = value;
+        onChanged();
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        coverImageBuilder_.setMessage(value);
       }
+
+      return this;
     }
     /**
-     * <code>string cover_image = 8;</code>
+     * <code>.apipb.ImageProto cover_image = 8;</code>
      */
     public Builder setCoverImage(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
-      coverImage_ = value;
-      onChanged();
+        yy.biz.controller.common.bean.ImageProto.Builder builderForValue) {
+      if (coverImageBuilder_ == null) {
+        coverImage_ = builderForValue.build();
+        onChanged();
+      } else {
+        coverImageBuilder_.setMessage(builderForValue.build());
+      }
+
       return this;
     }
     /**
-     * <code>string cover_image = 8;</code>
+     * <code>.apipb.ImageProto cover_image = 8;</code>
+     */
+    public Builder mergeCoverImage(yy.biz.controller.common.bean.ImageProto value) {
+      if (coverImageBuilder_ == null) {
+        if (coverImage_ != null) {
+          coverImage_ =
+            yy.biz.controller.common.bean.ImageProto.newBuilder(coverImage_).mergeFrom(value).buildPartial();
+        } else {
+          coverImage_ = value;
+        }
+        onChanged();
+      } else {
+        coverImageBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.ImageProto cover_image = 8;</code>
      */
     public Builder clearCoverImage() {
-      
-      coverImage_ = getDefaultInstance().getCoverImage();
-      onChanged();
+      if (coverImageBuilder_ == null) {
+        coverImage_ = null;
+        onChanged();
+      } else {
+        coverImage_ = null;
+        coverImageBuilder_ = null;
+      }
+
       return this;
     }
     /**
-     * <code>string cover_image = 8;</code>
+     * <code>.apipb.ImageProto cover_image = 8;</code>
      */
-    public Builder setCoverImageBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
+    public yy.biz.controller.common.bean.ImageProto.Builder getCoverImageBuilder() {
       
-      coverImage_ = value;
       onChanged();
-      return this;
+      return getCoverImageFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.ImageProto cover_image = 8;</code>
+     */
+    public yy.biz.controller.common.bean.ImageProtoOrBuilder getCoverImageOrBuilder() {
+      if (coverImageBuilder_ != null) {
+        return coverImageBuilder_.getMessageOrBuilder();
+      } else {
+        return coverImage_ == null ?
+            yy.biz.controller.common.bean.ImageProto.getDefaultInstance() : coverImage_;
+      }
+    }
+    /**
+     * <code>.apipb.ImageProto cover_image = 8;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.ImageProto, yy.biz.controller.common.bean.ImageProto.Builder, yy.biz.controller.common.bean.ImageProtoOrBuilder> 
+        getCoverImageFieldBuilder() {
+      if (coverImageBuilder_ == null) {
+        coverImageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.ImageProto, yy.biz.controller.common.bean.ImageProto.Builder, yy.biz.controller.common.bean.ImageProtoOrBuilder>(
+                getCoverImage(),
+                getParentForChildren(),
+                isClean());
+        coverImage_ = null;
+      }
+      return coverImageBuilder_;
     }
 
     private java.util.List<yy.biz.channel.controller.bean.PassageBlockProto> bodyBlocks_ =
@@ -2384,24 +2446,43 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private int status_ ;
+    private int status_ = 0;
     /**
-     * <code>int32 status = 18;</code>
+     * <code>.apipb.PassageStatus status = 18;</code>
      */
-    public int getStatus() {
+    public int getStatusValue() {
       return status_;
     }
     /**
-     * <code>int32 status = 18;</code>
+     * <code>.apipb.PassageStatus status = 18;</code>
      */
-    public Builder setStatus(int value) {
-      
+    public Builder setStatusValue(int value) {
       status_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>int32 status = 18;</code>
+     * <code>.apipb.PassageStatus status = 18;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageStatus getStatus() {
+      @SuppressWarnings("deprecation")
+      yy.biz.channel.controller.bean.PassageStatus result = yy.biz.channel.controller.bean.PassageStatus.valueOf(status_);
+      return result == null ? yy.biz.channel.controller.bean.PassageStatus.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.apipb.PassageStatus status = 18;</code>
+     */
+    public Builder setStatus(yy.biz.channel.controller.bean.PassageStatus value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      status_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.apipb.PassageStatus status = 18;</code>
      */
     public Builder clearStatus() {
       

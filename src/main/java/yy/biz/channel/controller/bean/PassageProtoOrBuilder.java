@@ -61,14 +61,17 @@ public interface PassageProtoOrBuilder extends
       getTitleBytes();
 
   /**
-   * <code>string cover_image = 8;</code>
+   * <code>.apipb.ImageProto cover_image = 8;</code>
    */
-  java.lang.String getCoverImage();
+  boolean hasCoverImage();
   /**
-   * <code>string cover_image = 8;</code>
+   * <code>.apipb.ImageProto cover_image = 8;</code>
    */
-  com.google.protobuf.ByteString
-      getCoverImageBytes();
+  yy.biz.controller.common.bean.ImageProto getCoverImage();
+  /**
+   * <code>.apipb.ImageProto cover_image = 8;</code>
+   */
+  yy.biz.controller.common.bean.ImageProtoOrBuilder getCoverImageOrBuilder();
 
   /**
    * <code>repeated .apipb.PassageBlockProto body_blocks = 9;</code>
@@ -163,9 +166,13 @@ public interface PassageProtoOrBuilder extends
   long getEditableDueTimeMillis();
 
   /**
-   * <code>int32 status = 18;</code>
+   * <code>.apipb.PassageStatus status = 18;</code>
    */
-  int getStatus();
+  int getStatusValue();
+  /**
+   * <code>.apipb.PassageStatus status = 18;</code>
+   */
+  yy.biz.channel.controller.bean.PassageStatus getStatus();
 
   /**
    * <code>int32 read_count = 19;</code>

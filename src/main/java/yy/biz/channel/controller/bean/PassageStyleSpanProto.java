@@ -6,7 +6,7 @@ package yy.biz.channel.controller.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (Start, End, Style), numbered in order seen; types from the arguments or the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.PassageStyleSpanProto}
@@ -21,9 +21,9 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private PassageStyleSpanProto() {
-    start_ = "";
-    end_ = "";
-    style_ = "";
+    start_ = 0;
+    end_ = 0;
+    style_ = 0;
   }
 
   @java.lang.Override
@@ -50,22 +50,20 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
-          case 10: {
-            java.lang.String s = input.readStringRequireUtf8();
+          case 8: {
 
-            start_ = s;
+            start_ = input.readInt32();
             break;
           }
-          case 18: {
-            java.lang.String s = input.readStringRequireUtf8();
+          case 16: {
 
-            end_ = s;
+            end_ = input.readInt32();
             break;
           }
-          case 26: {
-            java.lang.String s = input.readStringRequireUtf8();
+          case 24: {
+            int rawValue = input.readEnum();
 
-            style_ = s;
+            style_ = rawValue;
             break;
           }
           default: {
@@ -101,105 +99,38 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int START_FIELD_NUMBER = 1;
-  private volatile java.lang.Object start_;
+  private int start_;
   /**
-   * <code>string start = 1;</code>
+   * <code>int32 start = 1;</code>
    */
-  public java.lang.String getStart() {
-    java.lang.Object ref = start_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      start_ = s;
-      return s;
-    }
-  }
-  /**
-   * <code>string start = 1;</code>
-   */
-  public com.google.protobuf.ByteString
-      getStartBytes() {
-    java.lang.Object ref = start_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      start_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public int getStart() {
+    return start_;
   }
 
   public static final int END_FIELD_NUMBER = 2;
-  private volatile java.lang.Object end_;
+  private int end_;
   /**
-   * <code>string end = 2;</code>
+   * <code>int32 end = 2;</code>
    */
-  public java.lang.String getEnd() {
-    java.lang.Object ref = end_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      end_ = s;
-      return s;
-    }
-  }
-  /**
-   * <code>string end = 2;</code>
-   */
-  public com.google.protobuf.ByteString
-      getEndBytes() {
-    java.lang.Object ref = end_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      end_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public int getEnd() {
+    return end_;
   }
 
   public static final int STYLE_FIELD_NUMBER = 3;
-  private volatile java.lang.Object style_;
+  private int style_;
   /**
-   * <code>string style = 3;</code>
+   * <code>.apipb.PassageTextStyle style = 3;</code>
    */
-  public java.lang.String getStyle() {
-    java.lang.Object ref = style_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      style_ = s;
-      return s;
-    }
+  public int getStyleValue() {
+    return style_;
   }
   /**
-   * <code>string style = 3;</code>
+   * <code>.apipb.PassageTextStyle style = 3;</code>
    */
-  public com.google.protobuf.ByteString
-      getStyleBytes() {
-    java.lang.Object ref = style_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      style_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public yy.biz.channel.controller.bean.PassageTextStyle getStyle() {
+    @SuppressWarnings("deprecation")
+    yy.biz.channel.controller.bean.PassageTextStyle result = yy.biz.channel.controller.bean.PassageTextStyle.valueOf(style_);
+    return result == null ? yy.biz.channel.controller.bean.PassageTextStyle.UNRECOGNIZED : result;
   }
 
   private byte memoizedIsInitialized = -1;
@@ -216,14 +147,14 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    if (!getStartBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, start_);
+    if (start_ != 0) {
+      output.writeInt32(1, start_);
     }
-    if (!getEndBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, end_);
+    if (end_ != 0) {
+      output.writeInt32(2, end_);
     }
-    if (!getStyleBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, style_);
+    if (style_ != yy.biz.channel.controller.bean.PassageTextStyle.PTS_BOLD.getNumber()) {
+      output.writeEnum(3, style_);
     }
     unknownFields.writeTo(output);
   }
@@ -234,14 +165,17 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (!getStartBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, start_);
+    if (start_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(1, start_);
     }
-    if (!getEndBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, end_);
+    if (end_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, end_);
     }
-    if (!getStyleBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, style_);
+    if (style_ != yy.biz.channel.controller.bean.PassageTextStyle.PTS_BOLD.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(3, style_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -259,12 +193,11 @@ private static final long serialVersionUID = 0L;
     yy.biz.channel.controller.bean.PassageStyleSpanProto other = (yy.biz.channel.controller.bean.PassageStyleSpanProto) obj;
 
     boolean result = true;
-    result = result && getStart()
-        .equals(other.getStart());
-    result = result && getEnd()
-        .equals(other.getEnd());
-    result = result && getStyle()
-        .equals(other.getStyle());
+    result = result && (getStart()
+        == other.getStart());
+    result = result && (getEnd()
+        == other.getEnd());
+    result = result && style_ == other.style_;
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -277,11 +210,11 @@ private static final long serialVersionUID = 0L;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + START_FIELD_NUMBER;
-    hash = (53 * hash) + getStart().hashCode();
+    hash = (53 * hash) + getStart();
     hash = (37 * hash) + END_FIELD_NUMBER;
-    hash = (53 * hash) + getEnd().hashCode();
+    hash = (53 * hash) + getEnd();
     hash = (37 * hash) + STYLE_FIELD_NUMBER;
-    hash = (53 * hash) + getStyle().hashCode();
+    hash = (53 * hash) + style_;
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -379,7 +312,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (Start, End, Style), numbered in order seen; types from the arguments or the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.PassageStyleSpanProto}
@@ -419,11 +352,11 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
-      start_ = "";
+      start_ = 0;
 
-      end_ = "";
+      end_ = 0;
 
-      style_ = "";
+      style_ = 0;
 
       return this;
     }
@@ -502,17 +435,14 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.channel.controller.bean.PassageStyleSpanProto other) {
       if (other == yy.biz.channel.controller.bean.PassageStyleSpanProto.getDefaultInstance()) return this;
-      if (!other.getStart().isEmpty()) {
-        start_ = other.start_;
-        onChanged();
+      if (other.getStart() != 0) {
+        setStart(other.getStart());
       }
-      if (!other.getEnd().isEmpty()) {
-        end_ = other.end_;
-        onChanged();
+      if (other.getEnd() != 0) {
+        setEnd(other.getEnd());
       }
-      if (!other.getStyle().isEmpty()) {
-        style_ = other.style_;
-        onChanged();
+      if (other.style_ != 0) {
+        setStyleValue(other.getStyleValue());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -543,209 +473,99 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private java.lang.Object start_ = "";
+    private int start_ ;
     /**
-     * <code>string start = 1;</code>
+     * <code>int32 start = 1;</code>
      */
-    public java.lang.String getStart() {
-      java.lang.Object ref = start_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        start_ = s;
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
+    public int getStart() {
+      return start_;
     }
     /**
-     * <code>string start = 1;</code>
+     * <code>int32 start = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getStartBytes() {
-      java.lang.Object ref = start_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        start_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string start = 1;</code>
-     */
-    public Builder setStart(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
+    public Builder setStart(int value) {
+      
       start_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>string start = 1;</code>
+     * <code>int32 start = 1;</code>
      */
     public Builder clearStart() {
       
-      start_ = getDefaultInstance().getStart();
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string start = 1;</code>
-     */
-    public Builder setStartBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      
-      start_ = value;
+      start_ = 0;
       onChanged();
       return this;
     }
 
-    private java.lang.Object end_ = "";
+    private int end_ ;
     /**
-     * <code>string end = 2;</code>
+     * <code>int32 end = 2;</code>
      */
-    public java.lang.String getEnd() {
-      java.lang.Object ref = end_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        end_ = s;
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
+    public int getEnd() {
+      return end_;
     }
     /**
-     * <code>string end = 2;</code>
+     * <code>int32 end = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getEndBytes() {
-      java.lang.Object ref = end_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        end_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string end = 2;</code>
-     */
-    public Builder setEnd(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
+    public Builder setEnd(int value) {
+      
       end_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>string end = 2;</code>
+     * <code>int32 end = 2;</code>
      */
     public Builder clearEnd() {
       
-      end_ = getDefaultInstance().getEnd();
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string end = 2;</code>
-     */
-    public Builder setEndBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      
-      end_ = value;
+      end_ = 0;
       onChanged();
       return this;
     }
 
-    private java.lang.Object style_ = "";
+    private int style_ = 0;
     /**
-     * <code>string style = 3;</code>
+     * <code>.apipb.PassageTextStyle style = 3;</code>
      */
-    public java.lang.String getStyle() {
-      java.lang.Object ref = style_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        style_ = s;
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
+    public int getStyleValue() {
+      return style_;
     }
     /**
-     * <code>string style = 3;</code>
+     * <code>.apipb.PassageTextStyle style = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getStyleBytes() {
-      java.lang.Object ref = style_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        style_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string style = 3;</code>
-     */
-    public Builder setStyle(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
+    public Builder setStyleValue(int value) {
       style_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>string style = 3;</code>
+     * <code>.apipb.PassageTextStyle style = 3;</code>
+     */
+    public yy.biz.channel.controller.bean.PassageTextStyle getStyle() {
+      @SuppressWarnings("deprecation")
+      yy.biz.channel.controller.bean.PassageTextStyle result = yy.biz.channel.controller.bean.PassageTextStyle.valueOf(style_);
+      return result == null ? yy.biz.channel.controller.bean.PassageTextStyle.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.apipb.PassageTextStyle style = 3;</code>
+     */
+    public Builder setStyle(yy.biz.channel.controller.bean.PassageTextStyle value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      style_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.apipb.PassageTextStyle style = 3;</code>
      */
     public Builder clearStyle() {
       
-      style_ = getDefaultInstance().getStyle();
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string style = 3;</code>
-     */
-    public Builder setStyleBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      
-      style_ = value;
+      style_ = 0;
       onChanged();
       return this;
     }

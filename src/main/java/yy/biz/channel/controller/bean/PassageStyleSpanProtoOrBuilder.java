@@ -9,32 +9,21 @@ public interface PassageStyleSpanProtoOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>string start = 1;</code>
+   * <code>int32 start = 1;</code>
    */
-  java.lang.String getStart();
-  /**
-   * <code>string start = 1;</code>
-   */
-  com.google.protobuf.ByteString
-      getStartBytes();
+  int getStart();
 
   /**
-   * <code>string end = 2;</code>
+   * <code>int32 end = 2;</code>
    */
-  java.lang.String getEnd();
-  /**
-   * <code>string end = 2;</code>
-   */
-  com.google.protobuf.ByteString
-      getEndBytes();
+  int getEnd();
 
   /**
-   * <code>string style = 3;</code>
+   * <code>.apipb.PassageTextStyle style = 3;</code>
    */
-  java.lang.String getStyle();
+  int getStyleValue();
   /**
-   * <code>string style = 3;</code>
+   * <code>.apipb.PassageTextStyle style = 3;</code>
    */
-  com.google.protobuf.ByteString
-      getStyleBytes();
+  yy.biz.channel.controller.bean.PassageTextStyle getStyle();
 }

@@ -56,31 +56,31 @@ public final class ChatApi {
   static {
     String[] descriptorData = {
       "\n\rChatApi.proto\022\005apipb\032\017Annotaton.proto\032" +
-      "\017CommonApi.proto\032\021RelationApi.proto\"g\n\020M" +
-      "atchedUserProto\022\017\n\007user_id\030\001 \001(\003\022\016\n\006numb" +
-      "er\030\002 \001(\t\022#\n\033auto_disconnect_time_millis\030" +
-      "\003 \001(\003\022\r\n\005im_id\030\004 \001(\t\"\254\001\n\021ChatMatchRespon" +
-      "se\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022-\n\014" +
-      "matched_user\030\003 \001(\0132\027.apipb.MatchedUserPr" +
-      "oto\022\020\n\010match_id\030\004 \001(\t\022\036\n\026next_match_time" +
-      "_millis\030\005 \001(\003\022\024\n\014match_reason\030\006 \001(\t\"\307\002\n\027" +
-      "ChatMatchResultResponse\0225\n\006status\030\001 \001(\0162" +
-      "%.apipb.ChatMatchResultResponse.Status\022-" +
-      "\n\014matched_user\030\002 \001(\0132\027.apipb.MatchedUser" +
-      "Proto\022\020\n\010match_id\030\003 \001(\t\022\036\n\026next_match_ti" +
-      "me_millis\030\004 \001(\003\022\026\n\016matching_count\030\005 \001(\005\022" +
-      "7\n\026recently_matched_users\030\006 \003(\0132\027.apipb." +
-      "MatchedUserProto\022\024\n\014match_reason\030\007 \001(\t\"-" +
-      "\n\006Status\022\010\n\004IDLE\020\000\022\014\n\010MATCHING\020\001\022\013\n\007MATC" +
-      "HED\020\002\"/\n\033AcknowledgeChatMatchRequest\022\020\n\010" +
-      "match_id\030\001 \001(\t\"T\n\033QueryChatMatchResultRe" +
-      "quest\022\027\n\017need_estimation\030\001 \001(\010\022\034\n\024more_b" +
-      "esides_friends\030\002 \001(\010\"`\n\020ChatMatchRequest" +
-      "\022\034\n\024more_besides_friends\030\001 \001(\010\022.\n\rtarget" +
-      "_gender\030\002 \001(\0162\027.apipb.TargetGenderType\"/" +
-      "\n\025DisconnectChatRequest\022\026\n\016target_user_i" +
-      "d\030\001 \001(\003*\037\n\020TargetGenderType\022\013\n\007TGT_ALL\020\000" +
-      "B\030\n\013gen.chatapiB\007ChatApiP\001b\006proto3"
+      "\017CommonApi.proto\032\021RelationApi.proto\"W\n\020M" +
+      "atchedUserProto\022\017\n\007user_id\030\001 \001(\003\022\r\n\005im_i" +
+      "d\030\002 \001(\t\022#\n\033auto_disconnect_time_millis\030\003" +
+      " \001(\003\"\254\001\n\021ChatMatchResponse\022\017\n\007success\030\001 " +
+      "\001(\010\022\017\n\007message\030\002 \001(\t\022-\n\014matched_user\030\003 \001" +
+      "(\0132\027.apipb.MatchedUserProto\022\020\n\010match_id\030" +
+      "\004 \001(\t\022\036\n\026next_match_time_millis\030\005 \001(\003\022\024\n" +
+      "\014match_reason\030\006 \001(\t\"\307\002\n\027ChatMatchResultR" +
+      "esponse\0225\n\006status\030\001 \001(\0162%.apipb.ChatMatc" +
+      "hResultResponse.Status\022-\n\014matched_user\030\002" +
+      " \001(\0132\027.apipb.MatchedUserProto\022\020\n\010match_i" +
+      "d\030\003 \001(\t\022\036\n\026next_match_time_millis\030\004 \001(\003\022" +
+      "\026\n\016matching_count\030\005 \001(\005\0227\n\026recently_matc" +
+      "hed_users\030\006 \003(\0132\027.apipb.MatchedUserProto" +
+      "\022\024\n\014match_reason\030\007 \001(\t\"-\n\006Status\022\010\n\004IDLE" +
+      "\020\000\022\014\n\010MATCHING\020\001\022\013\n\007MATCHED\020\002\"/\n\033Acknowl" +
+      "edgeChatMatchRequest\022\020\n\010match_id\030\001 \001(\t\"T" +
+      "\n\033QueryChatMatchResultRequest\022\027\n\017need_es" +
+      "timation\030\001 \001(\010\022\034\n\024more_besides_friends\030\002" +
+      " \001(\010\"`\n\020ChatMatchRequest\022\034\n\024more_besides" +
+      "_friends\030\001 \001(\010\022.\n\rtarget_gender\030\002 \001(\0162\027." +
+      "apipb.TargetGenderType\"/\n\025DisconnectChat" +
+      "Request\022\026\n\016target_user_id\030\001 \001(\003*\037\n\020Targe" +
+      "tGenderType\022\013\n\007TGT_ALL\020\000B\030\n\013gen.chatapiB" +
+      "\007ChatApiP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -103,7 +103,7 @@ public final class ChatApi {
     internal_static_apipb_MatchedUserProto_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_MatchedUserProto_descriptor,
-        new String[] { "UserId", "Number", "AutoDisconnectTimeMillis", "ImId", });
+        new String[] { "UserId", "ImId", "AutoDisconnectTimeMillis", });
     internal_static_apipb_ChatMatchResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_apipb_ChatMatchResponse_fieldAccessorTable = new

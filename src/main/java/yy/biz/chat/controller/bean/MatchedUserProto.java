@@ -22,9 +22,8 @@ private static final long serialVersionUID = 0L;
   }
   private MatchedUserProto() {
     userId_ = 0L;
-    number_ = "";
-    autoDisconnectTimeMillis_ = 0L;
     imId_ = "";
+    autoDisconnectTimeMillis_ = 0L;
   }
 
   @java.lang.Override
@@ -59,18 +58,12 @@ private static final long serialVersionUID = 0L;
           case 18: {
             java.lang.String s = input.readStringRequireUtf8();
 
-            number_ = s;
+            imId_ = s;
             break;
           }
           case 24: {
 
             autoDisconnectTimeMillis_ = input.readInt64();
-            break;
-          }
-          case 34: {
-            java.lang.String s = input.readStringRequireUtf8();
-
-            imId_ = s;
             break;
           }
           default: {
@@ -114,53 +107,10 @@ private static final long serialVersionUID = 0L;
     return userId_;
   }
 
-  public static final int NUMBER_FIELD_NUMBER = 2;
-  private volatile java.lang.Object number_;
-  /**
-   * <code>string number = 2;</code>
-   */
-  public java.lang.String getNumber() {
-    java.lang.Object ref = number_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      number_ = s;
-      return s;
-    }
-  }
-  /**
-   * <code>string number = 2;</code>
-   */
-  public com.google.protobuf.ByteString
-      getNumberBytes() {
-    java.lang.Object ref = number_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      number_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
-  }
-
-  public static final int AUTO_DISCONNECT_TIME_MILLIS_FIELD_NUMBER = 3;
-  private long autoDisconnectTimeMillis_;
-  /**
-   * <code>int64 auto_disconnect_time_millis = 3;</code>
-   */
-  public long getAutoDisconnectTimeMillis() {
-    return autoDisconnectTimeMillis_;
-  }
-
-  public static final int IM_ID_FIELD_NUMBER = 4;
+  public static final int IM_ID_FIELD_NUMBER = 2;
   private volatile java.lang.Object imId_;
   /**
-   * <code>string im_id = 4;</code>
+   * <code>string im_id = 2;</code>
    */
   public java.lang.String getImId() {
     java.lang.Object ref = imId_;
@@ -175,7 +125,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string im_id = 4;</code>
+   * <code>string im_id = 2;</code>
    */
   public com.google.protobuf.ByteString
       getImIdBytes() {
@@ -189,6 +139,15 @@ private static final long serialVersionUID = 0L;
     } else {
       return (com.google.protobuf.ByteString) ref;
     }
+  }
+
+  public static final int AUTO_DISCONNECT_TIME_MILLIS_FIELD_NUMBER = 3;
+  private long autoDisconnectTimeMillis_;
+  /**
+   * <code>int64 auto_disconnect_time_millis = 3;</code>
+   */
+  public long getAutoDisconnectTimeMillis() {
+    return autoDisconnectTimeMillis_;
   }
 
   private byte memoizedIsInitialized = -1;
@@ -208,14 +167,11 @@ private static final long serialVersionUID = 0L;
     if (userId_ != 0L) {
       output.writeInt64(1, userId_);
     }
-    if (!getNumberBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, number_);
+    if (!getImIdBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, imId_);
     }
     if (autoDisconnectTimeMillis_ != 0L) {
       output.writeInt64(3, autoDisconnectTimeMillis_);
-    }
-    if (!getImIdBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, imId_);
     }
     unknownFields.writeTo(output);
   }
@@ -230,15 +186,12 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(1, userId_);
     }
-    if (!getNumberBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, number_);
+    if (!getImIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, imId_);
     }
     if (autoDisconnectTimeMillis_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(3, autoDisconnectTimeMillis_);
-    }
-    if (!getImIdBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, imId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -258,12 +211,10 @@ private static final long serialVersionUID = 0L;
     boolean result = true;
     result = result && (getUserId()
         == other.getUserId());
-    result = result && getNumber()
-        .equals(other.getNumber());
-    result = result && (getAutoDisconnectTimeMillis()
-        == other.getAutoDisconnectTimeMillis());
     result = result && getImId()
         .equals(other.getImId());
+    result = result && (getAutoDisconnectTimeMillis()
+        == other.getAutoDisconnectTimeMillis());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -278,13 +229,11 @@ private static final long serialVersionUID = 0L;
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getUserId());
-    hash = (37 * hash) + NUMBER_FIELD_NUMBER;
-    hash = (53 * hash) + getNumber().hashCode();
+    hash = (37 * hash) + IM_ID_FIELD_NUMBER;
+    hash = (53 * hash) + getImId().hashCode();
     hash = (37 * hash) + AUTO_DISCONNECT_TIME_MILLIS_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getAutoDisconnectTimeMillis());
-    hash = (37 * hash) + IM_ID_FIELD_NUMBER;
-    hash = (53 * hash) + getImId().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -424,11 +373,9 @@ private static final long serialVersionUID = 0L;
       super.clear();
       userId_ = 0L;
 
-      number_ = "";
+      imId_ = "";
 
       autoDisconnectTimeMillis_ = 0L;
-
-      imId_ = "";
 
       return this;
     }
@@ -457,9 +404,8 @@ private static final long serialVersionUID = 0L;
     public yy.biz.chat.controller.bean.MatchedUserProto buildPartial() {
       yy.biz.chat.controller.bean.MatchedUserProto result = new yy.biz.chat.controller.bean.MatchedUserProto(this);
       result.userId_ = userId_;
-      result.number_ = number_;
-      result.autoDisconnectTimeMillis_ = autoDisconnectTimeMillis_;
       result.imId_ = imId_;
+      result.autoDisconnectTimeMillis_ = autoDisconnectTimeMillis_;
       onBuilt();
       return result;
     }
@@ -511,16 +457,12 @@ private static final long serialVersionUID = 0L;
       if (other.getUserId() != 0L) {
         setUserId(other.getUserId());
       }
-      if (!other.getNumber().isEmpty()) {
-        number_ = other.number_;
+      if (!other.getImId().isEmpty()) {
+        imId_ = other.imId_;
         onChanged();
       }
       if (other.getAutoDisconnectTimeMillis() != 0L) {
         setAutoDisconnectTimeMillis(other.getAutoDisconnectTimeMillis());
-      }
-      if (!other.getImId().isEmpty()) {
-        imId_ = other.imId_;
-        onChanged();
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -577,71 +519,71 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private java.lang.Object number_ = "";
+    private java.lang.Object imId_ = "";
     /**
-     * <code>string number = 2;</code>
+     * <code>string im_id = 2;</code>
      */
-    public java.lang.String getNumber() {
-      java.lang.Object ref = number_;
+    public java.lang.String getImId() {
+      java.lang.Object ref = imId_;
       if (!(ref instanceof java.lang.String)) {
         com.google.protobuf.ByteString bs =
             (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
-        number_ = s;
+        imId_ = s;
         return s;
       } else {
         return (java.lang.String) ref;
       }
     }
     /**
-     * <code>string number = 2;</code>
+     * <code>string im_id = 2;</code>
      */
     public com.google.protobuf.ByteString
-        getNumberBytes() {
-      java.lang.Object ref = number_;
+        getImIdBytes() {
+      java.lang.Object ref = imId_;
       if (ref instanceof String) {
         com.google.protobuf.ByteString b = 
             com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
-        number_ = b;
+        imId_ = b;
         return b;
       } else {
         return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
-     * <code>string number = 2;</code>
+     * <code>string im_id = 2;</code>
      */
-    public Builder setNumber(
+    public Builder setImId(
         java.lang.String value) {
       if (value == null) {
     throw new NullPointerException();
   }
   
-      number_ = value;
+      imId_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>string number = 2;</code>
+     * <code>string im_id = 2;</code>
      */
-    public Builder clearNumber() {
+    public Builder clearImId() {
       
-      number_ = getDefaultInstance().getNumber();
+      imId_ = getDefaultInstance().getImId();
       onChanged();
       return this;
     }
     /**
-     * <code>string number = 2;</code>
+     * <code>string im_id = 2;</code>
      */
-    public Builder setNumberBytes(
+    public Builder setImIdBytes(
         com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
       
-      number_ = value;
+      imId_ = value;
       onChanged();
       return this;
     }
@@ -668,75 +610,6 @@ private static final long serialVersionUID = 0L;
     public Builder clearAutoDisconnectTimeMillis() {
       
       autoDisconnectTimeMillis_ = 0L;
-      onChanged();
-      return this;
-    }
-
-    private java.lang.Object imId_ = "";
-    /**
-     * <code>string im_id = 4;</code>
-     */
-    public java.lang.String getImId() {
-      java.lang.Object ref = imId_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        imId_ = s;
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
-    }
-    /**
-     * <code>string im_id = 4;</code>
-     */
-    public com.google.protobuf.ByteString
-        getImIdBytes() {
-      java.lang.Object ref = imId_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        imId_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string im_id = 4;</code>
-     */
-    public Builder setImId(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
-      imId_ = value;
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string im_id = 4;</code>
-     */
-    public Builder clearImId() {
-      
-      imId_ = getDefaultInstance().getImId();
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string im_id = 4;</code>
-     */
-    public Builder setImIdBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      
-      imId_ = value;
       onChanged();
       return this;
     }

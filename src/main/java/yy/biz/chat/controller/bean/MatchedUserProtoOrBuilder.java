@@ -14,27 +14,17 @@ public interface MatchedUserProtoOrBuilder extends
   long getUserId();
 
   /**
-   * <code>string number = 2;</code>
+   * <code>string im_id = 2;</code>
    */
-  java.lang.String getNumber();
+  java.lang.String getImId();
   /**
-   * <code>string number = 2;</code>
+   * <code>string im_id = 2;</code>
    */
   com.google.protobuf.ByteString
-      getNumberBytes();
+      getImIdBytes();
 
   /**
    * <code>int64 auto_disconnect_time_millis = 3;</code>
    */
   long getAutoDisconnectTimeMillis();
-
-  /**
-   * <code>string im_id = 4;</code>
-   */
-  java.lang.String getImId();
-  /**
-   * <code>string im_id = 4;</code>
-   */
-  com.google.protobuf.ByteString
-      getImIdBytes();
 }

@@ -358,10 +358,17 @@ public final class QueryChatMatchResultRequest extends
      *
      * Protobuf type {@code yy.biz.chat.controller.bean.QueryChatMatchResultRequest}
      */
+    // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+    public int getTargetGenderValue() { return (int) yy.biz.controller.common.bean.UnknownFieldValues.varint(getUnknownFields(), 3); }
+    public TargetGenderType getTargetGender() { TargetGenderType v = TargetGenderType.forNumber(getTargetGenderValue()); return v == null ? TargetGenderType.UNRECOGNIZED : v; }
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.chat.controller.bean.QueryChatMatchResultRequest)
             QueryChatMatchResultRequestOrBuilder {
+        // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+        public int getTargetGenderValue() { return (int) yy.biz.controller.common.bean.UnknownFieldValues.varint(getUnknownFields(), 3); }
+        public TargetGenderType getTargetGender() { TargetGenderType v = TargetGenderType.forNumber(getTargetGenderValue()); return v == null ? TargetGenderType.UNRECOGNIZED : v; }
+        public Builder setTargetGender(TargetGenderType value) { return setUnknownFields(yy.biz.controller.common.bean.UnknownFieldValues.withVarint(getUnknownFields(), 3, value.getNumber())); }
         public static final Descriptors.Descriptor
         getDescriptor() {
             return ChatApi.internal_static_apipb_QueryChatMatchResultRequest_descriptor;

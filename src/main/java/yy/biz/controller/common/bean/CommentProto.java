@@ -869,7 +869,12 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
     * or repliedUser_, or inside its field builder. Once a field builder exists it owns the value
     * and the plain field is kept null.
     */
+    // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+    public boolean getIsFromCmtSectionAuthor() { return yy.biz.controller.common.bean.UnknownFieldValues.varint(getUnknownFields(), 20) != 0; }
    public static final class Builder extends GeneratedMessageV3.Builder<CommentProto.Builder> implements CommentProtoOrBuilder {
+       // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+       public boolean getIsFromCmtSectionAuthor() { return yy.biz.controller.common.bean.UnknownFieldValues.varint(getUnknownFields(), 20) != 0; }
+       public Builder setIsFromCmtSectionAuthor(boolean value) { return setUnknownFields(yy.biz.controller.common.bean.UnknownFieldValues.withVarint(getUnknownFields(), 20, value ? 1 : 0)); }
       public long id_;
       public UserProto author_;
       public SingleFieldBuilderV3<UserProto, UserProto.Builder, UserProtoOrBuilder> authorBuilder_;

@@ -13,26 +13,26 @@ import java.util.List;
  * keeps them as unknown fields and writes them back, and these helpers read and set them by field number. The last
  * value on the wire wins, as for any singular field.
  */
-final class UnknownFieldValues {
+public final class UnknownFieldValues {
     private UnknownFieldValues() {}
 
-    static boolean has(UnknownFieldSet set, int number) {
+    public static boolean has(UnknownFieldSet set, int number) {
         return set.hasField(number);
     }
 
-    static long varint(UnknownFieldSet set, int number) {
+    public static long varint(UnknownFieldSet set, int number) {
         if (!set.hasField(number)) return 0;
         List<Long> values = set.getField(number).getVarintList();
         return values.isEmpty() ? 0 : values.get(values.size() - 1);
     }
 
-    static ByteString bytes(UnknownFieldSet set, int number) {
+    public static ByteString bytes(UnknownFieldSet set, int number) {
         if (!set.hasField(number)) return ByteString.EMPTY;
         List<ByteString> values = set.getField(number).getLengthDelimitedList();
         return values.isEmpty() ? ByteString.EMPTY : values.get(values.size() - 1);
     }
 
-    static <T extends MessageLite> T message(UnknownFieldSet set, int number, Parser<T> parser, T defaultValue) {
+    public static <T extends MessageLite> T message(UnknownFieldSet set, int number, Parser<T> parser, T defaultValue) {
         if (!set.hasField(number)) return defaultValue;
         try {
             return parser.parseFrom(bytes(set, number));
@@ -41,12 +41,12 @@ final class UnknownFieldValues {
         }
     }
 
-    static UnknownFieldSet withVarint(UnknownFieldSet set, int number, long value) {
+    public static UnknownFieldSet withVarint(UnknownFieldSet set, int number, long value) {
         return UnknownFieldSet.newBuilder(set).clearField(number)
             .addField(number, UnknownFieldSet.Field.newBuilder().addVarint(value).build()).build();
     }
 
-    static UnknownFieldSet withBytes(UnknownFieldSet set, int number, ByteString value) {
+    public static UnknownFieldSet withBytes(UnknownFieldSet set, int number, ByteString value) {
         return UnknownFieldSet.newBuilder(set).clearField(number)
             .addField(number, UnknownFieldSet.Field.newBuilder().addLengthDelimited(value).build()).build();
     }

@@ -57,13 +57,14 @@ public final class PersonalStatusApi {
       "\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\0222\n\016crea" +
       "ted_status\030\003 \001(\0132\032.apipb.PersonalStatusP" +
       "roto\"0\n\033DeletePersonalStatusRequest\022\021\n\ts" +
-      "tatus_id\030\001 \001(\003\"\312\001\n\023PersonalStatusProto\022\n" +
-      "\n\002id\030\001 \001(\003\022\017\n\007content\030\002 \001(\t\022 \n\006author\030\003 " +
-      "\001(\0132\020.apipb.UserProto\022\030\n\020post_time_milli" +
-      "s\030\004 \001(\003\022\026\n\016duetime_millis\030\005 \001(\003\022\026\n\016accep" +
-      "ted_count\030\006 \001(\005\022*\n\raccept_status\030\007 \001(\0162\023" +
-      ".apipb.AcceptStatusB,\n\025gen.personalstatu" +
-      "sapiB\021PersonalStatusApiP\001b\006proto3"
+      "tatus_id\030\001 \001(\003\"\332\001\n\023PersonalStatusProto\022\016" +
+      "\n\006number\030\001 \001(\t\022\n\n\002id\030\002 \001(\003\022\017\n\007content\030\003 " +
+      "\001(\t\022 \n\006author\030\004 \001(\0132\020.apipb.UserProto\022\030\n" +
+      "\020post_time_millis\030\005 \001(\003\022\026\n\016duetime_milli" +
+      "s\030\006 \001(\003\022\026\n\016accepted_count\030\007 \001(\005\022*\n\raccep" +
+      "t_status\030\010 \001(\0162\023.apipb.AcceptStatusB,\n\025g" +
+      "en.personalstatusapiB\021PersonalStatusApiP" +
+      "\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -107,7 +108,7 @@ public final class PersonalStatusApi {
     internal_static_apipb_PersonalStatusProto_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_PersonalStatusProto_descriptor,
-        new java.lang.String[] { "Id", "Content", "Author", "PostTimeMillis", "DuetimeMillis", "AcceptedCount", "AcceptStatus", });
+        new java.lang.String[] { "Number", "Id", "Content", "Author", "PostTimeMillis", "DuetimeMillis", "AcceptedCount", "AcceptStatus", });
     yy.biz.controller.common.bean.CommonApi.getDescriptor();
   }
 

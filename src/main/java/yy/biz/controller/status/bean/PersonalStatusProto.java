@@ -6,7 +6,7 @@ package yy.biz.controller.status.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (Id, Content, Author, PostTimeMillis, DuetimeMillis, AcceptedCount, AcceptStatus), numbered in order seen; types from the arguments or the names
+ * no class, OrBuilder or holder table: fields from the app's calls (Number, Id, Content, Author, PostTimeMillis, DuetimeMillis, AcceptedCount, AcceptStatus), numbered in order seen; types from the arguments or the names
  * </pre>
  *
  * Protobuf type {@code apipb.PersonalStatusProto}
@@ -21,6 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private PersonalStatusProto() {
+    number_ = "";
     id_ = 0L;
     content_ = "";
     postTimeMillis_ = 0L;
@@ -53,18 +54,24 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
-          case 8: {
+          case 10: {
+            java.lang.String s = input.readStringRequireUtf8();
+
+            number_ = s;
+            break;
+          }
+          case 16: {
 
             id_ = input.readInt64();
             break;
           }
-          case 18: {
+          case 26: {
             java.lang.String s = input.readStringRequireUtf8();
 
             content_ = s;
             break;
           }
-          case 26: {
+          case 34: {
             yy.biz.controller.common.bean.UserProto.Builder subBuilder = null;
             if (author_ != null) {
               subBuilder = author_.toBuilder();
@@ -77,22 +84,22 @@ private static final long serialVersionUID = 0L;
 
             break;
           }
-          case 32: {
+          case 40: {
 
             postTimeMillis_ = input.readInt64();
             break;
           }
-          case 40: {
+          case 48: {
 
             duetimeMillis_ = input.readInt64();
             break;
           }
-          case 48: {
+          case 56: {
 
             acceptedCount_ = input.readInt32();
             break;
           }
-          case 56: {
+          case 64: {
             int rawValue = input.readEnum();
 
             acceptStatus_ = rawValue;
@@ -130,19 +137,53 @@ private static final long serialVersionUID = 0L;
             yy.biz.controller.status.bean.PersonalStatusProto.class, yy.biz.controller.status.bean.PersonalStatusProto.Builder.class);
   }
 
-  public static final int ID_FIELD_NUMBER = 1;
+  public static final int NUMBER_FIELD_NUMBER = 1;
+  private volatile java.lang.Object number_;
+  /**
+   * <code>string number = 1;</code>
+   */
+  public java.lang.String getNumber() {
+    java.lang.Object ref = number_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      number_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string number = 1;</code>
+   */
+  public com.google.protobuf.ByteString
+      getNumberBytes() {
+    java.lang.Object ref = number_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      number_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ID_FIELD_NUMBER = 2;
   private long id_;
   /**
-   * <code>int64 id = 1;</code>
+   * <code>int64 id = 2;</code>
    */
   public long getId() {
     return id_;
   }
 
-  public static final int CONTENT_FIELD_NUMBER = 2;
+  public static final int CONTENT_FIELD_NUMBER = 3;
   private volatile java.lang.Object content_;
   /**
-   * <code>string content = 2;</code>
+   * <code>string content = 3;</code>
    */
   public java.lang.String getContent() {
     java.lang.Object ref = content_;
@@ -157,7 +198,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>string content = 2;</code>
+   * <code>string content = 3;</code>
    */
   public com.google.protobuf.ByteString
       getContentBytes() {
@@ -173,64 +214,64 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int AUTHOR_FIELD_NUMBER = 3;
+  public static final int AUTHOR_FIELD_NUMBER = 4;
   private yy.biz.controller.common.bean.UserProto author_;
   /**
-   * <code>.apipb.UserProto author = 3;</code>
+   * <code>.apipb.UserProto author = 4;</code>
    */
   public boolean hasAuthor() {
     return author_ != null;
   }
   /**
-   * <code>.apipb.UserProto author = 3;</code>
+   * <code>.apipb.UserProto author = 4;</code>
    */
   public yy.biz.controller.common.bean.UserProto getAuthor() {
     return author_ == null ? yy.biz.controller.common.bean.UserProto.getDefaultInstance() : author_;
   }
   /**
-   * <code>.apipb.UserProto author = 3;</code>
+   * <code>.apipb.UserProto author = 4;</code>
    */
   public yy.biz.controller.common.bean.UserProtoOrBuilder getAuthorOrBuilder() {
     return getAuthor();
   }
 
-  public static final int POST_TIME_MILLIS_FIELD_NUMBER = 4;
+  public static final int POST_TIME_MILLIS_FIELD_NUMBER = 5;
   private long postTimeMillis_;
   /**
-   * <code>int64 post_time_millis = 4;</code>
+   * <code>int64 post_time_millis = 5;</code>
    */
   public long getPostTimeMillis() {
     return postTimeMillis_;
   }
 
-  public static final int DUETIME_MILLIS_FIELD_NUMBER = 5;
+  public static final int DUETIME_MILLIS_FIELD_NUMBER = 6;
   private long duetimeMillis_;
   /**
-   * <code>int64 duetime_millis = 5;</code>
+   * <code>int64 duetime_millis = 6;</code>
    */
   public long getDuetimeMillis() {
     return duetimeMillis_;
   }
 
-  public static final int ACCEPTED_COUNT_FIELD_NUMBER = 6;
+  public static final int ACCEPTED_COUNT_FIELD_NUMBER = 7;
   private int acceptedCount_;
   /**
-   * <code>int32 accepted_count = 6;</code>
+   * <code>int32 accepted_count = 7;</code>
    */
   public int getAcceptedCount() {
     return acceptedCount_;
   }
 
-  public static final int ACCEPT_STATUS_FIELD_NUMBER = 7;
+  public static final int ACCEPT_STATUS_FIELD_NUMBER = 8;
   private int acceptStatus_;
   /**
-   * <code>.apipb.AcceptStatus accept_status = 7;</code>
+   * <code>.apipb.AcceptStatus accept_status = 8;</code>
    */
   public int getAcceptStatusValue() {
     return acceptStatus_;
   }
   /**
-   * <code>.apipb.AcceptStatus accept_status = 7;</code>
+   * <code>.apipb.AcceptStatus accept_status = 8;</code>
    */
   public yy.biz.controller.common.bean.AcceptStatus getAcceptStatus() {
     @SuppressWarnings("deprecation")
@@ -252,26 +293,29 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (!getNumberBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, number_);
+    }
     if (id_ != 0L) {
-      output.writeInt64(1, id_);
+      output.writeInt64(2, id_);
     }
     if (!getContentBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, content_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, content_);
     }
     if (author_ != null) {
-      output.writeMessage(3, getAuthor());
+      output.writeMessage(4, getAuthor());
     }
     if (postTimeMillis_ != 0L) {
-      output.writeInt64(4, postTimeMillis_);
+      output.writeInt64(5, postTimeMillis_);
     }
     if (duetimeMillis_ != 0L) {
-      output.writeInt64(5, duetimeMillis_);
+      output.writeInt64(6, duetimeMillis_);
     }
     if (acceptedCount_ != 0) {
-      output.writeInt32(6, acceptedCount_);
+      output.writeInt32(7, acceptedCount_);
     }
     if (acceptStatus_ != yy.biz.controller.common.bean.AcceptStatus.NOT_ACCEPTED.getNumber()) {
-      output.writeEnum(7, acceptStatus_);
+      output.writeEnum(8, acceptStatus_);
     }
     unknownFields.writeTo(output);
   }
@@ -282,32 +326,35 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (!getNumberBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, number_);
+    }
     if (id_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt64Size(1, id_);
+        .computeInt64Size(2, id_);
     }
     if (!getContentBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, content_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, content_);
     }
     if (author_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(3, getAuthor());
+        .computeMessageSize(4, getAuthor());
     }
     if (postTimeMillis_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt64Size(4, postTimeMillis_);
+        .computeInt64Size(5, postTimeMillis_);
     }
     if (duetimeMillis_ != 0L) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt64Size(5, duetimeMillis_);
+        .computeInt64Size(6, duetimeMillis_);
     }
     if (acceptedCount_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(6, acceptedCount_);
+        .computeInt32Size(7, acceptedCount_);
     }
     if (acceptStatus_ != yy.biz.controller.common.bean.AcceptStatus.NOT_ACCEPTED.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeEnumSize(7, acceptStatus_);
+        .computeEnumSize(8, acceptStatus_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -325,6 +372,8 @@ private static final long serialVersionUID = 0L;
     yy.biz.controller.status.bean.PersonalStatusProto other = (yy.biz.controller.status.bean.PersonalStatusProto) obj;
 
     boolean result = true;
+    result = result && getNumber()
+        .equals(other.getNumber());
     result = result && (getId()
         == other.getId());
     result = result && getContent()
@@ -352,6 +401,8 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + NUMBER_FIELD_NUMBER;
+    hash = (53 * hash) + getNumber().hashCode();
     hash = (37 * hash) + ID_FIELD_NUMBER;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getId());
@@ -468,7 +519,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (Id, Content, Author, PostTimeMillis, DuetimeMillis, AcceptedCount, AcceptStatus), numbered in order seen; types from the arguments or the names
+   * no class, OrBuilder or holder table: fields from the app's calls (Number, Id, Content, Author, PostTimeMillis, DuetimeMillis, AcceptedCount, AcceptStatus), numbered in order seen; types from the arguments or the names
    * </pre>
    *
    * Protobuf type {@code apipb.PersonalStatusProto}
@@ -508,6 +559,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      number_ = "";
+
       id_ = 0L;
 
       content_ = "";
@@ -552,6 +605,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.controller.status.bean.PersonalStatusProto buildPartial() {
       yy.biz.controller.status.bean.PersonalStatusProto result = new yy.biz.controller.status.bean.PersonalStatusProto(this);
+      result.number_ = number_;
       result.id_ = id_;
       result.content_ = content_;
       if (authorBuilder_ == null) {
@@ -611,6 +665,10 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.controller.status.bean.PersonalStatusProto other) {
       if (other == yy.biz.controller.status.bean.PersonalStatusProto.getDefaultInstance()) return this;
+      if (!other.getNumber().isEmpty()) {
+        number_ = other.number_;
+        onChanged();
+      }
       if (other.getId() != 0L) {
         setId(other.getId());
       }
@@ -662,15 +720,84 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    private java.lang.Object number_ = "";
+    /**
+     * <code>string number = 1;</code>
+     */
+    public java.lang.String getNumber() {
+      java.lang.Object ref = number_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        number_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>string number = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getNumberBytes() {
+      java.lang.Object ref = number_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        number_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>string number = 1;</code>
+     */
+    public Builder setNumber(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      number_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string number = 1;</code>
+     */
+    public Builder clearNumber() {
+      
+      number_ = getDefaultInstance().getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string number = 1;</code>
+     */
+    public Builder setNumberBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      number_ = value;
+      onChanged();
+      return this;
+    }
+
     private long id_ ;
     /**
-     * <code>int64 id = 1;</code>
+     * <code>int64 id = 2;</code>
      */
     public long getId() {
       return id_;
     }
     /**
-     * <code>int64 id = 1;</code>
+     * <code>int64 id = 2;</code>
      */
     public Builder setId(long value) {
       
@@ -679,7 +806,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>int64 id = 1;</code>
+     * <code>int64 id = 2;</code>
      */
     public Builder clearId() {
       
@@ -690,7 +817,7 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object content_ = "";
     /**
-     * <code>string content = 2;</code>
+     * <code>string content = 3;</code>
      */
     public java.lang.String getContent() {
       java.lang.Object ref = content_;
@@ -705,7 +832,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string content = 2;</code>
+     * <code>string content = 3;</code>
      */
     public com.google.protobuf.ByteString
         getContentBytes() {
@@ -721,7 +848,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>string content = 2;</code>
+     * <code>string content = 3;</code>
      */
     public Builder setContent(
         java.lang.String value) {
@@ -734,7 +861,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string content = 2;</code>
+     * <code>string content = 3;</code>
      */
     public Builder clearContent() {
       
@@ -743,7 +870,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>string content = 2;</code>
+     * <code>string content = 3;</code>
      */
     public Builder setContentBytes(
         com.google.protobuf.ByteString value) {
@@ -761,13 +888,13 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         yy.biz.controller.common.bean.UserProto, yy.biz.controller.common.bean.UserProto.Builder, yy.biz.controller.common.bean.UserProtoOrBuilder> authorBuilder_;
     /**
-     * <code>.apipb.UserProto author = 3;</code>
+     * <code>.apipb.UserProto author = 4;</code>
      */
     public boolean hasAuthor() {
       return authorBuilder_ != null || author_ != null;
     }
     /**
-     * <code>.apipb.UserProto author = 3;</code>
+     * <code>.apipb.UserProto author = 4;</code>
      */
     public yy.biz.controller.common.bean.UserProto getAuthor() {
       if (authorBuilder_ == null) {
@@ -777,7 +904,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.apipb.UserProto author = 3;</code>
+     * <code>.apipb.UserProto author = 4;</code>
      */
     public Builder setAuthor(yy.biz.controller.common.bean.UserProto value) {
       if (authorBuilder_ == null) {
@@ -793,7 +920,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.apipb.UserProto author = 3;</code>
+     * <code>.apipb.UserProto author = 4;</code>
      */
     public Builder setAuthor(
         yy.biz.controller.common.bean.UserProto.Builder builderForValue) {
@@ -807,7 +934,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.apipb.UserProto author = 3;</code>
+     * <code>.apipb.UserProto author = 4;</code>
      */
     public Builder mergeAuthor(yy.biz.controller.common.bean.UserProto value) {
       if (authorBuilder_ == null) {
@@ -825,7 +952,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.apipb.UserProto author = 3;</code>
+     * <code>.apipb.UserProto author = 4;</code>
      */
     public Builder clearAuthor() {
       if (authorBuilder_ == null) {
@@ -839,7 +966,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.apipb.UserProto author = 3;</code>
+     * <code>.apipb.UserProto author = 4;</code>
      */
     public yy.biz.controller.common.bean.UserProto.Builder getAuthorBuilder() {
       
@@ -847,7 +974,7 @@ private static final long serialVersionUID = 0L;
       return getAuthorFieldBuilder().getBuilder();
     }
     /**
-     * <code>.apipb.UserProto author = 3;</code>
+     * <code>.apipb.UserProto author = 4;</code>
      */
     public yy.biz.controller.common.bean.UserProtoOrBuilder getAuthorOrBuilder() {
       if (authorBuilder_ != null) {
@@ -858,7 +985,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.apipb.UserProto author = 3;</code>
+     * <code>.apipb.UserProto author = 4;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         yy.biz.controller.common.bean.UserProto, yy.biz.controller.common.bean.UserProto.Builder, yy.biz.controller.common.bean.UserProtoOrBuilder> 
@@ -876,13 +1003,13 @@ private static final long serialVersionUID = 0L;
 
     private long postTimeMillis_ ;
     /**
-     * <code>int64 post_time_millis = 4;</code>
+     * <code>int64 post_time_millis = 5;</code>
      */
     public long getPostTimeMillis() {
       return postTimeMillis_;
     }
     /**
-     * <code>int64 post_time_millis = 4;</code>
+     * <code>int64 post_time_millis = 5;</code>
      */
     public Builder setPostTimeMillis(long value) {
       
@@ -891,7 +1018,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>int64 post_time_millis = 4;</code>
+     * <code>int64 post_time_millis = 5;</code>
      */
     public Builder clearPostTimeMillis() {
       
@@ -902,13 +1029,13 @@ private static final long serialVersionUID = 0L;
 
     private long duetimeMillis_ ;
     /**
-     * <code>int64 duetime_millis = 5;</code>
+     * <code>int64 duetime_millis = 6;</code>
      */
     public long getDuetimeMillis() {
       return duetimeMillis_;
     }
     /**
-     * <code>int64 duetime_millis = 5;</code>
+     * <code>int64 duetime_millis = 6;</code>
      */
     public Builder setDuetimeMillis(long value) {
       
@@ -917,7 +1044,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>int64 duetime_millis = 5;</code>
+     * <code>int64 duetime_millis = 6;</code>
      */
     public Builder clearDuetimeMillis() {
       
@@ -928,13 +1055,13 @@ private static final long serialVersionUID = 0L;
 
     private int acceptedCount_ ;
     /**
-     * <code>int32 accepted_count = 6;</code>
+     * <code>int32 accepted_count = 7;</code>
      */
     public int getAcceptedCount() {
       return acceptedCount_;
     }
     /**
-     * <code>int32 accepted_count = 6;</code>
+     * <code>int32 accepted_count = 7;</code>
      */
     public Builder setAcceptedCount(int value) {
       
@@ -943,7 +1070,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>int32 accepted_count = 6;</code>
+     * <code>int32 accepted_count = 7;</code>
      */
     public Builder clearAcceptedCount() {
       
@@ -954,13 +1081,13 @@ private static final long serialVersionUID = 0L;
 
     private int acceptStatus_ = 0;
     /**
-     * <code>.apipb.AcceptStatus accept_status = 7;</code>
+     * <code>.apipb.AcceptStatus accept_status = 8;</code>
      */
     public int getAcceptStatusValue() {
       return acceptStatus_;
     }
     /**
-     * <code>.apipb.AcceptStatus accept_status = 7;</code>
+     * <code>.apipb.AcceptStatus accept_status = 8;</code>
      */
     public Builder setAcceptStatusValue(int value) {
       acceptStatus_ = value;
@@ -968,7 +1095,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.apipb.AcceptStatus accept_status = 7;</code>
+     * <code>.apipb.AcceptStatus accept_status = 8;</code>
      */
     public yy.biz.controller.common.bean.AcceptStatus getAcceptStatus() {
       @SuppressWarnings("deprecation")
@@ -976,7 +1103,7 @@ private static final long serialVersionUID = 0L;
       return result == null ? yy.biz.controller.common.bean.AcceptStatus.UNRECOGNIZED : result;
     }
     /**
-     * <code>.apipb.AcceptStatus accept_status = 7;</code>
+     * <code>.apipb.AcceptStatus accept_status = 8;</code>
      */
     public Builder setAcceptStatus(yy.biz.controller.common.bean.AcceptStatus value) {
       if (value == null) {
@@ -988,7 +1115,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.apipb.AcceptStatus accept_status = 7;</code>
+     * <code>.apipb.AcceptStatus accept_status = 8;</code>
      */
     public Builder clearAcceptStatus() {
       

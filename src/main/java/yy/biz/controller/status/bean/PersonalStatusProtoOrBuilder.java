@@ -9,54 +9,64 @@ public interface PersonalStatusProtoOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>int64 id = 1;</code>
+   * <code>string number = 1;</code>
+   */
+  java.lang.String getNumber();
+  /**
+   * <code>string number = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getNumberBytes();
+
+  /**
+   * <code>int64 id = 2;</code>
    */
   long getId();
 
   /**
-   * <code>string content = 2;</code>
+   * <code>string content = 3;</code>
    */
   java.lang.String getContent();
   /**
-   * <code>string content = 2;</code>
+   * <code>string content = 3;</code>
    */
   com.google.protobuf.ByteString
       getContentBytes();
 
   /**
-   * <code>.apipb.UserProto author = 3;</code>
+   * <code>.apipb.UserProto author = 4;</code>
    */
   boolean hasAuthor();
   /**
-   * <code>.apipb.UserProto author = 3;</code>
+   * <code>.apipb.UserProto author = 4;</code>
    */
   yy.biz.controller.common.bean.UserProto getAuthor();
   /**
-   * <code>.apipb.UserProto author = 3;</code>
+   * <code>.apipb.UserProto author = 4;</code>
    */
   yy.biz.controller.common.bean.UserProtoOrBuilder getAuthorOrBuilder();
 
   /**
-   * <code>int64 post_time_millis = 4;</code>
+   * <code>int64 post_time_millis = 5;</code>
    */
   long getPostTimeMillis();
 
   /**
-   * <code>int64 duetime_millis = 5;</code>
+   * <code>int64 duetime_millis = 6;</code>
    */
   long getDuetimeMillis();
 
   /**
-   * <code>int32 accepted_count = 6;</code>
+   * <code>int32 accepted_count = 7;</code>
    */
   int getAcceptedCount();
 
   /**
-   * <code>.apipb.AcceptStatus accept_status = 7;</code>
+   * <code>.apipb.AcceptStatus accept_status = 8;</code>
    */
   int getAcceptStatusValue();
   /**
-   * <code>.apipb.AcceptStatus accept_status = 7;</code>
+   * <code>.apipb.AcceptStatus accept_status = 8;</code>
    */
   yy.biz.controller.common.bean.AcceptStatus getAcceptStatus();
 }

@@ -373,119 +373,121 @@ public final class DebateApiProto {
       "le\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\"8\n\016DebateT" +
       "ipProto\022\017\n\007message\030\001 \001(\t\022\025\n\rclick_messag" +
       "e\030\002 \001(\t\">\n\025DebateTopicGroupProto\022\020\n\010grou" +
-      "p_id\030\001 \001(\003\022\023\n\013group_title\030\002 \001(\t\"e\n\020Debat" +
-      "eTopicProto\022\021\n\tpro_title\030\001 \001(\t\022\021\n\tcon_ti" +
-      "tle\030\002 \001(\t\022+\n\005group\030\003 \001(\0132\034.apipb.DebateT" +
-      "opicGroupProto\"\214\001\n\021DebateViewerProto\022\023\n\013" +
-      "subscribing\030\001 \001(\010\0224\n\025legacy_subscribe_si" +
-      "de\030\002 \001(\0162\025.apipb.DebateSideType\022,\n\rconcl" +
-      "ude_side\030\003 \001(\0162\025.apipb.DebateSideType\"_\n" +
-      "\021DebaterGroupProto\022#\n\004side\030\001 \001(\0162\025.apipb" +
-      ".DebateSideType\022%\n\010debaters\030\002 \003(\0132\023.apip" +
-      "b.DebaterProto\"C\n\023DebaterProfileProto\022\034\n" +
-      "\024finished_games_count\030\001 \001(\003\022\016\n\006points\030\002 " +
-      "\001(\003\"\210\001\n\014DebaterProto\022\036\n\004user\030\001 \001(\0132\020.api" +
-      "pb.UserProto\022$\n\006status\030\002 \001(\0162\024.apipb.Deb" +
-      "aterStatus\022#\n\004side\030\003 \001(\0162\025.apipb.DebateS" +
-      "ideType\022\r\n\005label\030\004 \001(\t\"\371\001\n\021DebatingGameP" +
-      "roto\022\n\n\002id\030\001 \001(\003\022.\n\006status\030\002 \001(\0132\036.apipb" +
-      ".DebatingGameStatusProto\022&\n\005topic\030\003 \001(\0132" +
-      "\027.apipb.DebateTopicProto\022(\n\006groups\030\004 \003(\013" +
-      "2\030.apipb.DebaterGroupProto\022%\n\004type\030\005 \001(\016" +
-      "2\027.apipb.DebatingGameType\022/\n\rviewer_stat" +
-      "us\030\006 \001(\0132\030.apipb.DebateViewerProto\"\326\002\n\025D" +
-      "ebatingGameStatProto\022\030\n\020subscribed_count" +
-      "\030\001 \001(\003\022\027\n\017concluded_count\030\002 \001(\003\022;\n\nconcl" +
-      "usion\030\003 \001(\0132\'.apipb.DebatingGameStatProt" +
-      "o.Conclusion\032\314\001\n\nConclusion\022 \n\030pro_subsc" +
-      "ribe_side_count\030\001 \001(\003\022 \n\030con_subscribe_s" +
-      "ide_count\030\002 \001(\003\022\037\n\027pro_conclude_side_cou" +
-      "nt\030\003 \001(\003\022\037\n\027con_conclude_side_count\030\004 \001(" +
-      "\003\022\033\n\023pro_persuaded_count\030\005 \001(\003\022\033\n\023con_pe" +
-      "rsuaded_count\030\006 \001(\003\"\230\002\n\027DebatingGameStat" +
-      "usProto\022&\n\005stage\030\001 \001(\0132\027.apipb.DebateSta" +
-      "geProto\0224\n\020pending_debaters\030\002 \003(\0132\032.apip" +
-      "b.PendingDebaterProto\022#\n\006status\030\003 \001(\0162\023." +
-      "apipb.DebateStatus\022\031\n\021allow_to_conclude\030" +
-      "\004 \001(\010\022\026\n\016viewer_message\030\005 \001(\t\022*\n\004stat\030\006 " +
-      "\001(\0132\034.apipb.DebatingGameStatProto\022\033\n\023pro" +
-      "gress_percentage\030\007 \001(\005\"3\n\030GetDebaterProf" +
-      "ileRequest\022\027\n\017debater_user_id\030\001 \001(\003\"H\n\031G" +
-      "etDebaterProfileResponse\022+\n\007profile\030\001 \001(" +
-      "\0132\032.apipb.DebaterProfileProto\"/\n\034GetDeba" +
-      "tingGameDetailRequest\022\017\n\007game_id\030\001 \001(\003\"t" +
-      "\n\035GetDebatingGameDetailResponse\022&\n\004game\030" +
-      "\001 \001(\0132\030.apipb.DebatingGameProto\022+\n\nall_e" +
-      "vents\030\002 \003(\0132\027.apipb.DebateEventProto\")\n\026" +
-      "GetDebatingRuleRequest\022\017\n\007game_id\030\001 \001(\003\"" +
-      "\'\n\027GetDebatingRuleResponse\022\014\n\004rule\030\001 \001(\t" +
-      "\"H\n\032GetMachineQueueSizeRequest\022*\n\tgame_t" +
-      "ype\030\001 \001(\0162\027.apipb.DebatingGameType\"+\n\033Ge" +
-      "tMachineQueueSizeRespones\022\014\n\004size\030\001 \001(\005\"" +
-      "\037\n\035InviteDebateTeamMemberRequest\"1\n\036Join" +
-      "DebateMatchingQueueRequest\022\017\n\007team_id\030\001 " +
-      "\001(\003\"\\\n\037JoinDebateMatchingQueueResponse\022\017" +
-      "\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\027\n\017matc" +
-      "hed_game_id\030\003 \001(\003\"&\n\025JoinDebateTeamReque" +
-      "st\022\r\n\005token\030\001 \001(\t\"h\n\026JoinDebateTeamRespo" +
-      "nse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022,\n" +
-      "\004team\030\003 \001(\0132\036.apipb.DebateMatchingTeamPr" +
-      "oto\"I\n\027ListDebateEventsRequest\022\017\n\007game_i" +
-      "d\030\001 \001(\003\022\016\n\006cursor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\"e" +
-      "\n\030ListDebateEventsResponse\022 \n\005range\030\001 \001(" +
-      "\0132\021.apipb.RangeProto\022\'\n\006events\030\002 \003(\0132\027.a" +
-      "pipb.DebateEventProto\"Q\n\030ListDebatingGam" +
-      "eRequests\022\r\n\005limit\030\001 \001(\005\022\016\n\006cursor\030\002 \001(\t" +
-      "\022\026\n\016target_user_id\030\003 \001(\003\"e\n\030ListDebating" +
-      "GameResponse\022\'\n\005games\030\001 \003(\0132\030.apipb.Deba" +
-      "tingGameProto\022 \n\005range\030\002 \001(\0132\021.apipb.Ran" +
-      "geProto\"/\n\025LocateArgumentRequest\022\026\n\016cmt_" +
-      "section_id\030\001 \001(\t\"\213\001\n\026LocateArgumentRespo" +
-      "nse\022&\n\004game\030\001 \001(\0132\030.apipb.DebatingGamePr" +
-      "oto\022\'\n\006events\030\002 \003(\0132\027.apipb.DebateEventP" +
-      "roto\022 \n\005range\030\003 \001(\0132\021.apipb.RangeProto\"\241" +
-      "\001\n\023PendingDebaterProto\022\016\n\006number\030\001 \001(\t\022\027" +
-      "\n\017debater_user_id\030\002 \001(\003\0221\n\006status\030\003 \001(\0162" +
-      "!.apipb.PendingDebaterProto.Status\022\027\n\017du" +
-      "e_time_millis\030\004 \001(\003\"\025\n\006Status\022\013\n\007WAITING" +
-      "\020\000\"H\n\030QueryCurrentTeamResponse\022,\n\004team\030\001" +
-      " \001(\0132\036.apipb.DebateMatchingTeamProto\"C\n\027" +
-      "QueryInviteTokenRequest\022\017\n\007team_id\030\001 \001(\003" +
-      "\022\027\n\017invitee_user_id\030\002 \001(\003\"K\n\030QueryInvite" +
-      "TokenResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007messag" +
-      "e\030\002 \001(\t\022\r\n\005token\030\003 \001(\t\"(\n\025QuitDebateTeam" +
-      "Request\022\017\n\007team_id\030\001 \001(\003\"*\n\027QuitDebating" +
-      "GameRequest\022\017\n\007game_id\030\001 \001(\003\"+\n\030QuitMatc" +
-      "hingQueueRequest\022\017\n\007team_id\030\001 \001(\003\"B\n\027Rem" +
-      "oveTeamMemberRequest\022\017\n\007team_id\030\001 \001(\003\022\026\n" +
-      "\016member_user_id\030\002 \001(\003\"j\n\030RemoveTeamMembe" +
-      "rResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 " +
-      "\001(\t\022,\n\004team\030\003 \001(\0132\036.apipb.DebateMatching" +
-      "TeamProto\"/\n\034SubscribeDebatingGameReques" +
-      "t\022\017\n\007game_id\030\001 \001(\003\"r\n\035SubscribeDebatingG" +
-      "ameResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030" +
-      "\002 \001(\t\022/\n\rviewer_status\030\003 \001(\0132\030.apipb.Deb" +
-      "ateViewerProto*m\n\016DebateSideType\022\025\n\021DEBA" +
-      "TE_SIDE_UNSET\020\000\022\023\n\017DEBATE_SIDE_PRO\020\001\022\023\n\017" +
-      "DEBATE_SIDE_CON\020\002\022\032\n\rDEBATE_SIDE_X\020\377\377\377\377\377" +
-      "\377\377\377\377\001*\326\001\n\014DebateStatus\022\031\n\025DEBATE_STATUS_" +
-      "WAITING\020\000\022\033\n\027DEBATE_STATUS_PREPARING\020\001\022\031" +
-      "\n\025DEBATE_STATUS_ONGOING\020\002\022\031\n\025DEBATE_STAT" +
-      "US_ABORTED\020\003\022\032\n\026DEBATE_STATUS_FINISHED\020\004" +
-      "\022\030\n\024DEBATE_STATUS_PAUSED\020\005\022\"\n\025DEBATE_STA" +
-      "TUS_DELETED\020\377\377\377\377\377\377\377\377\377\001*?\n\020DebatingGameTy" +
-      "pe\022\016\n\nDT_UNKNOWN\020\000\022\013\n\007DT_SOLO\020\001\022\016\n\nDT_DO" +
-      "UBLES\020\002*G\n\016ArgumentStatus\022\n\n\006ARG_OK\020\000\022\017\n" +
-      "\013ARG_TIMEOUT\020\001\022\030\n\013ARG_DELETED\020\377\377\377\377\377\377\377\377\377\001" +
-      "*W\n\rDebaterStatus\022\025\n\021DEBATER_PREPARING\020\000" +
-      "\022\022\n\016DEBATER_INGAME\020\001\022\033\n\016DEBATER_QUITED\020\377" +
-      "\377\377\377\377\377\377\377\377\001*O\n\017DebateEventType\022\016\n\nDE_UNKNO" +
-      "WN\020\000\022\017\n\013DE_ARGUMENT\020\001\022\017\n\013DE_FINISHED\020\002\022\n" +
-      "\n\006DE_TIP\020\003*j\n\024DebateMatchingStatus\022\017\n\013DM" +
-      "S_UNKNOWN\020\000\022\017\n\013DMS_WAITING\020\001\022\r\n\tDMS_READ" +
-      "Y\020\002\022\020\n\014DMS_MATCHING\020\003\022\017\n\013DMS_MATCHED\020\004B&" +
-      "\n\022gen.debateapiprotoB\016DebateApiProtoP\001b\006" +
-      "proto3"
+      "p_id\030\001 \001(\003\022\023\n\013group_title\030\002 \001(\t\"\233\001\n\020Deba" +
+      "teTopicProto\022\021\n\tpro_title\030\001 \001(\t\022\021\n\tcon_t" +
+      "itle\030\002 \001(\t\022+\n\005group\030\003 \001(\0132\034.apipb.Debate" +
+      "TopicGroupProto\022\r\n\005title\030\004 \001(\t\022\020\n\010subtit" +
+      "le\030\005 \001(\t\022\023\n\013description\030\006 \001(\t\"\214\001\n\021Debate" +
+      "ViewerProto\022\023\n\013subscribing\030\001 \001(\010\0224\n\025lega" +
+      "cy_subscribe_side\030\002 \001(\0162\025.apipb.DebateSi" +
+      "deType\022,\n\rconclude_side\030\003 \001(\0162\025.apipb.De" +
+      "bateSideType\"_\n\021DebaterGroupProto\022#\n\004sid" +
+      "e\030\001 \001(\0162\025.apipb.DebateSideType\022%\n\010debate" +
+      "rs\030\002 \003(\0132\023.apipb.DebaterProto\"C\n\023Debater" +
+      "ProfileProto\022\034\n\024finished_games_count\030\001 \001" +
+      "(\003\022\016\n\006points\030\002 \001(\003\"\210\001\n\014DebaterProto\022\036\n\004u" +
+      "ser\030\001 \001(\0132\020.apipb.UserProto\022$\n\006status\030\002 " +
+      "\001(\0162\024.apipb.DebaterStatus\022#\n\004side\030\003 \001(\0162" +
+      "\025.apipb.DebateSideType\022\r\n\005label\030\004 \001(\t\"\371\001" +
+      "\n\021DebatingGameProto\022\n\n\002id\030\001 \001(\003\022.\n\006statu" +
+      "s\030\002 \001(\0132\036.apipb.DebatingGameStatusProto\022" +
+      "&\n\005topic\030\003 \001(\0132\027.apipb.DebateTopicProto\022" +
+      "(\n\006groups\030\004 \003(\0132\030.apipb.DebaterGroupProt" +
+      "o\022%\n\004type\030\005 \001(\0162\027.apipb.DebatingGameType" +
+      "\022/\n\rviewer_status\030\006 \001(\0132\030.apipb.DebateVi" +
+      "ewerProto\"\326\002\n\025DebatingGameStatProto\022\030\n\020s" +
+      "ubscribed_count\030\001 \001(\003\022\027\n\017concluded_count" +
+      "\030\002 \001(\003\022;\n\nconclusion\030\003 \001(\0132\'.apipb.Debat" +
+      "ingGameStatProto.Conclusion\032\314\001\n\nConclusi" +
+      "on\022 \n\030pro_subscribe_side_count\030\001 \001(\003\022 \n\030" +
+      "con_subscribe_side_count\030\002 \001(\003\022\037\n\027pro_co" +
+      "nclude_side_count\030\003 \001(\003\022\037\n\027con_conclude_" +
+      "side_count\030\004 \001(\003\022\033\n\023pro_persuaded_count\030" +
+      "\005 \001(\003\022\033\n\023con_persuaded_count\030\006 \001(\003\"\230\002\n\027D" +
+      "ebatingGameStatusProto\022&\n\005stage\030\001 \001(\0132\027." +
+      "apipb.DebateStageProto\0224\n\020pending_debate" +
+      "rs\030\002 \003(\0132\032.apipb.PendingDebaterProto\022#\n\006" +
+      "status\030\003 \001(\0162\023.apipb.DebateStatus\022\031\n\021all" +
+      "ow_to_conclude\030\004 \001(\010\022\026\n\016viewer_message\030\005" +
+      " \001(\t\022*\n\004stat\030\006 \001(\0132\034.apipb.DebatingGameS" +
+      "tatProto\022\033\n\023progress_percentage\030\007 \001(\005\"3\n" +
+      "\030GetDebaterProfileRequest\022\027\n\017debater_use" +
+      "r_id\030\001 \001(\003\"H\n\031GetDebaterProfileResponse\022" +
+      "+\n\007profile\030\001 \001(\0132\032.apipb.DebaterProfileP" +
+      "roto\"/\n\034GetDebatingGameDetailRequest\022\017\n\007" +
+      "game_id\030\001 \001(\003\"t\n\035GetDebatingGameDetailRe" +
+      "sponse\022&\n\004game\030\001 \001(\0132\030.apipb.DebatingGam" +
+      "eProto\022+\n\nall_events\030\002 \003(\0132\027.apipb.Debat" +
+      "eEventProto\")\n\026GetDebatingRuleRequest\022\017\n" +
+      "\007game_id\030\001 \001(\003\"\'\n\027GetDebatingRuleRespons" +
+      "e\022\014\n\004rule\030\001 \001(\t\"H\n\032GetMachineQueueSizeRe" +
+      "quest\022*\n\tgame_type\030\001 \001(\0162\027.apipb.Debatin" +
+      "gGameType\"+\n\033GetMachineQueueSizeRespones" +
+      "\022\014\n\004size\030\001 \001(\005\"\037\n\035InviteDebateTeamMember" +
+      "Request\"1\n\036JoinDebateMatchingQueueReques" +
+      "t\022\017\n\007team_id\030\001 \001(\003\"\\\n\037JoinDebateMatching" +
+      "QueueResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007messag" +
+      "e\030\002 \001(\t\022\027\n\017matched_game_id\030\003 \001(\003\"&\n\025Join" +
+      "DebateTeamRequest\022\r\n\005token\030\001 \001(\t\"h\n\026Join" +
+      "DebateTeamResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007m" +
+      "essage\030\002 \001(\t\022,\n\004team\030\003 \001(\0132\036.apipb.Debat" +
+      "eMatchingTeamProto\"I\n\027ListDebateEventsRe" +
+      "quest\022\017\n\007game_id\030\001 \001(\003\022\016\n\006cursor\030\002 \001(\t\022\r" +
+      "\n\005limit\030\003 \001(\005\"\231\001\n\030ListDebateEventsRespon" +
+      "se\022 \n\005range\030\001 \001(\0132\021.apipb.RangeProto\022\'\n\006" +
+      "events\030\002 \003(\0132\027.apipb.DebateEventProto\0222\n" +
+      "\nnew_status\030\003 \001(\0132\036.apipb.DebatingGameSt" +
+      "atusProto\"Q\n\030ListDebatingGameRequests\022\r\n" +
+      "\005limit\030\001 \001(\005\022\016\n\006cursor\030\002 \001(\t\022\026\n\016target_u" +
+      "ser_id\030\003 \001(\003\"e\n\030ListDebatingGameResponse" +
+      "\022\'\n\005games\030\001 \003(\0132\030.apipb.DebatingGameProt" +
+      "o\022 \n\005range\030\002 \001(\0132\021.apipb.RangeProto\"/\n\025L" +
+      "ocateArgumentRequest\022\026\n\016cmt_section_id\030\001" +
+      " \001(\t\"\213\001\n\026LocateArgumentResponse\022&\n\004game\030" +
+      "\001 \001(\0132\030.apipb.DebatingGameProto\022\'\n\006event" +
+      "s\030\002 \003(\0132\027.apipb.DebateEventProto\022 \n\005rang" +
+      "e\030\003 \001(\0132\021.apipb.RangeProto\"\241\001\n\023PendingDe" +
+      "baterProto\022\016\n\006number\030\001 \001(\t\022\027\n\017debater_us" +
+      "er_id\030\002 \001(\003\0221\n\006status\030\003 \001(\0162!.apipb.Pend" +
+      "ingDebaterProto.Status\022\027\n\017due_time_milli" +
+      "s\030\004 \001(\003\"\025\n\006Status\022\013\n\007WAITING\020\000\"H\n\030QueryC" +
+      "urrentTeamResponse\022,\n\004team\030\001 \001(\0132\036.apipb" +
+      ".DebateMatchingTeamProto\"C\n\027QueryInviteT" +
+      "okenRequest\022\017\n\007team_id\030\001 \001(\003\022\027\n\017invitee_" +
+      "user_id\030\002 \001(\003\"K\n\030QueryInviteTokenRespons" +
+      "e\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\r\n\005t" +
+      "oken\030\003 \001(\t\"(\n\025QuitDebateTeamRequest\022\017\n\007t" +
+      "eam_id\030\001 \001(\003\"*\n\027QuitDebatingGameRequest\022" +
+      "\017\n\007game_id\030\001 \001(\003\"+\n\030QuitMatchingQueueReq" +
+      "uest\022\017\n\007team_id\030\001 \001(\003\"B\n\027RemoveTeamMembe" +
+      "rRequest\022\017\n\007team_id\030\001 \001(\003\022\026\n\016member_user" +
+      "_id\030\002 \001(\003\"j\n\030RemoveTeamMemberResponse\022\017\n" +
+      "\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022,\n\004team\030" +
+      "\003 \001(\0132\036.apipb.DebateMatchingTeamProto\"/\n" +
+      "\034SubscribeDebatingGameRequest\022\017\n\007game_id" +
+      "\030\001 \001(\003\"r\n\035SubscribeDebatingGameResponse\022" +
+      "\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022/\n\rvie" +
+      "wer_status\030\003 \001(\0132\030.apipb.DebateViewerPro" +
+      "to*m\n\016DebateSideType\022\025\n\021DEBATE_SIDE_UNSE" +
+      "T\020\000\022\023\n\017DEBATE_SIDE_PRO\020\001\022\023\n\017DEBATE_SIDE_" +
+      "CON\020\002\022\032\n\rDEBATE_SIDE_X\020\377\377\377\377\377\377\377\377\377\001*\326\001\n\014De" +
+      "bateStatus\022\031\n\025DEBATE_STATUS_WAITING\020\000\022\033\n" +
+      "\027DEBATE_STATUS_PREPARING\020\001\022\031\n\025DEBATE_STA" +
+      "TUS_ONGOING\020\002\022\031\n\025DEBATE_STATUS_ABORTED\020\003" +
+      "\022\032\n\026DEBATE_STATUS_FINISHED\020\004\022\030\n\024DEBATE_S" +
+      "TATUS_PAUSED\020\005\022\"\n\025DEBATE_STATUS_DELETED\020" +
+      "\377\377\377\377\377\377\377\377\377\001*?\n\020DebatingGameType\022\016\n\nDT_UNK" +
+      "NOWN\020\000\022\013\n\007DT_SOLO\020\001\022\016\n\nDT_DOUBLES\020\002*G\n\016A" +
+      "rgumentStatus\022\n\n\006ARG_OK\020\000\022\017\n\013ARG_TIMEOUT" +
+      "\020\001\022\030\n\013ARG_DELETED\020\377\377\377\377\377\377\377\377\377\001*W\n\rDebaterS" +
+      "tatus\022\025\n\021DEBATER_PREPARING\020\000\022\022\n\016DEBATER_" +
+      "INGAME\020\001\022\033\n\016DEBATER_QUITED\020\377\377\377\377\377\377\377\377\377\001*O\n" +
+      "\017DebateEventType\022\016\n\nDE_UNKNOWN\020\000\022\017\n\013DE_A" +
+      "RGUMENT\020\001\022\017\n\013DE_FINISHED\020\002\022\n\n\006DE_TIP\020\003*j" +
+      "\n\024DebateMatchingStatus\022\017\n\013DMS_UNKNOWN\020\000\022" +
+      "\017\n\013DMS_WAITING\020\001\022\r\n\tDMS_READY\020\002\022\020\n\014DMS_M" +
+      "ATCHING\020\003\022\017\n\013DMS_MATCHED\020\004B&\n\022gen.debate" +
+      "apiprotoB\016DebateApiProtoP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -619,7 +621,7 @@ public final class DebateApiProto {
     internal_static_apipb_DebateTopicProto_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_DebateTopicProto_descriptor,
-        new java.lang.String[] { "ProTitle", "ConTitle", "Group", });
+        new java.lang.String[] { "ProTitle", "ConTitle", "Group", "Title", "Subtitle", "Description", });
     internal_static_apipb_DebateViewerProto_descriptor =
       getDescriptor().getMessageTypes().get(20);
     internal_static_apipb_DebateViewerProto_fieldAccessorTable = new
@@ -757,7 +759,7 @@ public final class DebateApiProto {
     internal_static_apipb_ListDebateEventsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_ListDebateEventsResponse_descriptor,
-        new java.lang.String[] { "Range", "Events", });
+        new java.lang.String[] { "Range", "Events", "NewStatus", });
     internal_static_apipb_ListDebatingGameRequests_descriptor =
       getDescriptor().getMessageTypes().get(42);
     internal_static_apipb_ListDebatingGameRequests_fieldAccessorTable = new

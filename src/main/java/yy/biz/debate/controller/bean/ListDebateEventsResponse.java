@@ -70,6 +70,19 @@ private static final long serialVersionUID = 0L;
                 input.readMessage(yy.biz.debate.controller.bean.DebateEventProto.parser(), extensionRegistry));
             break;
           }
+          case 26: {
+            yy.biz.debate.controller.bean.DebatingGameStatusProto.Builder subBuilder = null;
+            if (newStatus_ != null) {
+              subBuilder = newStatus_.toBuilder();
+            }
+            newStatus_ = input.readMessage(yy.biz.debate.controller.bean.DebatingGameStatusProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(newStatus_);
+              newStatus_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -162,6 +175,27 @@ private static final long serialVersionUID = 0L;
     return events_.get(index);
   }
 
+  public static final int NEW_STATUS_FIELD_NUMBER = 3;
+  private yy.biz.debate.controller.bean.DebatingGameStatusProto newStatus_;
+  /**
+   * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+   */
+  public boolean hasNewStatus() {
+    return newStatus_ != null;
+  }
+  /**
+   * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+   */
+  public yy.biz.debate.controller.bean.DebatingGameStatusProto getNewStatus() {
+    return newStatus_ == null ? yy.biz.debate.controller.bean.DebatingGameStatusProto.getDefaultInstance() : newStatus_;
+  }
+  /**
+   * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+   */
+  public yy.biz.debate.controller.bean.DebatingGameStatusProtoOrBuilder getNewStatusOrBuilder() {
+    return getNewStatus();
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -182,6 +216,9 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < events_.size(); i++) {
       output.writeMessage(2, events_.get(i));
     }
+    if (newStatus_ != null) {
+      output.writeMessage(3, getNewStatus());
+    }
     unknownFields.writeTo(output);
   }
 
@@ -198,6 +235,10 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < events_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, events_.get(i));
+    }
+    if (newStatus_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getNewStatus());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -222,6 +263,11 @@ private static final long serialVersionUID = 0L;
     }
     result = result && getEventsList()
         .equals(other.getEventsList());
+    result = result && (hasNewStatus() == other.hasNewStatus());
+    if (hasNewStatus()) {
+      result = result && getNewStatus()
+          .equals(other.getNewStatus());
+    }
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -240,6 +286,10 @@ private static final long serialVersionUID = 0L;
     if (getEventsCount() > 0) {
       hash = (37 * hash) + EVENTS_FIELD_NUMBER;
       hash = (53 * hash) + getEventsList().hashCode();
+    }
+    if (hasNewStatus()) {
+      hash = (37 * hash) + NEW_STATUS_FIELD_NUMBER;
+      hash = (53 * hash) + getNewStatus().hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -391,6 +441,12 @@ private static final long serialVersionUID = 0L;
       } else {
         eventsBuilder_.clear();
       }
+      if (newStatusBuilder_ == null) {
+        newStatus_ = null;
+      } else {
+        newStatus_ = null;
+        newStatusBuilder_ = null;
+      }
       return this;
     }
 
@@ -432,6 +488,11 @@ private static final long serialVersionUID = 0L;
         result.events_ = events_;
       } else {
         result.events_ = eventsBuilder_.build();
+      }
+      if (newStatusBuilder_ == null) {
+        result.newStatus_ = newStatus_;
+      } else {
+        result.newStatus_ = newStatusBuilder_.build();
       }
       result.bitField0_ = to_bitField0_;
       onBuilt();
@@ -510,6 +571,9 @@ private static final long serialVersionUID = 0L;
             eventsBuilder_.addAllMessages(other.events_);
           }
         }
+      }
+      if (other.hasNewStatus()) {
+        mergeNewStatus(other.getNewStatus());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -896,6 +960,123 @@ private static final long serialVersionUID = 0L;
         events_ = null;
       }
       return eventsBuilder_;
+    }
+
+    private yy.biz.debate.controller.bean.DebatingGameStatusProto newStatus_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.debate.controller.bean.DebatingGameStatusProto, yy.biz.debate.controller.bean.DebatingGameStatusProto.Builder, yy.biz.debate.controller.bean.DebatingGameStatusProtoOrBuilder> newStatusBuilder_;
+    /**
+     * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+     */
+    public boolean hasNewStatus() {
+      return newStatusBuilder_ != null || newStatus_ != null;
+    }
+    /**
+     * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+     */
+    public yy.biz.debate.controller.bean.DebatingGameStatusProto getNewStatus() {
+      if (newStatusBuilder_ == null) {
+        return newStatus_ == null ? yy.biz.debate.controller.bean.DebatingGameStatusProto.getDefaultInstance() : newStatus_;
+      } else {
+        return newStatusBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+     */
+    public Builder setNewStatus(yy.biz.debate.controller.bean.DebatingGameStatusProto value) {
+      if (newStatusBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        newStatus_ = value;
+        onChanged();
+      } else {
+        newStatusBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+     */
+    public Builder setNewStatus(
+        yy.biz.debate.controller.bean.DebatingGameStatusProto.Builder builderForValue) {
+      if (newStatusBuilder_ == null) {
+        newStatus_ = builderForValue.build();
+        onChanged();
+      } else {
+        newStatusBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+     */
+    public Builder mergeNewStatus(yy.biz.debate.controller.bean.DebatingGameStatusProto value) {
+      if (newStatusBuilder_ == null) {
+        if (newStatus_ != null) {
+          newStatus_ =
+            yy.biz.debate.controller.bean.DebatingGameStatusProto.newBuilder(newStatus_).mergeFrom(value).buildPartial();
+        } else {
+          newStatus_ = value;
+        }
+        onChanged();
+      } else {
+        newStatusBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+     */
+    public Builder clearNewStatus() {
+      if (newStatusBuilder_ == null) {
+        newStatus_ = null;
+        onChanged();
+      } else {
+        newStatus_ = null;
+        newStatusBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+     */
+    public yy.biz.debate.controller.bean.DebatingGameStatusProto.Builder getNewStatusBuilder() {
+      
+      onChanged();
+      return getNewStatusFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+     */
+    public yy.biz.debate.controller.bean.DebatingGameStatusProtoOrBuilder getNewStatusOrBuilder() {
+      if (newStatusBuilder_ != null) {
+        return newStatusBuilder_.getMessageOrBuilder();
+      } else {
+        return newStatus_ == null ?
+            yy.biz.debate.controller.bean.DebatingGameStatusProto.getDefaultInstance() : newStatus_;
+      }
+    }
+    /**
+     * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.debate.controller.bean.DebatingGameStatusProto, yy.biz.debate.controller.bean.DebatingGameStatusProto.Builder, yy.biz.debate.controller.bean.DebatingGameStatusProtoOrBuilder> 
+        getNewStatusFieldBuilder() {
+      if (newStatusBuilder_ == null) {
+        newStatusBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.debate.controller.bean.DebatingGameStatusProto, yy.biz.debate.controller.bean.DebatingGameStatusProto.Builder, yy.biz.debate.controller.bean.DebatingGameStatusProtoOrBuilder>(
+                getNewStatus(),
+                getParentForChildren(),
+                isClean());
+        newStatus_ = null;
+      }
+      return newStatusBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

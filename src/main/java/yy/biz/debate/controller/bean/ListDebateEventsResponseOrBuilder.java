@@ -44,4 +44,17 @@ public interface ListDebateEventsResponseOrBuilder extends
    */
   yy.biz.debate.controller.bean.DebateEventProtoOrBuilder getEventsOrBuilder(
       int index);
+
+  /**
+   * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+   */
+  boolean hasNewStatus();
+  /**
+   * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+   */
+  yy.biz.debate.controller.bean.DebatingGameStatusProto getNewStatus();
+  /**
+   * <code>.apipb.DebatingGameStatusProto new_status = 3;</code>
+   */
+  yy.biz.debate.controller.bean.DebatingGameStatusProtoOrBuilder getNewStatusOrBuilder();
 }

@@ -22,7 +22,6 @@ private static final long serialVersionUID = 0L;
   }
   private CommentEventProto() {
     number_ = "";
-    fromComment_ = "";
   }
 
   @java.lang.Override
@@ -56,9 +55,16 @@ private static final long serialVersionUID = 0L;
             break;
           }
           case 18: {
-            java.lang.String s = input.readStringRequireUtf8();
+            yy.biz.controller.common.bean.CommentProto.Builder subBuilder = null;
+            if (fromComment_ != null) {
+              subBuilder = fromComment_.toBuilder();
+            }
+            fromComment_ = input.readMessage(yy.biz.controller.common.bean.CommentProto.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(fromComment_);
+              fromComment_ = subBuilder.buildPartial();
+            }
 
-            fromComment_ = s;
             break;
           }
           case 26: {
@@ -167,37 +173,24 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int FROM_COMMENT_FIELD_NUMBER = 2;
-  private volatile java.lang.Object fromComment_;
+  private yy.biz.controller.common.bean.CommentProto fromComment_;
   /**
-   * <code>string from_comment = 2;</code>
+   * <code>.apipb.CommentProto from_comment = 2;</code>
    */
-  public java.lang.String getFromComment() {
-    java.lang.Object ref = fromComment_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      fromComment_ = s;
-      return s;
-    }
+  public boolean hasFromComment() {
+    return fromComment_ != null;
   }
   /**
-   * <code>string from_comment = 2;</code>
+   * <code>.apipb.CommentProto from_comment = 2;</code>
    */
-  public com.google.protobuf.ByteString
-      getFromCommentBytes() {
-    java.lang.Object ref = fromComment_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      fromComment_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public yy.biz.controller.common.bean.CommentProto getFromComment() {
+    return fromComment_ == null ? yy.biz.controller.common.bean.CommentProto.getDefaultInstance() : fromComment_;
+  }
+  /**
+   * <code>.apipb.CommentProto from_comment = 2;</code>
+   */
+  public yy.biz.controller.common.bean.CommentProtoOrBuilder getFromCommentOrBuilder() {
+    return getFromComment();
   }
 
   public static final int FROM_USER_FIELD_NUMBER = 3;
@@ -280,8 +273,8 @@ private static final long serialVersionUID = 0L;
     if (!getNumberBytes().isEmpty()) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 1, number_);
     }
-    if (!getFromCommentBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, fromComment_);
+    if (fromComment_ != null) {
+      output.writeMessage(2, getFromComment());
     }
     if (fromUser_ != null) {
       output.writeMessage(3, getFromUser());
@@ -304,8 +297,9 @@ private static final long serialVersionUID = 0L;
     if (!getNumberBytes().isEmpty()) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, number_);
     }
-    if (!getFromCommentBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, fromComment_);
+    if (fromComment_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getFromComment());
     }
     if (fromUser_ != null) {
       size += com.google.protobuf.CodedOutputStream
@@ -337,8 +331,11 @@ private static final long serialVersionUID = 0L;
     boolean result = true;
     result = result && getNumber()
         .equals(other.getNumber());
-    result = result && getFromComment()
-        .equals(other.getFromComment());
+    result = result && (hasFromComment() == other.hasFromComment());
+    if (hasFromComment()) {
+      result = result && getFromComment()
+          .equals(other.getFromComment());
+    }
     result = result && (hasFromUser() == other.hasFromUser());
     if (hasFromUser()) {
       result = result && getFromUser()
@@ -367,8 +364,10 @@ private static final long serialVersionUID = 0L;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + NUMBER_FIELD_NUMBER;
     hash = (53 * hash) + getNumber().hashCode();
-    hash = (37 * hash) + FROM_COMMENT_FIELD_NUMBER;
-    hash = (53 * hash) + getFromComment().hashCode();
+    if (hasFromComment()) {
+      hash = (37 * hash) + FROM_COMMENT_FIELD_NUMBER;
+      hash = (53 * hash) + getFromComment().hashCode();
+    }
     if (hasFromUser()) {
       hash = (37 * hash) + FROM_USER_FIELD_NUMBER;
       hash = (53 * hash) + getFromUser().hashCode();
@@ -520,8 +519,12 @@ private static final long serialVersionUID = 0L;
       super.clear();
       number_ = "";
 
-      fromComment_ = "";
-
+      if (fromCommentBuilder_ == null) {
+        fromComment_ = null;
+      } else {
+        fromComment_ = null;
+        fromCommentBuilder_ = null;
+      }
       if (fromUserBuilder_ == null) {
         fromUser_ = null;
       } else {
@@ -567,7 +570,11 @@ private static final long serialVersionUID = 0L;
     public yy.biz.event.controller.bean.CommentEventProto buildPartial() {
       yy.biz.event.controller.bean.CommentEventProto result = new yy.biz.event.controller.bean.CommentEventProto(this);
       result.number_ = number_;
-      result.fromComment_ = fromComment_;
+      if (fromCommentBuilder_ == null) {
+        result.fromComment_ = fromComment_;
+      } else {
+        result.fromComment_ = fromCommentBuilder_.build();
+      }
       if (fromUserBuilder_ == null) {
         result.fromUser_ = fromUser_;
       } else {
@@ -635,9 +642,8 @@ private static final long serialVersionUID = 0L;
         number_ = other.number_;
         onChanged();
       }
-      if (!other.getFromComment().isEmpty()) {
-        fromComment_ = other.fromComment_;
-        onChanged();
+      if (other.hasFromComment()) {
+        mergeFromComment(other.getFromComment());
       }
       if (other.hasFromUser()) {
         mergeFromUser(other.getFromUser());
@@ -746,73 +752,121 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private java.lang.Object fromComment_ = "";
+    private yy.biz.controller.common.bean.CommentProto fromComment_ = null;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.CommentProto, yy.biz.controller.common.bean.CommentProto.Builder, yy.biz.controller.common.bean.CommentProtoOrBuilder> fromCommentBuilder_;
     /**
-     * <code>string from_comment = 2;</code>
+     * <code>.apipb.CommentProto from_comment = 2;</code>
      */
-    public java.lang.String getFromComment() {
-      java.lang.Object ref = fromComment_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        fromComment_ = s;
-        return s;
+    public boolean hasFromComment() {
+      return fromCommentBuilder_ != null || fromComment_ != null;
+    }
+    /**
+     * <code>.apipb.CommentProto from_comment = 2;</code>
+     */
+    public yy.biz.controller.common.bean.CommentProto getFromComment() {
+      if (fromCommentBuilder_ == null) {
+        return fromComment_ == null ? yy.biz.controller.common.bean.CommentProto.getDefaultInstance() : fromComment_;
       } else {
-        return (java.lang.String) ref;
+        return fromCommentBuilder_.getMessage();
       }
     }
     /**
-     * <code>string from_comment = 2;</code>
+     * <code>.apipb.CommentProto from_comment = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getFromCommentBytes() {
-      java.lang.Object ref = fromComment_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        fromComment_ = b;
-        return b;
+    public Builder setFromComment(yy.biz.controller.common.bean.CommentProto value) {
+      if (fromCommentBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        fromComment_ = value;
+        onChanged();
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        fromCommentBuilder_.setMessage(value);
       }
+
+      return this;
     }
     /**
-     * <code>string from_comment = 2;</code>
+     * <code>.apipb.CommentProto from_comment = 2;</code>
      */
     public Builder setFromComment(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
-      fromComment_ = value;
-      onChanged();
+        yy.biz.controller.common.bean.CommentProto.Builder builderForValue) {
+      if (fromCommentBuilder_ == null) {
+        fromComment_ = builderForValue.build();
+        onChanged();
+      } else {
+        fromCommentBuilder_.setMessage(builderForValue.build());
+      }
+
       return this;
     }
     /**
-     * <code>string from_comment = 2;</code>
+     * <code>.apipb.CommentProto from_comment = 2;</code>
+     */
+    public Builder mergeFromComment(yy.biz.controller.common.bean.CommentProto value) {
+      if (fromCommentBuilder_ == null) {
+        if (fromComment_ != null) {
+          fromComment_ =
+            yy.biz.controller.common.bean.CommentProto.newBuilder(fromComment_).mergeFrom(value).buildPartial();
+        } else {
+          fromComment_ = value;
+        }
+        onChanged();
+      } else {
+        fromCommentBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.apipb.CommentProto from_comment = 2;</code>
      */
     public Builder clearFromComment() {
-      
-      fromComment_ = getDefaultInstance().getFromComment();
-      onChanged();
+      if (fromCommentBuilder_ == null) {
+        fromComment_ = null;
+        onChanged();
+      } else {
+        fromComment_ = null;
+        fromCommentBuilder_ = null;
+      }
+
       return this;
     }
     /**
-     * <code>string from_comment = 2;</code>
+     * <code>.apipb.CommentProto from_comment = 2;</code>
      */
-    public Builder setFromCommentBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
+    public yy.biz.controller.common.bean.CommentProto.Builder getFromCommentBuilder() {
       
-      fromComment_ = value;
       onChanged();
-      return this;
+      return getFromCommentFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.apipb.CommentProto from_comment = 2;</code>
+     */
+    public yy.biz.controller.common.bean.CommentProtoOrBuilder getFromCommentOrBuilder() {
+      if (fromCommentBuilder_ != null) {
+        return fromCommentBuilder_.getMessageOrBuilder();
+      } else {
+        return fromComment_ == null ?
+            yy.biz.controller.common.bean.CommentProto.getDefaultInstance() : fromComment_;
+      }
+    }
+    /**
+     * <code>.apipb.CommentProto from_comment = 2;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        yy.biz.controller.common.bean.CommentProto, yy.biz.controller.common.bean.CommentProto.Builder, yy.biz.controller.common.bean.CommentProtoOrBuilder> 
+        getFromCommentFieldBuilder() {
+      if (fromCommentBuilder_ == null) {
+        fromCommentBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            yy.biz.controller.common.bean.CommentProto, yy.biz.controller.common.bean.CommentProto.Builder, yy.biz.controller.common.bean.CommentProtoOrBuilder>(
+                getFromComment(),
+                getParentForChildren(),
+                isClean());
+        fromComment_ = null;
+      }
+      return fromCommentBuilder_;
     }
 
     private yy.biz.controller.common.bean.UserProto fromUser_ = null;

@@ -19,14 +19,17 @@ public interface CommentEventProtoOrBuilder extends
       getNumberBytes();
 
   /**
-   * <code>string from_comment = 2;</code>
+   * <code>.apipb.CommentProto from_comment = 2;</code>
    */
-  java.lang.String getFromComment();
+  boolean hasFromComment();
   /**
-   * <code>string from_comment = 2;</code>
+   * <code>.apipb.CommentProto from_comment = 2;</code>
    */
-  com.google.protobuf.ByteString
-      getFromCommentBytes();
+  yy.biz.controller.common.bean.CommentProto getFromComment();
+  /**
+   * <code>.apipb.CommentProto from_comment = 2;</code>
+   */
+  yy.biz.controller.common.bean.CommentProtoOrBuilder getFromCommentOrBuilder();
 
   /**
    * <code>.apipb.UserProto from_user = 3;</code>

@@ -105,57 +105,57 @@ public final class EventApi {
       "b.UserProto\022&\n\010argument\030\002 \001(\0132\024.apipb.Ar" +
       "gumentProto\"\\\n\017AwardEventProto\022#\n\tfrom_u" +
       "ser\030\001 \001(\0132\020.apipb.UserProto\022$\n\007comment\030\002" +
-      " \001(\0132\023.apipb.CommentProto\"\250\001\n\021CommentEve" +
-      "ntProto\022\016\n\006number\030\001 \001(\t\022\024\n\014from_comment\030" +
-      "\002 \001(\t\022#\n\tfrom_user\030\003 \001(\0132\020.apipb.UserPro" +
-      "to\022$\n\007comment\030\004 \001(\0132\023.apipb.CommentProto" +
-      "\022\"\n\006answer\030\005 \001(\0132\022.apipb.AnswerProto\"g\n\027" +
-      "DebatingPointEventProto\022#\n\tfrom_user\030\001 \001" +
-      "(\0132\020.apipb.UserProto\022\030\n\020debating_game_id" +
-      "\030\002 \001(\003\022\r\n\005topic\030\003 \001(\t\"[\n\016LikeEventProto\022" +
-      "#\n\tfrom_user\030\001 \001(\0132\020.apipb.UserProto\022$\n\007" +
-      "comment\030\002 \001(\0132\023.apipb.CommentProto\"2\n\021Li" +
-      "stEventsRequest\022\r\n\005limit\030\001 \001(\005\022\016\n\006cursor" +
-      "\030\002 \001(\t\"\306\005\n\022ListEventsResponse\022/\n\006events\030" +
-      "\001 \003(\0132\037.apipb.ListEventsResponse.Event\022 " +
-      "\n\005range\030\002 \001(\0132\021.apipb.RangeProto\032\334\004\n\005Eve" +
-      "nt\022$\n\nevent_type\030\001 \001(\0162\020.apipb.EventType" +
-      "\022\031\n\021event_time_millis\030\002 \001(\003\0223\n\rnew_ag_me" +
-      "mber\030\003 \001(\0132\034.apipb.NewAgMemberEventProto" +
-      "\022<\n\021answer_acceptance\030\004 \001(\0132!.apipb.Answ" +
-      "erAcceptanceEventProto\022)\n\007comment\030\005 \001(\0132" +
-      "\030.apipb.CommentEventProto\022#\n\004like\030\006 \001(\0132" +
-      "\025.apipb.LikeEventProto\022?\n\023mentioned_by_a" +
-      "nswer\030\007 \001(\0132\".apipb.MentionedByAnswerEve" +
-      "ntProto\022A\n\024mentioned_by_comment\030\010 \001(\0132#." +
-      "apipb.MentionedByCommentEventProto\022*\n\013vo" +
-      "te_result\030\t \001(\0132\025.apipb.VoteEventProto\022%" +
-      "\n\005award\030\n \001(\0132\026.apipb.AwardEventProto\022@\n" +
-      "\023argument_acceptance\030\013 \001(\0132#.apipb.Argum" +
-      "entAcceptanceEventProto\0226\n\016debating_poin" +
-      "t\030\014 \001(\0132\036.apipb.DebatingPointEventProto\"" +
-      "A\n\033MentionedByAnswerEventProto\022\"\n\006answer" +
-      "\030\001 \001(\0132\022.apipb.AnswerProto\"\235\001\n\034Mentioned" +
-      "ByCommentEventProto\022\016\n\006number\030\001 \001(\t\022#\n\tf" +
-      "rom_user\030\002 \001(\0132\020.apipb.UserProto\022$\n\007comm" +
-      "ent\030\003 \001(\0132\023.apipb.CommentProto\022\"\n\006answer" +
-      "\030\004 \001(\0132\022.apipb.AnswerProto\"`\n\025NewAgMembe" +
-      "rEventProto\022#\n\tfrom_user\030\003 \001(\0132\020.apipb.U" +
-      "serProto\022\"\n\006answer\030\004 \001(\0132\022.apipb.AnswerP" +
-      "roto\"B\n\016VoteEventProto\022\"\n\006answer\030\001 \001(\0132\022" +
-      ".apipb.AnswerProto\022\014\n\004note\030\002 \001(\t*\254\003\n\tEve" +
-      "ntType\022\021\n\rEVENT_UNKNOWN\020\000\022\021\n\rEVENT_GRANT" +
-      "ED\020\001\022\020\n\014EVENT_DENIED\020\002\022\033\n\027EVENT_ANSWER_A" +
-      "CCEPTANCE\020\003\022\027\n\023EVENT_NEW_AG_MEMBER\020\004\022\032\n\026" +
-      "EVENT_ANSWER_COLLECTED\020\005\022\035\n\031EVENT_ARGUME" +
-      "NT_ACCEPTANCE\020\006\022\030\n\024EVENT_DEBATING_POINT\020" +
-      "\007\022\033\n\027EVENT_PASSAGE_COLLECTED\020\010\022\034\n\030EVENT_" +
-      "PASSAGE_ACCEPTANCE\020\t\022\021\n\rEVENT_AWARDED\020\n\022" +
-      "\035\n\031EVENT_MENTIONED_BY_ANSWER\020\013\022\036\n\032EVENT_" +
-      "MENTIONED_BY_COMMENT\020\014\022\033\n\027EVENT_STATUS_A" +
-      "CCEPTANCE\020\r\022\021\n\rEVENT_COMMENT\020\016\022\016\n\nEVENT_" +
-      "LIKE\020\017\022\017\n\013EVENT_AWARD\020\020B\032\n\014gen.eventapiB" +
-      "\010EventApiP\001b\006proto3"
+      " \001(\0132\023.apipb.CommentProto\"\275\001\n\021CommentEve" +
+      "ntProto\022\016\n\006number\030\001 \001(\t\022)\n\014from_comment\030" +
+      "\002 \001(\0132\023.apipb.CommentProto\022#\n\tfrom_user\030" +
+      "\003 \001(\0132\020.apipb.UserProto\022$\n\007comment\030\004 \001(\013" +
+      "2\023.apipb.CommentProto\022\"\n\006answer\030\005 \001(\0132\022." +
+      "apipb.AnswerProto\"g\n\027DebatingPointEventP" +
+      "roto\022#\n\tfrom_user\030\001 \001(\0132\020.apipb.UserProt" +
+      "o\022\030\n\020debating_game_id\030\002 \001(\003\022\r\n\005topic\030\003 \001" +
+      "(\t\"[\n\016LikeEventProto\022#\n\tfrom_user\030\001 \001(\0132" +
+      "\020.apipb.UserProto\022$\n\007comment\030\002 \001(\0132\023.api" +
+      "pb.CommentProto\"2\n\021ListEventsRequest\022\r\n\005" +
+      "limit\030\001 \001(\005\022\016\n\006cursor\030\002 \001(\t\"\306\005\n\022ListEven" +
+      "tsResponse\022/\n\006events\030\001 \003(\0132\037.apipb.ListE" +
+      "ventsResponse.Event\022 \n\005range\030\002 \001(\0132\021.api" +
+      "pb.RangeProto\032\334\004\n\005Event\022$\n\nevent_type\030\001 " +
+      "\001(\0162\020.apipb.EventType\022\031\n\021event_time_mill" +
+      "is\030\002 \001(\003\0223\n\rnew_ag_member\030\003 \001(\0132\034.apipb." +
+      "NewAgMemberEventProto\022<\n\021answer_acceptan" +
+      "ce\030\004 \001(\0132!.apipb.AnswerAcceptanceEventPr" +
+      "oto\022)\n\007comment\030\005 \001(\0132\030.apipb.CommentEven" +
+      "tProto\022#\n\004like\030\006 \001(\0132\025.apipb.LikeEventPr" +
+      "oto\022?\n\023mentioned_by_answer\030\007 \001(\0132\".apipb" +
+      ".MentionedByAnswerEventProto\022A\n\024mentione" +
+      "d_by_comment\030\010 \001(\0132#.apipb.MentionedByCo" +
+      "mmentEventProto\022*\n\013vote_result\030\t \001(\0132\025.a" +
+      "pipb.VoteEventProto\022%\n\005award\030\n \001(\0132\026.api" +
+      "pb.AwardEventProto\022@\n\023argument_acceptanc" +
+      "e\030\013 \001(\0132#.apipb.ArgumentAcceptanceEventP" +
+      "roto\0226\n\016debating_point\030\014 \001(\0132\036.apipb.Deb" +
+      "atingPointEventProto\"A\n\033MentionedByAnswe" +
+      "rEventProto\022\"\n\006answer\030\001 \001(\0132\022.apipb.Answ" +
+      "erProto\"\235\001\n\034MentionedByCommentEventProto" +
+      "\022\016\n\006number\030\001 \001(\t\022#\n\tfrom_user\030\002 \001(\0132\020.ap" +
+      "ipb.UserProto\022$\n\007comment\030\003 \001(\0132\023.apipb.C" +
+      "ommentProto\022\"\n\006answer\030\004 \001(\0132\022.apipb.Answ" +
+      "erProto\"`\n\025NewAgMemberEventProto\022#\n\tfrom" +
+      "_user\030\003 \001(\0132\020.apipb.UserProto\022\"\n\006answer\030" +
+      "\004 \001(\0132\022.apipb.AnswerProto\"B\n\016VoteEventPr" +
+      "oto\022\"\n\006answer\030\001 \001(\0132\022.apipb.AnswerProto\022" +
+      "\014\n\004note\030\002 \001(\t*\254\003\n\tEventType\022\021\n\rEVENT_UNK" +
+      "NOWN\020\000\022\021\n\rEVENT_GRANTED\020\001\022\020\n\014EVENT_DENIE" +
+      "D\020\002\022\033\n\027EVENT_ANSWER_ACCEPTANCE\020\003\022\027\n\023EVEN" +
+      "T_NEW_AG_MEMBER\020\004\022\032\n\026EVENT_ANSWER_COLLEC" +
+      "TED\020\005\022\035\n\031EVENT_ARGUMENT_ACCEPTANCE\020\006\022\030\n\024" +
+      "EVENT_DEBATING_POINT\020\007\022\033\n\027EVENT_PASSAGE_" +
+      "COLLECTED\020\010\022\034\n\030EVENT_PASSAGE_ACCEPTANCE\020" +
+      "\t\022\021\n\rEVENT_AWARDED\020\n\022\035\n\031EVENT_MENTIONED_" +
+      "BY_ANSWER\020\013\022\036\n\032EVENT_MENTIONED_BY_COMMEN" +
+      "T\020\014\022\033\n\027EVENT_STATUS_ACCEPTANCE\020\r\022\021\n\rEVEN" +
+      "T_COMMENT\020\016\022\016\n\nEVENT_LIKE\020\017\022\017\n\013EVENT_AWA" +
+      "RD\020\020B\032\n\014gen.eventapiB\010EventApiP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -2038,9 +2038,21 @@ public final class ListEventsResponse extends
         /**
          * Protobuf type {@code yy.biz.event.controller.bean.ListEventsResponse.Event}
          */
+        // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+        public boolean hasPassageAcceptance() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 20); }
+        public PassageAcceptanceEventProto getPassageAcceptance() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 20, PassageAcceptanceEventProto.parser(), PassageAcceptanceEventProto.getDefaultInstance()); }
+        public boolean hasStatusAcceptance() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 21); }
+        public StatusAcceptanceEventProto getStatusAcceptance() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 21, StatusAcceptanceEventProto.parser(), StatusAcceptanceEventProto.getDefaultInstance()); }
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
                 EventOrBuilder {
+            // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+            public boolean hasPassageAcceptance() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 20); }
+            public PassageAcceptanceEventProto getPassageAcceptance() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 20, PassageAcceptanceEventProto.parser(), PassageAcceptanceEventProto.getDefaultInstance()); }
+            public boolean hasStatusAcceptance() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 21); }
+            public StatusAcceptanceEventProto getStatusAcceptance() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 21, StatusAcceptanceEventProto.parser(), StatusAcceptanceEventProto.getDefaultInstance()); }
+            public Builder setPassageAcceptance(PassageAcceptanceEventProto value) { return setUnknownFields(yy.biz.controller.common.bean.UnknownFieldValues.withBytes(getUnknownFields(), 20, value.toByteString())); }
+            public Builder setStatusAcceptance(StatusAcceptanceEventProto value) { return setUnknownFields(yy.biz.controller.common.bean.UnknownFieldValues.withBytes(getUnknownFields(), 21, value.toByteString())); }
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return EventApi.internal_static_apipb_ListEventsResponse_Event_descriptor;

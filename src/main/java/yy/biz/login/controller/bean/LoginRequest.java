@@ -502,9 +502,14 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
    * message, but the fields are not volatile, so a builder must not be shared between threads
    * without outside locking.
    */
+    // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+    public String getDeviceId() { return yy.biz.controller.common.bean.UnknownFieldValues.bytes(getUnknownFields(), 5).toStringUtf8(); }
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       LoginRequestOrBuilder {
+      // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+      public String getDeviceId() { return yy.biz.controller.common.bean.UnknownFieldValues.bytes(getUnknownFields(), 5).toStringUtf8(); }
+      public Builder setDeviceId(String value) { return setUnknownFields(yy.biz.controller.common.bean.UnknownFieldValues.withBytes(getUnknownFields(), 5, com.google.protobuf.ByteString.copyFromUtf8(value))); }
     public static final Descriptors.Descriptor
         getDescriptor() {
       return LoginApi.internal_static_apipb_LoginRequest_descriptor;

@@ -148,7 +148,7 @@ public final class TaskApi {
       "tchTaskResponse\022\017\n\007success\030\001 \001(\010\022!\n\007resu" +
       "lts\030\002 \003(\0132\020.apipb.TaskProto\"T\n\021TaskDetai" +
       "lRequest\022\017\n\007task_id\030\001 \001(\003\022\021\n\tviewer_id\030\002" +
-      " \001(\003\022\033\n\023query_friend_circle\030\003 \001(\t\"\263\001\n\022Ta" +
+      " \001(\003\022\033\n\023query_friend_circle\030\003 \001(\010\"\263\001\n\022Ta" +
       "skDetailResponse\022\017\n\007success\030\001 \001(\010\022.\n\006res" +
       "ult\030\002 \001(\0132\036.apipb.TaskDetailResponse.Dat" +
       "a\022\017\n\007message\030\003 \001(\t\032K\n\004Data\022\036\n\004task\030\001 \001(\013" +

@@ -6,7 +6,7 @@ package yy.biz.task.controller.bean;
 
 /**
  * <pre>
- * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.TaskDetailRequest}
@@ -23,7 +23,7 @@ private static final long serialVersionUID = 0L;
   private TaskDetailRequest() {
     taskId_ = 0L;
     viewerId_ = 0L;
-    queryFriendCircle_ = "";
+    queryFriendCircle_ = false;
   }
 
   @java.lang.Override
@@ -60,10 +60,9 @@ private static final long serialVersionUID = 0L;
             viewerId_ = input.readInt64();
             break;
           }
-          case 26: {
-            java.lang.String s = input.readStringRequireUtf8();
+          case 24: {
 
-            queryFriendCircle_ = s;
+            queryFriendCircle_ = input.readBool();
             break;
           }
           default: {
@@ -117,37 +116,12 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int QUERY_FRIEND_CIRCLE_FIELD_NUMBER = 3;
-  private volatile java.lang.Object queryFriendCircle_;
+  private boolean queryFriendCircle_;
   /**
-   * <code>string query_friend_circle = 3;</code>
+   * <code>bool query_friend_circle = 3;</code>
    */
-  public java.lang.String getQueryFriendCircle() {
-    java.lang.Object ref = queryFriendCircle_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      queryFriendCircle_ = s;
-      return s;
-    }
-  }
-  /**
-   * <code>string query_friend_circle = 3;</code>
-   */
-  public com.google.protobuf.ByteString
-      getQueryFriendCircleBytes() {
-    java.lang.Object ref = queryFriendCircle_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      queryFriendCircle_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public boolean getQueryFriendCircle() {
+    return queryFriendCircle_;
   }
 
   private byte memoizedIsInitialized = -1;
@@ -170,8 +144,8 @@ private static final long serialVersionUID = 0L;
     if (viewerId_ != 0L) {
       output.writeInt64(2, viewerId_);
     }
-    if (!getQueryFriendCircleBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, queryFriendCircle_);
+    if (queryFriendCircle_ != false) {
+      output.writeBool(3, queryFriendCircle_);
     }
     unknownFields.writeTo(output);
   }
@@ -190,8 +164,9 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(2, viewerId_);
     }
-    if (!getQueryFriendCircleBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, queryFriendCircle_);
+    if (queryFriendCircle_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(3, queryFriendCircle_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -213,8 +188,8 @@ private static final long serialVersionUID = 0L;
         == other.getTaskId());
     result = result && (getViewerId()
         == other.getViewerId());
-    result = result && getQueryFriendCircle()
-        .equals(other.getQueryFriendCircle());
+    result = result && (getQueryFriendCircle()
+        == other.getQueryFriendCircle());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -233,7 +208,8 @@ private static final long serialVersionUID = 0L;
     hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getViewerId());
     hash = (37 * hash) + QUERY_FRIEND_CIRCLE_FIELD_NUMBER;
-    hash = (53 * hash) + getQueryFriendCircle().hashCode();
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+        getQueryFriendCircle());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -331,7 +307,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.TaskDetailRequest}
@@ -375,7 +351,7 @@ private static final long serialVersionUID = 0L;
 
       viewerId_ = 0L;
 
-      queryFriendCircle_ = "";
+      queryFriendCircle_ = false;
 
       return this;
     }
@@ -460,9 +436,8 @@ private static final long serialVersionUID = 0L;
       if (other.getViewerId() != 0L) {
         setViewerId(other.getViewerId());
       }
-      if (!other.getQueryFriendCircle().isEmpty()) {
-        queryFriendCircle_ = other.queryFriendCircle_;
-        onChanged();
+      if (other.getQueryFriendCircle() != false) {
+        setQueryFriendCircle(other.getQueryFriendCircle());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -545,71 +520,28 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private java.lang.Object queryFriendCircle_ = "";
+    private boolean queryFriendCircle_ ;
     /**
-     * <code>string query_friend_circle = 3;</code>
+     * <code>bool query_friend_circle = 3;</code>
      */
-    public java.lang.String getQueryFriendCircle() {
-      java.lang.Object ref = queryFriendCircle_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        queryFriendCircle_ = s;
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
+    public boolean getQueryFriendCircle() {
+      return queryFriendCircle_;
     }
     /**
-     * <code>string query_friend_circle = 3;</code>
+     * <code>bool query_friend_circle = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getQueryFriendCircleBytes() {
-      java.lang.Object ref = queryFriendCircle_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        queryFriendCircle_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string query_friend_circle = 3;</code>
-     */
-    public Builder setQueryFriendCircle(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
+    public Builder setQueryFriendCircle(boolean value) {
+      
       queryFriendCircle_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>string query_friend_circle = 3;</code>
+     * <code>bool query_friend_circle = 3;</code>
      */
     public Builder clearQueryFriendCircle() {
       
-      queryFriendCircle_ = getDefaultInstance().getQueryFriendCircle();
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string query_friend_circle = 3;</code>
-     */
-    public Builder setQueryFriendCircleBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      
-      queryFriendCircle_ = value;
+      queryFriendCircle_ = false;
       onChanged();
       return this;
     }

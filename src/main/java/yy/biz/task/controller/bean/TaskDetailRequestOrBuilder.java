@@ -19,12 +19,7 @@ public interface TaskDetailRequestOrBuilder extends
   long getViewerId();
 
   /**
-   * <code>string query_friend_circle = 3;</code>
+   * <code>bool query_friend_circle = 3;</code>
    */
-  java.lang.String getQueryFriendCircle();
-  /**
-   * <code>string query_friend_circle = 3;</code>
-   */
-  com.google.protobuf.ByteString
-      getQueryFriendCircleBytes();
+  boolean getQueryFriendCircle();
 }

@@ -15,7 +15,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Message;
 
 import java.nio.ByteBuffer;
-import yy.biz.controller.common.bean.ListEntryType;
 
 import yy.biz.controller.common.bean.AnswerProto;
 import yy.biz.controller.common.bean.AnswerProtoOrBuilder;
@@ -730,9 +729,49 @@ public final class ListEntryProto extends
     Builder builder = new Builder(parent);
     return builder;
   }
+    // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+    public boolean hasRecommendedAnswer() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 20); }
+    public RecommendedAnswerEntry getRecommendedAnswer() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 20, RecommendedAnswerEntry.parser(), RecommendedAnswerEntry.getDefaultInstance()); }
+    public boolean hasAnsweredTask() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 21); }
+    public AnsweredTaskEntry getAnsweredTask() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 21, AnsweredTaskEntry.parser(), AnsweredTaskEntry.getDefaultInstance()); }
+    public boolean hasFollowedTask() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 22); }
+    public FollowedTaskEntry getFollowedTask() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 22, FollowedTaskEntry.parser(), FollowedTaskEntry.getDefaultInstance()); }
+    public boolean hasPassage() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 23); }
+    public yy.biz.channel.controller.bean.PassageBriefProto getPassage() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 23, yy.biz.channel.controller.bean.PassageBriefProto.parser(), yy.biz.channel.controller.bean.PassageBriefProto.getDefaultInstance()); }
+    public boolean hasPassageAcceptance() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 24); }
+    public PassageAcceptanceEntry getPassageAcceptance() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 24, PassageAcceptanceEntry.parser(), PassageAcceptanceEntry.getDefaultInstance()); }
+    public boolean hasCreatedPassage() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 25); }
+    public CreatedPassageEntry getCreatedPassage() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 25, CreatedPassageEntry.parser(), CreatedPassageEntry.getDefaultInstance()); }
+    public String getNote() { return yy.biz.controller.common.bean.UnknownFieldValues.bytes(getUnknownFields(), 26).toStringUtf8(); }
+    public boolean hasPersonalStatus() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 27); }
+    public yy.biz.controller.status.bean.PersonalStatusProto getPersonalStatus() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 27, yy.biz.controller.status.bean.PersonalStatusProto.parser(), yy.biz.controller.status.bean.PersonalStatusProto.getDefaultInstance()); }
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       ListEntryProtoOrBuilder {
+      // Fields this class has no slot for: kept as unknown fields, read by number (see UnknownFieldValues).
+      public boolean hasRecommendedAnswer() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 20); }
+      public RecommendedAnswerEntry getRecommendedAnswer() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 20, RecommendedAnswerEntry.parser(), RecommendedAnswerEntry.getDefaultInstance()); }
+      public boolean hasAnsweredTask() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 21); }
+      public AnsweredTaskEntry getAnsweredTask() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 21, AnsweredTaskEntry.parser(), AnsweredTaskEntry.getDefaultInstance()); }
+      public boolean hasFollowedTask() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 22); }
+      public FollowedTaskEntry getFollowedTask() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 22, FollowedTaskEntry.parser(), FollowedTaskEntry.getDefaultInstance()); }
+      public boolean hasPassage() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 23); }
+      public yy.biz.channel.controller.bean.PassageBriefProto getPassage() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 23, yy.biz.channel.controller.bean.PassageBriefProto.parser(), yy.biz.channel.controller.bean.PassageBriefProto.getDefaultInstance()); }
+      public boolean hasPassageAcceptance() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 24); }
+      public PassageAcceptanceEntry getPassageAcceptance() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 24, PassageAcceptanceEntry.parser(), PassageAcceptanceEntry.getDefaultInstance()); }
+      public boolean hasCreatedPassage() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 25); }
+      public CreatedPassageEntry getCreatedPassage() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 25, CreatedPassageEntry.parser(), CreatedPassageEntry.getDefaultInstance()); }
+      public String getNote() { return yy.biz.controller.common.bean.UnknownFieldValues.bytes(getUnknownFields(), 26).toStringUtf8(); }
+      public boolean hasPersonalStatus() { return yy.biz.controller.common.bean.UnknownFieldValues.has(getUnknownFields(), 27); }
+      public yy.biz.controller.status.bean.PersonalStatusProto getPersonalStatus() { return yy.biz.controller.common.bean.UnknownFieldValues.message(getUnknownFields(), 27, yy.biz.controller.status.bean.PersonalStatusProto.parser(), yy.biz.controller.status.bean.PersonalStatusProto.getDefaultInstance()); }
+      public Builder setRecommendedAnswer(RecommendedAnswerEntry value) { return setUnknownFields(yy.biz.controller.common.bean.UnknownFieldValues.withBytes(getUnknownFields(), 20, value.toByteString())); }
+      public Builder setAnsweredTask(AnsweredTaskEntry value) { return setUnknownFields(yy.biz.controller.common.bean.UnknownFieldValues.withBytes(getUnknownFields(), 21, value.toByteString())); }
+      public Builder setFollowedTask(FollowedTaskEntry value) { return setUnknownFields(yy.biz.controller.common.bean.UnknownFieldValues.withBytes(getUnknownFields(), 22, value.toByteString())); }
+      public Builder setPassage(yy.biz.channel.controller.bean.PassageBriefProto value) { return setUnknownFields(yy.biz.controller.common.bean.UnknownFieldValues.withBytes(getUnknownFields(), 23, value.toByteString())); }
+      public Builder setPassageAcceptance(PassageAcceptanceEntry value) { return setUnknownFields(yy.biz.controller.common.bean.UnknownFieldValues.withBytes(getUnknownFields(), 24, value.toByteString())); }
+      public Builder setCreatedPassage(CreatedPassageEntry value) { return setUnknownFields(yy.biz.controller.common.bean.UnknownFieldValues.withBytes(getUnknownFields(), 25, value.toByteString())); }
+      public Builder setNote(String value) { return setUnknownFields(yy.biz.controller.common.bean.UnknownFieldValues.withBytes(getUnknownFields(), 26, com.google.protobuf.ByteString.copyFromUtf8(value))); }
+      public Builder setPersonalStatus(yy.biz.controller.status.bean.PersonalStatusProto value) { return setUnknownFields(yy.biz.controller.common.bean.UnknownFieldValues.withBytes(getUnknownFields(), 27, value.toByteString())); }
     public static final Descriptors.Descriptor
         getDescriptor() {
       return TrendsApi.internal_static_apipb_ListEntryProto_descriptor;

@@ -15,7 +15,7 @@ public interface ListEntryProtoOrBuilder extends
   /**
    * <code>.apipb.ListEntryType type = 1;</code>
    */
-  yy.biz.controller.common.bean.ListEntryType getType();
+  yy.biz.trends.controller.bean.ListEntryType getType();
 
   /**
    * <code>string track_arg = 2;</code>

@@ -5,6 +5,10 @@
 package yy.biz.trends.controller.bean;
 
 /**
+ * <pre>
+ * fields from overrides (app calls)
+ * </pre>
+ *
  * Protobuf type {@code apipb.ListLeaderBoardHistoryResponse}
  */
 public  final class ListLeaderBoardHistoryResponse extends
@@ -17,6 +21,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private ListLeaderBoardHistoryResponse() {
+    entries_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
@@ -32,6 +37,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -42,6 +48,15 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              entries_ = new java.util.ArrayList<yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            entries_.add(
+                input.readMessage(yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry.parser(), extensionRegistry));
+            break;
+          }
           default: {
             if (!parseUnknownFieldProto3(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -57,6 +72,9 @@ private static final long serialVersionUID = 0L;
       throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        entries_ = java.util.Collections.unmodifiableList(entries_);
+      }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
@@ -84,28 +102,34 @@ private static final long serialVersionUID = 0L;
     long getDateMillis();
 
     /**
-     * <code>string popularity = 2;</code>
+     * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
      */
-    java.lang.String getPopularity();
+    boolean hasPopularity();
     /**
-     * <code>string popularity = 2;</code>
+     * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
      */
-    com.google.protobuf.ByteString
-        getPopularityBytes();
+    yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore getPopularity();
+    /**
+     * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
+     */
+    yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScoreOrBuilder getPopularityOrBuilder();
 
     /**
-     * <code>string warmth = 3;</code>
+     * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
      */
-    java.lang.String getWarmth();
+    boolean hasWarmth();
     /**
-     * <code>string warmth = 3;</code>
+     * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
      */
-    com.google.protobuf.ByteString
-        getWarmthBytes();
+    yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore getWarmth();
+    /**
+     * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
+     */
+    yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScoreOrBuilder getWarmthOrBuilder();
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (DateMillis, Popularity, Warmth), numbered in order seen; types from the arguments or the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.ListLeaderBoardHistoryResponse.Entry}
@@ -121,8 +145,6 @@ private static final long serialVersionUID = 0L;
     }
     private Entry() {
       dateMillis_ = 0L;
-      popularity_ = "";
-      warmth_ = "";
     }
 
     @java.lang.Override
@@ -155,15 +177,29 @@ private static final long serialVersionUID = 0L;
               break;
             }
             case 18: {
-              java.lang.String s = input.readStringRequireUtf8();
+              yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.Builder subBuilder = null;
+              if (popularity_ != null) {
+                subBuilder = popularity_.toBuilder();
+              }
+              popularity_ = input.readMessage(yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(popularity_);
+                popularity_ = subBuilder.buildPartial();
+              }
 
-              popularity_ = s;
               break;
             }
             case 26: {
-              java.lang.String s = input.readStringRequireUtf8();
+              yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.Builder subBuilder = null;
+              if (warmth_ != null) {
+                subBuilder = warmth_.toBuilder();
+              }
+              warmth_ = input.readMessage(yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(warmth_);
+                warmth_ = subBuilder.buildPartial();
+              }
 
-              warmth_ = s;
               break;
             }
             default: {
@@ -208,71 +244,45 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int POPULARITY_FIELD_NUMBER = 2;
-    private volatile java.lang.Object popularity_;
+    private yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore popularity_;
     /**
-     * <code>string popularity = 2;</code>
+     * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
      */
-    public java.lang.String getPopularity() {
-      java.lang.Object ref = popularity_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        popularity_ = s;
-        return s;
-      }
+    public boolean hasPopularity() {
+      return popularity_ != null;
     }
     /**
-     * <code>string popularity = 2;</code>
+     * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getPopularityBytes() {
-      java.lang.Object ref = popularity_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        popularity_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore getPopularity() {
+      return popularity_ == null ? yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.getDefaultInstance() : popularity_;
+    }
+    /**
+     * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
+     */
+    public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScoreOrBuilder getPopularityOrBuilder() {
+      return getPopularity();
     }
 
     public static final int WARMTH_FIELD_NUMBER = 3;
-    private volatile java.lang.Object warmth_;
+    private yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore warmth_;
     /**
-     * <code>string warmth = 3;</code>
+     * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
      */
-    public java.lang.String getWarmth() {
-      java.lang.Object ref = warmth_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        warmth_ = s;
-        return s;
-      }
+    public boolean hasWarmth() {
+      return warmth_ != null;
     }
     /**
-     * <code>string warmth = 3;</code>
+     * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getWarmthBytes() {
-      java.lang.Object ref = warmth_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        warmth_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore getWarmth() {
+      return warmth_ == null ? yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.getDefaultInstance() : warmth_;
+    }
+    /**
+     * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
+     */
+    public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScoreOrBuilder getWarmthOrBuilder() {
+      return getWarmth();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -292,11 +302,11 @@ private static final long serialVersionUID = 0L;
       if (dateMillis_ != 0L) {
         output.writeInt64(1, dateMillis_);
       }
-      if (!getPopularityBytes().isEmpty()) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, popularity_);
+      if (popularity_ != null) {
+        output.writeMessage(2, getPopularity());
       }
-      if (!getWarmthBytes().isEmpty()) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, warmth_);
+      if (warmth_ != null) {
+        output.writeMessage(3, getWarmth());
       }
       unknownFields.writeTo(output);
     }
@@ -311,11 +321,13 @@ private static final long serialVersionUID = 0L;
         size += com.google.protobuf.CodedOutputStream
           .computeInt64Size(1, dateMillis_);
       }
-      if (!getPopularityBytes().isEmpty()) {
-        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, popularity_);
+      if (popularity_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getPopularity());
       }
-      if (!getWarmthBytes().isEmpty()) {
-        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, warmth_);
+      if (warmth_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getWarmth());
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -335,10 +347,16 @@ private static final long serialVersionUID = 0L;
       boolean result = true;
       result = result && (getDateMillis()
           == other.getDateMillis());
-      result = result && getPopularity()
-          .equals(other.getPopularity());
-      result = result && getWarmth()
-          .equals(other.getWarmth());
+      result = result && (hasPopularity() == other.hasPopularity());
+      if (hasPopularity()) {
+        result = result && getPopularity()
+            .equals(other.getPopularity());
+      }
+      result = result && (hasWarmth() == other.hasWarmth());
+      if (hasWarmth()) {
+        result = result && getWarmth()
+            .equals(other.getWarmth());
+      }
       result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
@@ -353,10 +371,14 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + DATE_MILLIS_FIELD_NUMBER;
       hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
           getDateMillis());
-      hash = (37 * hash) + POPULARITY_FIELD_NUMBER;
-      hash = (53 * hash) + getPopularity().hashCode();
-      hash = (37 * hash) + WARMTH_FIELD_NUMBER;
-      hash = (53 * hash) + getWarmth().hashCode();
+      if (hasPopularity()) {
+        hash = (37 * hash) + POPULARITY_FIELD_NUMBER;
+        hash = (53 * hash) + getPopularity().hashCode();
+      }
+      if (hasWarmth()) {
+        hash = (37 * hash) + WARMTH_FIELD_NUMBER;
+        hash = (53 * hash) + getWarmth().hashCode();
+      }
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -454,7 +476,7 @@ private static final long serialVersionUID = 0L;
     }
     /**
      * <pre>
-     * no class, OrBuilder or holder table: fields from the app's calls (DateMillis, Popularity, Warmth), numbered in order seen; types from the arguments or the names
+     * fields from overrides (app calls)
      * </pre>
      *
      * Protobuf type {@code apipb.ListLeaderBoardHistoryResponse.Entry}
@@ -496,10 +518,18 @@ private static final long serialVersionUID = 0L;
         super.clear();
         dateMillis_ = 0L;
 
-        popularity_ = "";
-
-        warmth_ = "";
-
+        if (popularityBuilder_ == null) {
+          popularity_ = null;
+        } else {
+          popularity_ = null;
+          popularityBuilder_ = null;
+        }
+        if (warmthBuilder_ == null) {
+          warmth_ = null;
+        } else {
+          warmth_ = null;
+          warmthBuilder_ = null;
+        }
         return this;
       }
 
@@ -527,8 +557,16 @@ private static final long serialVersionUID = 0L;
       public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry buildPartial() {
         yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry result = new yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry(this);
         result.dateMillis_ = dateMillis_;
-        result.popularity_ = popularity_;
-        result.warmth_ = warmth_;
+        if (popularityBuilder_ == null) {
+          result.popularity_ = popularity_;
+        } else {
+          result.popularity_ = popularityBuilder_.build();
+        }
+        if (warmthBuilder_ == null) {
+          result.warmth_ = warmth_;
+        } else {
+          result.warmth_ = warmthBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -580,13 +618,11 @@ private static final long serialVersionUID = 0L;
         if (other.getDateMillis() != 0L) {
           setDateMillis(other.getDateMillis());
         }
-        if (!other.getPopularity().isEmpty()) {
-          popularity_ = other.popularity_;
-          onChanged();
+        if (other.hasPopularity()) {
+          mergePopularity(other.getPopularity());
         }
-        if (!other.getWarmth().isEmpty()) {
-          warmth_ = other.warmth_;
-          onChanged();
+        if (other.hasWarmth()) {
+          mergeWarmth(other.getWarmth());
         }
         this.mergeUnknownFields(other.unknownFields);
         onChanged();
@@ -643,142 +679,238 @@ private static final long serialVersionUID = 0L;
         return this;
       }
 
-      private java.lang.Object popularity_ = "";
+      private yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore popularity_ = null;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.Builder, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScoreOrBuilder> popularityBuilder_;
       /**
-       * <code>string popularity = 2;</code>
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
        */
-      public java.lang.String getPopularity() {
-        java.lang.Object ref = popularity_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          popularity_ = s;
-          return s;
+      public boolean hasPopularity() {
+        return popularityBuilder_ != null || popularity_ != null;
+      }
+      /**
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
+       */
+      public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore getPopularity() {
+        if (popularityBuilder_ == null) {
+          return popularity_ == null ? yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.getDefaultInstance() : popularity_;
         } else {
-          return (java.lang.String) ref;
+          return popularityBuilder_.getMessage();
         }
       }
       /**
-       * <code>string popularity = 2;</code>
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getPopularityBytes() {
-        java.lang.Object ref = popularity_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          popularity_ = b;
-          return b;
+      public Builder setPopularity(yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore value) {
+        if (popularityBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          popularity_ = value;
+          onChanged();
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          popularityBuilder_.setMessage(value);
         }
+
+        return this;
       }
       /**
-       * <code>string popularity = 2;</code>
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
        */
       public Builder setPopularity(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  
-        popularity_ = value;
-        onChanged();
+          yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.Builder builderForValue) {
+        if (popularityBuilder_ == null) {
+          popularity_ = builderForValue.build();
+          onChanged();
+        } else {
+          popularityBuilder_.setMessage(builderForValue.build());
+        }
+
         return this;
       }
       /**
-       * <code>string popularity = 2;</code>
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
+       */
+      public Builder mergePopularity(yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore value) {
+        if (popularityBuilder_ == null) {
+          if (popularity_ != null) {
+            popularity_ =
+              yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.newBuilder(popularity_).mergeFrom(value).buildPartial();
+          } else {
+            popularity_ = value;
+          }
+          onChanged();
+        } else {
+          popularityBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
        */
       public Builder clearPopularity() {
-        
-        popularity_ = getDefaultInstance().getPopularity();
-        onChanged();
+        if (popularityBuilder_ == null) {
+          popularity_ = null;
+          onChanged();
+        } else {
+          popularity_ = null;
+          popularityBuilder_ = null;
+        }
+
         return this;
       }
       /**
-       * <code>string popularity = 2;</code>
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
        */
-      public Builder setPopularityBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
+      public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.Builder getPopularityBuilder() {
         
-        popularity_ = value;
         onChanged();
-        return this;
+        return getPopularityFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
+       */
+      public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScoreOrBuilder getPopularityOrBuilder() {
+        if (popularityBuilder_ != null) {
+          return popularityBuilder_.getMessageOrBuilder();
+        } else {
+          return popularity_ == null ?
+              yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.getDefaultInstance() : popularity_;
+        }
+      }
+      /**
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore popularity = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.Builder, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScoreOrBuilder> 
+          getPopularityFieldBuilder() {
+        if (popularityBuilder_ == null) {
+          popularityBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.Builder, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScoreOrBuilder>(
+                  getPopularity(),
+                  getParentForChildren(),
+                  isClean());
+          popularity_ = null;
+        }
+        return popularityBuilder_;
       }
 
-      private java.lang.Object warmth_ = "";
+      private yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore warmth_ = null;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.Builder, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScoreOrBuilder> warmthBuilder_;
       /**
-       * <code>string warmth = 3;</code>
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
        */
-      public java.lang.String getWarmth() {
-        java.lang.Object ref = warmth_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          warmth_ = s;
-          return s;
+      public boolean hasWarmth() {
+        return warmthBuilder_ != null || warmth_ != null;
+      }
+      /**
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
+       */
+      public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore getWarmth() {
+        if (warmthBuilder_ == null) {
+          return warmth_ == null ? yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.getDefaultInstance() : warmth_;
         } else {
-          return (java.lang.String) ref;
+          return warmthBuilder_.getMessage();
         }
       }
       /**
-       * <code>string warmth = 3;</code>
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getWarmthBytes() {
-        java.lang.Object ref = warmth_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          warmth_ = b;
-          return b;
+      public Builder setWarmth(yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore value) {
+        if (warmthBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          warmth_ = value;
+          onChanged();
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          warmthBuilder_.setMessage(value);
         }
+
+        return this;
       }
       /**
-       * <code>string warmth = 3;</code>
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
        */
       public Builder setWarmth(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  
-        warmth_ = value;
-        onChanged();
+          yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.Builder builderForValue) {
+        if (warmthBuilder_ == null) {
+          warmth_ = builderForValue.build();
+          onChanged();
+        } else {
+          warmthBuilder_.setMessage(builderForValue.build());
+        }
+
         return this;
       }
       /**
-       * <code>string warmth = 3;</code>
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
+       */
+      public Builder mergeWarmth(yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore value) {
+        if (warmthBuilder_ == null) {
+          if (warmth_ != null) {
+            warmth_ =
+              yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.newBuilder(warmth_).mergeFrom(value).buildPartial();
+          } else {
+            warmth_ = value;
+          }
+          onChanged();
+        } else {
+          warmthBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
        */
       public Builder clearWarmth() {
-        
-        warmth_ = getDefaultInstance().getWarmth();
-        onChanged();
+        if (warmthBuilder_ == null) {
+          warmth_ = null;
+          onChanged();
+        } else {
+          warmth_ = null;
+          warmthBuilder_ = null;
+        }
+
         return this;
       }
       /**
-       * <code>string warmth = 3;</code>
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
        */
-      public Builder setWarmthBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
+      public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.Builder getWarmthBuilder() {
         
-        warmth_ = value;
         onChanged();
-        return this;
+        return getWarmthFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
+       */
+      public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScoreOrBuilder getWarmthOrBuilder() {
+        if (warmthBuilder_ != null) {
+          return warmthBuilder_.getMessageOrBuilder();
+        } else {
+          return warmth_ == null ?
+              yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.getDefaultInstance() : warmth_;
+        }
+      }
+      /**
+       * <code>.apipb.ListLeaderBoardHistoryResponse.RankScore warmth = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.Builder, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScoreOrBuilder> 
+          getWarmthFieldBuilder() {
+        if (warmthBuilder_ == null) {
+          warmthBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.Builder, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScoreOrBuilder>(
+                  getWarmth(),
+                  getParentForChildren(),
+                  isClean());
+          warmth_ = null;
+        }
+        return warmthBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -838,38 +970,31 @@ private static final long serialVersionUID = 0L;
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>string score_of_self = 1;</code>
+     * <code>int32 score_of_self = 1;</code>
      */
-    java.lang.String getScoreOfSelf();
-    /**
-     * <code>string score_of_self = 1;</code>
-     */
-    com.google.protobuf.ByteString
-        getScoreOfSelfBytes();
+    int getScoreOfSelf();
 
     /**
-     * <code>string rank_of_self = 2;</code>
+     * <code>int32 rank_of_self = 2;</code>
      */
-    java.lang.String getRankOfSelf();
-    /**
-     * <code>string rank_of_self = 2;</code>
-     */
-    com.google.protobuf.ByteString
-        getRankOfSelfBytes();
+    int getRankOfSelf();
 
     /**
-     * <code>string top_user = 3;</code>
+     * <code>.apipb.UserProto top_user = 3;</code>
      */
-    java.lang.String getTopUser();
+    boolean hasTopUser();
     /**
-     * <code>string top_user = 3;</code>
+     * <code>.apipb.UserProto top_user = 3;</code>
      */
-    com.google.protobuf.ByteString
-        getTopUserBytes();
+    yy.biz.controller.common.bean.UserProto getTopUser();
+    /**
+     * <code>.apipb.UserProto top_user = 3;</code>
+     */
+    yy.biz.controller.common.bean.UserProtoOrBuilder getTopUserOrBuilder();
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (ScoreOfSelf, RankOfSelf, TopUser), numbered in order seen; types from the arguments or the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.ListLeaderBoardHistoryResponse.RankScore}
@@ -884,9 +1009,8 @@ private static final long serialVersionUID = 0L;
       super(builder);
     }
     private RankScore() {
-      scoreOfSelf_ = "";
-      rankOfSelf_ = "";
-      topUser_ = "";
+      scoreOfSelf_ = 0;
+      rankOfSelf_ = 0;
     }
 
     @java.lang.Override
@@ -913,22 +1037,27 @@ private static final long serialVersionUID = 0L;
             case 0:
               done = true;
               break;
-            case 10: {
-              java.lang.String s = input.readStringRequireUtf8();
+            case 8: {
 
-              scoreOfSelf_ = s;
+              scoreOfSelf_ = input.readInt32();
               break;
             }
-            case 18: {
-              java.lang.String s = input.readStringRequireUtf8();
+            case 16: {
 
-              rankOfSelf_ = s;
+              rankOfSelf_ = input.readInt32();
               break;
             }
             case 26: {
-              java.lang.String s = input.readStringRequireUtf8();
+              yy.biz.controller.common.bean.UserProto.Builder subBuilder = null;
+              if (topUser_ != null) {
+                subBuilder = topUser_.toBuilder();
+              }
+              topUser_ = input.readMessage(yy.biz.controller.common.bean.UserProto.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(topUser_);
+                topUser_ = subBuilder.buildPartial();
+              }
 
-              topUser_ = s;
               break;
             }
             default: {
@@ -964,105 +1093,42 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int SCORE_OF_SELF_FIELD_NUMBER = 1;
-    private volatile java.lang.Object scoreOfSelf_;
+    private int scoreOfSelf_;
     /**
-     * <code>string score_of_self = 1;</code>
+     * <code>int32 score_of_self = 1;</code>
      */
-    public java.lang.String getScoreOfSelf() {
-      java.lang.Object ref = scoreOfSelf_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        scoreOfSelf_ = s;
-        return s;
-      }
-    }
-    /**
-     * <code>string score_of_self = 1;</code>
-     */
-    public com.google.protobuf.ByteString
-        getScoreOfSelfBytes() {
-      java.lang.Object ref = scoreOfSelf_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        scoreOfSelf_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public int getScoreOfSelf() {
+      return scoreOfSelf_;
     }
 
     public static final int RANK_OF_SELF_FIELD_NUMBER = 2;
-    private volatile java.lang.Object rankOfSelf_;
+    private int rankOfSelf_;
     /**
-     * <code>string rank_of_self = 2;</code>
+     * <code>int32 rank_of_self = 2;</code>
      */
-    public java.lang.String getRankOfSelf() {
-      java.lang.Object ref = rankOfSelf_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        rankOfSelf_ = s;
-        return s;
-      }
-    }
-    /**
-     * <code>string rank_of_self = 2;</code>
-     */
-    public com.google.protobuf.ByteString
-        getRankOfSelfBytes() {
-      java.lang.Object ref = rankOfSelf_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        rankOfSelf_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public int getRankOfSelf() {
+      return rankOfSelf_;
     }
 
     public static final int TOP_USER_FIELD_NUMBER = 3;
-    private volatile java.lang.Object topUser_;
+    private yy.biz.controller.common.bean.UserProto topUser_;
     /**
-     * <code>string top_user = 3;</code>
+     * <code>.apipb.UserProto top_user = 3;</code>
      */
-    public java.lang.String getTopUser() {
-      java.lang.Object ref = topUser_;
-      if (ref instanceof java.lang.String) {
-        return (java.lang.String) ref;
-      } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        topUser_ = s;
-        return s;
-      }
+    public boolean hasTopUser() {
+      return topUser_ != null;
     }
     /**
-     * <code>string top_user = 3;</code>
+     * <code>.apipb.UserProto top_user = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getTopUserBytes() {
-      java.lang.Object ref = topUser_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        topUser_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
+    public yy.biz.controller.common.bean.UserProto getTopUser() {
+      return topUser_ == null ? yy.biz.controller.common.bean.UserProto.getDefaultInstance() : topUser_;
+    }
+    /**
+     * <code>.apipb.UserProto top_user = 3;</code>
+     */
+    public yy.biz.controller.common.bean.UserProtoOrBuilder getTopUserOrBuilder() {
+      return getTopUser();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1079,14 +1145,14 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
-      if (!getScoreOfSelfBytes().isEmpty()) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, scoreOfSelf_);
+      if (scoreOfSelf_ != 0) {
+        output.writeInt32(1, scoreOfSelf_);
       }
-      if (!getRankOfSelfBytes().isEmpty()) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, rankOfSelf_);
+      if (rankOfSelf_ != 0) {
+        output.writeInt32(2, rankOfSelf_);
       }
-      if (!getTopUserBytes().isEmpty()) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, topUser_);
+      if (topUser_ != null) {
+        output.writeMessage(3, getTopUser());
       }
       unknownFields.writeTo(output);
     }
@@ -1097,14 +1163,17 @@ private static final long serialVersionUID = 0L;
       if (size != -1) return size;
 
       size = 0;
-      if (!getScoreOfSelfBytes().isEmpty()) {
-        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, scoreOfSelf_);
+      if (scoreOfSelf_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, scoreOfSelf_);
       }
-      if (!getRankOfSelfBytes().isEmpty()) {
-        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, rankOfSelf_);
+      if (rankOfSelf_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, rankOfSelf_);
       }
-      if (!getTopUserBytes().isEmpty()) {
-        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, topUser_);
+      if (topUser_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getTopUser());
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1122,12 +1191,15 @@ private static final long serialVersionUID = 0L;
       yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore other = (yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore) obj;
 
       boolean result = true;
-      result = result && getScoreOfSelf()
-          .equals(other.getScoreOfSelf());
-      result = result && getRankOfSelf()
-          .equals(other.getRankOfSelf());
-      result = result && getTopUser()
-          .equals(other.getTopUser());
+      result = result && (getScoreOfSelf()
+          == other.getScoreOfSelf());
+      result = result && (getRankOfSelf()
+          == other.getRankOfSelf());
+      result = result && (hasTopUser() == other.hasTopUser());
+      if (hasTopUser()) {
+        result = result && getTopUser()
+            .equals(other.getTopUser());
+      }
       result = result && unknownFields.equals(other.unknownFields);
       return result;
     }
@@ -1140,11 +1212,13 @@ private static final long serialVersionUID = 0L;
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + SCORE_OF_SELF_FIELD_NUMBER;
-      hash = (53 * hash) + getScoreOfSelf().hashCode();
+      hash = (53 * hash) + getScoreOfSelf();
       hash = (37 * hash) + RANK_OF_SELF_FIELD_NUMBER;
-      hash = (53 * hash) + getRankOfSelf().hashCode();
-      hash = (37 * hash) + TOP_USER_FIELD_NUMBER;
-      hash = (53 * hash) + getTopUser().hashCode();
+      hash = (53 * hash) + getRankOfSelf();
+      if (hasTopUser()) {
+        hash = (37 * hash) + TOP_USER_FIELD_NUMBER;
+        hash = (53 * hash) + getTopUser().hashCode();
+      }
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -1242,7 +1316,7 @@ private static final long serialVersionUID = 0L;
     }
     /**
      * <pre>
-     * no class, OrBuilder or holder table: fields from the app's calls (ScoreOfSelf, RankOfSelf, TopUser), numbered in order seen; types from the arguments or the names
+     * fields from overrides (app calls)
      * </pre>
      *
      * Protobuf type {@code apipb.ListLeaderBoardHistoryResponse.RankScore}
@@ -1282,12 +1356,16 @@ private static final long serialVersionUID = 0L;
       @java.lang.Override
       public Builder clear() {
         super.clear();
-        scoreOfSelf_ = "";
+        scoreOfSelf_ = 0;
 
-        rankOfSelf_ = "";
+        rankOfSelf_ = 0;
 
-        topUser_ = "";
-
+        if (topUserBuilder_ == null) {
+          topUser_ = null;
+        } else {
+          topUser_ = null;
+          topUserBuilder_ = null;
+        }
         return this;
       }
 
@@ -1316,7 +1394,11 @@ private static final long serialVersionUID = 0L;
         yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore result = new yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore(this);
         result.scoreOfSelf_ = scoreOfSelf_;
         result.rankOfSelf_ = rankOfSelf_;
-        result.topUser_ = topUser_;
+        if (topUserBuilder_ == null) {
+          result.topUser_ = topUser_;
+        } else {
+          result.topUser_ = topUserBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -1365,17 +1447,14 @@ private static final long serialVersionUID = 0L;
 
       public Builder mergeFrom(yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore other) {
         if (other == yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.RankScore.getDefaultInstance()) return this;
-        if (!other.getScoreOfSelf().isEmpty()) {
-          scoreOfSelf_ = other.scoreOfSelf_;
-          onChanged();
+        if (other.getScoreOfSelf() != 0) {
+          setScoreOfSelf(other.getScoreOfSelf());
         }
-        if (!other.getRankOfSelf().isEmpty()) {
-          rankOfSelf_ = other.rankOfSelf_;
-          onChanged();
+        if (other.getRankOfSelf() != 0) {
+          setRankOfSelf(other.getRankOfSelf());
         }
-        if (!other.getTopUser().isEmpty()) {
-          topUser_ = other.topUser_;
-          onChanged();
+        if (other.hasTopUser()) {
+          mergeTopUser(other.getTopUser());
         }
         this.mergeUnknownFields(other.unknownFields);
         onChanged();
@@ -1406,211 +1485,173 @@ private static final long serialVersionUID = 0L;
         return this;
       }
 
-      private java.lang.Object scoreOfSelf_ = "";
+      private int scoreOfSelf_ ;
       /**
-       * <code>string score_of_self = 1;</code>
+       * <code>int32 score_of_self = 1;</code>
        */
-      public java.lang.String getScoreOfSelf() {
-        java.lang.Object ref = scoreOfSelf_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          scoreOfSelf_ = s;
-          return s;
-        } else {
-          return (java.lang.String) ref;
-        }
+      public int getScoreOfSelf() {
+        return scoreOfSelf_;
       }
       /**
-       * <code>string score_of_self = 1;</code>
+       * <code>int32 score_of_self = 1;</code>
        */
-      public com.google.protobuf.ByteString
-          getScoreOfSelfBytes() {
-        java.lang.Object ref = scoreOfSelf_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          scoreOfSelf_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
-      }
-      /**
-       * <code>string score_of_self = 1;</code>
-       */
-      public Builder setScoreOfSelf(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  
+      public Builder setScoreOfSelf(int value) {
+        
         scoreOfSelf_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>string score_of_self = 1;</code>
+       * <code>int32 score_of_self = 1;</code>
        */
       public Builder clearScoreOfSelf() {
         
-        scoreOfSelf_ = getDefaultInstance().getScoreOfSelf();
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>string score_of_self = 1;</code>
-       */
-      public Builder setScoreOfSelfBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-        
-        scoreOfSelf_ = value;
+        scoreOfSelf_ = 0;
         onChanged();
         return this;
       }
 
-      private java.lang.Object rankOfSelf_ = "";
+      private int rankOfSelf_ ;
       /**
-       * <code>string rank_of_self = 2;</code>
+       * <code>int32 rank_of_self = 2;</code>
        */
-      public java.lang.String getRankOfSelf() {
-        java.lang.Object ref = rankOfSelf_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          rankOfSelf_ = s;
-          return s;
-        } else {
-          return (java.lang.String) ref;
-        }
+      public int getRankOfSelf() {
+        return rankOfSelf_;
       }
       /**
-       * <code>string rank_of_self = 2;</code>
+       * <code>int32 rank_of_self = 2;</code>
        */
-      public com.google.protobuf.ByteString
-          getRankOfSelfBytes() {
-        java.lang.Object ref = rankOfSelf_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          rankOfSelf_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
-      }
-      /**
-       * <code>string rank_of_self = 2;</code>
-       */
-      public Builder setRankOfSelf(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  
+      public Builder setRankOfSelf(int value) {
+        
         rankOfSelf_ = value;
         onChanged();
         return this;
       }
       /**
-       * <code>string rank_of_self = 2;</code>
+       * <code>int32 rank_of_self = 2;</code>
        */
       public Builder clearRankOfSelf() {
         
-        rankOfSelf_ = getDefaultInstance().getRankOfSelf();
-        onChanged();
-        return this;
-      }
-      /**
-       * <code>string rank_of_self = 2;</code>
-       */
-      public Builder setRankOfSelfBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-        
-        rankOfSelf_ = value;
+        rankOfSelf_ = 0;
         onChanged();
         return this;
       }
 
-      private java.lang.Object topUser_ = "";
+      private yy.biz.controller.common.bean.UserProto topUser_ = null;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.biz.controller.common.bean.UserProto, yy.biz.controller.common.bean.UserProto.Builder, yy.biz.controller.common.bean.UserProtoOrBuilder> topUserBuilder_;
       /**
-       * <code>string top_user = 3;</code>
+       * <code>.apipb.UserProto top_user = 3;</code>
        */
-      public java.lang.String getTopUser() {
-        java.lang.Object ref = topUser_;
-        if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          topUser_ = s;
-          return s;
+      public boolean hasTopUser() {
+        return topUserBuilder_ != null || topUser_ != null;
+      }
+      /**
+       * <code>.apipb.UserProto top_user = 3;</code>
+       */
+      public yy.biz.controller.common.bean.UserProto getTopUser() {
+        if (topUserBuilder_ == null) {
+          return topUser_ == null ? yy.biz.controller.common.bean.UserProto.getDefaultInstance() : topUser_;
         } else {
-          return (java.lang.String) ref;
+          return topUserBuilder_.getMessage();
         }
       }
       /**
-       * <code>string top_user = 3;</code>
+       * <code>.apipb.UserProto top_user = 3;</code>
        */
-      public com.google.protobuf.ByteString
-          getTopUserBytes() {
-        java.lang.Object ref = topUser_;
-        if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          topUser_ = b;
-          return b;
+      public Builder setTopUser(yy.biz.controller.common.bean.UserProto value) {
+        if (topUserBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          topUser_ = value;
+          onChanged();
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          topUserBuilder_.setMessage(value);
         }
+
+        return this;
       }
       /**
-       * <code>string top_user = 3;</code>
+       * <code>.apipb.UserProto top_user = 3;</code>
        */
       public Builder setTopUser(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  
-        topUser_ = value;
-        onChanged();
+          yy.biz.controller.common.bean.UserProto.Builder builderForValue) {
+        if (topUserBuilder_ == null) {
+          topUser_ = builderForValue.build();
+          onChanged();
+        } else {
+          topUserBuilder_.setMessage(builderForValue.build());
+        }
+
         return this;
       }
       /**
-       * <code>string top_user = 3;</code>
+       * <code>.apipb.UserProto top_user = 3;</code>
+       */
+      public Builder mergeTopUser(yy.biz.controller.common.bean.UserProto value) {
+        if (topUserBuilder_ == null) {
+          if (topUser_ != null) {
+            topUser_ =
+              yy.biz.controller.common.bean.UserProto.newBuilder(topUser_).mergeFrom(value).buildPartial();
+          } else {
+            topUser_ = value;
+          }
+          onChanged();
+        } else {
+          topUserBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.apipb.UserProto top_user = 3;</code>
        */
       public Builder clearTopUser() {
-        
-        topUser_ = getDefaultInstance().getTopUser();
-        onChanged();
+        if (topUserBuilder_ == null) {
+          topUser_ = null;
+          onChanged();
+        } else {
+          topUser_ = null;
+          topUserBuilder_ = null;
+        }
+
         return this;
       }
       /**
-       * <code>string top_user = 3;</code>
+       * <code>.apipb.UserProto top_user = 3;</code>
        */
-      public Builder setTopUserBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
+      public yy.biz.controller.common.bean.UserProto.Builder getTopUserBuilder() {
         
-        topUser_ = value;
         onChanged();
-        return this;
+        return getTopUserFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.apipb.UserProto top_user = 3;</code>
+       */
+      public yy.biz.controller.common.bean.UserProtoOrBuilder getTopUserOrBuilder() {
+        if (topUserBuilder_ != null) {
+          return topUserBuilder_.getMessageOrBuilder();
+        } else {
+          return topUser_ == null ?
+              yy.biz.controller.common.bean.UserProto.getDefaultInstance() : topUser_;
+        }
+      }
+      /**
+       * <code>.apipb.UserProto top_user = 3;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          yy.biz.controller.common.bean.UserProto, yy.biz.controller.common.bean.UserProto.Builder, yy.biz.controller.common.bean.UserProtoOrBuilder> 
+          getTopUserFieldBuilder() {
+        if (topUserBuilder_ == null) {
+          topUserBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              yy.biz.controller.common.bean.UserProto, yy.biz.controller.common.bean.UserProto.Builder, yy.biz.controller.common.bean.UserProtoOrBuilder>(
+                  getTopUser(),
+                  getParentForChildren(),
+                  isClean());
+          topUser_ = null;
+        }
+        return topUserBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -1665,6 +1706,41 @@ private static final long serialVersionUID = 0L;
 
   }
 
+  public static final int ENTRIES_FIELD_NUMBER = 1;
+  private java.util.List<yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry> entries_;
+  /**
+   * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+   */
+  public java.util.List<yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry> getEntriesList() {
+    return entries_;
+  }
+  /**
+   * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+   */
+  public java.util.List<? extends yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.EntryOrBuilder> 
+      getEntriesOrBuilderList() {
+    return entries_;
+  }
+  /**
+   * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+   */
+  public int getEntriesCount() {
+    return entries_.size();
+  }
+  /**
+   * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+   */
+  public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry getEntries(int index) {
+    return entries_.get(index);
+  }
+  /**
+   * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+   */
+  public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.EntryOrBuilder getEntriesOrBuilder(
+      int index) {
+    return entries_.get(index);
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -1679,6 +1755,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < entries_.size(); i++) {
+      output.writeMessage(1, entries_.get(i));
+    }
     unknownFields.writeTo(output);
   }
 
@@ -1688,6 +1767,10 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < entries_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, entries_.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -1704,6 +1787,8 @@ private static final long serialVersionUID = 0L;
     yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse other = (yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse) obj;
 
     boolean result = true;
+    result = result && getEntriesList()
+        .equals(other.getEntriesList());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -1715,6 +1800,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (getEntriesCount() > 0) {
+      hash = (37 * hash) + ENTRIES_FIELD_NUMBER;
+      hash = (53 * hash) + getEntriesList().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -1811,6 +1900,10 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
+   * <pre>
+   * fields from overrides (app calls)
+   * </pre>
+   *
    * Protobuf type {@code apipb.ListLeaderBoardHistoryResponse}
    */
   public static final class Builder extends
@@ -1843,11 +1936,18 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
+        getEntriesFieldBuilder();
       }
     }
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      if (entriesBuilder_ == null) {
+        entries_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        entriesBuilder_.clear();
+      }
       return this;
     }
 
@@ -1874,6 +1974,16 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse buildPartial() {
       yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse result = new yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse(this);
+      int from_bitField0_ = bitField0_;
+      if (entriesBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          entries_ = java.util.Collections.unmodifiableList(entries_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.entries_ = entries_;
+      } else {
+        result.entries_ = entriesBuilder_.build();
+      }
       onBuilt();
       return result;
     }
@@ -1922,6 +2032,32 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse other) {
       if (other == yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.getDefaultInstance()) return this;
+      if (entriesBuilder_ == null) {
+        if (!other.entries_.isEmpty()) {
+          if (entries_.isEmpty()) {
+            entries_ = other.entries_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureEntriesIsMutable();
+            entries_.addAll(other.entries_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.entries_.isEmpty()) {
+          if (entriesBuilder_.isEmpty()) {
+            entriesBuilder_.dispose();
+            entriesBuilder_ = null;
+            entries_ = other.entries_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            entriesBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getEntriesFieldBuilder() : null;
+          } else {
+            entriesBuilder_.addAllMessages(other.entries_);
+          }
+        }
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -1949,6 +2085,247 @@ private static final long serialVersionUID = 0L;
         }
       }
       return this;
+    }
+    private int bitField0_;
+
+    private java.util.List<yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry> entries_ =
+      java.util.Collections.emptyList();
+    private void ensureEntriesIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        entries_ = new java.util.ArrayList<yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry>(entries_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry.Builder, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.EntryOrBuilder> entriesBuilder_;
+
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public java.util.List<yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry> getEntriesList() {
+      if (entriesBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(entries_);
+      } else {
+        return entriesBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public int getEntriesCount() {
+      if (entriesBuilder_ == null) {
+        return entries_.size();
+      } else {
+        return entriesBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry getEntries(int index) {
+      if (entriesBuilder_ == null) {
+        return entries_.get(index);
+      } else {
+        return entriesBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public Builder setEntries(
+        int index, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry value) {
+      if (entriesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEntriesIsMutable();
+        entries_.set(index, value);
+        onChanged();
+      } else {
+        entriesBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public Builder setEntries(
+        int index, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry.Builder builderForValue) {
+      if (entriesBuilder_ == null) {
+        ensureEntriesIsMutable();
+        entries_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        entriesBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public Builder addEntries(yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry value) {
+      if (entriesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEntriesIsMutable();
+        entries_.add(value);
+        onChanged();
+      } else {
+        entriesBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public Builder addEntries(
+        int index, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry value) {
+      if (entriesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEntriesIsMutable();
+        entries_.add(index, value);
+        onChanged();
+      } else {
+        entriesBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public Builder addEntries(
+        yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry.Builder builderForValue) {
+      if (entriesBuilder_ == null) {
+        ensureEntriesIsMutable();
+        entries_.add(builderForValue.build());
+        onChanged();
+      } else {
+        entriesBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public Builder addEntries(
+        int index, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry.Builder builderForValue) {
+      if (entriesBuilder_ == null) {
+        ensureEntriesIsMutable();
+        entries_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        entriesBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public Builder addAllEntries(
+        java.lang.Iterable<? extends yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry> values) {
+      if (entriesBuilder_ == null) {
+        ensureEntriesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, entries_);
+        onChanged();
+      } else {
+        entriesBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public Builder clearEntries() {
+      if (entriesBuilder_ == null) {
+        entries_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        entriesBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public Builder removeEntries(int index) {
+      if (entriesBuilder_ == null) {
+        ensureEntriesIsMutable();
+        entries_.remove(index);
+        onChanged();
+      } else {
+        entriesBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry.Builder getEntriesBuilder(
+        int index) {
+      return getEntriesFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.EntryOrBuilder getEntriesOrBuilder(
+        int index) {
+      if (entriesBuilder_ == null) {
+        return entries_.get(index);  } else {
+        return entriesBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public java.util.List<? extends yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.EntryOrBuilder> 
+         getEntriesOrBuilderList() {
+      if (entriesBuilder_ != null) {
+        return entriesBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(entries_);
+      }
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry.Builder addEntriesBuilder() {
+      return getEntriesFieldBuilder().addBuilder(
+          yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry.Builder addEntriesBuilder(
+        int index) {
+      return getEntriesFieldBuilder().addBuilder(
+          index, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+     */
+    public java.util.List<yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry.Builder> 
+         getEntriesBuilderList() {
+      return getEntriesFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry.Builder, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.EntryOrBuilder> 
+        getEntriesFieldBuilder() {
+      if (entriesBuilder_ == null) {
+        entriesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry.Builder, yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.EntryOrBuilder>(
+                entries_,
+                ((bitField0_ & 0x00000001) == 0x00000001),
+                getParentForChildren(),
+                isClean());
+        entries_ = null;
+      }
+      return entriesBuilder_;
     }
     @java.lang.Override
     public final Builder setUnknownFields(

@@ -7,4 +7,28 @@ package yy.biz.trends.controller.bean;
 public interface ListLeaderBoardHistoryResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:apipb.ListLeaderBoardHistoryResponse)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+   */
+  java.util.List<yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry> 
+      getEntriesList();
+  /**
+   * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+   */
+  yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.Entry getEntries(int index);
+  /**
+   * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+   */
+  int getEntriesCount();
+  /**
+   * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+   */
+  java.util.List<? extends yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.EntryOrBuilder> 
+      getEntriesOrBuilderList();
+  /**
+   * <code>repeated .apipb.ListLeaderBoardHistoryResponse.Entry entries = 1;</code>
+   */
+  yy.biz.trends.controller.bean.ListLeaderBoardHistoryResponse.EntryOrBuilder getEntriesOrBuilder(
+      int index);
 }

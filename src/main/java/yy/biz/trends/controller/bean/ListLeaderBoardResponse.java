@@ -6,7 +6,7 @@ package yy.biz.trends.controller.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (Entries, ScoreOfSelf, RankOfSelf, CoverImage, Doc), numbered in order seen; types from the arguments or the names
+ * fields from overrides (app calls)
  * </pre>
  *
  * Protobuf type {@code apipb.ListLeaderBoardResponse}
@@ -22,8 +22,8 @@ private static final long serialVersionUID = 0L;
   }
   private ListLeaderBoardResponse() {
     entries_ = java.util.Collections.emptyList();
-    scoreOfSelf_ = "";
-    rankOfSelf_ = "";
+    scoreOfSelf_ = 0;
+    rankOfSelf_ = 0;
     coverImage_ = "";
     doc_ = "";
   }
@@ -61,16 +61,14 @@ private static final long serialVersionUID = 0L;
                 input.readMessage(yy.biz.trends.controller.bean.ListLeaderBoardResponse.Entry.parser(), extensionRegistry));
             break;
           }
-          case 18: {
-            java.lang.String s = input.readStringRequireUtf8();
+          case 16: {
 
-            scoreOfSelf_ = s;
+            scoreOfSelf_ = input.readInt32();
             break;
           }
-          case 26: {
-            java.lang.String s = input.readStringRequireUtf8();
+          case 24: {
 
-            rankOfSelf_ = s;
+            rankOfSelf_ = input.readInt32();
             break;
           }
           case 34: {
@@ -835,71 +833,21 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int SCORE_OF_SELF_FIELD_NUMBER = 2;
-  private volatile java.lang.Object scoreOfSelf_;
+  private int scoreOfSelf_;
   /**
-   * <code>string score_of_self = 2;</code>
+   * <code>int32 score_of_self = 2;</code>
    */
-  public java.lang.String getScoreOfSelf() {
-    java.lang.Object ref = scoreOfSelf_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      scoreOfSelf_ = s;
-      return s;
-    }
-  }
-  /**
-   * <code>string score_of_self = 2;</code>
-   */
-  public com.google.protobuf.ByteString
-      getScoreOfSelfBytes() {
-    java.lang.Object ref = scoreOfSelf_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      scoreOfSelf_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public int getScoreOfSelf() {
+    return scoreOfSelf_;
   }
 
   public static final int RANK_OF_SELF_FIELD_NUMBER = 3;
-  private volatile java.lang.Object rankOfSelf_;
+  private int rankOfSelf_;
   /**
-   * <code>string rank_of_self = 3;</code>
+   * <code>int32 rank_of_self = 3;</code>
    */
-  public java.lang.String getRankOfSelf() {
-    java.lang.Object ref = rankOfSelf_;
-    if (ref instanceof java.lang.String) {
-      return (java.lang.String) ref;
-    } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
-      java.lang.String s = bs.toStringUtf8();
-      rankOfSelf_ = s;
-      return s;
-    }
-  }
-  /**
-   * <code>string rank_of_self = 3;</code>
-   */
-  public com.google.protobuf.ByteString
-      getRankOfSelfBytes() {
-    java.lang.Object ref = rankOfSelf_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
-              (java.lang.String) ref);
-      rankOfSelf_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
-    }
+  public int getRankOfSelf() {
+    return rankOfSelf_;
   }
 
   public static final int COVER_IMAGE_FIELD_NUMBER = 4;
@@ -987,11 +935,11 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < entries_.size(); i++) {
       output.writeMessage(1, entries_.get(i));
     }
-    if (!getScoreOfSelfBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, scoreOfSelf_);
+    if (scoreOfSelf_ != 0) {
+      output.writeInt32(2, scoreOfSelf_);
     }
-    if (!getRankOfSelfBytes().isEmpty()) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, rankOfSelf_);
+    if (rankOfSelf_ != 0) {
+      output.writeInt32(3, rankOfSelf_);
     }
     if (!getCoverImageBytes().isEmpty()) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 4, coverImage_);
@@ -1012,11 +960,13 @@ private static final long serialVersionUID = 0L;
       size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, entries_.get(i));
     }
-    if (!getScoreOfSelfBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, scoreOfSelf_);
+    if (scoreOfSelf_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, scoreOfSelf_);
     }
-    if (!getRankOfSelfBytes().isEmpty()) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, rankOfSelf_);
+    if (rankOfSelf_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(3, rankOfSelf_);
     }
     if (!getCoverImageBytes().isEmpty()) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, coverImage_);
@@ -1042,10 +992,10 @@ private static final long serialVersionUID = 0L;
     boolean result = true;
     result = result && getEntriesList()
         .equals(other.getEntriesList());
-    result = result && getScoreOfSelf()
-        .equals(other.getScoreOfSelf());
-    result = result && getRankOfSelf()
-        .equals(other.getRankOfSelf());
+    result = result && (getScoreOfSelf()
+        == other.getScoreOfSelf());
+    result = result && (getRankOfSelf()
+        == other.getRankOfSelf());
     result = result && getCoverImage()
         .equals(other.getCoverImage());
     result = result && getDoc()
@@ -1066,9 +1016,9 @@ private static final long serialVersionUID = 0L;
       hash = (53 * hash) + getEntriesList().hashCode();
     }
     hash = (37 * hash) + SCORE_OF_SELF_FIELD_NUMBER;
-    hash = (53 * hash) + getScoreOfSelf().hashCode();
+    hash = (53 * hash) + getScoreOfSelf();
     hash = (37 * hash) + RANK_OF_SELF_FIELD_NUMBER;
-    hash = (53 * hash) + getRankOfSelf().hashCode();
+    hash = (53 * hash) + getRankOfSelf();
     hash = (37 * hash) + COVER_IMAGE_FIELD_NUMBER;
     hash = (53 * hash) + getCoverImage().hashCode();
     hash = (37 * hash) + DOC_FIELD_NUMBER;
@@ -1170,7 +1120,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (Entries, ScoreOfSelf, RankOfSelf, CoverImage, Doc), numbered in order seen; types from the arguments or the names
+   * fields from overrides (app calls)
    * </pre>
    *
    * Protobuf type {@code apipb.ListLeaderBoardResponse}
@@ -1217,9 +1167,9 @@ private static final long serialVersionUID = 0L;
       } else {
         entriesBuilder_.clear();
       }
-      scoreOfSelf_ = "";
+      scoreOfSelf_ = 0;
 
-      rankOfSelf_ = "";
+      rankOfSelf_ = 0;
 
       coverImage_ = "";
 
@@ -1341,13 +1291,11 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-      if (!other.getScoreOfSelf().isEmpty()) {
-        scoreOfSelf_ = other.scoreOfSelf_;
-        onChanged();
+      if (other.getScoreOfSelf() != 0) {
+        setScoreOfSelf(other.getScoreOfSelf());
       }
-      if (!other.getRankOfSelf().isEmpty()) {
-        rankOfSelf_ = other.rankOfSelf_;
-        onChanged();
+      if (other.getRankOfSelf() != 0) {
+        setRankOfSelf(other.getRankOfSelf());
       }
       if (!other.getCoverImage().isEmpty()) {
         coverImage_ = other.coverImage_;
@@ -1627,140 +1575,54 @@ private static final long serialVersionUID = 0L;
       return entriesBuilder_;
     }
 
-    private java.lang.Object scoreOfSelf_ = "";
+    private int scoreOfSelf_ ;
     /**
-     * <code>string score_of_self = 2;</code>
+     * <code>int32 score_of_self = 2;</code>
      */
-    public java.lang.String getScoreOfSelf() {
-      java.lang.Object ref = scoreOfSelf_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        scoreOfSelf_ = s;
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
+    public int getScoreOfSelf() {
+      return scoreOfSelf_;
     }
     /**
-     * <code>string score_of_self = 2;</code>
+     * <code>int32 score_of_self = 2;</code>
      */
-    public com.google.protobuf.ByteString
-        getScoreOfSelfBytes() {
-      java.lang.Object ref = scoreOfSelf_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        scoreOfSelf_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string score_of_self = 2;</code>
-     */
-    public Builder setScoreOfSelf(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
+    public Builder setScoreOfSelf(int value) {
+      
       scoreOfSelf_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>string score_of_self = 2;</code>
+     * <code>int32 score_of_self = 2;</code>
      */
     public Builder clearScoreOfSelf() {
       
-      scoreOfSelf_ = getDefaultInstance().getScoreOfSelf();
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string score_of_self = 2;</code>
-     */
-    public Builder setScoreOfSelfBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      
-      scoreOfSelf_ = value;
+      scoreOfSelf_ = 0;
       onChanged();
       return this;
     }
 
-    private java.lang.Object rankOfSelf_ = "";
+    private int rankOfSelf_ ;
     /**
-     * <code>string rank_of_self = 3;</code>
+     * <code>int32 rank_of_self = 3;</code>
      */
-    public java.lang.String getRankOfSelf() {
-      java.lang.Object ref = rankOfSelf_;
-      if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
-        java.lang.String s = bs.toStringUtf8();
-        rankOfSelf_ = s;
-        return s;
-      } else {
-        return (java.lang.String) ref;
-      }
+    public int getRankOfSelf() {
+      return rankOfSelf_;
     }
     /**
-     * <code>string rank_of_self = 3;</code>
+     * <code>int32 rank_of_self = 3;</code>
      */
-    public com.google.protobuf.ByteString
-        getRankOfSelfBytes() {
-      java.lang.Object ref = rankOfSelf_;
-      if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
-                (java.lang.String) ref);
-        rankOfSelf_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-    /**
-     * <code>string rank_of_self = 3;</code>
-     */
-    public Builder setRankOfSelf(
-        java.lang.String value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  
+    public Builder setRankOfSelf(int value) {
+      
       rankOfSelf_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>string rank_of_self = 3;</code>
+     * <code>int32 rank_of_self = 3;</code>
      */
     public Builder clearRankOfSelf() {
       
-      rankOfSelf_ = getDefaultInstance().getRankOfSelf();
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>string rank_of_self = 3;</code>
-     */
-    public Builder setRankOfSelfBytes(
-        com.google.protobuf.ByteString value) {
-      if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-      
-      rankOfSelf_ = value;
+      rankOfSelf_ = 0;
       onChanged();
       return this;
     }

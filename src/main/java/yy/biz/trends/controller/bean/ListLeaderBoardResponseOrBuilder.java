@@ -33,24 +33,14 @@ public interface ListLeaderBoardResponseOrBuilder extends
       int index);
 
   /**
-   * <code>string score_of_self = 2;</code>
+   * <code>int32 score_of_self = 2;</code>
    */
-  java.lang.String getScoreOfSelf();
-  /**
-   * <code>string score_of_self = 2;</code>
-   */
-  com.google.protobuf.ByteString
-      getScoreOfSelfBytes();
+  int getScoreOfSelf();
 
   /**
-   * <code>string rank_of_self = 3;</code>
+   * <code>int32 rank_of_self = 3;</code>
    */
-  java.lang.String getRankOfSelf();
-  /**
-   * <code>string rank_of_self = 3;</code>
-   */
-  com.google.protobuf.ByteString
-      getRankOfSelfBytes();
+  int getRankOfSelf();
 
   /**
    * <code>string cover_image = 4;</code>

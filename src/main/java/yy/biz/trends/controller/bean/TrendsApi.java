@@ -144,39 +144,44 @@ public final class TrendsApi {
       "roto\022&\n\010argument\030\010 \001(\0132\024.apipb.ArgumentP" +
       "roto\022$\n\007comment\030\t \001(\0132\023.apipb.CommentPro" +
       "to\".\n\035ListLeaderBoardHistoryRequest\022\r\n\005l" +
-      "imit\030\001 \001(\003\"\256\001\n\036ListLeaderBoardHistoryRes" +
-      "ponse\032@\n\005Entry\022\023\n\013date_millis\030\001 \001(\003\022\022\n\np" +
-      "opularity\030\002 \001(\t\022\016\n\006warmth\030\003 \001(\t\032J\n\tRankS" +
-      "core\022\025\n\rscore_of_self\030\001 \001(\t\022\024\n\014rank_of_s" +
-      "elf\030\002 \001(\t\022\020\n\010top_user\030\003 \001(\t\"-\n\026ListLeade" +
-      "rBoardRequest\022\023\n\013date_millis\030\001 \001(\003\"\327\001\n\027L" +
-      "istLeaderBoardResponse\0225\n\007entries\030\001 \003(\0132" +
-      "$.apipb.ListLeaderBoardResponse.Entry\022\025\n" +
-      "\rscore_of_self\030\002 \001(\t\022\024\n\014rank_of_self\030\003 \001" +
-      "(\t\022\023\n\013cover_image\030\004 \001(\t\022\013\n\003doc\030\005 \001(\t\0326\n\005" +
-      "Entry\022\036\n\004user\030\001 \001(\0132\020.apipb.UserProto\022\r\n" +
-      "\005score\030\002 \001(\005\"P\n\027ListTrendsOfUserRequest\022" +
-      "\026\n\016target_user_id\030\001 \001(\003\022\016\n\006cursor\030\002 \001(\t\022" +
-      "\r\n\005limit\030\003 \001(\005\"y\n\030ListTrendsOfUserRespon" +
-      "se\022&\n\007results\030\001 \003(\0132\025.apipb.ListEntryPro" +
-      "to\022 \n\005range\030\002 \001(\0132\021.apipb.RangeProto\022\023\n\013" +
-      "total_count\030\003 \001(\005\"g\n\021ListTrendsRequest\022\016" +
-      "\n\006cursor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\022\031\n\021allow_n" +
-      "on_answers\030\003 \001(\010\022\030\n\020allow_acceptance\030\004 \001" +
-      "(\010\"\235\002\n\022ListTrendsResponse\022 \n\005range\030\001 \001(\013" +
-      "2\021.apipb.RangeProto\022#\n\007answers\030\002 \003(\0132\022.a" +
-      "pipb.AnswerProto\022&\n\007results\030\003 \003(\0132\025.apip" +
-      "b.ListEntryProto\022\037\n\005tasks\030\004 \003(\0132\020.apipb." +
-      "TaskProto\022\033\n\023min_count_to_admire\030\005 \001(\005\022\032" +
-      "\n\022participated_count\030\006 \001(\005\022\014\n\004note\030\007 \001(\t" +
-      "\022\017\n\007success\030\010 \001(\010\022\017\n\007message\030\t \001(\t\022\016\n\006re" +
-      "sult\030\n \001(\t\"b\n\026PassageAcceptanceProto\032H\n\010" +
-      "Acceptor\022\036\n\004user\030\001 \001(\0132\020.apipb.UserProto" +
-      "\022\034\n\024recommending_message\030\002 \001(\t\"9\n\031Search" +
-      "TrendsOfUserRequest\022\r\n\005query\030\001 \001(\t\022\r\n\005li" +
-      "mit\030\002 \001(\005\"C\n\023SearchTrendsRequest\022\r\n\005quer" +
-      "y\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\tB\034" +
-      "\n\rgen.trendsapiB\tTrendsApiP\001b\006proto3"
+      "imit\030\001 \001(\003\"\341\002\n\036ListLeaderBoardHistoryRes" +
+      "ponse\022<\n\007entries\030\001 \003(\0132+.apipb.ListLeade" +
+      "rBoardHistoryResponse.Entry\032\242\001\n\005Entry\022\023\n" +
+      "\013date_millis\030\001 \001(\003\022C\n\npopularity\030\002 \001(\0132/" +
+      ".apipb.ListLeaderBoardHistoryResponse.Ra" +
+      "nkScore\022?\n\006warmth\030\003 \001(\0132/.apipb.ListLead" +
+      "erBoardHistoryResponse.RankScore\032\\\n\tRank" +
+      "Score\022\025\n\rscore_of_self\030\001 \001(\005\022\024\n\014rank_of_" +
+      "self\030\002 \001(\005\022\"\n\010top_user\030\003 \001(\0132\020.apipb.Use" +
+      "rProto\"-\n\026ListLeaderBoardRequest\022\023\n\013date" +
+      "_millis\030\001 \001(\003\"\327\001\n\027ListLeaderBoardRespons" +
+      "e\0225\n\007entries\030\001 \003(\0132$.apipb.ListLeaderBoa" +
+      "rdResponse.Entry\022\025\n\rscore_of_self\030\002 \001(\005\022" +
+      "\024\n\014rank_of_self\030\003 \001(\005\022\023\n\013cover_image\030\004 \001" +
+      "(\t\022\013\n\003doc\030\005 \001(\t\0326\n\005Entry\022\036\n\004user\030\001 \001(\0132\020" +
+      ".apipb.UserProto\022\r\n\005score\030\002 \001(\005\"P\n\027ListT" +
+      "rendsOfUserRequest\022\026\n\016target_user_id\030\001 \001" +
+      "(\003\022\016\n\006cursor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\"y\n\030Lis" +
+      "tTrendsOfUserResponse\022&\n\007results\030\001 \003(\0132\025" +
+      ".apipb.ListEntryProto\022 \n\005range\030\002 \001(\0132\021.a" +
+      "pipb.RangeProto\022\023\n\013total_count\030\003 \001(\005\"g\n\021" +
+      "ListTrendsRequest\022\016\n\006cursor\030\001 \001(\t\022\r\n\005lim" +
+      "it\030\002 \001(\005\022\031\n\021allow_non_answers\030\003 \001(\010\022\030\n\020a" +
+      "llow_acceptance\030\004 \001(\010\"\235\002\n\022ListTrendsResp" +
+      "onse\022 \n\005range\030\001 \001(\0132\021.apipb.RangeProto\022#" +
+      "\n\007answers\030\002 \003(\0132\022.apipb.AnswerProto\022&\n\007r" +
+      "esults\030\003 \003(\0132\025.apipb.ListEntryProto\022\037\n\005t" +
+      "asks\030\004 \003(\0132\020.apipb.TaskProto\022\033\n\023min_coun" +
+      "t_to_admire\030\005 \001(\005\022\032\n\022participated_count\030" +
+      "\006 \001(\005\022\014\n\004note\030\007 \001(\t\022\017\n\007success\030\010 \001(\010\022\017\n\007" +
+      "message\030\t \001(\t\022\016\n\006result\030\n \001(\t\"b\n\026Passage" +
+      "AcceptanceProto\032H\n\010Acceptor\022\036\n\004user\030\001 \001(" +
+      "\0132\020.apipb.UserProto\022\034\n\024recommending_mess" +
+      "age\030\002 \001(\t\"9\n\031SearchTrendsOfUserRequest\022\r" +
+      "\n\005query\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"C\n\023SearchTr" +
+      "endsRequest\022\r\n\005query\030\001 \001(\t\022\r\n\005limit\030\002 \001(" +
+      "\005\022\016\n\006cursor\030\003 \001(\tB\034\n\rgen.trendsapiB\tTren" +
+      "dsApiP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -233,7 +238,7 @@ public final class TrendsApi {
     internal_static_apipb_ListLeaderBoardHistoryResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_ListLeaderBoardHistoryResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Entries", });
     internal_static_apipb_ListLeaderBoardHistoryResponse_Entry_descriptor =
       internal_static_apipb_ListLeaderBoardHistoryResponse_descriptor.getNestedTypes().get(0);
     internal_static_apipb_ListLeaderBoardHistoryResponse_Entry_fieldAccessorTable = new

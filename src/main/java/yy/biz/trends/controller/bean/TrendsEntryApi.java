@@ -15,6 +15,31 @@ public final class TrendsEntryApi {
     registerAllExtensions(
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_trendspb_RecommendedAnswerEntry_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_trendspb_RecommendedAnswerEntry_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_trendspb_AnsweredTaskEntry_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_trendspb_AnsweredTaskEntry_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_trendspb_FollowedTaskEntry_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_trendspb_FollowedTaskEntry_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_trendspb_PassageAcceptanceEntry_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_trendspb_PassageAcceptanceEntry_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_trendspb_CreatedPassageEntry_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_trendspb_CreatedPassageEntry_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -24,21 +49,37 @@ public final class TrendsEntryApi {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\024TrendsEntryApi.proto\022\010trendspb*\330\003\n\rLis" +
-      "tEntryType\022\026\n\022ENTRY_TYPE_UNKNOWN\020\000\022\023\n\017EN" +
-      "TRY_TYPE_TASK\020\001\022\025\n\021ENTRY_TYPE_ANSWER\020\002\022\035" +
-      "\n\031ENTRY_TYPE_FEATURED_USERS\020\003\022 \n\034ENTRY_T" +
-      "YPE_ANSWER_ACCEPTANCE\020\004\022\027\n\023ENTRY_TYPE_AR" +
-      "GUMENT\020\005\022\"\n\036ENTRY_TYPE_ARGUMENT_ACCEPTAN" +
-      "CE\020\006\022!\n\035ENTRY_TYPE_RECOMMENDED_ANSWER\020\007\022" +
-      "\034\n\030ENTRY_TYPE_ANSWERED_TASK\020\010\022\034\n\030ENTRY_T" +
-      "YPE_FOLLOWED_TASK\020\t\022\026\n\022ENTRY_TYPE_COMMEN" +
-      "T\020\n\022\026\n\022ENTRY_TYPE_PASSAGE\020\013\022!\n\035ENTRY_TYP" +
-      "E_PASSAGE_ACCEPTANCE\020\014\022\036\n\032ENTRY_TYPE_CRE" +
-      "ATED_PASSAGE\020\r\022\023\n\017ENTRY_TYPE_NOTE\020\016\022\036\n\032E" +
-      "NTRY_TYPE_PERSONAL_STATUS\020\017B1\n\035yy.biz.tr" +
-      "ends.controller.beanB\016TrendsEntryApiP\001b\006" +
-      "proto3"
+      "\n\024TrendsEntryApi.proto\022\010trendspb\032\017Common" +
+      "Api.proto\032\020ChannelApi.proto\032\017TrendsApi.p" +
+      "roto\"a\n\026RecommendedAnswerEntry\022\"\n\006answer" +
+      "\030\001 \001(\0132\022.apipb.AnswerProto\022\016\n\006reason\030\002 \001" +
+      "(\t\022\023\n\013time_millis\030\003 \001(\003\"W\n\021AnsweredTaskE" +
+      "ntry\022\036\n\004task\030\001 \001(\0132\020.apipb.TaskProto\022\"\n\010" +
+      "answerer\030\002 \001(\0132\020.apipb.UserProto\"e\n\021Foll" +
+      "owedTaskEntry\022\'\n\rfollowed_task\030\001 \001(\0132\020.a" +
+      "pipb.TaskProto\022\'\n\rkey_followers\030\002 \003(\0132\020." +
+      "apipb.UserProto\"\205\001\n\026PassageAcceptanceEnt" +
+      "ry\022)\n\007passage\030\001 \001(\0132\030.apipb.PassageBrief" +
+      "Proto\022@\n\rkey_acceptors\030\002 \003(\0132).trendspb." +
+      "PassageAcceptanceProto.Acceptor\"b\n\023Creat" +
+      "edPassageEntry\022 \n\006author\030\001 \001(\0132\020.apipb.U" +
+      "serProto\022)\n\007passage\030\002 \001(\0132\030.apipb.Passag" +
+      "eBriefProto\"b\n\026PassageAcceptanceProto\032H\n" +
+      "\010Acceptor\022\036\n\004user\030\001 \001(\0132\020.apipb.UserProt" +
+      "o\022\034\n\024recommending_message\030\002 \001(\t*\330\003\n\rList" +
+      "EntryType\022\026\n\022ENTRY_TYPE_UNKNOWN\020\000\022\023\n\017ENT" +
+      "RY_TYPE_TASK\020\001\022\025\n\021ENTRY_TYPE_ANSWER\020\002\022\035\n" +
+      "\031ENTRY_TYPE_FEATURED_USERS\020\003\022 \n\034ENTRY_TY" +
+      "PE_ANSWER_ACCEPTANCE\020\004\022\027\n\023ENTRY_TYPE_ARG" +
+      "UMENT\020\005\022\"\n\036ENTRY_TYPE_ARGUMENT_ACCEPTANC" +
+      "E\020\006\022!\n\035ENTRY_TYPE_RECOMMENDED_ANSWER\020\007\022\034" +
+      "\n\030ENTRY_TYPE_ANSWERED_TASK\020\010\022\034\n\030ENTRY_TY" +
+      "PE_FOLLOWED_TASK\020\t\022\026\n\022ENTRY_TYPE_COMMENT" +
+      "\020\n\022\026\n\022ENTRY_TYPE_PASSAGE\020\013\022!\n\035ENTRY_TYPE" +
+      "_PASSAGE_ACCEPTANCE\020\014\022\036\n\032ENTRY_TYPE_CREA" +
+      "TED_PASSAGE\020\r\022\023\n\017ENTRY_TYPE_NOTE\020\016\022\036\n\032EN" +
+      "TRY_TYPE_PERSONAL_STATUS\020\017B&\n\022gen.trends" +
+      "entryapiB\016TrendsEntryApiP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -51,7 +92,43 @@ public final class TrendsEntryApi {
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          yy.biz.controller.common.bean.CommonApi.getDescriptor(),
+          yy.biz.channel.controller.bean.ChannelApi.getDescriptor(),
+          yy.biz.trends.controller.bean.TrendsApi.getDescriptor(),
         }, assigner);
+    internal_static_trendspb_RecommendedAnswerEntry_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_trendspb_RecommendedAnswerEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_trendspb_RecommendedAnswerEntry_descriptor,
+        new java.lang.String[] { "Answer", "Reason", "TimeMillis", });
+    internal_static_trendspb_AnsweredTaskEntry_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    internal_static_trendspb_AnsweredTaskEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_trendspb_AnsweredTaskEntry_descriptor,
+        new java.lang.String[] { "Task", "Answerer", });
+    internal_static_trendspb_FollowedTaskEntry_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_trendspb_FollowedTaskEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_trendspb_FollowedTaskEntry_descriptor,
+        new java.lang.String[] { "FollowedTask", "KeyFollowers", });
+    internal_static_trendspb_PassageAcceptanceEntry_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_trendspb_PassageAcceptanceEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_trendspb_PassageAcceptanceEntry_descriptor,
+        new java.lang.String[] { "Passage", "KeyAcceptors", });
+    internal_static_trendspb_CreatedPassageEntry_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_trendspb_CreatedPassageEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_trendspb_CreatedPassageEntry_descriptor,
+        new java.lang.String[] { "Author", "Passage", });
+    yy.biz.controller.common.bean.CommonApi.getDescriptor();
+    yy.biz.channel.controller.bean.ChannelApi.getDescriptor();
+    yy.biz.trends.controller.bean.TrendsApi.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)

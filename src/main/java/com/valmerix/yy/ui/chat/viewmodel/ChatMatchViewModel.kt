@@ -211,11 +211,12 @@ class ChatMatchViewModel : ViewModel() {
         }
     }
 
-    fun queryChatMatch() {
+    /**
+     * Asks for the match state; with canceledMatchId the waiting match request of that id is
+     * cancelled instead.
+     */
+    fun queryChatMatch(canceledMatchId: String = "") {
         viewModelScope.launch {
-            // With this left empty, only the status query branch runs and the cancel handling
-            // below is not reached.
-            val canceledMatchId = ""
             val response = try {
                 // 如果canceledMatchId非空，代表要取消匹配
                 if (canceledMatchId.isNotEmpty()) {
