@@ -24,6 +24,6 @@ public final class BeingVotedClickListener implements View.OnClickListener {
         Context context = this.$this_run.itemView.getContext();
         String message = StringUtils.getString(R.string.being_voted_hint);
         // The message comes from app resources, so it does not depend on the row's context locale.
-        InfoDialog.Companion.show$default(InfoDialog.Companion, context, message, null, null, 12);
+        InfoDialog.Companion.show(context, message);
     }
 }

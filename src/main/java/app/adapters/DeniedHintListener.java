@@ -27,12 +27,12 @@ public final class DeniedHintListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(answer, "$answer");
         // The task title is used both to fill the template and as the text to highlight. The
         // highlight span is placed only where that exact title appears in the message.
-        InfoDialog.Companion.show(InfoDialog.Companion, holder.itemView.getContext(),
+        InfoDialog.Companion.show(holder.itemView.getContext(),
                 YYUtils.INSTANCE.applySpan(new HighlightMessage(
                         com.blankj.utilcode.util.StringUtils.getString(R.string.tmpl_denied_hint_long,
                                 answer.getTask().getTitle())),
                         answer.getTask().getTitle(),
-                        new AnswerSpanProvider(answer, holder)), null, null, 12);
+                        new AnswerSpanProvider(answer, holder)));
     }
 
     public DeniedHintListener(AnswerViewBinder.ViewHolder holder, Answer answer) {

@@ -23,9 +23,9 @@ public final class GrantedHintListener implements View.OnClickListener {
         Answer answer = this.answer;
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(answer, "$answer");
-        InfoDialog.Companion.show(InfoDialog.Companion, holder.itemView.getContext(),
+        InfoDialog.Companion.show(holder.itemView.getContext(),
                 com.blankj.utilcode.util.StringUtils.getString(R.string.tmpl_granted_hint,
-                        answer.getTask().getTitle()), null, null, 12);
+                        answer.getTask().getTitle()));
     }
 
     public GrantedHintListener(AnswerViewBinder.ViewHolder holder, Answer answer) {

@@ -43,7 +43,7 @@ public final class ProCircleLevelListener implements View.OnClickListener {
                 new HighlightMessage(name + "在" + task.getTitle() + "的等级为"
                         + answer.getProCircleLevel()),
                 task.getTitle(), new TaskSpanProvider(task, binding));
-        InfoDialog.Companion.show(InfoDialog.Companion, holder.itemView.getContext(), msg, null, null, 12);
+        InfoDialog.Companion.show(holder.itemView.getContext(), msg);
     }
 
     public ProCircleLevelListener(Answer answer, Task task, AnswerViewBinder.ViewHolder holder,

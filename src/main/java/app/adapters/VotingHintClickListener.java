@@ -22,6 +22,6 @@ public final class VotingHintClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The trailing 12 is the default-argument mask, so the two null arguments fall back to the
         // dialog's own defaults.
-        InfoDialog.Factory.show(InfoDialog.Companion, this.holder.itemView.getContext(), StringUtils.getString(R.string.being_voted_hint), null, null, 12);
+        InfoDialog.Companion.show(this.holder.itemView.getContext(), StringUtils.getString(R.string.being_voted_hint));
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.valmerix.yy.R;
 
 /**
@@ -24,6 +25,12 @@ public class ItemBigTaskBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.img_task_top, 5);
         sViewsWithIds.put(R.id.label_info, 6);
         sViewsWithIds.put(R.id.label_title, 7);
+        sViewsWithIds.put(R.id.tv_task_title, 8);
+        sViewsWithIds.put(R.id.label_author, 9);
+        sViewsWithIds.put(R.id.linear_top, 10);
+        sViewsWithIds.put(R.id.linear_bottom, 11);
+        sViewsWithIds.put(R.id.recycler_tags, 12);
+        sViewsWithIds.put(R.id.tv_num_participants, 13);
     }
 
     public final LinearLayout rootLayout;
@@ -34,10 +41,16 @@ public class ItemBigTaskBinding extends ViewDataBinding {
     public final ImageView imgTaskTop;
     public final TextView labelInfo;
     public final TextView labelTitle;
+    public final TextView tvTaskTitle;
+    public final TextView labelAuthor;
+    public final LinearLayout linearTop;
+    public final LinearLayout linearBottom;
+    public final RecyclerView recyclerTags;
+    public final TextView tvNumParticipants;
     public long mDirtyFlags = -1L;
 
     public ItemBigTaskBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private ItemBigTaskBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +63,12 @@ public class ItemBigTaskBinding extends ViewDataBinding {
         this.imgTaskTop = (ImageView) bindings[5];
         this.labelInfo = (TextView) bindings[6];
         this.labelTitle = (TextView) bindings[7];
+        this.tvTaskTitle = (TextView) bindings[8];
+        this.labelAuthor = (TextView) bindings[9];
+        this.linearTop = (LinearLayout) bindings[10];
+        this.linearBottom = (LinearLayout) bindings[11];
+        this.recyclerTags = (RecyclerView) bindings[12];
+        this.tvNumParticipants = (TextView) bindings[13];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -253,6 +253,9 @@ public abstract class MainTabsBinding2 extends ViewDataBinding {
     public final android.widget.TextView tvNewAnswers;
     public final android.widget.TextView tvNickname;
     public final android.widget.TextView tvSettingRedDot;
+    public final TextView tvUserLevel;
+    public final LinearLayout llButtons;
+    public final TextView tvAdmireHint;
 
     /**
      * There are more than fifty positional arguments, and several share a type. Swapping two of
@@ -372,6 +375,9 @@ public abstract class MainTabsBinding2 extends ViewDataBinding {
         this.tvNewAnswers = root.findViewById(com.valmerix.yy.R.id.tv_new_answers);
         this.tvNickname = root.findViewById(com.valmerix.yy.R.id.tv_nickname);
         this.tvSettingRedDot = root.findViewById(com.valmerix.yy.R.id.tv_setting_red_dot);
+        this.tvUserLevel = tagText;
+        this.llButtons = contentLayout;
+        this.tvAdmireHint = subtitleText;
     }
 
 

@@ -13,7 +13,7 @@ import app.model.profile.TrendEntry
 import com.drakeet.multitype.ItemViewBinder
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
-import yy.biz.controller.common.bean.ListEntryType
+import yy.biz.trends.controller.bean.ListEntryType
 
 class HorizLockedTrendAdapter(
         val listener: ItemViewActionListener<TrendEntry>

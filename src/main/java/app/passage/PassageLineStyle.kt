@@ -90,9 +90,9 @@ data class PassageLineStyle(
     }
 
     companion object {
-        val EMPTY = PassageLineStyle()
+        @JvmField val EMPTY = PassageLineStyle()
         val QUOTE = PassageLineStyle(isQuoted = true)
-        val CENTERED = PassageLineStyle(alignment = PassageLineAlignment.PLA_CENTERED)
+        @JvmField val CENTERED = PassageLineStyle(alignment = PassageLineAlignment.PLA_CENTERED)
         val END_ALIGNED = PassageLineStyle(alignment = PassageLineAlignment.PLA_END)
         /**
          * Index 0 holds indent level 1, so look-ups subtract one from the level.

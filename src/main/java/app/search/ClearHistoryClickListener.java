@@ -30,7 +30,7 @@ final public /* synthetic */ class ClearHistoryClickListener implements View.OnC
         if (list != null)
             list.clear();
         // The stored copy is removed too, so the history does not come back on the next launch.
-        SPUtils.getInstance().remove(history.cacheKey());
+        SPUtils.getInstance().remove(history.getStorageKey());
         activity.historyItems.clear();
         // The adapter must be told after the backing list is emptied, or the list view shows stale
         // rows.

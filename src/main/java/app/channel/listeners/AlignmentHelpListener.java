@@ -19,7 +19,7 @@ public final class AlignmentHelpListener implements View.OnLongClickListener {
         EditPassageActivity.Companion launcher = EditPassageActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         // Mask 12: the last two arguments take their default values
-        InfoDialog.Launcher.show$default(InfoDialog.Companion, editPassageActivity, "调整当前一行的对齐方式(默认左对齐)\n\n<> 居中内容\n<| 右对齐内容\n\n重复点击按 左对齐->居中->右对齐 循环\n对齐可以和引用、标题等组合使用", null, null, 12);
+        InfoDialog.Companion.show(editPassageActivity, "调整当前一行的对齐方式(默认左对齐)\n\n<> 居中内容\n<| 右对齐内容\n\n重复点击按 左对齐->居中->右对齐 循环\n对齐可以和引用、标题等组合使用", "", "");
         // Returning true consumes the long press, so no click fires after it.
         return true;
     }

@@ -20,7 +20,7 @@ public final class AuthorProfileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ProfileActivity.Companion.launch$default(ProfileActivity.Companion, holder.itemView.getContext(), pubAuthor,
-                false, 4);
+        ProfileActivity.Companion.startWithBriefUser(holder.itemView.getContext(), pubAuthor,
+                false);
     }
 }

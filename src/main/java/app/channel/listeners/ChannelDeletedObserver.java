@@ -15,7 +15,7 @@ public final class ChannelDeletedObserver implements androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         ChannelDetailActivity channelDetailActivity = this.activity;
         ChannelViewModel.DeletedChannel deletedChannel = (ChannelViewModel.DeletedChannel) obj;
-        ChannelDetailActivity.ChannelLauncher channelLauncher = ChannelDetailActivity.Companion;
+        ChannelDetailActivity.Companion channelLauncher = ChannelDetailActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelDetailActivity, "this$0");
         String error = deletedChannel.error;
         // An error does not stop the success branch below, so a result with both fields set shows

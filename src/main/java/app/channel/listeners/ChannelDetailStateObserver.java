@@ -36,8 +36,8 @@ public final class ChannelDetailStateObserver implements androidx.lifecycle.Obse
             FooterData.Companion footers = FooterData.Companion;
             // On error, the footer becomes a manual retry footer. Passages in the same result are
             // still applied below.
-            FooterData.Companion.updateFooter$default(footers, activity.adapter, footers.getManualRetryFooter(), false,
-                    4);
+            footers.updateFooter(activity.adapter, footers.manualRetryFooter(),
+                    true);
             YYUtils.INSTANCE.showLongToast(error);
         }
 
@@ -85,8 +85,8 @@ public final class ChannelDetailStateObserver implements androidx.lifecycle.Obse
                                 // An empty page means the end is reached, so a no-more footer goes
                                 // in. Otherwise an auto-load footer is added to fetch the next
                                 // page.
-                                patch.add(passages.isEmpty() ? FooterData.Companion.getNoMoreFooter()
-                                        : FooterData.Companion.getAutoLoadFooter());
+                                patch.add(passages.isEmpty() ? FooterData.Companion.noMoreFooter()
+                                        : FooterData.Companion.autoLoadFooter());
                             }
                             app.util.AppHelper.notifyRangeInserted(patch, old, adapter, patch.headerCount + old);
                         }
@@ -104,7 +104,7 @@ public final class ChannelDetailStateObserver implements androidx.lifecycle.Obse
                     // If the list held only the new items, it had no footer yet, so an auto-load
                     // footer is appended.
                     if (patch.getContentSize() == passages.size()) {
-                        patch.add(FooterData.Companion.getAutoLoadFooter());
+                        patch.add(FooterData.Companion.autoLoadFooter());
                     }
                     if (patch.isContentEmpty()) {
                         app.util.AppHelper.addEmptyItem(patch);
@@ -117,8 +117,8 @@ public final class ChannelDetailStateObserver implements androidx.lifecycle.Obse
                 if (app.util.AppHelper.resetAndLoad(patch, passages)) {
                     app.util.AppHelper.addEmptyItem(patch);
                 } else {
-                    patch.add(passages.isEmpty() ? FooterData.Companion.getNoMoreFooter()
-                            : FooterData.Companion.getAutoLoadFooter());
+                    patch.add(passages.isEmpty() ? FooterData.Companion.noMoreFooter()
+                            : FooterData.Companion.autoLoadFooter());
                 }
                 adapter.notifyDataSetChanged();
             }

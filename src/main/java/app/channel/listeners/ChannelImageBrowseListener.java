@@ -17,7 +17,7 @@ public final class ChannelImageBrowseListener implements View.OnClickListener {
     public final void onClick(View view) {
         PassageChannel passageChannel = this.channel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageChannel, "$chan");
-        PhotoBrowseActivity.Launcher launcher = PhotoBrowseActivity.PhotoBrowseCompanion;
+        PhotoBrowseActivity.Companion launcher = PhotoBrowseActivity.Companion;
         Context context = view.getContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // A one-element list starting at index 0; the tapped view is passed on to the browser.

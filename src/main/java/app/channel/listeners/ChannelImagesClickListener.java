@@ -33,7 +33,7 @@ public final class ChannelImagesClickListener implements View.OnClickListener {
         while (it.hasNext()) {
             arrayList.add(it.next().getSource());
         }
-        PhotoBrowseActivity.Launcher launcher = PhotoBrowseActivity.PhotoBrowseCompanion;
+        PhotoBrowseActivity.Companion launcher = PhotoBrowseActivity.Companion;
         Context context = viewHolder.itemView.getContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // No view is passed, unlike the avatar browser, which passes the tapped view.

@@ -20,7 +20,7 @@ public final class ChannelListCreateClickListener implements View.OnClickListene
     @Override
     public final void onClick(View v) {
         ChannelListActivity this$0 = this.activity;
-        ChannelListActivity.Launcher launcher = ChannelListActivity.Companion;
+        ChannelListActivity.Companion launcher = ChannelListActivity.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The request code 1039 identifies this launch when its result returns to the activity.
         CreateChannelActivity.Companion.start(this$0, 1039, null);

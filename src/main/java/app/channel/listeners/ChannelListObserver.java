@@ -28,7 +28,7 @@ public final class ChannelListObserver implements Observer {
     public final void onChanged(Object obj) {
         ChannelListActivity this$0 = this.activity;
         ChannelViewModel.LoadedChannels loadedChannels = (ChannelViewModel.LoadedChannels) obj;
-        ChannelListActivity.Launcher launcher = ChannelListActivity.Companion;
+        ChannelListActivity.Companion launcher = ChannelListActivity.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String error = loadedChannels.error;
         // An error and a channel list can both be present; the toast does not stop the list from
@@ -52,7 +52,7 @@ public final class ChannelListObserver implements Observer {
                 // instead of a single-item change, then the list scrolls back to show the new row.
                 this.activity.items.add(0, new ChannelSectionAdapter.Data(channels));
                 this.activity.adapter.notifyDataSetChanged();
-                ((ListBaseBinding) this.activity.viewBinding).listView.scrollToPosition(0);
+                ((ListBaseBinding) this.activity.binding).listView.scrollToPosition(0);
             }
         }
     }

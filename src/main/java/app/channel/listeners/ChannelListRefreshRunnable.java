@@ -16,7 +16,7 @@ public final class ChannelListRefreshRunnable implements Runnable {
     public final void run() {
         ChannelListActivity channelListActivity = activity;
         Intrinsics.checkNotNullParameter(channelListActivity, "this$0");
-        FooterData.FooterDataCompanion.updateFooter$default(FooterData.Companion, channelListActivity.adapter, FooterData.Companion.loadingFooter(), false, 4);
+        FooterData.Companion.updateFooter(channelListActivity.adapter, FooterData.Companion.loadingFooter(), true);
     }
 
     public ChannelListRefreshRunnable(ChannelListActivity activity) {

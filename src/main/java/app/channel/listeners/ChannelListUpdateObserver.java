@@ -33,7 +33,7 @@ public final class ChannelListUpdateObserver implements Observer {
     public final void onChanged(Object obj) {
         ChannelListActivity this$0 = this.activity;
         ChannelViewModel.LoadedChannels loadedChannels = (ChannelViewModel.LoadedChannels) obj;
-        ChannelListActivity.Launcher launcher = ChannelListActivity.Companion;
+        ChannelListActivity.Companion launcher = ChannelListActivity.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String error = loadedChannels.error;
         if (error != null) {

@@ -31,11 +31,11 @@ public final class ChannelListUpdateObserver2 implements Observer {
     public final void onChanged(Object obj) {
         ChannelListActivity channelListActivity = activity;
         ChannelViewModel.LoadedTrends loadedTrends = (ChannelViewModel.LoadedTrends) obj;
-        ChannelListActivity.Launcher launcher = ChannelListActivity.Companion;
+        ChannelListActivity.Companion launcher = ChannelListActivity.Companion;
         Intrinsics.checkNotNullParameter(channelListActivity, "this$0");
         String str = loadedTrends.error;
         if (str != null) {
-            FooterData.FooterDataCompanion.updateFooter$default(FooterData.Companion, channelListActivity.adapter, FooterData.Companion.manualRetryFooter(), false, 4);
+            FooterData.Companion.updateFooter(channelListActivity.adapter, FooterData.Companion.manualRetryFooter(), true);
             YYUtils.INSTANCE.showLongToast(str);
         }
         Iterable iterable = loadedTrends.trends;
@@ -47,7 +47,7 @@ public final class ChannelListUpdateObserver2 implements Observer {
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(TrendEntry.pick$default((TrendEntry) it.next(), false, false, false, false, true, false, 47));
+            arrayList.add(TrendEntry.Companion.pick((TrendEntry) it.next(), false, false, false, false, true, false));
         }
         UpdateMethod updateMethod = loadedTrends.updateMethod;
         // The header count is 1 when a channel group header is shown, so adapter positions are

@@ -7,7 +7,6 @@ import app.passage.PassageChannel;
 
 import com.valmerix.yy.ui.channel.ChannelDetailActivity;
 import com.valmerix.yy.ui.channel.ChannelViewModel;
-import com.valmerix.yy.ui.channel.ChannelViewModel$subscribeChannel$1;
 import com.valmerix.yy.ui.channel.EditPassageActivity;
 
 /**
@@ -27,15 +26,15 @@ public final class ChannelSubscribeClickListener implements View.OnClickListener
         // Nothing happens until the channel has loaded.
         if (chan != null) {
             ChannelRoles role = chan.role;
-            if (role.isOwner) {
+            if (role.isOwner()) {
                 EditPassageActivity.Companion.start(activity, chan);
-            } else if (!role.isSubscriber) {
+            } else if (!role.isSubscriber()) {
                 ChannelViewModel model = activity.getViewModel();
                 long channelId = chan.id;
                 // The subscribe runs as a coroutine in the view model's scope. The result arrives
                 // through ChannelSubscribeObserver.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new ChannelViewModel$subscribeChannel$1(channelId, model, null));
+                model.subscribeChannel(
+                        channelId);
             }
         }
     }

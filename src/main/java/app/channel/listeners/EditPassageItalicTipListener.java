@@ -18,9 +18,9 @@ public final class EditPassageItalicTipListener implements View.OnLongClickListe
 
     @Override
     public final boolean onLongClick(View v) {
-        InfoDialog.Companion.show$default(InfoDialog.Companion, activity,
+        InfoDialog.Companion.show(activity,
                 "\u4f7f\u5f53\u524d\u4e00\u884c\u6216\u9009\u5b9a\u7684\u6587\u5b57\u53d8\u4e3a\u659c\u4f53\n\n*\u659c\u4f53\u5185\u5bb9*\n\n\u659c\u4f53\u6587\u5b57\u518d\u70b9\u5219\u53d8\u4e3a\u666e\u901a\u6587\u5b57",
-                null, null, 12);
+                "", "");
         return true;
     }
 }

@@ -23,7 +23,7 @@ public final class EditPassageLongClickListener implements View.OnLongClickListe
         EditPassageActivity this$0 = this.activity;
         EditPassageActivity.Companion editPassageCompanion = EditPassageActivity.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        InfoDialog.Factory.show$default(InfoDialog.Companion, this$0, "为当前一行或选定的文字使用等宽字体\n\n`等宽字体内容`\n\n等宽后再点则变为普通文字", null, null, 12);
+        InfoDialog.Companion.show(this$0, "为当前一行或选定的文字使用等宽字体\n\n`等宽字体内容`\n\n等宽后再点则变为普通文字", "", "");
         // Returning true consumes the long press so the normal click does not also fire.
         return true;
     }

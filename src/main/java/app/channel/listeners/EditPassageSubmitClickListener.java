@@ -159,7 +159,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
                 if (alignment != null) {
                     // Only the two mapped alignments produce a marker; a null or unmapped
                     // alignment removes the span and leaves the text unchanged.
-                    mapped = EditPassageActivity.WhenMappings.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
+                    mapped = alignment == Layout.Alignment.ALIGN_CENTER ? 1 : alignment == Layout.Alignment.ALIGN_OPPOSITE ? 2 : -1;
                 }
                 String mark;
                 if (mapped == 1) {

@@ -18,7 +18,7 @@ public final class HighlightHelpListener implements View.OnLongClickListener {
         EditPassageActivity.Companion launcher = EditPassageActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         // Mask 12: the last two arguments take their default values
-        InfoDialog.Launcher.show$default(InfoDialog.Companion, editPassageActivity, "高亮当前一行或选定的文字\n\n==高亮内容==\n\n高亮文字再点则变为普通文字", null, null, 12);
+        InfoDialog.Companion.show(editPassageActivity, "高亮当前一行或选定的文字\n\n==高亮内容==\n\n高亮文字再点则变为普通文字", "", "");
         // Returning true consumes the long press, so no click fires after it.
         return true;
     }

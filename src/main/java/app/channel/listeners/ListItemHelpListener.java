@@ -19,7 +19,7 @@ public final class ListItemHelpListener implements View.OnLongClickListener {
         EditPassageActivity.Companion launcher = EditPassageActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         // Mask 12: the last two arguments take their default values
-        InfoDialog.Launcher.show$default(InfoDialog.Companion, editPassageActivity, "把当前一行设置为列表项\n\n- 一级列表项\n  - 二级列表项\n    - 三级列表项\n\n重复点击按 一级->二级->三级...->普通段落 循环", null, null, 12);
+        InfoDialog.Companion.show(editPassageActivity, "把当前一行设置为列表项\n\n- 一级列表项\n  - 二级列表项\n    - 三级列表项\n\n重复点击按 一级->二级->三级...->普通段落 循环", "", "");
         // Returning true consumes the long press, so no click fires after it.
         return true;
     }

@@ -33,22 +33,22 @@ public final class PassageMenuClickListener implements View.OnClickListener {
             ArrayList<DialogOption> list = new ArrayList<>();
             String resend = activity.getString(R.string.action_resend);
             // Resend is offered for every passage, owned or not.
-            list.add(new AnswerMenuItem(resend, AnswerMenuActions.SEND_ANSWER, false, null, 12));
+            list.add(new AnswerMenuItem(resend, AnswerMenuActions.SEND_ANSWER, false, ""));
             if (passage.meta.relation.isMine) {
                 // Modify appears only while canModify() allows it, with the edit deadline as its
                 // hint.
                 if (passage.canModify()) {
                     String modify = activity.getString(R.string.action_modify);
                     String hint = YYUtils.INSTANCE.formatTime(passage.editDeadline) + "\u4e0d\u53ef\u4fee\u6539";
-                    list.add(new AnswerMenuItem(modify, AnswerMenuActions.MODIFY_ANSWER, false, hint, 4));
+                    list.add(new AnswerMenuItem(modify, AnswerMenuActions.MODIFY_ANSWER, false, hint));
                 }
                 String delete = activity.getString(R.string.action_delete);
                 // Owners get delete; everyone else gets report in the same slot, both flagged
                 // true.
-                list.add(new AnswerMenuItem(delete, AnswerMenuActions.DELETE_ANSWER, true, null, 8));
+                list.add(new AnswerMenuItem(delete, AnswerMenuActions.DELETE_ANSWER, true, ""));
             } else {
                 String report = activity.getString(R.string.report);
-                list.add(new AnswerMenuItem(report, AnswerMenuActions.REPORT_ANSWER, true, null, 8));
+                list.add(new AnswerMenuItem(report, AnswerMenuActions.REPORT_ANSWER, true, ""));
             }
             // The chosen action is handled with both the activity and this passage.
             MenuBottomDialog.Companion.newInstance(list, null, new PreviewPassageMenuListener(activity, passage))

@@ -18,13 +18,13 @@ public final class PreviewPassageChannelClickListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         PreviewPassageActivity previewPassageActivity = activity;
-        PreviewPassageActivity.PreviewPassageCompanion previewPassageCompanion = PreviewPassageActivity.Companion;
+        PreviewPassageActivity.Companion previewPassageCompanion = PreviewPassageActivity.Companion;
         Intrinsics.checkNotNullParameter(previewPassageActivity, "this$0");
         Passage passage = previewPassageActivity.passage;
         if (passage == null) {
             return;
         }
-        ChannelDetailActivity.ChannelLauncher.launchWithChannel$default(ChannelDetailActivity.Companion, previewPassageActivity, passage.channel, null, false, 12);
+        ChannelDetailActivity.Companion.launchWithChannel(previewPassageActivity, passage.channel, null, true);
     }
 
     public PreviewPassageChannelClickListener(PreviewPassageActivity activity) {

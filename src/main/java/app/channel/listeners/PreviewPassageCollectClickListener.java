@@ -22,7 +22,7 @@ public final class PreviewPassageCollectClickListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         PreviewPassageActivity previewPassageActivity = activity;
-        PreviewPassageActivity.PreviewPassageCompanion previewPassageCompanion = PreviewPassageActivity.Companion;
+        PreviewPassageActivity.Companion previewPassageCompanion = PreviewPassageActivity.Companion;
         Intrinsics.checkNotNullParameter(previewPassageActivity, "this$0");
         Passage passage = previewPassageActivity.passage;
         if (passage == null) {

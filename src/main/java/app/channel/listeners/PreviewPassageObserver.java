@@ -69,22 +69,22 @@ public final class PreviewPassageObserver implements Observer {
                 companion.showFromNotification(supportFragmentManager, fromComment, true);
             }
             // Items are cleared before rebuilding so repeated loads do not duplicate rows.
-            this.activity.items.clear();
+            this.activity.mItems.clear();
             // Any status other than PS_OK shows only a centered deleted marker, with no header,
             // body or footer.
             if (passage.status != PassageStatus.PS_OK) {
-                ArrayList<Object> arrayList = this.activity.items;
+                ArrayList<Object> arrayList = this.activity.mItems;
                 PassageBlock.PassageParser passageParser = PassageBlock.Companion;
                 String string = this.activity.getString(R.string.deleted_mark);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.deleted_mark)");
                 Objects.requireNonNull(PassageLineStyle.Companion);
                 arrayList.add(passageParser.parse(string, PassageLineStyle.CENTERED));
             } else {
-                this.activity.items.add(new PassageTitleAdapter.PassageTitleData(passage));
+                this.activity.mItems.add(new PassageTitleAdapter.PassageTitleData(passage));
                 Iterator it = passage.bodyBlocks.iterator();
                 while (it.hasNext()) {
                     PassageBlock block = (PassageBlock) it.next();
-                    this.activity.items.add(block);
+                    this.activity.mItems.add(block);
                     if (block.type == PassageBlockProto.Type.IMAGE) {
                         // Every image URL is collected in body order, whether or not its size is
                         // known.
@@ -97,11 +97,11 @@ public final class PreviewPassageObserver implements Observer {
                             int sourceHeight = block.image.getSourceHeight();
                             Objects.requireNonNull(companion2);
                             Intrinsics.checkNotNullParameter(source, "url");
-                            WebImage.gRecentlyCachedWidthAndHeight.put(source, new Size(sourceWidth, sourceHeight));
+                            WebImage.Companion.getGRecentlyCachedWidthAndHeight().put(source, new Size(sourceWidth, sourceHeight));
                         }
                     }
                 }
-                this.activity.items.add(new PassageAdapter.Data(passage));
+                this.activity.mItems.add(new PassageAdapter.Data(passage));
             }
             this.activity.adapter.notifyDataSetChanged();
             if (this.activity.previewMode) {

@@ -32,7 +32,7 @@ public final class PreviewPassagePublishClickListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         PreviewPassageActivity previewPassageActivity = activity;
-        PreviewPassageActivity.PreviewPassageCompanion previewPassageCompanion = PreviewPassageActivity.Companion;
+        PreviewPassageActivity.Companion previewPassageCompanion = PreviewPassageActivity.Companion;
         Intrinsics.checkNotNullParameter(previewPassageActivity, "this$0");
         Passage passage = previewPassageActivity.passage;
         if (passage == null) {
@@ -82,7 +82,7 @@ public final class PreviewPassagePublishClickListener implements View.OnClickLis
         }
 
         // All images are online, directly post
-        PreviewPassageActivity.submitPassage(passage, previewPassageActivity);
+        PreviewPassageActivity.Companion.submitPassage(passage, previewPassageActivity);
     }
 
     public PreviewPassagePublishClickListener(PreviewPassageActivity activity) {

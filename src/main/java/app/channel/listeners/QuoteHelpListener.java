@@ -18,7 +18,7 @@ public final class QuoteHelpListener implements View.OnLongClickListener {
         EditPassageActivity.Companion launcher = EditPassageActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         // Mask 12: the last two arguments take their default values
-        InfoDialog.Launcher.show$default(InfoDialog.Companion, editPassageActivity, "把当前一行设置为被引用样式\n\n> 被引用内容\n\n被引用内容再点则变为普通段落", null, null, 12);
+        InfoDialog.Companion.show(editPassageActivity, "把当前一行设置为被引用样式\n\n> 被引用内容\n\n被引用内容再点则变为普通段落", "", "");
         // Returning true consumes the long press, so no click fires after it.
         return true;
     }

@@ -19,7 +19,7 @@ public final class StrikethroughHelpListener implements View.OnLongClickListener
         EditPassageActivity.Companion launcher = EditPassageActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         // Mask 12: the last two arguments take their default values
-        InfoDialog.Launcher.show$default(InfoDialog.Companion, editPassageActivity, "为当前一行或选定的文字加上删除线\n\n~~带删除线内容~~\n\n带删除线后再点则变为普通文字", null, null, 12);
+        InfoDialog.Companion.show(editPassageActivity, "为当前一行或选定的文字加上删除线\n\n~~带删除线内容~~\n\n带删除线后再点则变为普通文字", "", "");
         // Returning true consumes the long press, so no click fires after it.
         return true;
     }

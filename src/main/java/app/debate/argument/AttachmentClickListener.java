@@ -2,7 +2,7 @@ package app.debate.argument;
 
 import android.view.View;
 
-import app.common.dialog.DebateTipDialogHelper;
+import app.ui.dialog.InfoDialog;
 import app.passage.DebateTip;
 
 /**
@@ -21,8 +21,8 @@ public final class AttachmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DebateTip $tip = tip;
         TipViewBinder.TipViewHolder $holder = holder;
-        if ($tip.content.length() > 0) {
-            DebateTipDialogHelper.Launcher.show$default(DebateTipDialogHelper.Companion, $holder.itemView.getContext(), $tip.content, null, null, 12);
+        if ($tip.clickMessage.length() > 0) {
+            InfoDialog.Companion.show($holder.itemView.getContext(), $tip.clickMessage);
         }
     }
 }

@@ -13,7 +13,7 @@ import app.databinding.ItemDebateEntryBinding
 import app.channel.listener.ItemActionListener
 import app.chat.emoji.ChatTextHelper
 
-class DebateEntryBinder(private val listener: ItemActionListener<DebateEntry>) :
+class DebateEntryBinder(@JvmField val listener: ItemActionListener<DebateEntry>) :
     ItemViewBinder<DebateEntry, DebateEntryBinder.DebateEntryViewHolder>() {
 
     class DebateEntryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

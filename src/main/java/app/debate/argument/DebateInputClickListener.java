@@ -72,7 +72,7 @@ public final class DebateInputClickListener implements View.OnClickListener {
                         SPUtils.getInstance().remove(key);
                     }
                 }
-                DebateInputListener listener = new DebateInputListener(activity);
+                DebateInputDialog.Listener listener = new ArgumentSubmitter(activity);
                 DebateInputDialog dialog = new DebateInputDialog();
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "");

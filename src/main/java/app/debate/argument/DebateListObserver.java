@@ -35,10 +35,10 @@ public final class DebateListObserver implements androidx.lifecycle.Observer {
         ((BaseRefreshListBinding) this$0.getBinding()).swipeRefresh.setRefreshing(false);
         String str = it2.error;
         if (str != null) {
-            FooterData.FooterDataCompanion footerDataCompanion = FooterData.Companion;
+            FooterData.Companion footerDataCompanion = FooterData.Companion;
             // On error the footer switches to a manual retry footer. The games list may still be
             // applied below.
-            FooterData.FooterDataCompanion.updateFooter$default(footerDataCompanion, this$0.adapter, footerDataCompanion.manualRetryFooter(), false, 4);
+            footerDataCompanion.updateFooter(this$0.adapter, footerDataCompanion.manualRetryFooter(), false);
             YYUtils.INSTANCE.showLongToast(str);
         }
         List<DebatingGame> list = it2.games;

@@ -27,7 +27,7 @@ public final class DebaterProfileObserver implements androidx.lifecycle.Observer
         }
         DebaterProfile debaterProfile = it2.profile;
         if (debaterProfile != null && this$0.hasHeader()) {
-            ((ProfileHeaderBinder.ProfileHeaderData) this$0.items.get(0)).profile = debaterProfile;
+            ((ProfileHeaderViewBinder.Data) this$0.items.get(0)).profile = debaterProfile;
             this$0.adapter.notifyItemChanged(0);
         }
     }

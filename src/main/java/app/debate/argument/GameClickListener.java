@@ -2,7 +2,7 @@ package app.debate.argument;
 
 import android.view.View;
 
-import com.valmerix.yy.ui.debate.ListedDebateGameViewBinder$onBindViewHolder$1$1;
+import com.valmerix.yy.ui.debate.ClearOperatingSubscriptionCallback;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.passage.DebatingGame;
@@ -31,14 +31,14 @@ public final class GameClickListener implements View.OnClickListener {
         ListedGameBinder this$0 = owner;
         ListedGameBinder.ListedGameViewHolder $holder = holder;
         if ($isMe) {
-            YYUtils.INSTANCE.showToast($game.meta.stats.watcherCount + "人围观 (你是辩手)");
+            YYUtils.INSTANCE.showToast($game.meta.stat.subscribedCount + "人围观 (你是辩手)");
         } else if ($game.operatingSubscription) {
             YYUtils.INSTANCE.showToast("操作中，请稍等");
         } else {
             // The flag is set before the listener call, so a second tap shows the wait toast. The
             // callback passed along receives the game to work with.
             $game.operatingSubscription = true;
-            this$0.listener.onGameClick($holder.getAdapterPosition(), $game, new ListedDebateGameViewBinder$onBindViewHolder$1$1($game));
+            this$0.listener.onGameAction($holder.getAdapterPosition(), $game, new ClearOperatingSubscriptionCallback($game));
         }
     }
 }

@@ -7,11 +7,11 @@ import android.view.View;
  * position resolved at click time.
  */
 public final class GameItemClickListener implements View.OnClickListener {
-    public final GameItemAdapter owner;
-    public final GameItemAdapter.GameViewHolder holder;
-    public final GameItemAdapter.GameItem item;
+    public final GameListBinder owner;
+    public final GameListBinder.GameViewHolder holder;
+    public final GameListBinder.Data item;
 
-    public GameItemClickListener(GameItemAdapter gameItemAdapter, GameItemAdapter.GameViewHolder gameViewHolder, GameItemAdapter.GameItem gameItem) {
+    public GameItemClickListener(GameListBinder gameItemAdapter, GameListBinder.GameViewHolder gameViewHolder, GameListBinder.Data gameItem) {
         owner = gameItemAdapter;
         holder = gameViewHolder;
         item = gameItem;
@@ -19,9 +19,9 @@ public final class GameItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GameItemAdapter this$0 = owner;
-        GameItemAdapter.GameViewHolder $holder = holder;
-        GameItemAdapter.GameItem $item = item;
+        GameListBinder this$0 = owner;
+        GameListBinder.GameViewHolder $holder = holder;
+        GameListBinder.Data $item = item;
         this$0.listener.onItemClick($holder.getAdapterPosition(), $item, view);
     }
 }

@@ -15,7 +15,7 @@ import app.passage.DebatingGame
  * Each Data carries the game plus an opaque payload that is passed back untouched on click, so the
  * listener can reach its parent item.
  */
-class GameListBinder(private val listener: ItemViewActionListener<GameListBinder.Data>) :
+class GameListBinder(@JvmField val listener: ItemViewActionListener<GameListBinder.Data>) :
     ItemViewBinder<GameListBinder.Data, GameListBinder.GameViewHolder>()  {
     data class Data(
         val game: DebatingGame,

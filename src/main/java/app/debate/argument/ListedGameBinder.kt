@@ -16,7 +16,7 @@ import app.chat.emoji.ChatTextHelper
 import app.passage.DebatingGame
 import yy.biz.debate.controller.bean.DebateSideType
 
-class ListedGameBinder(private val listener: GameActionListener) :
+class ListedGameBinder(@JvmField val listener: GameActionListener) :
     ItemViewBinder<DebatingGame, ListedGameBinder.ListedGameViewHolder>() {
     class ListedGameViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {

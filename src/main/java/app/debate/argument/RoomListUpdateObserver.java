@@ -39,7 +39,7 @@ public final class RoomListUpdateObserver implements androidx.lifecycle.Observer
         String error = event.error;
         // On error the footer becomes a manual retry footer so the user can load again.
         if (error != null) {
-            FooterData.FooterDataCompanion.updateFooterInList(FooterData.Companion, activity.mItems, FooterData.Companion.manualRetryFooter(), false, 4);
+            FooterData.Companion.updateFooterInList(activity.mItems, FooterData.Companion.manualRetryFooter(), false);
             YYUtils.INSTANCE.showLongToast(error);
         }
     }

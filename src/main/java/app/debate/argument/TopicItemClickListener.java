@@ -7,11 +7,11 @@ import android.view.View;
  * time.
  */
 public final class TopicItemClickListener implements View.OnClickListener {
-    public final TopicItemAdapter owner;
-    public final TopicItemAdapter.TopicViewHolder holder;
-    public final TopicItem item;
+    public final DebateEntryBinder owner;
+    public final DebateEntryBinder.DebateEntryViewHolder holder;
+    public final DebateEntry item;
 
-    public TopicItemClickListener(TopicItemAdapter topicItemAdapter, TopicItemAdapter.TopicViewHolder topicViewHolder, TopicItem topicItem) {
+    public TopicItemClickListener(DebateEntryBinder topicItemAdapter, DebateEntryBinder.DebateEntryViewHolder topicViewHolder, DebateEntry topicItem) {
         owner = topicItemAdapter;
         holder = topicViewHolder;
         item = topicItem;
@@ -19,9 +19,9 @@ public final class TopicItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TopicItemAdapter this$0 = owner;
-        TopicItemAdapter.TopicViewHolder $holder = holder;
-        TopicItem $item = item;
+        DebateEntryBinder this$0 = owner;
+        DebateEntryBinder.DebateEntryViewHolder $holder = holder;
+        DebateEntry $item = item;
         this$0.listener.onItemClick($holder.getAdapterPosition(), $item);
     }
 }

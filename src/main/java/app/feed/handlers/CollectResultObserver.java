@@ -16,18 +16,18 @@ public final class CollectResultObserver implements Observer {
     public final void onChanged(Object obj) {
         CollectViewModel.CollectResult collectResult = (CollectViewModel.CollectResult) obj;
         BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
-        String error = collectResult.error;
+        String error = collectResult.getError();
         // An error and a success can both be present; each is shown independently.
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);
         }
-        Number collectedId = collectResult.collectedId;
+        Number collectedId = collectResult.getCollectedId();
         if (collectedId != null) {
             // The value is read but unused; only its presence gates the success toast.
             collectedId.longValue();
             // The message follows the flag: collect success when true, uncollect success
             // otherwise.
-            YYUtils.INSTANCE.showToastRes(collectResult.collectOrUnCollect ? R.string.collect_success : R.string.uncollect_success);
+            YYUtils.INSTANCE.showToastRes(collectResult.getCollectOrUnCollect() ? R.string.collect_success : R.string.uncollect_success);
         }
     }
 }

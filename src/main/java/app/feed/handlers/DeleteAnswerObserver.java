@@ -25,16 +25,16 @@ public final class DeleteAnswerObserver implements Observer {
         BaseMixedFeedsViewModel.DeletedTask deletedTask = (BaseMixedFeedsViewModel.DeletedTask) obj;
         BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
         Intrinsics.checkNotNullParameter(baseMixedFeedsFragment, "this$0");
-        String error = deletedTask.error;
+        String error = deletedTask.getError();
         // An error stops here; the list keeps the task.
         if (error != null) {
             YYUtils.INSTANCE.showToast(error);
             return;
         }
-        int findTaskPosition = baseMixedFeedsFragment.findTaskPosition(deletedTask.taskId, deletedTask.positionHint);
+        int findTaskPosition = baseMixedFeedsFragment.findTaskPosition(deletedTask.getTaskId(), deletedTask.getPositionHint());
         // A negative position means the task is not shown, so nothing is removed or announced.
         if (findTaskPosition >= 0) {
-            baseMixedFeedsFragment.items.remove(findTaskPosition);
+            baseMixedFeedsFragment.getItems().remove(findTaskPosition);
             // The list item is removed before the adapter is told, so both agree on the count.
             baseMixedFeedsFragment.adapter.notifyItemRemoved(findTaskPosition);
             YYUtils yyUtils = YYUtils.INSTANCE;

@@ -38,7 +38,7 @@ public final class FeedUiStateObserver implements Observer {
         BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
         Intrinsics.checkNotNullParameter(baseMixedFeedsFragment, "this$0");
         ((RefreshListBinding) baseMixedFeedsFragment.getBinding()).refreshLayout.setRefreshing(false);
-        BaseMixedFeedsViewModel.MixedFeeds mixedFeeds = mixedFeedsUiModel.mixedFeeds;
+        BaseMixedFeedsViewModel.MixedFeeds mixedFeeds = mixedFeedsUiModel.getMixedFeeds();
         if (mixedFeeds != null) {
             MultiTypeAdapter multiTypeAdapter = baseMixedFeedsFragment.adapter;
             List<MixerCard<Object>> list = mixedFeeds.data;
@@ -123,17 +123,17 @@ public final class FeedUiStateObserver implements Observer {
                 ((RefreshListBinding) baseMixedFeedsFragment.getBinding()).listView.post(new ReportImpressionsRunnable(baseMixedFeedsFragment));
             }
         }
-        String error = mixedFeedsUiModel.error;
+        String error = mixedFeedsUiModel.getError();
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);
         }
-        BaseMixedFeedsViewModel.AnswerSuccess answerSuccess = mixedFeedsUiModel.answerSuccess;
+        BaseMixedFeedsViewModel.AnswerSuccess answerSuccess = mixedFeedsUiModel.getAnswerSuccess();
         if (answerSuccess != null) {
             int findTaskPosition = baseMixedFeedsFragment.findTaskPosition(answerSuccess.getAnswer().getTask().getId(), answerSuccess.getPositionHint());
             // A negative position means the task is no longer in the list, so the result is
             // ignored.
             if (findTaskPosition >= 0) {
-                MixerCard.MixerTask mixerTask = (MixerCard.MixerTask) baseMixedFeedsFragment.items.get(findTaskPosition);
+                MixerCard.MixerTask mixerTask = (MixerCard.MixerTask) baseMixedFeedsFragment.getItems().get(findTaskPosition);
                 mixerTask.task.updateOnAnswerSuccessfully(answerSuccess.getAnswer());
                 // Resets the task's card paging so it reloads from the start with a fresh load
                 // more footer.
@@ -146,7 +146,7 @@ public final class FeedUiStateObserver implements Observer {
                 baseMixedFeedsFragment.showCheckOthersDialog(mixerTask.task);
             }
         }
-        BaseMixedFeedsViewModel.DeleteAnswerSuccess deleteAnswerSuccess = mixedFeedsUiModel.deleteAnswerSuccess;
+        BaseMixedFeedsViewModel.DeleteAnswerSuccess deleteAnswerSuccess = mixedFeedsUiModel.getDeleteAnswerSuccess();
         if (deleteAnswerSuccess != null) {
             YYUtils yyUtils = YYUtils.INSTANCE;
             String deletedMessage = StringUtils.getString(R.string.tmpl_successfully_do_sth, new Object[]{StringUtils.getString(R.string.action_delete)});
@@ -154,12 +154,12 @@ public final class FeedUiStateObserver implements Observer {
             yyUtils.showToast(deletedMessage);
             int findTaskPosition2 = baseMixedFeedsFragment.findTaskPosition(deleteAnswerSuccess.task.getId(), deleteAnswerSuccess.positionHint);
             if (findTaskPosition2 >= 0) {
-                ((MixerCard.MixerTask) baseMixedFeedsFragment.items.get(findTaskPosition2)).task.updateOnRemovingAnswer(deleteAnswerSuccess.task, deleteAnswerSuccess.taskId);
-                baseMixedFeedsFragment.items.remove(findTaskPosition2);
+                ((MixerCard.MixerTask) baseMixedFeedsFragment.getItems().get(findTaskPosition2)).task.updateOnRemovingAnswer(deleteAnswerSuccess.task, deleteAnswerSuccess.taskId);
+                baseMixedFeedsFragment.getItems().remove(findTaskPosition2);
                 baseMixedFeedsFragment.adapter.notifyItemRemoved(findTaskPosition2);
             }
         }
-        BaseMixedFeedsViewModel.ModifyScopeSuccess modifyScopeSuccess = mixedFeedsUiModel.modifyScopeSuccess;
+        BaseMixedFeedsViewModel.ModifyScopeSuccess modifyScopeSuccess = mixedFeedsUiModel.getModifyScopeSuccess();
         if (modifyScopeSuccess != null) {
             YYUtils yyUtils2 = YYUtils.INSTANCE;
             String modifiedMessage = StringUtils.getString(R.string.tmpl_successfully_do_sth, new Object[]{StringUtils.getString(R.string.modify)});
@@ -167,7 +167,7 @@ public final class FeedUiStateObserver implements Observer {
             yyUtils2.showToast(modifiedMessage);
             int findTaskPosition3 = baseMixedFeedsFragment.findTaskPosition(modifyScopeSuccess.taskId, modifyScopeSuccess.positionHint);
             if (findTaskPosition3 >= 0) {
-                Answer answer = ((MixerCard.MixerTask) baseMixedFeedsFragment.items.get(findTaskPosition3)).task.getAnswer();
+                Answer answer = ((MixerCard.MixerTask) baseMixedFeedsFragment.getItems().get(findTaskPosition3)).task.getAnswer();
                 // A task with no answer has no scope to change.
                 if (answer != null) {
                     answer.setScope(modifyScopeSuccess.scopeType);

@@ -26,16 +26,16 @@ public final class QuitCircleObserver implements Observer {
         BaseMixedFeedsViewModel.QuitCircleResult quitCircleResult = (BaseMixedFeedsViewModel.QuitCircleResult) obj;
         BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
         Intrinsics.checkNotNullParameter(baseMixedFeedsFragment, "this$0");
-        String error = quitCircleResult.error;
+        String error = quitCircleResult.getError();
         // On error only a toast is shown and the list is left untouched.
         if (error != null) {
             YYUtils.INSTANCE.showToast(error);
             return;
         }
-        int findTaskPosition = baseMixedFeedsFragment.findTaskPosition(quitCircleResult.taskId, quitCircleResult.positionHint);
+        int findTaskPosition = baseMixedFeedsFragment.findTaskPosition(quitCircleResult.getTaskId(), quitCircleResult.getPositionHint());
         // A negative position means the task is gone, so no toast or dialog change follows.
         if (findTaskPosition >= 0) {
-            ((MixerCard.MixerTask) baseMixedFeedsFragment.items.get(findTaskPosition)).task.onQuitCircle();
+            ((MixerCard.MixerTask) baseMixedFeedsFragment.getItems().get(findTaskPosition)).task.onQuitCircle();
             YYUtils yyUtils = YYUtils.INSTANCE;
             String message = StringUtils.getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(R.string.quit_circle));
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(actionRes))");

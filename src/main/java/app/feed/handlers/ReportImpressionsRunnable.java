@@ -1,9 +1,6 @@
 package app.feed.handlers;
 
 import com.valmerix.yy.ui.base.BaseMixedFeedsFragment;
-import com.valmerix.yy.ui.base.BaseMixedFeedsFragment$reportImpressions$1;
-import com.valmerix.yy.ui.base.BaseMixedFeedsFragment$reportImpressions$2;
-import com.valmerix.yy.utils.ImpressionTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,8 +17,7 @@ public final class ReportImpressionsRunnable implements Runnable {
         BaseMixedFeedsFragment baseMixedFeedsFragment = fragment;
         BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
         Intrinsics.checkNotNullParameter(baseMixedFeedsFragment, "this$0");
-        // 50 is passed to reportView together with two callbacks from the fragment.
-        ImpressionTracker.Companion.reportView(baseMixedFeedsFragment.layoutManager, 50, new BaseMixedFeedsFragment$reportImpressions$1(baseMixedFeedsFragment),
-                new BaseMixedFeedsFragment$reportImpressions$2(baseMixedFeedsFragment));
+        // The fragment checks its visible items (50% visible) and reports each task card.
+        baseMixedFeedsFragment.reportImpressions();
     }
 }

@@ -20,6 +20,6 @@ public final class ScrollToTopRunnable implements Runnable {
         BaseFragment baseMixedFeedsFragment = fragment;
         BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
         Intrinsics.checkNotNullParameter(baseMixedFeedsFragment, "this$0");
-        ((RefreshListBinding) baseMixedFeedsFragment.getBinding()).listView.m0(0);
+        ((RefreshListBinding) baseMixedFeedsFragment.getBinding()).listView.scrollToPosition(0);
     }
 }

@@ -34,7 +34,7 @@ public final class WebImageLongClickListener implements View.OnLongClickListener
             String extra = hitTestResult.getExtra();
             // A null extra becomes an empty string, so pendingImageUrl is never null after an
             // image long-press.
-            activity.pendingImageUrl = extra == null ? "" : extra;
+            activity.setPendingImageUrl(extra == null ? "" : extra);
             // @@ 创建长按弹窗
             ArrayList menus = new ArrayList();
             menus.add(new WebMenuItem(activity.getString(R.string.save_to_album), WebMenuActions.SAVE_PICTURE));

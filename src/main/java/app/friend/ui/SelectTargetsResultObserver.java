@@ -24,14 +24,14 @@ public final class SelectTargetsResultObserver implements Observer {
         FriendListViewModel.LoadedTeamChats loadedTeamChats = (FriendListViewModel.LoadedTeamChats) o;
         SelectMultipleTargetsActivity.Companion launcher = SelectMultipleTargetsActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        String str = loadedTeamChats.error;
+        String str = loadedTeamChats.getError();
         if (str != null) {
             // On error, teams are reset to empty so stale teams are not shown. A result carrying
             // both error and teams keeps the teams.
             activity.teams = EmptyList.INSTANCE;
             YYUtils.INSTANCE.showLongToast(str);
         }
-        List<Team> list = loadedTeamChats.teams;
+        List<Team> list = loadedTeamChats.getTeams();
         if (list != null) {
             activity.teams = list;
         }

@@ -9,10 +9,10 @@ import com.valmerix.yy.model.yy.Task
  */
 sealed class MixerCard<T> {
     data class MixerTask(
-        val task: Task,
-        var cards: List<Answer>? = null,
-        var position: Int = 0,
-        var newFooter: FooterData = FooterData.createDefault()
+        @JvmField val task: Task,
+        @JvmField var cards: List<Answer>? = null,
+        @JvmField var position: Int = 0,
+        @JvmField var newFooter: FooterData = FooterData.createDefault()
     ) : MixerCard<Task>()
 
     data class MixerNorleLor(

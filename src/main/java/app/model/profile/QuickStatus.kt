@@ -14,7 +14,7 @@ data class QuickStatus(
     val dueTimeMillis: Long,
     @JvmField var likedCount: Int,
     @JvmField var likeStatus: AcceptStatus,
-    var lastAcceptTime: Long
+    @JvmField var lastAcceptTime: Long
 ) : Parcelable {
     /**
      * Events for other statuses are ignored, so one event can be applied to every status in a

@@ -42,51 +42,51 @@ public final class AcceptancesObserver implements androidx.lifecycle.Observer {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         // append the next page
-                        if (items.size() == 1 && items.get(0) instanceof EmptyFullAdapter.EmptyFullData) {
+                        if (items.getContentSize() == 1 && items.getItem(0) instanceof EmptyFullAdapter.EmptyFullData) {
                             if (!acceptances.isEmpty()) {
-                                items.clear();
+                                items.clearContent();
                                 items.addAll(acceptances);
                                 app.util.AppHelper.applyItemsAndRefresh(FooterData.Companion, items, adapter);
                             }
                         } else {
                             // drop the trailing footer before appending
-                            if (!items.isEmpty()) {
-                                int last = items.size() - 1;
-                                if (items.get(last) instanceof FooterData) {
-                                    items.removeAt(last);
-                                    adapter.notifyItemRemoved(last + items.offset);
+                            if (!items.isContentEmpty()) {
+                                int last = items.getContentSize() - 1;
+                                if (items.getItem(last) instanceof FooterData) {
+                                    items.removeItem(last);
+                                    adapter.notifyItemRemoved(last + items.headerCount);
                                 }
                             }
                             // Taken after the footer is removed, so the insert range starts at the
                             // first new item.
-                            int oldSize = items.size();
+                            int oldSize = items.getContentSize();
                             items.addAll(acceptances);
-                            if (items.isEmpty()) {
+                            if (items.isContentEmpty()) {
                                 app.util.AppHelper.addEmptyItem(items);
                             } else {
                                 // An empty page shows no-more; a page with items shows has-more.
                                 items.add(acceptances.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.hasMore());
                             }
-                            app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.offset + oldSize);
+                            app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.headerCount + oldSize);
                         }
                     }
                 } else {
                     // insert newer items at the top
-                    if (items.size() == 1 && (items.get(0) instanceof EmptyFullAdapter.EmptyFullData || items.get(0) instanceof FooterData)) {
-                        items.clear();
-                        adapter.notifyItemRemoved(items.offset + 0);
+                    if (items.getContentSize() == 1 && (items.getItem(0) instanceof EmptyFullAdapter.EmptyFullData || items.getItem(0) instanceof FooterData)) {
+                        items.clearContent();
+                        adapter.notifyItemRemoved(items.headerCount + 0);
                     }
-                    int oldSize = items.size();
-                    items.insertAll(0, acceptances);
+                    int oldSize = items.getContentSize();
+                    items.addAllAt(0, acceptances);
                     // Equal sizes mean the list was empty before, the only case that needs a new
                     // footer.
-                    if (items.size() == acceptances.size()) {
+                    if (items.getContentSize() == acceptances.size()) {
                         items.add(FooterData.Companion.hasMore());
                     }
-                    if (items.isEmpty()) {
+                    if (items.isContentEmpty()) {
                         app.util.AppHelper.addEmptyItem(items);
                     }
-                    app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.offset + 0);
+                    app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.headerCount + 0);
                 }
             } else {
                 // replace everything
@@ -103,7 +103,7 @@ public final class AcceptancesObserver implements androidx.lifecycle.Observer {
         String errorMessage = uiState.error;
         if (errorMessage != null) {
             FooterData.Companion companion = FooterData.Companion;
-            FooterData.Companion.update$default(companion, activity.footer, companion.error(), false, 4);
+            companion.updateFooter(activity.adapter, companion.manualRetryFooter(), true);
             YYUtils.INSTANCE.showToast(errorMessage);
         }
     }

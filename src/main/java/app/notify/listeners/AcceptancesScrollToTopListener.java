@@ -24,7 +24,7 @@ public final class AcceptancesScrollToTopListener implements View.OnClickListene
     public final void onClick(View view) {
         BaseActivity activity = this.activity;
         YYUtils utils = YYUtils.INSTANCE;
-        RecyclerView rvNotify = ((AbstractListBinding) activity.mBinding).rvNotify;
+        RecyclerView rvNotify = ((AbstractListBinding) activity.binding).rvNotify;
         // 16 is passed through to scrollToTop unchanged.
         utils.scrollToTop(rvNotify, 16);
     }

@@ -20,10 +20,10 @@ public final class CommentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         NotifiedCommentAdapter adapter = this.adapter;
         Comment comment = this.comment;
-        CommentListener listener = adapter.listener;
+        CommentActionListener listener = adapter.listener;
         // The listener may be unset; the tap is then ignored.
         if (listener != null) {
-            listener.onCommentClick(comment);
+            listener.onItemClick(comment);
         }
     }
 }

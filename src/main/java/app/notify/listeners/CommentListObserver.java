@@ -54,8 +54,8 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
         String str = uiModel.error;
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
-            FooterData.FooterDataCompanion footerCompanion = FooterData.Companion;
-            FooterData.FooterDataCompanion.updateFooter$default(footerCompanion, this$0.mAdapter, footerCompanion.manualRetryFooter(), false, 4);
+            FooterData.Companion footerCompanion = FooterData.Companion;
+            footerCompanion.updateFooter(this$0.mAdapter, footerCompanion.manualRetryFooter(), true);
         }
         CommentViewModel.CachedData cachedData = uiModel.cachedData;
         if (cachedData != null) {
@@ -148,9 +148,9 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
                 adapter.notifyDataSetChanged();
             } else if (ordinal == 1) {
                 if (list.getContentSize() == 1
-                        && (list.get(0) instanceof EmptyFullAdapter.EmptyFullData || list.get(0) instanceof FooterData)) {
+                        && (list.getItem(0) instanceof EmptyFullAdapter.EmptyFullData || list.getItem(0) instanceof FooterData)) {
                     list.clearContent();
-                    adapter.notifyItemRemoved(list.headerSize + 0);
+                    adapter.notifyItemRemoved(list.headerCount + 0);
                 }
                 int oldSize = list.getContentSize();
                 list.addAllAt(0, arrayList);
@@ -169,9 +169,9 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
                 if (list.isContentEmpty()) {
                     AppHelper.addEmptyItem(list);
                 }
-                AppHelper.notifyRangeInserted(list, oldSize, adapter, list.headerSize + 0);
+                AppHelper.notifyRangeInserted(list, oldSize, adapter, list.headerCount + 0);
             } else if (ordinal == 2) {
-                if (list.getContentSize() == 1 && list.get(0) instanceof EmptyFullAdapter.EmptyFullData) {
+                if (list.getContentSize() == 1 && list.getItem(0) instanceof EmptyFullAdapter.EmptyFullData) {
                     if (!arrayList.isEmpty()) {
                         list.clearContent();
                         list.addAll(arrayList);
@@ -188,9 +188,9 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
                 } else {
                     if (!list.isContentEmpty()) {
                         int last = list.getContentSize() - 1;
-                        if (list.get(last) instanceof FooterData) {
-                            list.remove(last);
-                            adapter.notifyItemRemoved(last + list.headerSize);
+                        if (list.getItem(last) instanceof FooterData) {
+                            list.removeItem(last);
+                            adapter.notifyItemRemoved(last + list.headerCount);
                         }
                     }
                     int oldSize2 = list.getContentSize();
@@ -207,7 +207,7 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
                             list.add(footerData4);
                         }
                     }
-                    AppHelper.notifyRangeInserted(list, oldSize2, adapter, list.headerSize + oldSize2);
+                    AppHelper.notifyRangeInserted(list, oldSize2, adapter, list.headerCount + oldSize2);
                 }
             }
             UpdateMethod method = uiModel.updateMethod;
@@ -303,7 +303,7 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
             Iterator<Object> it = this$0.mItems.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (next instanceof ReplyExpander && ((ReplyExpander) next).commentId == j3) {
+                if (next instanceof ReplyExpander && ((ReplyExpander) next).getCommentId() == j3) {
                     index = i;
                 }
                 i++;

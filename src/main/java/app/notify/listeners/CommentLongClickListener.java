@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.model.local.Comment;
 
 /**
- * Sends the tap to onCommentAction rather than onCommentClick.
+ * Sends the tap to onAvatarClick rather than onItemClick.
  */
 public final class CommentLongClickListener implements View.OnClickListener {
     public final NotifiedCommentAdapter adapter;
@@ -20,10 +20,10 @@ public final class CommentLongClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         NotifiedCommentAdapter adapter = this.adapter;
         Comment comment = this.comment;
-        CommentListener listener = adapter.listener;
+        CommentActionListener listener = adapter.listener;
         // No listener means the tap is ignored.
         if (listener != null) {
-            listener.onCommentAction(comment);
+            listener.onAvatarClick(comment);
         }
     }
 }

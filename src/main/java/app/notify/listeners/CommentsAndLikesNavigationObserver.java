@@ -30,7 +30,7 @@ public final class CommentsAndLikesNavigationObserver implements androidx.lifecy
         if (passage != null) {
             // The channel is opened by the passage's channelId; 12 is the default mask for the
             // null and false arguments.
-            ChannelDetailActivity.Companion.start$default(ChannelDetailActivity.Companion, activity, passage.channelId, null, false, 12);
+            ChannelDetailActivity.Companion.launch(activity, passage.channelId, null, true);
         }
     }
 }

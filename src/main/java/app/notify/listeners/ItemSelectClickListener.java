@@ -20,10 +20,10 @@ public final class ItemSelectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         NotifiedCommentAdapter adapter = this.adapter;
         ReceivedAward item = this.item;
-        CommentListener listener = adapter.listener;
+        CommentActionListener listener = adapter.listener;
         // With no listener set, the tap does nothing.
         if (listener != null) {
-            listener.onCommentClick(item.comment);
+            listener.onItemClick(item.getFromComment());
         }
     }
 }

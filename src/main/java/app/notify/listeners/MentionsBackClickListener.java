@@ -21,7 +21,7 @@ public final class MentionsBackClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ComponentActivity this$0 = this.activity;
-        MentionsActivity.MentionsLauncher companion = MentionsActivity.Companion;
+        MentionsActivity.Companion companion = MentionsActivity.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onBackPressed();
     }

@@ -44,52 +44,52 @@ public final class MentionsObserver implements androidx.lifecycle.Observer {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         // append the next page
-                        if (items.size() == 1 && items.get(0) instanceof EmptyFullAdapter.EmptyFullData) {
+                        if (items.getContentSize() == 1 && items.getItem(0) instanceof EmptyFullAdapter.EmptyFullData) {
                             if (!mentions.isEmpty()) {
-                                items.clear();
+                                items.clearContent();
                                 items.addAll(mentions);
                                 app.util.AppHelper.applyItemsAndRefresh(FooterData.Companion, items, adapter);
                             }
                         } else {
                             // drop the trailing footer before appending
-                            if (!items.isEmpty()) {
-                                int last = items.size() - 1;
-                                if (items.get(last) instanceof FooterData) {
-                                    items.removeAt(last);
-                                    adapter.notifyItemRemoved(last + items.offset);
+                            if (!items.isContentEmpty()) {
+                                int last = items.getContentSize() - 1;
+                                if (items.getItem(last) instanceof FooterData) {
+                                    items.removeItem(last);
+                                    adapter.notifyItemRemoved(last + items.headerCount);
                                 }
                             }
                             // Recorded after the footer is removed, so the insert range starts
                             // where the new items begin.
-                            int oldSize = items.size();
+                            int oldSize = items.getContentSize();
                             items.addAll(mentions);
-                            if (items.isEmpty()) {
+                            if (items.isContentEmpty()) {
                                 app.util.AppHelper.addEmptyItem(items);
                             } else {
                                 // An empty page means no more data, so the footer turns to
                                 // no-more; otherwise more can be loaded.
                                 items.add(mentions.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.hasMore());
                             }
-                            app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.offset + oldSize);
+                            app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.headerCount + oldSize);
                         }
                     }
                 } else {
                     // insert newer items at the top
-                    if (items.size() == 1 && (items.get(0) instanceof EmptyFullAdapter.EmptyFullData || items.get(0) instanceof FooterData)) {
-                        items.clear();
-                        adapter.notifyItemRemoved(items.offset + 0);
+                    if (items.getContentSize() == 1 && (items.getItem(0) instanceof EmptyFullAdapter.EmptyFullData || items.getItem(0) instanceof FooterData)) {
+                        items.clearContent();
+                        adapter.notifyItemRemoved(items.headerCount + 0);
                     }
-                    int oldSize = items.size();
-                    items.insertAll(0, mentions);
+                    int oldSize = items.getContentSize();
+                    items.addAllAt(0, mentions);
                     // The sizes match only when the list was empty before, so a footer is added
                     // just then.
-                    if (items.size() == mentions.size()) {
+                    if (items.getContentSize() == mentions.size()) {
                         items.add(FooterData.Companion.hasMore());
                     }
-                    if (items.isEmpty()) {
+                    if (items.isContentEmpty()) {
                         app.util.AppHelper.addEmptyItem(items);
                     }
-                    app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.offset + 0);
+                    app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.headerCount + 0);
                 }
             } else {
                 // replace everything
@@ -106,7 +106,7 @@ public final class MentionsObserver implements androidx.lifecycle.Observer {
         String errorMessage = uiState.error;
         if (errorMessage != null) {
             FooterData.Companion companion = FooterData.Companion;
-            FooterData.Companion.update$default(companion, activity.footer, companion.error(), false, 4);
+            companion.updateFooter(activity.adapter, companion.manualRetryFooter(), true);
             YYUtils.INSTANCE.showToast(errorMessage);
         }
     }

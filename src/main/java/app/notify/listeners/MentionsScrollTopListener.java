@@ -26,7 +26,7 @@ public final class MentionsScrollTopListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BaseActivity this$0 = this.activity;
-        MentionsActivity.MentionsLauncher companion = MentionsActivity.Companion;
+        MentionsActivity.Companion companion = MentionsActivity.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         YYUtils yYUtils = YYUtils.INSTANCE;
         RecyclerView recyclerView = ((AbstractListBinding) this$0.binding).recyclerView;

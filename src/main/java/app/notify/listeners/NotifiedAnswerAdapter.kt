@@ -20,7 +20,7 @@ import com.valmerix.yy.utils.YYUtils
  * from the comment.
  */
 internal class NotifiedAnswerAdapter(
-    private val listener: ItemActionListener<Mentionment>
+    @JvmField val listener: ItemActionListener<Mentionment>
 ) : com.drakeet.multitype.ItemViewBinder<Mentionment, RecyclerView.ViewHolder>() {
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val mBinding: ItemNotifiedAnswerBinding =

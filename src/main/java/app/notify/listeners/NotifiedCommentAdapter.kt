@@ -18,7 +18,7 @@ import com.valmerix.yy.utils.YYUtils
  * One layout serves comment, like and award entries; each branch rewrites the shared views.
  */
 internal class NotifiedCommentAdapter(
-    private val listener: CommentActionListener?
+    @JvmField val listener: CommentActionListener?
 ) : com.drakeet.multitype.ItemViewBinder<NotifiedCommentEntry, RecyclerView.ViewHolder>() {
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val mBinding: ItemNotifiedCommentBinding =

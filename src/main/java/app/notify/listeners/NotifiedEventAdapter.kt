@@ -21,7 +21,7 @@ import yy.biz.event.controller.bean.EventType
  * whichever payload is set.
  */
 internal class NotifiedEventAdapter(
-    private val listener: ItemActionListener<Acceptance>
+    @JvmField val listener: ItemActionListener<Acceptance>
 ) : com.drakeet.multitype.ItemViewBinder<Acceptance, RecyclerView.ViewHolder>() {
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val mBinding: ItemNotifiedAnswerBinding =

@@ -37,8 +37,8 @@ public final class SysNotifyObserver implements androidx.lifecycle.Observer {
         // any list update below then runs on top of it.
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
-            FooterData.FooterDataCompanion footerCompanion = FooterData.Companion;
-            FooterData.FooterDataCompanion.updateFooter$default(footerCompanion, this$0.adapter, footerCompanion.manualRetryFooter(), false, 4);
+            FooterData.Companion footerCompanion = FooterData.Companion;
+            footerCompanion.updateFooter(this$0.adapter, footerCompanion.manualRetryFooter(), true);
         }
         List<SystemMessage> list = data.getMessages();
         if (list != null) {
@@ -62,9 +62,9 @@ public final class SysNotifyObserver implements androidx.lifecycle.Observer {
                 // A lone placeholder, either the empty item or a footer, is removed before
                 // prepending so it doesn't end up between the new and the old items.
                 if (list2.getContentSize() == 1
-                        && (list2.get(0) instanceof EmptyFullAdapter.EmptyFullData || list2.get(0) instanceof FooterData)) {
+                        && (list2.getItem(0) instanceof EmptyFullAdapter.EmptyFullData || list2.getItem(0) instanceof FooterData)) {
                     list2.clearContent();
-                    adapter.notifyItemRemoved(list2.headerSize + 0);
+                    adapter.notifyItemRemoved(list2.headerCount + 0);
                 }
                 int oldSize = list2.getContentSize();
                 list2.addAllAt(0, list);
@@ -76,11 +76,11 @@ public final class SysNotifyObserver implements androidx.lifecycle.Observer {
                 if (list2.isContentEmpty()) {
                     AppHelper.addEmptyItem(list2);
                 }
-                AppHelper.notifyRangeInserted(list2, oldSize, adapter, 0 + list2.headerSize);
+                AppHelper.notifyRangeInserted(list2, oldSize, adapter, 0 + list2.headerCount);
             } else if (ordinal == 2) {
                 // When the list shows only the empty placeholder, an empty page leaves it
                 // untouched.
-                if (list2.getContentSize() == 1 && list2.get(0) instanceof EmptyFullAdapter.EmptyFullData) {
+                if (list2.getContentSize() == 1 && list2.getItem(0) instanceof EmptyFullAdapter.EmptyFullData) {
                     if (!list.isEmpty()) {
                         list2.clearContent();
                         list2.addAll(list);
@@ -91,9 +91,9 @@ public final class SysNotifyObserver implements androidx.lifecycle.Observer {
                     // always stays last.
                     if (!list2.isContentEmpty()) {
                         int last = list2.getContentSize() - 1;
-                        if (list2.get(last) instanceof FooterData) {
-                            list2.remove(last);
-                            adapter.notifyItemRemoved(last + list2.headerSize);
+                        if (list2.getItem(last) instanceof FooterData) {
+                            list2.removeItem(last);
+                            adapter.notifyItemRemoved(last + list2.headerCount);
                         }
                     }
                     int oldSize2 = list2.getContentSize();
@@ -105,7 +105,7 @@ public final class SysNotifyObserver implements androidx.lifecycle.Observer {
                     }
                     // The insertion range starts at the old content size plus the header size. For
                     // example, 10 old items and 0 headers put the range at 10.
-                    AppHelper.notifyRangeInserted(list2, oldSize2, adapter, list2.headerSize + oldSize2);
+                    AppHelper.notifyRangeInserted(list2, oldSize2, adapter, list2.headerCount + oldSize2);
                 }
             }
         }

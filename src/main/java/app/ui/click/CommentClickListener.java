@@ -33,7 +33,7 @@ public final class CommentClickListener implements View.OnClickListener {
         if (UserManager.getCurrentUser().isInformal()) {
             Activity activity = App.currentActivity;
             if (activity != null) {
-                InfoDialog.Companion.show(InfoDialog.Companion, activity, "[#BecomeFormal:3]转正后评论可发图", null, null, 12);
+                InfoDialog.Companion.show(activity, "[#BecomeFormal:3]转正后评论可发图");
             } else {
                 YYUtils.INSTANCE.showToast("转正后评论可发图");
             }

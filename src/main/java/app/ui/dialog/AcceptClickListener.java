@@ -33,8 +33,8 @@ public final class AcceptClickListener implements View.OnClickListener {
         boolean changed = false;
         long now = System.currentTimeMillis();
         // Clicks within 200 ms of the previous one are ignored
-        if (now >= status.lastClickTime + 200L) {
-            status.lastClickTime = now;
+        if (now >= status.lastAcceptTime + 200L) {
+            status.lastAcceptTime = now;
             // This switches on the ordinal, so reordering AcceptStatus constants changes which
             // branch runs.
             switch (status.likeStatus.ordinal()) {

@@ -48,7 +48,7 @@ class AppUpdateDialog : DialogFragment() {
 
     val progressLiveData = MutableLiveData<DownloadProgress>()
 
-    data class DownloadRetries(val count: Int)
+    data class DownloadRetries(@JvmField val count: Int)
 
     val retriesLiveData = MutableLiveData<DownloadRetries>()
 

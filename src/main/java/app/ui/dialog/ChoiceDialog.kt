@@ -23,14 +23,14 @@ class ChoiceDialog : SlideUpDialog() {
     }
 
     private lateinit var mBinding: AbstractCommentListBinding
-    private var callback: ChoiceCallback? = null
+    @JvmField var callback: ChoiceCallback? = null
     /**
      * -1 means nothing is selected, and the confirm button then does nothing.
      */
-    private var selectedIndex: Int = -1
+    @JvmField var selectedIndex: Int = -1
     private var title: String = ""
 
-    private val items = ArrayList<Any>()
+    @JvmField val items = ArrayList<Any>()
     private lateinit var adapter: MultiTypeAdapter
 
     companion object {

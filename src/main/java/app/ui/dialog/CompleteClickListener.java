@@ -14,7 +14,7 @@ public final class CompleteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The listener is called with no null check, so it must be set before this button can be
         // clicked.
-        dialog.listener.onComplete();
+        dialog.mListener.onDismissed();
         dialog.dismiss();
     }
 

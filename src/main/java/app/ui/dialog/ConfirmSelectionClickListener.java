@@ -17,9 +17,9 @@ public final class ConfirmSelectionClickListener implements View.OnClickListener
         // listener.
         if (index >= 0) {
             ChoiceDelegate.Choice choice = (ChoiceDelegate.Choice) dialog.items.get(index);
-            ChoiceDialog.Listener listener = dialog.listener;
+            ChoiceDialog.ChoiceCallback listener = dialog.callback;
             // A listener that rejects the choice keeps the dialog open
-            if (listener != null && !listener.onChoiceSelected(dialog.selectedIndex, choice.value)) {
+            if (listener != null && !listener.onChoice(dialog.selectedIndex, choice.getValue())) {
                 return;
             }
         }

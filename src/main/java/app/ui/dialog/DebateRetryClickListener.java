@@ -3,14 +3,14 @@ package app.ui.dialog;
 import android.view.View;
 
 /**
- * Retries the last debate submission through the dialog.
+ * Opens the image picker from the add-image button, shown while the dialog holds no image.
  */
 public final class DebateRetryClickListener implements View.OnClickListener {
     public final DebateInputDialog dialog;
 
     @Override
     public final void onClick(View view) {
-        dialog.retry();
+        dialog.openImagePicker();
     }
 
     public DebateRetryClickListener(DebateInputDialog debateInputDialog) {

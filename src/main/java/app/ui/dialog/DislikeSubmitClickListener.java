@@ -5,7 +5,6 @@ import android.view.View;
 import com.valmerix.yy.R;
 import com.valmerix.yy.utils.YYUtils;
 import com.valmerix.yy.view.dialog.DislikeBottomDialog;
-import com.valmerix.yy.view.dialog.DislikeBottomDialog$onViewCreated$1$1;
 
 import app.databinding.ReasonBindingBase;
 import app.feedback.ui.reason.TagAdapter;
@@ -26,12 +25,12 @@ public final class DislikeSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        List<String> tags = TagAdapter.Companion.getSelectedTags(dialog.reasons);
+        List<String> tags = TagAdapter.Companion.filterTagNames(dialog.reasonTags);
         // At least one reason is required; with none, only a toast is shown and nothing is sent.
         if (tags.isEmpty()) {
             YYUtils.INSTANCE.showToast(R.string.select_at_lease_one_cause);
         } else {
-            ReasonBindingBase binding = dialog.mBinding;
+            ReasonBindingBase binding = dialog.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
@@ -43,7 +42,7 @@ public final class DislikeSubmitClickListener implements View.OnClickListener {
                     .setRemark(remark).build();
             // The work is tied to the dialog's lifecycle, so it is cancelled when the dialog goes
             // away.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(dialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DislikeBottomDialog$onViewCreated$1$1(request, dialog, null));
+            dialog.launchSubmitDislike(request);
         }
     }
 

@@ -24,7 +24,7 @@ import com.valmerix.yy.utils.YYUtils
 class InfoDialog : BaseDialogFragment() {
 
     companion object {
-        fun newInstance(
+        @JvmOverloads fun newInstance(
             content: CharSequence,
             brief: CharSequence = "",
             name: String = "",
@@ -45,7 +45,7 @@ class InfoDialog : BaseDialogFragment() {
             arguments = args
         }
 
-        fun show(
+        @JvmOverloads fun show(
             context: Context?,
             content: CharSequence,
             brief: CharSequence = "",

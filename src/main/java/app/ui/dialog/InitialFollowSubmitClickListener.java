@@ -7,7 +7,6 @@ import com.valmerix.yy.model.local.ActivateType;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 import com.valmerix.yy.view.dialog.InitialFollowsDialog;
-import com.valmerix.yy.view.dialog.InitialFollowsDialog$onViewCreated$3$1;
 
 import app.databinding.LoadingListBinding;
 
@@ -26,7 +25,7 @@ public final class InitialFollowSubmitClickListener implements View.OnClickListe
         if (!UserManager.getCurrentUser().isInactive()
                 || ConfirmActivateDialog.Companion.checkActivated(dialog.requireContext(), ActivateType.FollowMultiple)) {
             // A zero selection only shows a toast and sends nothing.
-            if (dialog.getSelectedCount() <= 0) {
+            if (dialog.selectedCount() <= 0) {
                 YYUtils.INSTANCE.showToast(R.string.select_at_least_one_to_follow);
             } else {
                 LoadingListBinding binding = dialog.mBinding;
@@ -37,7 +36,7 @@ public final class InitialFollowSubmitClickListener implements View.OnClickListe
                 // The loading view appears before the request starts; the request runs in the
                 // dialog's lifecycle scope.
                 binding.loadingView.setVisibility(0);
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(dialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialFollowsDialog$onViewCreated$3$1(dialog, null));
+                dialog.launchInviteSelectedUsers();
             }
         }
     }

@@ -50,7 +50,7 @@ public final class MenuClickListener implements View.OnClickListener {
         }
         // The view model's callback handles the chosen action. The menu is shown through the
         // dialog's child fragment manager under the "AnswerMenu" tag.
-        MenuDialog.Companion.newInstance(list, null,
+        MenuBottomDialog.Companion.newInstance(list, null,
                 new QuickStatusMenuListener(context, status, childFragmentManager, model))
                 .show(childFragmentManager, "AnswerMenu");
     }

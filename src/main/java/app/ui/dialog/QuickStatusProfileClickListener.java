@@ -19,7 +19,7 @@ public final class QuickStatusProfileClickListener implements View.OnClickListen
     public final void onClick(View view) {
         Context context = dialog.requireContext();
         // The flag and the image are passed at their defaults.
-        ProfileActivity.Companion.start(context, status.userId, false, null);
+        ProfileActivity.Companion.start(context, status.author.getId(), false, null);
     }
 
     public QuickStatusProfileClickListener(QuickStatusDialog quickStatusDialog, QuickStatus quickStatus) {

@@ -39,7 +39,7 @@ import yy.biz.controller.common.bean.ParticipateStatus
  */
 class ShareOptionsFragment : SlideUpDialog() {
     lateinit var mBinding: ShareSheetBaseBinding
-    val friends = ArrayList<TaskEntityConstants>()
+    @JvmField val friends = ArrayList<TaskEntityConstants>()
     val items = ArrayList<Any>()
     val adapter: MultiTypeAdapter = MultiTypeAdapter()
     /**

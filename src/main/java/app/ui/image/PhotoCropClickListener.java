@@ -30,13 +30,13 @@ public final class PhotoCropClickListener implements View.OnClickListener {
         // currentPos can fall outside the list after deletions; only an in-range index is cropped.
         // An empty list closes the browser instead, and a non-empty list with a bad index does
         // nothing.
-        if (pos >= 0 && pos < photoBrowseActivity.items.size()) {
-            PictureViewHolder.ImageItem imageItem = (PictureViewHolder.ImageItem) photoBrowseActivity.items.get(photoBrowseActivity.currentPos);
-            ImageCropper imageCropper = photoBrowseActivity.cropper;
+        if (pos >= 0 && pos < photoBrowseActivity.mItems.size()) {
+            PictureViewHolder.ImageItem imageItem = (PictureViewHolder.ImageItem) photoBrowseActivity.mItems.get(photoBrowseActivity.currentPos);
+            ImageCropper imageCropper = photoBrowseActivity.mCropper;
             Uri fromFile = Uri.fromFile(new File(imageItem.url));
             Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(this)");
             imageCropper.startCrop(photoBrowseActivity, fromFile, false);
-        } else if (photoBrowseActivity.items.isEmpty()) {
+        } else if (photoBrowseActivity.mItems.isEmpty()) {
             photoBrowseActivity.onBackPressed();
         }
     }

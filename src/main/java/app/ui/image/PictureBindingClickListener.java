@@ -33,6 +33,6 @@ public final class PictureBindingClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(imageItem, "$item");
         // The position is read at click time; expect NO_POSITION (-1) during pending adapter
         // updates.
-        pictureViewHolder.listener.onItemClick(holder.getBindingAdapterPosition(), imageItem);
+        pictureViewHolder.mListener.onItemClick(holder.getBindingAdapterPosition(), imageItem);
     }
 }

@@ -33,6 +33,6 @@ public final class PictureBindingLongClickListener implements View.OnLongClickLi
         Intrinsics.checkNotNullParameter(imageItem, "$item");
         // The position is read at click time, not bind time, so it follows moves; it may be
         // RecyclerView.NO_POSITION (-1) during layout changes.
-        return pictureViewHolder.listener.onItemLongClick(holder.getBindingAdapterPosition(), imageItem);
+        return pictureViewHolder.mListener.onItemLongClick(holder.getBindingAdapterPosition(), imageItem);
     }
 }

@@ -33,6 +33,6 @@ public final class PictureClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(imageItem, "$item");
         // The position is looked up at click time and may be RecyclerView.NO_POSITION (-1) while
         // the item is being removed or rebound.
-        pictureViewHolder.listener.onItemClick(holder.getAdapterPosition(), imageItem);
+        pictureViewHolder.mListener.onItemClick(holder.getAdapterPosition(), imageItem);
     }
 }

@@ -25,21 +25,21 @@ public final class PictureDeleteClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(photoBrowseActivity, "this$0");
         int pos = photoBrowseActivity.currentPos;
         boolean shouldClose = false;
-        if (pos >= 0 && pos < photoBrowseActivity.items.size()) {
-            PictureViewHolder.ImageItem imageItem = (PictureViewHolder.ImageItem) photoBrowseActivity.items.get(photoBrowseActivity.currentPos);
-            // Records imageItem.position, not currentPos, because list indices change after each
+        if (pos >= 0 && pos < photoBrowseActivity.mItems.size()) {
+            PictureViewHolder.ImageItem imageItem = (PictureViewHolder.ImageItem) photoBrowseActivity.mItems.get(photoBrowseActivity.currentPos);
+            // Records imageItem.initialPosition, not currentPos, because list indices change after each
             // removal while the original position stays fixed.
-            photoBrowseActivity.deletedPositions.add(Integer.valueOf(imageItem.position));
-            photoBrowseActivity.items.remove(photoBrowseActivity.currentPos);
+            photoBrowseActivity.deletedPositions.add(Integer.valueOf(imageItem.initialPosition));
+            photoBrowseActivity.mItems.remove(photoBrowseActivity.currentPos);
             photoBrowseActivity.adapter.notifyItemRemoved(photoBrowseActivity.currentPos);
             // Deleting the last photo closes the browser; otherwise the indicator is refreshed for
             // the item now at currentPos.
-            if (photoBrowseActivity.items.isEmpty()) {
+            if (photoBrowseActivity.mItems.isEmpty()) {
                 photoBrowseActivity.onBackPressed();
             } else {
                 photoBrowseActivity.updatePageIndicator(photoBrowseActivity.currentPos);
             }
-        } else if (photoBrowseActivity.items.isEmpty()) {
+        } else if (photoBrowseActivity.mItems.isEmpty()) {
             shouldClose = true;
         }
         if (shouldClose) {

@@ -33,6 +33,6 @@ public final class PictureLongClickListener implements View.OnLongClickListener 
         Intrinsics.checkNotNullParameter(imageItem, "$item");
         // The position can be NO_POSITION (-1) if the holder is mid-update, so the listener must
         // handle -1.
-        return pictureViewHolder.listener.onItemLongClick(holder.getAdapterPosition(), imageItem);
+        return pictureViewHolder.mListener.onItemLongClick(holder.getAdapterPosition(), imageItem);
     }
 }

@@ -18,12 +18,12 @@ public final class StickerImportObserver implements Observer {
     public final void onChanged(Object obj) {
         StickersViewModel.AddStickerResult addStickerResult = (StickersViewModel.AddStickerResult) obj;
         PhotoBrowseActivity.Companion photoBrowseCompanion = PhotoBrowseActivity.Companion;
-        String error = addStickerResult.error;
+        String error = addStickerResult.getError();
         // The error text is shown as-is in a long toast; a null error means no failure message.
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);
         }
-        if (addStickerResult.sticker != null) {
+        if (addStickerResult.getSticker() != null) {
             YYUtils.INSTANCE.showToastRes(R.string.imported_sticker);
         }
     }

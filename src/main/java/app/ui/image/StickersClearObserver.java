@@ -31,9 +31,9 @@ public final class StickersClearObserver implements Observer {
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         // Drop the shared sticker view model and hide the progress bar
         Objects.requireNonNull(StickersViewModel.Companion);
-        // Nulling the static instance means the next StickersViewModel.instance reader must cope
+        // Nulling the static instance means the next StickersViewModel.sharedInstance reader must cope
         // with null or create a fresh one.
-        StickersViewModel.instance = null;
+        StickersViewModel.sharedInstance = null;
         ((ImagePagerBinding) baseActivity.binding).progressBar.setVisibility(8);
     }
 }

@@ -228,13 +228,16 @@ final class MiscCalls {
                 b.setMatchId(waiting + "-" + c.userId).getMatchedUserBuilder().setUserId(waiting).setImId("yy" + waiting);
             } else {
                 st.matching.put("wait", c.userId);
+                b.setMatchId("wait-" + c.userId);
             }
             return b.build();
         });
         s.on("chat/match/status", c -> matchStatus(st, c.userId));
         s.on("chat/match/cancel", c -> {
-            AcknowledgeChatMatchRequest.parseFrom(c.body);
-            if (Long.valueOf(c.userId).equals(st.matching.get("wait"))) st.matching.remove("wait");
+            String matchId = AcknowledgeChatMatchRequest.parseFrom(c.body).getMatchId();
+            if (Long.valueOf(c.userId).equals(st.matching.get("wait")) && matchId.equals("wait-" + c.userId)) {
+                st.matching.remove("wait");
+            }
             return matchStatus(st, c.userId);
         });
         s.on("chat/match/disconnect", c -> {
@@ -284,7 +287,7 @@ final class MiscCalls {
             b.setStatusValue(2).setMatchId(Math.min(user, partner) + "-" + Math.max(user, partner))
                     .getMatchedUserBuilder().setUserId(partner).setImId("yy" + partner);
         } else if (Long.valueOf(user).equals(st.matching.get("wait"))) {
-            b.setStatusValue(1).setMatchingCount(1);
+            b.setStatusValue(1).setMatchingCount(1).setMatchId("wait-" + user);
         }
         return b.build();
     }

@@ -85,13 +85,13 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
     }
 
     private var showPostBtn = false
-    private val viewModel: ChannelViewModel by lazy {
+    val viewModel: ChannelViewModel by lazy {
         ViewModelProvider(this).get(ChannelViewModel::class.java)
     }
-    private var channel: PassageChannel? = null
-    private val items = ArrayList<Any>()
-    private val adapter = MultiTypeAdapter()
-    private var channelId = 0L
+    @JvmField var channel: PassageChannel? = null
+    @JvmField val items = ArrayList<Any>()
+    @JvmField val adapter = MultiTypeAdapter()
+    @JvmField var channelId = 0L
     private var scrollY = 0
     private var pageName2 = ""
     private var needsRefresh = false
@@ -99,11 +99,11 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
     /**
      * The header is always kept at index 0, so only that slot is checked.
      */
-    private fun hasChannelHeader(): Boolean {
+    fun hasChannelHeader(): Boolean {
         return items.isNotEmpty() && items[0] is PassageChannel
     }
 
-    private fun bindChannel(chan: PassageChannel) {
+    fun bindChannel(chan: PassageChannel) {
         channel = chan
         binding.tvToolbarTitle.text = chan.name
         // Owners see the action button only when posting is allowed and enabled for this screen;

@@ -80,8 +80,8 @@ class ChannelListActivity : BaseActivity<ListBaseBinding>() {
         }
     }
 
-    val items = ArrayList<Any>()
-    val adapter = MultiTypeAdapter()
+    @JvmField val items = ArrayList<Any>()
+    @JvmField val adapter = MultiTypeAdapter()
     val viewModel: ChannelViewModel by lazy {
         ViewModelProvider(this).get(ChannelViewModel::class.java)
     }

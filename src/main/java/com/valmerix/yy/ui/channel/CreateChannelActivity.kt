@@ -38,7 +38,7 @@ class CreateChannelActivity : BaseActivity<ActivityCreateChannelBinding>() {
 
     var coverPath = ""
 
-    var editingChannel: PassageChannel? = null
+    @JvmField var editingChannel: PassageChannel? = null
 
     override fun getDefaultTitle(): String {
         return if (editingChannel != null) {

@@ -133,18 +133,6 @@ class EditPassageActivity : BaseActivity<EditPassageBinding>() {
     }
 
     /**
-     * Ordinals of Layout.Alignment mapped to 1 for centre and 2 for end; read by the submit
-     * listener when it turns an AlignmentSpan into a line marker.
-     */
-    object WhenMappings {
-        @JvmField
-        val `$SwitchMap$android$text$Layout$Alignment` = IntArray(Layout.Alignment.values().size).also {
-            it[Layout.Alignment.ALIGN_CENTER.ordinal] = 1
-            it[Layout.Alignment.ALIGN_OPPOSITE.ordinal] = 2
-        }
-    }
-
-    /**
      * Collects the lines of the body into passage blocks. A line with a style prefix starts a new
      * block; a plain line continues the open block, except after a headline, which is one line.
      */

@@ -62,11 +62,11 @@ import yy.biz.collect.controller.bean.CollectionType
  */
 class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
 
-    var passage: Passage? = null
+    @JvmField var passage: Passage? = null
     var passageId: Long = 0
     var authorId: Long = 0
-    var previewMode = false
-    var fromComment: FromComment? = null
+    @JvmField var previewMode = false
+    @JvmField var fromComment: FromComment? = null
 
     override fun initViews(savedInstanceState: Bundle?) {
         // Previewing depends only on whether a "psg" extra exists. If it does, the id comes from
@@ -380,9 +380,9 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
         ViewModelProvider(this).get(ChannelViewModel::class.java)
     }
 
-    val mItems = ArrayList<Any>()
-    val adapter = MultiTypeAdapter()
-    val imageUrls = ArrayList<String>()
+    @JvmField val mItems = ArrayList<Any>()
+    @JvmField val adapter = MultiTypeAdapter()
+    @JvmField val imageUrls = ArrayList<String>()
 
     override fun getLayoutId(): Int
         = R.layout.activity_preview_passage

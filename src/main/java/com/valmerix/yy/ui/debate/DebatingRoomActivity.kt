@@ -36,7 +36,7 @@ import app.debate.argument.DebaterProfileObserver
 import app.debate.argument.DebateStateObserver
 import app.debate.argument.DebateRoomObserver
 import app.debate.argument.DebateEntryObserver
-import app.client.core.ui.room.MoreClickListener
+import com.valmerix.yy.ui.debate.MoreClickListener
 import app.debate.argument.ShareBriefClickListener
 import app.debate.argument.RefreshDebatingRoomEvent
 import app.debate.argument.RuleClickListener

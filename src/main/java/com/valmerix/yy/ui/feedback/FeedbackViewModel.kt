@@ -25,10 +25,10 @@ class FeedbackViewModel: StickerBase() {
     }
 
     val adviseTags = MutableLiveData<LoadedTags>()
-    data class LoadedTags(val error: String? = null, val tags: List<String>? = null)
+    data class LoadedTags(@JvmField val error: String? = null, @JvmField val tags: List<String>? = null)
 
     val feedbackResult = MutableLiveData<FeedbackResult>()
-    data class FeedbackResult(val error: String? = null, val ticketId: Long? = null)
+    data class FeedbackResult(@JvmField val error: String? = null, @JvmField val ticketId: Long? = null)
 
     val requirements = MutableLiveData<LoadedRequirements>()
     /**

@@ -28,8 +28,8 @@ class SelectTeamMemberActivity : BaseActivity<UserSearchBinding>() {
     companion object
 
     data class LoadedTeamMembers(
-        val error: String? = null,
-        val members: List<TeamMember>? = null
+        @JvmField val error: String? = null,
+        @JvmField val members: List<TeamMember>? = null
     )
 
     var teamId = ""

@@ -46,7 +46,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.parcelize.Parcelize
 
 class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), MenuBottomDialog.MenuEventListener {
-    val mItems: MutableList<Any> = ArrayList()
+    @JvmField val mItems: MutableList<Any> = ArrayList()
     @JvmField val adapter: MultiTypeAdapter = MultiTypeAdapter()
     @JvmField val deletedPositions: ArrayList<Int> = ArrayList()
     var modified = false
@@ -59,7 +59,7 @@ class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), MenuBottomDialog.
     var allowSaving = false
     var allowAddingToStickers = false
 
-    val mCropper = ImageCropper(this) { cropErr: String?, file: File? ->
+    @JvmField val mCropper = ImageCropper(this) { cropErr: String?, file: File? ->
         if (cropErr != null) {
             YYUtils.showToast("裁剪失败：$cropErr")
         }

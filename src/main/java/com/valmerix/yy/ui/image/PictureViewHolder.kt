@@ -30,7 +30,7 @@ import com.valmerix.yy.utils.YYUtils
 
 import java.io.File
 
-class PictureViewHolder(private val mListener: ItemActionListener<PictureViewHolder.ImageItem>) :
+class PictureViewHolder(@JvmField val mListener: ItemActionListener<PictureViewHolder.ImageItem>) :
         com.drakeet.multitype.ItemViewBinder<PictureViewHolder.ImageItem, PictureViewHolder.PictureItemHolder>() {
 
     private val screenWidth = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
@@ -162,7 +162,7 @@ class PictureViewHolder(private val mListener: ItemActionListener<PictureViewHol
         var target: Target<File>? = null
     }
 
-    class ImageItem(var url: String, val initialPosition: Int) {
+    class ImageItem(@JvmField var url: String, @JvmField val initialPosition: Int) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is ImageItem) return false

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class MentionsActivity : BaseActivity<AbstractListBinding>() {
     private val items = mutableListOf<Any>()
-    private val adapter = MultiTypeAdapter().apply {
+    @JvmField val adapter = MultiTypeAdapter().apply {
         register(
             EmptyFullAdapter.EmptyFullData::class.java,
             EmptyFullAdapter(emptyTextRes = R.string.no_mentions_yet)

@@ -30,7 +30,7 @@ import com.valmerix.yy.view.dialog.QuickStatusDialog
  */
 class ReceivedAcceptancesActivity : BaseActivity<AbstractListBinding>() {
     private val items = mutableListOf<Any>()
-    private val adapter = MultiTypeAdapter().apply {
+    @JvmField val adapter = MultiTypeAdapter().apply {
         register(
             EmptyFullAdapter.EmptyFullData::class.java,
             EmptyFullAdapter(emptyTextRes = R.string.no_acceptance_yet)

@@ -32,7 +32,7 @@ import com.valmerix.yy.ui.profile.ProfileActivity
  */
 class ReceivedCommentsAndLikesActivity : BaseActivity<AbstractListBinding>() {
     private val items = mutableListOf<Any>()
-    private val adapter = MultiTypeAdapter().apply {
+    @JvmField val adapter = MultiTypeAdapter().apply {
         register(
             EmptyFullAdapter.EmptyFullData::class.java,
             EmptyFullAdapter(emptyTextRes = R.string.no_comments_and_likes_yet))

@@ -22,7 +22,7 @@ class SysNotifyActivity : BaseActivity<NotifyListBinding>() {
     companion object {}
 
     private val items = ArrayList<Any>()
-    private val adapter = MultiTypeAdapter()
+    @JvmField val adapter = MultiTypeAdapter()
     val viewModel: SysNotifyViewModel by lazy { ViewModelProvider(this).get(SysNotifyViewModel::class.java) }
 
     override fun getLayoutId() = R.layout.activity_sys_notify

@@ -139,7 +139,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
 
     @JvmField var isRefreshing = false    // use to avoid multi-refresh
     @JvmField var headerCount = 0         // use to skip headers for data operation
-    var lastPosition = 0
+    private var lastPosition = 0
     @JvmField var trendsType = TrendsOfUserType.Unknown
     private var items: MutableList<Any> = ArrayList()
     @JvmField var userId = 0L

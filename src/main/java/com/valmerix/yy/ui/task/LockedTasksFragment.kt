@@ -34,7 +34,7 @@ class LockedTasksFragment : BaseMixedFeedsFragment() {
      */
     override fun loadMore() {
         // 没有更多数据，直接结束加载更多
-        binding.recyclerView.post {
+        binding.listView.post {
             viewModel.updateUiState(
                 feedsResult = BaseMixedFeedsViewModel.FeedsResult(UpdateMethod.MORE, emptyList())
             )

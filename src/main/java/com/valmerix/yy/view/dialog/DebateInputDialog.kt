@@ -174,7 +174,7 @@ class DebateInputDialog : SlideUpDialog() {
         val listener = this.listener
         if (listener != null) {
             val text = mBinding.etContent.text.toString()
-            val images = mBinding.gvAnswerImages.collectImagePaths()
+            val images = mBinding.gvAnswerImages.getImageUrls()
             listener.onSubmit(DebateContent(text, images))
         }
         super.submit()

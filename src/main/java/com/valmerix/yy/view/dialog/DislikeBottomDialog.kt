@@ -22,7 +22,7 @@ import yy.biz.feedback.controller.bean.DislikeTaskRequest
 
 class DislikeBottomDialog : SlideUpDialog() {
 
-    private lateinit var binding: ReasonBindingBase
+    lateinit var binding: ReasonBindingBase
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -38,7 +38,7 @@ class DislikeBottomDialog : SlideUpDialog() {
      * Backs the adapter's item list directly, so the list is refilled in place rather than
      * replaced.
      */
-    private val reasonTags = mutableListOf<Any>()
+    @JvmField val reasonTags = mutableListOf<Any>()
 
     /**
      * Declared after reasonTags because property initializers run in order; moving it above would
@@ -93,6 +93,9 @@ class DislikeBottomDialog : SlideUpDialog() {
             }
         }
     }
+
+    /** Runs submitDislike in the dialog's lifecycle scope (the submit button's listener calls it). */
+    fun launchSubmitDislike(request: DislikeTaskRequest) { lifecycleScope.launch { submitDislike(request) } }
 
     // Sends the dislike request; closes the dialog when it succeeds
     suspend fun submitDislike(request: DislikeTaskRequest) {

@@ -184,6 +184,9 @@ class InitialFollowsDialog : BaseDialogFragment() {
         }
     }
 
+    /** Runs inviteSelectedUsers in the dialog's lifecycle scope (the submit button's listener calls it). */
+    fun launchInviteSelectedUsers() { lifecycleScope.launch { inviteSelectedUsers() } }
+
     // Follows every selected user, then closes the dialog
     suspend fun inviteSelectedUsers() {
         // Ids are copied first so the follow loop does not walk items while suspended.

@@ -27,7 +27,7 @@ import com.valmerix.yy.utils.YYUtils
 import kotlinx.coroutines.launch
 import yy.biz.message.controller.bean.FetchBeginnerMessageRequest
 
-class UserTutorialDialog(private val mListener: TutorialListener) : BaseDialogFragment() {
+class UserTutorialDialog(@JvmField val mListener: TutorialListener) : BaseDialogFragment() {
     companion object {
         private val TAG = UserTutorialDialog::class.simpleName
         /**
@@ -89,9 +89,9 @@ class UserTutorialDialog(private val mListener: TutorialListener) : BaseDialogFr
         fun onDismissed(): Unit
     }
 
-    private lateinit var mBinding: ViewPagerHeaderBaseBinding
-    private var currentPage: Int = 0
-    private val pages: ArrayList<TutorialImageDelegate.ImageItem> = ArrayList()
+    lateinit var mBinding: ViewPagerHeaderBaseBinding
+    @JvmField var currentPage: Int = 0
+    @JvmField val pages: ArrayList<TutorialImageDelegate.ImageItem> = ArrayList()
     private val adapter: MultiTypeAdapter = MultiTypeAdapter().also {
         it.register(TutorialImageDelegate.ImageItem::class.java, TutorialImageDelegate())
         it.items = pages

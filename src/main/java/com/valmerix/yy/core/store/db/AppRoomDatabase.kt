@@ -9,6 +9,7 @@ abstract class AppRoomDatabase : RoomDatabase() {
 
     companion object {
         @Volatile
+        @JvmField
         var instance: AppRoomDatabase? = null
 
         @Volatile

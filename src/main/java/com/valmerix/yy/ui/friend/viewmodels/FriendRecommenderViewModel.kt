@@ -32,9 +32,9 @@ class FriendRecommenderViewModel: StickerBase() {
      * remain.
      */
     data class UIState(
-        val error: String? = null,
-        val queryFc: Long? = null,
-        val empty: Unit? = null
+        @JvmField val error: String? = null,
+        @JvmField val queryFc: Long? = null,
+        @JvmField val empty: Unit? = null
     )
     @JvmField val uiState = MutableLiveData<UIState>()
 

@@ -26,8 +26,8 @@ class FriendListViewModel : StickerBase() {
      * Each emitted result sets exactly one of error or friends; the other stays null.
      */
     data class LoadFriendsResult(
-        val error: String? = null,
-        val friends: LoadedFriends? = null,
+        @JvmField val error: String? = null,
+        @JvmField val friends: LoadedFriends? = null,
     )
     val friendsResult = MutableLiveData<LoadFriendsResult>()
 

@@ -31,7 +31,7 @@ import java.util.Locale
 
 class StickersViewModel: StickerBase() {
     companion object {
-        var sharedInstance: MyStickersCache? = null
+        @JvmField var sharedInstance: MyStickersCache? = null
 
         /**
          * Reads the extension from the '&'-separated extra field. For example, extra "a=1&ext=gif"

@@ -18,9 +18,9 @@ import yy.se.search.user.SearchUserResponse
  */
 class UserSearchViewModel : StickerBase() {
     class SearchResult(
-        val errorMessage: String? = null,
-        val users: List<User> = emptyList(),
-        val updateMethod: UpdateMethod = UpdateMethod.FULL
+        @JvmField val errorMessage: String? = null,
+        @JvmField val users: List<User> = emptyList(),
+        @JvmField val updateMethod: UpdateMethod = UpdateMethod.FULL
     )
 
     val searchResults = MutableLiveData<SearchResult>()

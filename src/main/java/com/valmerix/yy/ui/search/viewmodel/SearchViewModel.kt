@@ -59,8 +59,8 @@ class SearchViewModel(val repository: SearchRepository) : StickerBase() {
         }
     }
 
-    class SearchUpdate(val keyword: String? = null, val tasks: List<Task>? = null,
-        val updateMethod: UpdateMethod = UpdateMethod.FULL)
+    class SearchUpdate(@JvmField val keyword: String? = null, @JvmField val tasks: List<Task>? = null,
+        @JvmField val updateMethod: UpdateMethod = UpdateMethod.FULL)
 
     companion object {
         val TAG = "SearchViewModel"

@@ -4,7 +4,7 @@ import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Answer
-import yy.biz.controller.common.bean.ListEntryType
+import yy.biz.trends.controller.bean.ListEntryType
 import yy.biz.trends.controller.bean.ListTrendsRequest
 import yy.biz.trends.controller.bean.ListTrendsResponse
 

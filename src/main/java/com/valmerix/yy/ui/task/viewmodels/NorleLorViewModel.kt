@@ -23,7 +23,7 @@ import app.chat.emoji.PreferenceItem
 import kotlinx.coroutines.launch
 
 import yy.biz.trends.controller.bean.ListEntryProto
-import yy.biz.controller.common.bean.ListEntryType
+import yy.biz.trends.controller.bean.ListEntryType
 import yy.biz.task.controller.bean.ListAnswersOfCreatedTasksRequest
 import yy.biz.task.controller.bean.ListTasksFromAdmiredRequest
 import yy.biz.task.controller.bean.TaskDetailRequest

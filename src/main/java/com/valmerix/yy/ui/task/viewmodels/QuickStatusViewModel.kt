@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import yy.biz.controller.status.bean.AcceptPersonalStatusRequest
 import yy.biz.controller.status.bean.CreatePersonalStatusRequest
 import yy.biz.controller.status.bean.DeletePersonalStatusRequest
-import yy.biz.controller.common.bean.ListEntryType
+import yy.biz.trends.controller.bean.ListEntryType
 import yy.biz.trends.controller.bean.ListTrendsRequest
 
 class QuickStatusViewModel : StickerBase() {

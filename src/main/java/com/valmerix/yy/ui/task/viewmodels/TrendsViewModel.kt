@@ -16,7 +16,7 @@ import yy.biz.collect.controller.bean.ListCollectionsRequest
 import yy.biz.task.controller.bean.ListAnswersOfCreatedTasksRequest
 import yy.biz.task.controller.bean.ListFollowedTaskRequest
 import yy.biz.task.controller.bean.ListTrendingTasksRequest
-import yy.biz.controller.common.bean.ListEntryType
+import yy.biz.trends.controller.bean.ListEntryType
 import yy.biz.trends.controller.bean.ListTrendsRequest
 import android.util.Log
 import androidx.lifecycle.LiveData
