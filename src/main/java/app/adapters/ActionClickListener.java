@@ -19,6 +19,6 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // The position is read when the click happens, not when the row was bound.
-        this.binder.listener.onItemClick(this.holder.getAdapterPosition(), this.item, null);
+        this.binder.getListener().onItemClick(this.holder.getAdapterPosition(), this.item, view);
     }
 }

@@ -32,7 +32,7 @@ public final class AnswerCollectListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(binder, "this$1");
-        CollectionStatusRegistry r = CollectionStatusRegistry.instance;
+        CollectionStatusRegistry r = CollectionStatusRegistry.INSTANCE;
         // The shared registry is keyed by answer id and CT_ANSWER type, so every view of the same
         // answer reads the same status.
         CollectionMeta meta = r.getMeta(answer.getId(), CollectionType.CT_ANSWER);

@@ -22,7 +22,7 @@ public final class AnswerLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         // The position is read at click time, so it follows any moves made after binding.
-        this.this$0.listener.onItemLongClick(this.$holder.getBindingAdapterPosition(), this.$item);
+        this.this$0.getCallback().onItemLongClick(this.$holder.getBindingAdapterPosition(), this.$item);
         // Returning true consumes the long click, so no normal click follows it.
         return true;
     }

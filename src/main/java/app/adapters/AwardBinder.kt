@@ -13,7 +13,7 @@ import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
 
 class AwardBinder(
-    private val listener: CommentListener
+    val listener: CommentListener
 ) : com.drakeet.multitype.ItemViewBinder<ReceivedAward, RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ReceivedAward) {

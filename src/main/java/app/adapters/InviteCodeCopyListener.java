@@ -21,7 +21,7 @@ public final class InviteCodeCopyListener implements View.OnClickListener {
         InviteCodeRecord item = this.item;
         Intrinsics.checkNotNullParameter(holder, "$holder");
         Intrinsics.checkNotNullParameter(item, "$item");
-        ChatTextHelper.INSTANCE.copyToClipboard(holder.itemView.getContext(), "inviteCode", item.inviteCode, "");
+        ChatTextHelper.INSTANCE.copyToClipboard(holder.itemView.getContext(), "inviteCode", item.getInviteCode(), "");
     }
 
     public InviteCodeCopyListener(InviteCodeDelegate.InviteCodeHolder holder, InviteCodeRecord item) {

@@ -23,9 +23,9 @@ public final class ItemClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // The listener is read into a local and null-checked, so a binder without a listener
         // ignores the click instead of throwing.
-        ItemActionListener<ProfileTag> listener = this.binder.listener;
+        ItemActionListener<ProfileTag> listener = this.binder.getListener();
         if (listener != null) {
-            listener.onItemAction(this.holder.getAdapterPosition(), this.item);
+            listener.onItemClick(this.holder.getAdapterPosition(), this.item);
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ItemDeleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The listener gets the position at click time, which may be NO_POSITION during removal.
-        this.this$0.listener.onItemDelete(this.$holder.getBindingAdapterPosition(), this.$item);
+        this.this$0.getCallback().onItemClick(this.$holder.getBindingAdapterPosition(), this.$item);
     }
 }

@@ -23,6 +23,6 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         // The listener's return value goes straight back to the view, so false lets the view also
         // treat the gesture as a normal click.
-        return this.binder.listener.onItemLongClick(this.holder.getBindingAdapterPosition(), this.item);
+        return this.binder.getListener().onItemLongClick(this.holder.getBindingAdapterPosition(), this.item);
     }
 }

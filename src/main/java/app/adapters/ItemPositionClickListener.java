@@ -23,6 +23,6 @@ public final class ItemPositionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // getBindingAdapterPosition gives the position within this binder's adapter, which differs
         // from the global position when adapters are concatenated.
-        this.binder.listener.onItemClick(this.holder.getBindingAdapterPosition(), this.item);
+        this.binder.getListener().onItemClick(this.holder.getBindingAdapterPosition(), this.item);
     }
 }

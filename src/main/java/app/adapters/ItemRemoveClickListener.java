@@ -26,7 +26,7 @@ public final class ItemRemoveClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(item, "$item");
         // The position is read at click time and may be NO_POSITION (-1) if the row was already
         // removed.
-        adapter.listener.onItemRemove(holder.getAdapterPosition(), item);
+        adapter.getMListener().onItemClick(holder.getAdapterPosition(), item);
     }
 
     public ItemRemoveClickListener(RequirementDelegate adapter,

@@ -22,10 +22,10 @@ public final class ItemSelectClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // toggle the selection and show it on the select button
-        boolean selected = this.$item.selected ^= true;
-        this.$holder.binding.btnSelect.setSelected(selected);
+        boolean selected = !this.$item.isSelected(); this.$item.setSelected(selected);
+        this.$holder.getBinding().tagCheckLayout.setSelected(selected);
         // The item and button are updated before the listener is told, so the listener sees the
         // new state.
-        this.this$0.listener.onItemSelected(this.$holder.getBindingAdapterPosition(), this.$item);
+        this.this$0.getCallback().onAddClick(this.$holder.getBindingAdapterPosition(), this.$item);
     }
 }

@@ -19,7 +19,7 @@ public final class ItemSelectClickListener2 implements View.OnClickListener {
         LeaderBoard item = this.item;
         Intrinsics.checkNotNullParameter(delegate, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        delegate.listener.onItemSelect(item.doc);
+        delegate.getMListener().onText(item.getDoc());
     }
 
     public ItemSelectClickListener2(

@@ -20,9 +20,9 @@ public final class ItemSelectClickListener3 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // A null listener makes the click a no-op.
-        AwardSelectListener listener = this.binder.listener;
+        CommentListener listener = this.binder.getListener();
         if (listener != null) {
-            listener.onSelect(this.item.award);
+            listener.onComment(this.item.getFromComment());
         }
     }
 }

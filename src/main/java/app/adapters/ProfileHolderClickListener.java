@@ -23,6 +23,6 @@ public final class ProfileHolderClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = this.$holder.itemView.getContext();
         // The holder's context is used, so the start runs from whatever context the row lives in.
-        ProfileActivity.Companion.start$default(ProfileActivity.Companion, context, this.$item.user, false, 4);
+        ProfileActivity.Companion.startWithBriefUser(context, this.$item.getUser(), false);
     }
 }

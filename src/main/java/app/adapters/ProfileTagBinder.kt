@@ -17,7 +17,7 @@ import com.valmerix.yy.utils.YYUtils
 class ProfileTagBinder(
     @Suppress("UNUSED_PARAMETER")
     color: Int,
-    private val listener: ItemActionListener<ProfileTag>
+    val listener: ItemActionListener<ProfileTag>
 ) : com.drakeet.multitype.ItemViewBinder<ProfileTag, RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ProfileTag) {

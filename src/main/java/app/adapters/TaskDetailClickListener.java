@@ -23,7 +23,7 @@ public final class TaskDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = this.$this_run.itemView.getContext();
         // Only the task id is passed, so the detail screen loads the task itself.
-        TaskDetailActivity.Companion.start$default(TaskDetailActivity.Companion, context, this.$task.getId(), null,
-                false, false, 0L, 60);
+        TaskDetailActivity.Companion.launchWithId(context, this.$task.getId(), null,
+                true, false, 0L);
     }
 }

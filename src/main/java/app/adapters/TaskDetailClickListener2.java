@@ -20,6 +20,6 @@ public final class TaskDetailClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // The trailing 48 marks the last arguments as defaults, so the passed false and 0L values
         // are replaced by the starter's own.
-        TaskDetailActivity.Starter.open$default(TaskDetailActivity.Companion, this.holder.itemView.getContext(), this.item.task, null, false, false, 0L, 48);
+        TaskDetailActivity.Companion.launchWithTask(this.holder.itemView.getContext(), this.item.getTask(), null, false, false, 0L);
     }
 }

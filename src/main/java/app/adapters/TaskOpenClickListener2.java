@@ -23,6 +23,6 @@ public final class TaskOpenClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // The trailing 60 is the default-argument mask, so the null, false, false and 0L values
         // passed here are placeholders replaced by the starter's defaults.
-        TaskDetailActivity.Starter.start$default(TaskDetailActivity.Companion, this.holder.itemView.getContext(), this.task.getId(), null, false, false, 0L, 60);
+        TaskDetailActivity.Companion.launchWithId(this.holder.itemView.getContext(), this.task.getId(), null, true, false, 0L);
     }
 }

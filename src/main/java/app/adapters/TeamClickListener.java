@@ -20,6 +20,6 @@ public final class TeamClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.binder.listener.onItemClick(this.holder.getAdapterPosition(), this.team);
+        this.binder.getMListener().onItemClick(this.holder.getAdapterPosition(), this.team);
     }
 }

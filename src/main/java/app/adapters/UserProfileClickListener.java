@@ -23,8 +23,8 @@ public final class UserProfileClickListener implements View.OnClickListener {
         User user = this.user;
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(user, "$user");
-        ProfileActivity.Companion.startWithBriefUser(ProfileActivity.Companion,
-                holder.itemView.getContext(), user, false, 4);
+        ProfileActivity.Companion.startWithBriefUser(
+                holder.itemView.getContext(), user, false);
     }
 
     public UserProfileClickListener(AnswerViewBinder.ViewHolder holder, User user) {

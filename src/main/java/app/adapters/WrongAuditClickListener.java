@@ -32,7 +32,7 @@ public final class WrongAuditClickListener implements View.OnClickListener {
                 + "\n\n\u8865\u5145\u4fe1\u606f: ";
         Context context = this.$this_run.itemView.getContext();
         // The answer's source images go with the report.
-        UserAdviseActivity.Companion.start(context, StringUtils.getString(R.string.wrong_audit), content,
+        UserAdviseActivity.Companion.launch(context, StringUtils.getString(R.string.wrong_audit), content,
                 this.$answer.getSourceImages());
     }
 }

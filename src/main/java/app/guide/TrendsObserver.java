@@ -53,7 +53,7 @@ public final class TrendsObserver implements Observer {
             for (TrendEntry item : (Iterable<TrendEntry>) entries){
                 // Only featured user entries contribute; their users are appended and also passed
                 // to the callbacks.
-                if (item.getType() == ListEntryType.ENTRY_TYPE_FEATURED_USER) {
+                if (item.getType() == ListEntryType.ENTRY_TYPE_FEATURED_USERS) {
                     fragment.items.addAll(item.getFeaturedUsers());
                     ProfileCallback callbacks = fragment.callbacks;
                     if(callbacks == null)

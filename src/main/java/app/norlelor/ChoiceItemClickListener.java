@@ -14,8 +14,10 @@ public final class ChoiceItemClickListener implements View.OnClickListener {
     public final ChoiceItemDelegate owner;
     public final ChoiceItemDelegate.ChoiceViewHolder holder;
     public final ChoiceItem item;
+    public final ItemActionListener<ChoiceItem> listener;
 
-    public ChoiceItemClickListener(ChoiceItemDelegate owner, ChoiceItemDelegate.ChoiceViewHolder holder, ChoiceItem item) {
+    public ChoiceItemClickListener(ChoiceItemDelegate owner, ChoiceItemDelegate.ChoiceViewHolder holder, ChoiceItem item, ItemActionListener<ChoiceItem> listener) {
+        this.listener = listener;
         this.owner = owner;
         this.holder = holder;
         this.item = item;
@@ -29,7 +31,7 @@ public final class ChoiceItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(choiceItemDelegate, "this$0");
         Intrinsics.checkNotNullParameter(holder, "$holder");
         Intrinsics.checkNotNullParameter(item, "$item");
-        ItemActionListener<ChoiceItem> itemActionListener = choiceItemDelegate.listener;
+        ItemActionListener<ChoiceItem> itemActionListener = this.listener;
         // The listener is optional. With none set, the tap does nothing.
         if (itemActionListener != null) {
             // The position is read at click time and may be -1 if the row is no longer bound.

@@ -19,6 +19,6 @@ public final class EmptyActionClickListener implements View.OnClickListener {
         FindUserHeaderAdapter findUserHeaderAdapter = this.owner;
         Intrinsics.checkNotNullParameter(findUserHeaderAdapter, "this$0");
         // The tap is reported as onShowMoreClick.
-        findUserHeaderAdapter.listener.onShowMoreClick();
+        findUserHeaderAdapter.getMListener().onShowMoreClick();
     }
 }

@@ -30,6 +30,6 @@ public final class QuizGroupClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(item, "$item");
         // The binding position is taken when the click happens. It may be -1 if the row was just
         // removed.
-        quizGroupItemViewBinder.listener.onQuizGroupClick(holder.getBindingAdapterPosition(), item);
+        quizGroupItemViewBinder.getListener().onItemClick(holder.getBindingAdapterPosition(), item);
     }
 }

@@ -31,6 +31,6 @@ public final class TaskDetailClickListener implements View.OnClickListener {
         Context context = answerCardViewHolder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // The last three arguments are passed at their defaults (true, false, 0L).
-        taskDetailLauncher.launchWithTask(context, answer.getTask(), answerCardViewHolder.binding.sharedView, true, false, 0L);
+        taskDetailLauncher.launchWithTask(context, answer.getTask(), answerCardViewHolder.getBinding().imgTask, true, false, 0L);
     }
 }

@@ -11,8 +11,10 @@ public final class TaskPrimaryClick implements View.OnClickListener {
     public final TaskItemDelegate owner;
     public final TaskItemDelegate.TaskViewHolder holder;
     public final Task task;
+    public final app.channel.listener.ItemActionListener<Task> clickListener;
 
-    public TaskPrimaryClick(TaskItemDelegate taskItemDelegate, TaskItemDelegate.TaskViewHolder taskViewHolder, Task task) {
+    public TaskPrimaryClick(TaskItemDelegate taskItemDelegate, TaskItemDelegate.TaskViewHolder taskViewHolder, Task task, app.channel.listener.ItemActionListener<Task> clickListener) {
+        this.clickListener = clickListener;
         this.owner = taskItemDelegate;
         this.holder = taskViewHolder;
         this.task = task;
@@ -22,6 +24,6 @@ public final class TaskPrimaryClick implements View.OnClickListener {
     public final void onClick(View view) {
         // getAdapterPosition is read at click time and may be NO_POSITION while the row is being
         // removed.
-        this.owner.clickListener.onTaskClick(this.holder.getAdapterPosition(), this.task);
+        this.clickListener.onItemClick(this.holder.getAdapterPosition(), this.task);
     }
 }

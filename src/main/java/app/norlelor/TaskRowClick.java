@@ -23,6 +23,6 @@ public final class TaskRowClick implements View.OnClickListener {
     public final void onClick(View view) {
         // Position is read at click time and may be NO_POSITION during removal; the item was fixed
         // when bound.
-        this.owner.listener.onCircleClick(this.holder.getBindingAdapterPosition(), this.item, view);
+        this.owner.getListener().onItemClick(this.holder.getBindingAdapterPosition(), this.item, view);
     }
 }

@@ -12,8 +12,10 @@ public final class TaskSecondaryClick implements View.OnClickListener {
     public final TaskItemDelegate owner;
     public final TaskItemDelegate.TaskViewHolder holder;
     public final Task task;
+    public final TaskItemCallback actionListener;
 
-    public TaskSecondaryClick(TaskItemDelegate taskItemDelegate, TaskItemDelegate.TaskViewHolder taskViewHolder, Task task) {
+    public TaskSecondaryClick(TaskItemDelegate taskItemDelegate, TaskItemDelegate.TaskViewHolder taskViewHolder, Task task, TaskItemCallback actionListener) {
+        this.actionListener = actionListener;
         this.owner = taskItemDelegate;
         this.holder = taskViewHolder;
         this.task = task;
@@ -23,6 +25,6 @@ public final class TaskSecondaryClick implements View.OnClickListener {
     public final void onClick(View view) {
         // The position is read at click time and can be NO_POSITION during an item animation or
         // removal.
-        this.owner.actionListener.onTaskAction(this.holder.getAdapterPosition(), this.task);
+        this.actionListener.onTaskClick(this.holder.getAdapterPosition(), this.task);
     }
 }

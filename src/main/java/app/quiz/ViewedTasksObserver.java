@@ -31,7 +31,7 @@ public final class ViewedTasksObserver implements androidx.lifecycle.Observer {
       this$0.items.addAll(list);
       // An empty result gets a placeholder item so the list never renders as blank.
       if (this$0.items.isEmpty()) {
-        AppHelper.addNewBuilderToList(this$0.items);
+        AppHelper.addNewBuilderToList((java.util.ArrayList<Object>) this$0.items);
       }
       this$0.adapter.notifyDataSetChanged();
     }

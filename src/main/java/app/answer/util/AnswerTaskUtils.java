@@ -537,7 +537,7 @@ public final class AnswerTaskUtils {
         if (answer.getAllowToShare()) {
             items.add(new AnswerMenuItem(StringUtils.getString(R.string.share), AnswerMenuActions.SHARE_ANSWER, false, ""));
         }
-        if (UserManager.isCurrentUser(answer.getAuthor().userId)) {  // 是自己
+        if (UserManager.isCurrentUser(answer.getAuthor().getUserId())) {  // 是自己
             if (answer.isEditable()) {    // 是当前权限是可编辑状态
                 items.add(new AnswerMenuItem(StringUtils.getString(R.string.action_modify), AnswerMenuActions.MODIFY_ANSWER, false, answer.editableDesc()));
             }

@@ -22,6 +22,6 @@ public final class ChannelAdapterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // This uses getAdapterPosition, while the sibling listeners use getBindingAdapterPosition.
-        adapter.actionProvider.invoke(holder.getAdapterPosition(), chan);
+        adapter.getActionProvider().onItemChanged(holder.getAdapterPosition(), chan);
     }
 }

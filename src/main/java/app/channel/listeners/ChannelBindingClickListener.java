@@ -24,6 +24,6 @@ public final class ChannelBindingClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The position is read when the click happens, not at bind time, so it follows later list
         // moves.
-        adapter.listener.onSelectChannel(holder.getBindingAdapterPosition(), chan);
+        adapter.getMListener().onItemClick(holder.getBindingAdapterPosition(), chan);
     }
 }

@@ -21,7 +21,7 @@ public final class ChannelHolderClickListener implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countData, "$item");
         // There is no null check on the listener, so it must be set before any row can be tapped.
-        channelEntryAdapter.listener.onItemClick(viewHolder.getBindingAdapterPosition(), countData);
+        channelEntryAdapter.getListener().onItemClick(viewHolder.getBindingAdapterPosition(), countData);
     }
 
     public ChannelHolderClickListener(ChannelEntryAdapter channelEntryAdapter, ChannelEntryAdapter.EntryHolder entryHolder, ChannelEntryAdapter.Data countData) {

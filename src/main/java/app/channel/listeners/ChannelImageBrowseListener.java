@@ -21,7 +21,7 @@ public final class ChannelImageBrowseListener implements View.OnClickListener {
         Context context = view.getContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // A one-element list starting at index 0; the tapped view is passed on to the browser.
-        launcher.start(context, kotlin.collections.CollectionsKt.arrayListOf(new String[]{passageChannel.avatar.getSource()}), 0, false, false, view);
+        launcher.start(context, kotlin.collections.CollectionsKt.arrayListOf(new String[]{passageChannel.getAvatar().getSource()}), 0, false, false, view);
     }
 
     public ChannelImageBrowseListener(PassageChannel passageChannel) {

@@ -29,7 +29,7 @@ public final class ChannelImagesClickListener implements View.OnClickListener {
         ArrayList<String> arrayList = new ArrayList<>();
         // The source list is built on every tap, so later changes to the backgrounds show up; with
         // no images the browser gets an empty list.
-        Iterator<WebImage> it = passageChannel.background.iterator();
+        Iterator<WebImage> it = passageChannel.getBackground().iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().getSource());
         }

@@ -23,7 +23,7 @@ public final class ChannelItemClickListener implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelItemAdapter, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageBlock, "$item");
-        ItemActionListener<PassageBlock> itemActionListener = channelItemAdapter.listener;
+        ItemActionListener<PassageBlock> itemActionListener = channelItemAdapter.getClickListener();
         if (itemActionListener != null)
             itemActionListener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);
     }

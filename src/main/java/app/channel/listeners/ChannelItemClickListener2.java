@@ -32,6 +32,6 @@ public final class ChannelItemClickListener2 implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(psgHeaderItem, "$item");
         // The position is read at click time, not bind time, so it reflects moves since binding;
         // it can be RecyclerView.NO_POSITION (-1) if the holder is no longer bound.
-        this$0.listener.onItemClick(viewHolder.getBindingAdapterPosition(), psgHeaderItem);
+        this$0.getListener().onItemClick(viewHolder.getBindingAdapterPosition(), psgHeaderItem);
     }
 }

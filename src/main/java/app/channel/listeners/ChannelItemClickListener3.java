@@ -22,6 +22,6 @@ public final class ChannelItemClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The position is read at click time, so it stays correct after earlier items shift.
-        adapter.onItemClickListener.onItemClick(holder.getBindingAdapterPosition(), channel);
+        adapter.getMListener().onItemClick(holder.getBindingAdapterPosition(), channel);
     }
 }

@@ -40,12 +40,12 @@ public final class ChannelListHeaderObserver implements Observer {
         if (channels != null) {
             if (this.activity.hasChannelGroup()) {
                 // The channel group row is already at the top: refresh its data in place
-                ChannelSectionAdapter.ChannelsData channelsData = (ChannelSectionAdapter.ChannelsData) this.activity.items.get(0);
+                ChannelSectionAdapter.Data channelsData = (ChannelSectionAdapter.Data) this.activity.items.get(0);
                 // Relies on hasChannelGroup() meaning item 0 is a ChannelsData; any other type at
                 // index 0 fails the cast.
                 Objects.requireNonNull(channelsData);
                 Intrinsics.checkNotNullParameter(channels, "<set-?>");
-                channelsData.channels = channels;
+                channelsData.setChannels(channels);
                 this.activity.adapter.notifyItemChanged(0);
             } else {
                 // Inserting at index 0 shifts every existing row, so a full refresh is sent

@@ -91,7 +91,7 @@ public final class ChannelListUpdateObserver implements Observer {
                         adapter.notifyItemRemoved(list.headerCount);
                     }
                     int contentSize = list.getContentSize();
-                    list.insertAll(0, channels);
+                    list.addAllAt(0, channels);
                     // A footer is added only when the list held nothing but the new channels, i.e.
                     // it was empty before.
                     if (list.getContentSize() == channels.size()) {

@@ -25,12 +25,12 @@ public final class ChannelSubscribeClickListener implements View.OnClickListener
         PassageChannel chan = activity.channel;
         // Nothing happens until the channel has loaded.
         if (chan != null) {
-            ChannelRoles role = chan.role;
+            ChannelRoles role = chan.getRole();
             if (role.isOwner()) {
                 EditPassageActivity.Companion.start(activity, chan);
             } else if (!role.isSubscriber()) {
                 ChannelViewModel model = activity.getViewModel();
-                long channelId = chan.id;
+                long channelId = chan.getId();
                 // The subscribe runs as a coroutine in the view model's scope. The result arrives
                 // through ChannelSubscribeObserver.
                 model.subscribeChannel(

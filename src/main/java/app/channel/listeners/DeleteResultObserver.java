@@ -21,7 +21,7 @@ public final class DeleteResultObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object obj) {
         Activity activity = previewActivity;
         ChannelViewModel.DeletePassageResult result = (ChannelViewModel.DeletePassageResult) obj;
-        String errorMsg = result.errorMsg;
+        String errorMsg = result.error;
         if (errorMsg != null) {
             YYUtils.INSTANCE.showToast(errorMsg);
         }

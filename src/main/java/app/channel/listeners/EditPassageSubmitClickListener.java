@@ -227,7 +227,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
             newSel = 0;
         }
         Passage p = editPassageActivity.passage;
-        long passageId = p != null ? p.passageId : 0L;
+        long passageId = p != null ? p.getPassageId() : 0L;
         // Character offset at the top of the visible area, minus one, used to find which block the
         // preview should open at.
         int sel = ((EditPassageBinding) editPassageActivity.binding).etContent.getOffsetForPosition(
@@ -253,7 +253,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
             }
 
             int lastEnd = 0;
-            Matcher matcher = ChatTextHelper.IMAGE_TAG_PATTERN.matcher(element);
+            Matcher matcher = ChatTextHelper.INSTANCE.getIMAGE_TAG_PATTERN().matcher(element);
 
             Matcher imgMatcher = matcher;
             while (imgMatcher.find()) {
@@ -297,7 +297,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
         // A centered plain paragraph right after an image becomes the image's caption
         for (int i = 0; i < blocks.size(); ++i) {
             PassageBlock block = blocks.get(i);
-            if (block.type != PassageBlockProto.Type.IMAGE) {
+            if (block.getType() != PassageBlockProto.Type.IMAGE) {
                 continue;
             }
 
@@ -307,11 +307,11 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
             }
 
             PassageBlock block2 = blocks.get(nextIdx);
-            if (block2.type == PassageBlockProto.Type.PARAGRAPH
-                    && block2.blockStyle.headlineLevel == 0
-                    && block2.blockStyle.indentLevel == 0
-                    && block2.blockStyle.alignment == PassageLineAlignment.PLA_CENTERED) {
-                block.text = block2.text;
+            if (block2.getType() == PassageBlockProto.Type.PARAGRAPH
+                    && block2.getBlockStyle().getHeadlineLevel() == 0
+                    && block2.getBlockStyle().getIndentLevel() == 0
+                    && block2.getBlockStyle().getAlignment() == PassageLineAlignment.PLA_CENTERED) {
+                block.setText(block2.getText());
                 blocks.remove(nextIdx);
             }
         }

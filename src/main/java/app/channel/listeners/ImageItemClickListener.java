@@ -24,7 +24,7 @@ public final class ImageItemClickListener implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageAdapter, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageBlock, "$item");
-        ItemActionListener<PassageBlock> itemActionListener = imageAdapter.listener;
+        ItemActionListener<PassageBlock> itemActionListener = imageAdapter.getListener();
         if (itemActionListener != null)
             itemActionListener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);
     }

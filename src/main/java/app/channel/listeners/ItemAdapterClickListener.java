@@ -23,7 +23,7 @@ public final class ItemAdapterClickListener implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemAdapter, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageBlock, "$item");
-        ItemActionListener<PassageBlock> itemActionListener = itemAdapter.listener;
+        ItemActionListener<PassageBlock> itemActionListener = itemAdapter.getListener();
         if (itemActionListener != null)
             itemActionListener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);
     }

@@ -36,22 +36,22 @@ public final class PassageAcceptClickListener implements View.OnClickListener {
         long currentTimeMillis = System.currentTimeMillis();
         boolean changed = false;
         // Taps within 200 ms of the previous one are ignored
-        if (currentTimeMillis >= passage.lastAcceptTime + 200) {
+        if (currentTimeMillis >= passage.getLastAcceptTime() + 200) {
             // The timestamp is updated even when the tap later does nothing, so every tap inside
             // the window restarts the 200 ms wait.
-            passage.lastAcceptTime = currentTimeMillis;
-            int ordinal = passage.acceptStatus.ordinal();
+            passage.setLastAcceptTime(currentTimeMillis);
+            int ordinal = passage.getAcceptStatus().ordinal();
             // Ordinal 1 is the accepted state: a confirmed tap withdraws acceptance.
             if (ordinal == 1) {
-                if (ConfirmActivateDialog.Companion.confirm(null, activateType)) {
+                if (ConfirmActivateDialog.Companion.checkActivated(null, activateType)) {
                     // A count of zero while accepted is inconsistent; the status is left as it is
                     // and only a toast reports it.
-                    if (passage.acceptedCount > 0) {
-                        passage.acceptedCount = passage.acceptedCount - 1;
-                        passage.acceptStatus = AcceptStatus.NOT_ACCEPTED;
+                    if (passage.recCount > 0) {
+                        passage.recCount = passage.recCount - 1;
+                        passage.setAcceptStatus(AcceptStatus.NOT_ACCEPTED);
                         changed = true;
                     } else {
-                        YYUtils.INSTANCE.showLongToast(AppHelper.newBuilderFromString("Inconsistent acceptedCount=").append(passage.acceptedCount).append(" with being accepted").toString());
+                        YYUtils.INSTANCE.showLongToast(AppHelper.newBuilderFromString("Inconsistent acceptedCount=").append(passage.recCount).append(" with being accepted").toString());
                     }
                 }
             } else if (ordinal == 2) {
@@ -59,21 +59,21 @@ public final class PassageAcceptClickListener implements View.OnClickListener {
             } else if (ordinal == 3) {
                 YYUtils.INSTANCE.showToastRes(R.string.personal_denied_hint);
             } else if (ordinal != 0 && ordinal != 4 && ordinal != 5) {
-                YYUtils.INSTANCE.showLongToast(AppHelper.newBuilderFromString("UnknownAcceptStatus(").append(passage.acceptStatus).append(')').toString());
-            } else if (ConfirmActivateDialog.Companion.confirm(null, activateType)) {
-                passage.acceptStatus = AcceptStatus.ACCEPTED;
-                passage.acceptedCount = passage.acceptedCount + 1;
+                YYUtils.INSTANCE.showLongToast(AppHelper.newBuilderFromString("UnknownAcceptStatus(").append(passage.getAcceptStatus()).append(')').toString());
+            } else if (ConfirmActivateDialog.Companion.checkActivated(null, activateType)) {
+                passage.setAcceptStatus(AcceptStatus.ACCEPTED);
+                passage.recCount = passage.recCount + 1;
                 changed = true;
             }
         }
         // The row is refreshed and the listener told only when the confirmation went through and
         // the state changed.
         if (changed) {
-            passageAdapter.refreshAcceptState(passageHolder, passage);
-            if (passage.acceptStatus == AcceptStatus.NOT_ACCEPTED) {
-                passageAdapter.listener.onUnAccept(passage, statInfo);
-            } else if (passage.acceptStatus == AcceptStatus.ACCEPTED) {
-                passageAdapter.listener.onAccept(passage, statInfo);
+            passageAdapter.bindAcceptStatus(passageHolder, passage);
+            if (passage.getAcceptStatus() == AcceptStatus.NOT_ACCEPTED) {
+                passageAdapter.getListener().onUnAccept(passage, statInfo);
+            } else if (passage.getAcceptStatus() == AcceptStatus.ACCEPTED) {
+                passageAdapter.getListener().onAccept(passage, statInfo);
             }
         }
     }

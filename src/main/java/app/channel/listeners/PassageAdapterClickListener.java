@@ -21,6 +21,6 @@ public final class PassageAdapterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        adapter.listener.onSelectPassage(holder.getBindingAdapterPosition(), psg);
+        adapter.getMListener().onItemClick(holder.getBindingAdapterPosition(), psg);
     }
 }

@@ -20,7 +20,7 @@ public final class PassageFirstActionListener implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passage, "$psg");
         // The listener is read at tap time, not at construction, so replacing it on the adapter
         // takes effect for rows already bound.
-        passageAdapter.listener.onShowComments(passage);
+        passageAdapter.getListener().onShowComments(passage);
     }
 
     public PassageFirstActionListener(PassageAdapter passageAdapter, Passage passage) {

@@ -34,12 +34,12 @@ public final class PassageMenuClickListener implements View.OnClickListener {
             String resend = activity.getString(R.string.action_resend);
             // Resend is offered for every passage, owned or not.
             list.add(new AnswerMenuItem(resend, AnswerMenuActions.SEND_ANSWER, false, ""));
-            if (passage.meta.relation.isMine) {
+            if (com.valmerix.yy.utils.UserManager.INSTANCE.isMe(passage.getAuthorId())) {
                 // Modify appears only while canModify() allows it, with the edit deadline as its
                 // hint.
-                if (passage.canModify()) {
+                if (passage.isEditable()) {
                     String modify = activity.getString(R.string.action_modify);
-                    String hint = YYUtils.INSTANCE.formatTime(passage.editDeadline) + "\u4e0d\u53ef\u4fee\u6539";
+                    String hint = YYUtils.INSTANCE.formatTime(passage.getEditableDueTimeMillis()) + "\u4e0d\u53ef\u4fee\u6539";
                     list.add(new AnswerMenuItem(modify, AnswerMenuActions.MODIFY_ANSWER, false, hint));
                 }
                 String delete = activity.getString(R.string.action_delete);

@@ -18,7 +18,7 @@ public final class PassageSecondActionListener implements View.OnClickListener {
         Passage passage = this.passage;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageAdapter, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passage, "$psg");
-        passageAdapter.listener.onCollect(passage);
+        passageAdapter.getListener().onCollect(passage);
     }
 
     public PassageSecondActionListener(PassageAdapter passageAdapter, Passage passage) {

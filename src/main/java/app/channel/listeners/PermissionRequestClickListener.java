@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.ui.channel.CreateChannelActivity;
 import com.zhihu.matisse.MimeType;
 
-import app.picker.PickImagePermissionCallback;
+import app.picker.MatisseObserver;
 
 import java.util.Set;
 
@@ -24,8 +24,8 @@ public final class PermissionRequestClickListener implements View.OnClickListene
         CreateChannelActivity activity = createActivity;
         Set<MimeType> set = MimeType.ofImage();
         // The callback starts the picker under request code 1027.
-        new com.tbruyelle.rxpermissions2.RxPermissions(activity)
+        new rxpermissions.RxPermissions(activity)
                 .request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.CAMERA").subscribe(new PickImagePermissionCallback(null, activity, set, 1, 1027));
+                "android.permission.CAMERA").subscribe(new MatisseObserver(null, activity, set, 1, 1027));
     }
 }

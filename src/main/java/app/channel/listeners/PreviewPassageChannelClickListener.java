@@ -24,7 +24,7 @@ public final class PreviewPassageChannelClickListener implements View.OnClickLis
         if (passage == null) {
             return;
         }
-        ChannelDetailActivity.Companion.launchWithChannel(previewPassageActivity, passage.channel, null, true);
+        ChannelDetailActivity.Companion.launchWithChannel(previewPassageActivity, passage.getChannel(), null, true);
     }
 
     public PreviewPassageChannelClickListener(PreviewPassageActivity activity) {

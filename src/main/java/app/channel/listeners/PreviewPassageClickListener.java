@@ -18,7 +18,7 @@ public final class PreviewPassageClickListener implements View.OnClickListener {
         EditPassageActivity.Companion launcher = EditPassageActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         UserManager userManager = UserManager.INSTANCE;
-        long channelId = UserManager.getCurrentUser().profile.channelId;
+        long channelId = editPassageActivity.channel != null ? editPassageActivity.channel.getId() : 0L;
         // 0 means unset: fall back to a fixed id
         if (channelId == 0)
             channelId = 1728379L;

@@ -32,7 +32,7 @@ public final class PreviewPassageCollectClickListener implements View.OnClickLis
         PassageBrief item = passage.toImpressionItem();
         FragmentManager fragmentManager = previewPassageActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-        channelViewModel.collect(item, fragmentManager);
+        channelViewModel.togglePassageCollection(item, fragmentManager);
     }
 
     public PreviewPassageCollectClickListener(PreviewPassageActivity activity) {

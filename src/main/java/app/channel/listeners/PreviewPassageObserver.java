@@ -53,10 +53,10 @@ public final class PreviewPassageObserver implements Observer {
             // activity.passage see the loaded one.
             this.activity.passage = passage;
             this.activity.updateCommentCount(passage.commentsCount);
-            this.activity.updateCollectState(passage.passageId);
+            this.activity.updateCollectState(passage.getPassageId());
             if (this.activity.fromComment != null) {
                 CommentFragment.Companion companion = CommentFragment.Companion;
-                String cmtSectionId = passage.cmtSectionId;
+                String cmtSectionId = passage.getCmtSectionId();
                 Objects.requireNonNull(companion);
                 Intrinsics.checkNotNullParameter(cmtSectionId, "cmtSectionId");
                 Intrinsics.checkNotNullParameter(passage, "psg");
@@ -72,29 +72,29 @@ public final class PreviewPassageObserver implements Observer {
             this.activity.mItems.clear();
             // Any status other than PS_OK shows only a centered deleted marker, with no header,
             // body or footer.
-            if (passage.status != PassageStatus.PS_OK) {
+            if (passage.getStatus() != PassageStatus.PS_OK) {
                 ArrayList<Object> arrayList = this.activity.mItems;
-                PassageBlock.PassageParser passageParser = PassageBlock.Companion;
+                PassageBlock.Companion passageParser = PassageBlock.Companion;
                 String string = this.activity.getString(R.string.deleted_mark);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.deleted_mark)");
                 Objects.requireNonNull(PassageLineStyle.Companion);
                 arrayList.add(passageParser.parse(string, PassageLineStyle.CENTERED));
             } else {
                 this.activity.mItems.add(new PassageTitleAdapter.PassageTitleData(passage));
-                Iterator it = passage.bodyBlocks.iterator();
+                Iterator it = passage.getBodyBlocks().iterator();
                 while (it.hasNext()) {
                     PassageBlock block = (PassageBlock) it.next();
                     this.activity.mItems.add(block);
-                    if (block.type == PassageBlockProto.Type.IMAGE) {
+                    if (block.getType() == PassageBlockProto.Type.IMAGE) {
                         // Every image URL is collected in body order, whether or not its size is
                         // known.
-                        this.activity.imageUrls.add(block.image.getSource());
-                        if (block.image.hasSourceWidthAndHeight()) {
+                        this.activity.imageUrls.add(block.getImage().getSource());
+                        if (block.getImage().hasSourceWidthAndHeight()) {
                             // Remember the image size so its view can be laid out before loading
                             WebImage.Companion companion2 = WebImage.Companion;
-                            String source = block.image.getSource();
-                            int sourceWidth = block.image.getSourceWidth();
-                            int sourceHeight = block.image.getSourceHeight();
+                            String source = block.getImage().getSource();
+                            int sourceWidth = block.getImage().getSourceWidth();
+                            int sourceHeight = block.getImage().getSourceHeight();
                             Objects.requireNonNull(companion2);
                             Intrinsics.checkNotNullParameter(source, "url");
                             WebImage.Companion.getGRecentlyCachedWidthAndHeight().put(source, new Size(sourceWidth, sourceHeight));
@@ -105,7 +105,7 @@ public final class PreviewPassageObserver implements Observer {
             }
             this.activity.adapter.notifyDataSetChanged();
             if (this.activity.previewMode) {
-                int hlBlockIndex = passage.hlBlockIndex;
+                int hlBlockIndex = passage.getHlBlockIndex();
                 // Adapter position is block index + 1 because the header row sits at position 0;
                 // e.g. hlBlockIndex 3 scrolls to position 4. Index 0 is not scrolled.
                 if (hlBlockIndex > 0) {

@@ -38,7 +38,7 @@ public final class PreviewPassagePublishClickListener implements View.OnClickLis
         if (passage == null) {
             return;
         }
-        CharSequence charSequence = passage.title;
+        CharSequence charSequence = passage.getTitle();
         if (StringsKt.isBlank(charSequence)) {
             YYUtils.INSTANCE.showToast("文章标题不能为空");
             return;
@@ -46,12 +46,12 @@ public final class PreviewPassagePublishClickListener implements View.OnClickLis
         int n = 0;
         int m = 0;
         // n counts image blocks and m counts those whose source fails the app-host URL check.
-        for (PassageBlock passageBlock : passage.bodyBlocks) {
-            if (passageBlock.type != PassageBlockProto.Type.IMAGE) {
+        for (PassageBlock passageBlock : passage.getBodyBlocks()) {
+            if (passageBlock.getType() != PassageBlockProto.Type.IMAGE) {
                 continue;
             }
             n++;
-            String imgSrc = passageBlock.image.getSource();
+            String imgSrc = passageBlock.getImage().getSource();
             if (!YYUtils.INSTANCE.isYypicUrl(imgSrc)) {
                 m++;
             }

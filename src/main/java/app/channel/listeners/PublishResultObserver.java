@@ -23,12 +23,12 @@ public final class PublishResultObserver implements androidx.lifecycle.Observer 
     public final void onChanged(Object obj) {
         PreviewPassageActivity activity = previewActivity;
         ChannelViewModel.CreatePassageResult result = (ChannelViewModel.CreatePassageResult) obj;
-        activity.dismissLoading();
-        String errorMsg = result.getError();
+        activity.dismissLoadingDialog();
+        String errorMsg = result.error;
         if (errorMsg != null) {
             YYUtils.INSTANCE.showToast(errorMsg);
         }
-        Passage passage = result.getPassage();
+        Passage passage = result.passage;
         // Only a returned passage counts as success; an error message alone leaves the screen
         // open.
         if (passage != null) {

@@ -24,7 +24,7 @@ public final class SectionItemClickListener implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageBlock, "$item");
         // Unlike the other item adapters there is no null check, so the listener must be set
         // before a row is tapped.
-        sectionAdapter.listener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);
+        sectionAdapter.getListener().onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);
     }
 
     public SectionItemClickListener(SectionAdapter sectionAdapter, SectionAdapter.SectionHolder sectionHolder, PassageBlock passageBlock) {

@@ -18,12 +18,12 @@ public final class SubmitResultObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object obj) {
         CreateChannelActivity activity = createActivity;
         ChannelViewModel.CreateChannelResult result = (ChannelViewModel.CreateChannelResult) obj;
-        activity.dismissLoading();
-        String errorMsg = result.errorMsg;
+        activity.dismissLoadingDialog();
+        String errorMsg = result.error;
         if (errorMsg != null) {
             YYUtils.INSTANCE.showToast(errorMsg);
         }
-        if (result.channel != null) {
+        if (result.createdChannel != null) {
             // A non-null editingChannel means an existing channel was updated, otherwise a new one
             // was submitted.
             if (activity.editingChannel != null) {

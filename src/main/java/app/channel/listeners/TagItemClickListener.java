@@ -23,7 +23,7 @@ public final class TagItemClickListener implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagAdapter, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageBlock, "$item");
-        ItemActionListener<PassageBlock> itemActionListener = tagAdapter.listener;
+        ItemActionListener<PassageBlock> itemActionListener = tagAdapter.getListener();
         if (itemActionListener != null)
             itemActionListener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);
     }

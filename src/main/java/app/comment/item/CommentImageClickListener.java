@@ -29,7 +29,7 @@ public final class CommentImageClickListener implements View.OnClickListener {
         BaseCommentItem baseCommentItem = this.item;
         Intrinsics.checkNotNullParameter(commentViewHolder, "$holder");
         Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
-        PhotoBrowseActivity.Launcher launcher = PhotoBrowseActivity.Companion;
+        PhotoBrowseActivity.Companion launcher = PhotoBrowseActivity.Companion;
         Context context = commentViewHolder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // The array holds one element, cmtImage, and index 0 is its only entry. The tapped view is

@@ -25,12 +25,12 @@ public final class AcceptClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // The event is built before the UI reset runs, so it reflects the argument as it was when
         // tapped.
-        AcceptanceChangedEvent event = argument.toAcceptanceEvent();
-        if (argument.canChangeAcceptance()) {
+        AcceptanceChangedEvent event = argument.toAcceptSnapshot();
+        if (argument.toggleAccept()) {
             // The UI is reset before the status is read; any status other than NOT_ACCEPTED or
             // ACCEPTED forwards nothing.
             resetAcceptUi.invoke(argument);
-            AcceptStatus status = argument.acceptStatus;
+            AcceptStatus status = argument.getAcceptStatus();
             if (status == AcceptStatus.NOT_ACCEPTED) {
                 adapter.mListener.onLikeClick(holder.getAdapterPosition(), argument, event);
             } else if (status == AcceptStatus.ACCEPTED) {

@@ -34,7 +34,7 @@ public final class ArgumentAcceptClickListener implements View.OnClickListener {
         // When the toggle is refused, nothing changes and no callback fires.
         if ($argument.toggleAccept()) {
             $resetAcceptUI.invoke($argument);
-            AcceptStatus status = $argument.acceptStatus;
+            AcceptStatus status = $argument.getAcceptStatus();
             // The status has already been flipped here, so NOT_ACCEPTED means the user just
             // withdrew an acceptance, and vice versa.
             if (status == AcceptStatus.NOT_ACCEPTED) {

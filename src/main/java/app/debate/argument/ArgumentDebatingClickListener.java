@@ -23,8 +23,8 @@ public final class ArgumentDebatingClickListener implements View.OnClickListener
     public final void onClick(View view) {
         ArgumentInTrendViewBinder.ArgumentViewHolder $holder = holder;
         Argument $argument = argument;
-        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        DebatingRoomActivity.Companion launcher = DebatingRoomActivity.Companion;
         Context context = $holder.itemView.getContext();
-        launcher.start(context, $argument.gameId);
+        launcher.start(context, $argument.getGameId());
     }
 }

@@ -21,8 +21,8 @@ public final class AttachmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DebateTip $tip = tip;
         TipViewBinder.TipViewHolder $holder = holder;
-        if ($tip.clickMessage.length() > 0) {
-            InfoDialog.Companion.show($holder.itemView.getContext(), $tip.clickMessage);
+        if ($tip.getClickMessage().length() > 0) {
+            InfoDialog.Companion.show($holder.itemView.getContext(), $tip.getClickMessage());
         }
     }
 }

@@ -21,7 +21,7 @@ public final class CommentShowRunnable implements Runnable {
     public final void run() {
         DebatingRoomActivity activity = this.$activity;
         FromComment it = this.$comment;
-        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        DebatingRoomActivity.Companion launcher = DebatingRoomActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(it, "$it");
         CommentFragment.Companion companion = CommentFragment.Companion;

@@ -17,7 +17,7 @@ public final class ConListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        adapter.listener.onSideSelected(holder.getAdapterPosition(), item, DebateSideType.DEBATE_SIDE_CON);
+        adapter.getListener().onSideSelected(holder.getAdapterPosition(), item, DebateSideType.DEBATE_SIDE_CON);
     }
 
     public ConListClickListener(ConclusionViewBinder adapter, ConclusionViewBinder.ConclusionViewHolder holder,

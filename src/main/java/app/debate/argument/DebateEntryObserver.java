@@ -42,7 +42,7 @@ public final class DebateEntryObserver implements Observer {
             DebatingGame game = activity.game;
             if (game != null) {
                 // Without a loaded game, the viewer is not stored but the bar is still refreshed.
-                game.updateViewer(viewer);
+                game.setViewerStatus(viewer);
             }
             activity.refreshActionPanel();
         }

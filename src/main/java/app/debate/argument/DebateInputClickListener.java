@@ -38,7 +38,7 @@ public final class DebateInputClickListener implements View.OnClickListener {
         DebatingGame game = activity.game;
         // a debater may confirm readiness while the debate is still preparing
         boolean canConfirmReady = game != null
-                && game.state.status == DebateStatus.DEBATE_STATUS_PREPARING
+                && game.getMeta().getStatus() == DebateStatus.DEBATE_STATUS_PREPARING
                 && game.findDebater(UserManager.getUserId()) != null;
         DebateContent content = null;
         if (canConfirmReady) {
@@ -49,7 +49,7 @@ public final class DebateInputClickListener implements View.OnClickListener {
         } else {
             DebatingGame currentGame = activity.game;
             boolean canSpeak = currentGame != null
-                    && currentGame.state.status == DebateStatus.DEBATE_STATUS_ONGOING
+                    && currentGame.getMeta().getStatus() == DebateStatus.DEBATE_STATUS_ONGOING
                     && currentGame.findDebater(UserManager.getUserId()) != null;
             if (canSpeak) {
                 // Drafts are stored in shared preferences under the debate id as a decimal string,

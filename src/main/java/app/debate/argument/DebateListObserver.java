@@ -31,7 +31,7 @@ public final class DebateListObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object it) {
         DebateListFragment this$0 = fragment;
         DebateViewModel.LoadedGames it2 = (DebateViewModel.LoadedGames) it;
-        DebateListFragment.DebateListCompanion debateListCompanion = DebateListFragment.Companion;
+        DebateListFragment.Companion debateListCompanion = DebateListFragment.Companion;
         ((BaseRefreshListBinding) this$0.getBinding()).swipeRefresh.setRefreshing(false);
         String str = it2.error;
         if (str != null) {
@@ -55,28 +55,28 @@ public final class DebateListObserver implements androidx.lifecycle.Observer {
                     if (i == 2) {
                         // A lone empty placeholder is replaced wholesale. An empty batch leaves
                         // the placeholder untouched.
-                        if (headerFooterList.size() == 1 && (headerFooterList.get(0) instanceof EmptyFullData)) {
+                        if (headerFooterList.getContentSize() == 1 && (headerFooterList.getItem(0) instanceof EmptyFullData)) {
                             if (!list.isEmpty()) {
-                                headerFooterList.clear();
+                                headerFooterList.clearContent();
                                 headerFooterList.addAll(list);
                                 AppHelper.applyItemsAndRefresh(FooterData.Companion, headerFooterList, multiTypeAdapter);
                             }
                         } else {
                             // A trailing footer is removed before appending so that new items land
                             // above it and a fresh footer can be added after them.
-                            if (!headerFooterList.isEmpty()) {
-                                int f = headerFooterList.size() - 1;
-                                if (headerFooterList.get(f) instanceof FooterData) {
-                                    headerFooterList.removeAt(f);
+                            if (!headerFooterList.isContentEmpty()) {
+                                int f = headerFooterList.getContentSize() - 1;
+                                if (headerFooterList.getItem(f) instanceof FooterData) {
+                                    headerFooterList.removeItem(f);
                                     multiTypeAdapter.notifyItemRemoved(headerFooterList.headerCount + f);
                                 }
                             }
                             // f2 is the insertion start. For example, with 10 items after the
                             // footer is removed and a one-item header, notifying begins at adapter
                             // position 11.
-                            int f2 = headerFooterList.size();
+                            int f2 = headerFooterList.getContentSize();
                             headerFooterList.addAll(list);
-                            if (headerFooterList.isEmpty()) {
+                            if (headerFooterList.isContentEmpty()) {
                                 AppHelper.addEmptyItem(headerFooterList);
                             } else {
                                 // An empty append batch means paging is exhausted, so the no-more
@@ -86,28 +86,28 @@ public final class DebateListObserver implements androidx.lifecycle.Observer {
                             AppHelper.notifyRangeInserted(headerFooterList, f2, multiTypeAdapter, f2 + headerFooterList.headerCount);
                         }
                     }
-                } else if (headerFooterList.size() == 1 && ((headerFooterList.get(0) instanceof EmptyFullData) || (headerFooterList.get(0) instanceof FooterData))) {
-                    headerFooterList.clear();
+                } else if (headerFooterList.getContentSize() == 1 && ((headerFooterList.getItem(0) instanceof EmptyFullData) || (headerFooterList.getItem(0) instanceof FooterData))) {
+                    headerFooterList.clearContent();
                     multiTypeAdapter.notifyItemRemoved(headerFooterList.headerCount + 0);
-                    int f3 = headerFooterList.size();
-                    headerFooterList.insertAll(0, list);
+                    int f3 = headerFooterList.getContentSize();
+                    headerFooterList.addAllAt(0, list);
                     // Equal sizes mean the list held nothing before the prepend, so a load-more
                     // footer is added to allow paging.
-                    if (headerFooterList.size() == list.size()) {
+                    if (headerFooterList.getContentSize() == list.size()) {
                         headerFooterList.add(FooterData.Companion.loadMoreFooter());
                     }
                     // Reached only when both the old list and the batch were empty.
-                    if (headerFooterList.isEmpty()) {
+                    if (headerFooterList.isContentEmpty()) {
                         AppHelper.addEmptyItem(headerFooterList);
                     }
                     AppHelper.notifyRangeInserted(headerFooterList, f3, multiTypeAdapter, 0 + headerFooterList.headerCount);
                 } else {
-                    int f4 = headerFooterList.size();
-                    headerFooterList.insertAll(0, list);
-                    if (headerFooterList.size() == list.size()) {
+                    int f4 = headerFooterList.getContentSize();
+                    headerFooterList.addAllAt(0, list);
+                    if (headerFooterList.getContentSize() == list.size()) {
                         headerFooterList.add(FooterData.Companion.loadMoreFooter());
                     }
-                    if (headerFooterList.isEmpty()) {
+                    if (headerFooterList.isContentEmpty()) {
                         AppHelper.addEmptyItem(headerFooterList);
                     }
                     AppHelper.notifyRangeInserted(headerFooterList, f4, multiTypeAdapter, 0 + headerFooterList.headerCount);

@@ -36,22 +36,22 @@ public final class DebateRoomObserver implements Observer {
         DebatingGame game = result.game;
         if (game != null) {
             // Records this debate as visited.
-            DebatingRoomActivity.visitedDebates.put(game.id, Unit.INSTANCE);
-            activity.onDebateLoaded(game.id);
+            DebatingRoomActivity.getOpenRooms().put(game.getId(), Unit.INSTANCE);
+            activity.saveGameId(game.getId());
             activity.game = game;
             List<DebateEvent> events = result.events;
-            GameIndex.update(game);
-            ((ActivityDebatingRoomBinding) activity.binding).tvTitle.setText(game.topic.title);
-            ((ActivityDebatingRoomBinding) activity.binding).tvDescription.setText(game.topic.description);
+            GameIndex.INSTANCE.indexGame(game);
+            ((ActivityDebatingRoomBinding) activity.binding).tvTitle.setText(game.getTopic().title);
+            ((ActivityDebatingRoomBinding) activity.binding).tvDescription.setText(game.getTopic().description);
             // highlight the event of the argument the room was opened for
             int targetPosition = -1;
-            String targetId = activity.getTargetArgumentId();
+            String targetId = activity.getCommentSectionOrArg();
             int index = 0;
             // Only the first event whose argument id matches is highlighted; with no match the
             // position stays -1 and nothing scrolls.
             for (DebateEvent event : events) {
                 Argument argument = event.argument;
-                if (argument != null && Intrinsics.areEqual(argument.id, targetId)) {
+                if (argument != null && Intrinsics.areEqual(argument.getCmtSectionId(), targetId)) {
                     event.highlight = true;
                     targetPosition = index;
                     break;

@@ -29,9 +29,9 @@ public final class DebateStateObserver implements Observer {
         DebatingGame game = result.game;
         if (game != null) {
             activity.game = game;
-            GameIndex.update(game);
-            ((ActivityDebatingRoomBinding) activity.binding).tvTitle.setText(game.topic.title);
-            ((ActivityDebatingRoomBinding) activity.binding).tvDescription.setText(game.topic.description);
+            GameIndex.INSTANCE.indexGame(game);
+            ((ActivityDebatingRoomBinding) activity.binding).tvTitle.setText(game.getTopic().title);
+            ((ActivityDebatingRoomBinding) activity.binding).tvDescription.setText(game.getTopic().description);
             if (game.isFinished()) {
                 List<DebateEvent> events = result.allEvents;
                 // A finished game whose result has no events keeps the current list.
@@ -40,7 +40,7 @@ public final class DebateStateObserver implements Observer {
                     activity.mItems.addAll(events);
                     activity.adapter.notifyDataSetChanged();
                     // without a target argument, jump to the latest event
-                    if (activity.getTargetArgumentId().length() == 0 && !activity.mItems.isEmpty()) {
+                    if (activity.getCommentSectionOrArg().length() == 0 && !activity.mItems.isEmpty()) {
                         ((ActivityDebatingRoomBinding) activity.binding).rvEvents
                                 .scrollToPosition(activity.mItems.size() - 1);
                     }

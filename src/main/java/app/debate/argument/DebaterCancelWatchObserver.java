@@ -13,7 +13,7 @@ public final class DebaterCancelWatchObserver implements androidx.lifecycle.Obse
     @Override
     public final void onChanged(Object it) {
         DebateViewModel.ChooseSideResult it2 = (DebateViewModel.ChooseSideResult) it;
-        DebaterProfileActivity.Launcher launcher = DebaterProfileActivity.Companion;
+        DebaterProfileActivity.Companion launcher = DebaterProfileActivity.Companion;
         String str = it2.error;
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);

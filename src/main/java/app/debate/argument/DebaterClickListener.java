@@ -23,8 +23,8 @@ public final class DebaterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ArgumentInTrendViewBinder.ArgumentViewHolder $holder = holder;
         Debater $debater = debater;
-        DebaterProfileActivity.Launcher launcher = DebaterProfileActivity.Companion;
+        DebaterProfileActivity.Companion launcher = DebaterProfileActivity.Companion;
         Context context = $holder.itemView.getContext();
-        launcher.start(context, $debater.user);
+        launcher.start(context, $debater.getUser());
     }
 }

@@ -28,14 +28,14 @@ public final class DebaterListObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object it) {
         DebaterProfileActivity this$0 = activity;
         DebateViewModel.LoadedGames it2 = (DebateViewModel.LoadedGames) it;
-        DebaterProfileActivity.Launcher launcher = DebaterProfileActivity.Companion;
+        DebaterProfileActivity.Companion launcher = DebaterProfileActivity.Companion;
         String str = it2.error;
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }
         List<DebatingGame> list = it2.games;
         if (list != null) {
-            com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.adapter;
+            com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.mAdapter;
             UpdateMethod method = it2.updateMethod;
             // The profile header, when present, shifts adapter positions by one relative to list
             // indices.
@@ -47,25 +47,25 @@ public final class DebaterListObserver implements androidx.lifecycle.Observer {
                     if (i == 2) {
                         // A lone empty placeholder is swapped for the batch. An empty batch keeps
                         // the placeholder.
-                        if (headerFooterList.size() == 1 && (headerFooterList.get(0) instanceof EmptyFullData)) {
+                        if (headerFooterList.getContentSize() == 1 && (headerFooterList.getItem(0) instanceof EmptyFullData)) {
                             if (!list.isEmpty()) {
-                                headerFooterList.clear();
+                                headerFooterList.clearContent();
                                 headerFooterList.addAll(list);
                                 AppHelper.applyItemsAndRefresh(FooterData.Companion, headerFooterList, multiTypeAdapter);
                             }
                         } else {
                             // The trailing footer is removed first so that appended games precede
                             // the new footer.
-                            if (!headerFooterList.isEmpty()) {
-                                int f = headerFooterList.size() - 1;
-                                if (headerFooterList.get(f) instanceof FooterData) {
-                                    headerFooterList.removeAt(f);
+                            if (!headerFooterList.isContentEmpty()) {
+                                int f = headerFooterList.getContentSize() - 1;
+                                if (headerFooterList.getItem(f) instanceof FooterData) {
+                                    headerFooterList.removeItem(f);
                                     multiTypeAdapter.notifyItemRemoved(headerFooterList.headerCount + f);
                                 }
                             }
-                            int f2 = headerFooterList.size();
+                            int f2 = headerFooterList.getContentSize();
                             headerFooterList.addAll(list);
-                            if (headerFooterList.isEmpty()) {
+                            if (headerFooterList.isContentEmpty()) {
                                 AppHelper.addEmptyItem(headerFooterList);
                             } else {
                                 // An empty append batch signals the end of the data, so the
@@ -75,27 +75,27 @@ public final class DebaterListObserver implements androidx.lifecycle.Observer {
                             AppHelper.notifyRangeInserted(headerFooterList, f2, multiTypeAdapter, f2 + headerFooterList.headerCount);
                         }
                     }
-                } else if (headerFooterList.size() == 1 && ((headerFooterList.get(0) instanceof EmptyFullData) || (headerFooterList.get(0) instanceof FooterData))) {
-                    headerFooterList.clear();
+                } else if (headerFooterList.getContentSize() == 1 && ((headerFooterList.getItem(0) instanceof EmptyFullData) || (headerFooterList.getItem(0) instanceof FooterData))) {
+                    headerFooterList.clearContent();
                     multiTypeAdapter.notifyItemRemoved(headerFooterList.headerCount + 0);
-                    int f3 = headerFooterList.size();
-                    headerFooterList.insertAll(0, list);
+                    int f3 = headerFooterList.getContentSize();
+                    headerFooterList.addAllAt(0, list);
                     // Equal sizes mean the list was empty beforehand, so a load-more footer is
                     // added.
-                    if (headerFooterList.size() == list.size()) {
+                    if (headerFooterList.getContentSize() == list.size()) {
                         headerFooterList.add(FooterData.Companion.loadMoreFooter());
                     }
-                    if (headerFooterList.isEmpty()) {
+                    if (headerFooterList.isContentEmpty()) {
                         AppHelper.addEmptyItem(headerFooterList);
                     }
                     AppHelper.notifyRangeInserted(headerFooterList, f3, multiTypeAdapter, 0 + headerFooterList.headerCount);
                 } else {
-                    int f4 = headerFooterList.size();
-                    headerFooterList.insertAll(0, list);
-                    if (headerFooterList.size() == list.size()) {
+                    int f4 = headerFooterList.getContentSize();
+                    headerFooterList.addAllAt(0, list);
+                    if (headerFooterList.getContentSize() == list.size()) {
                         headerFooterList.add(FooterData.Companion.loadMoreFooter());
                     }
-                    if (headerFooterList.isEmpty()) {
+                    if (headerFooterList.isContentEmpty()) {
                         AppHelper.addEmptyItem(headerFooterList);
                     }
                     AppHelper.notifyRangeInserted(headerFooterList, f4, multiTypeAdapter, 0 + headerFooterList.headerCount);

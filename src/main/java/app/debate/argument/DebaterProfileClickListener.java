@@ -19,7 +19,7 @@ public final class DebaterProfileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Context context = holder.itemView.getContext();
-        DebaterProfileActivity.Companion.start(context, debater.user);
+        DebaterProfileActivity.Companion.start(context, debater.getUser());
     }
 
     public DebaterProfileClickListener(DebateArgumentViewBinder.ArgumentViewHolder holder, Debater debater) {

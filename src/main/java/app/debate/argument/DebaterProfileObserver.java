@@ -20,15 +20,15 @@ public final class DebaterProfileObserver implements androidx.lifecycle.Observer
     public final void onChanged(Object it) {
         DebaterProfileActivity this$0 = activity;
         DebateViewModel.LoadedDebaterProfile it2 = (DebateViewModel.LoadedDebaterProfile) it;
-        DebaterProfileActivity.Launcher launcher = DebaterProfileActivity.Companion;
+        DebaterProfileActivity.Companion launcher = DebaterProfileActivity.Companion;
         String str = it2.error;
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }
         DebaterProfile debaterProfile = it2.profile;
         if (debaterProfile != null && this$0.hasHeader()) {
-            ((ProfileHeaderViewBinder.Data) this$0.items.get(0)).profile = debaterProfile;
-            this$0.adapter.notifyItemChanged(0);
+            ((ProfileHeaderViewBinder.Data) this$0.items.get(0)).setProfile(debaterProfile);
+            this$0.mAdapter.notifyItemChanged(0);
         }
     }
 }

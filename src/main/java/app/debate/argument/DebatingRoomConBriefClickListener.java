@@ -22,33 +22,33 @@ public final class DebatingRoomConBriefClickListener implements View.OnClickList
     @Override
     public final void onClick(View v) {
         DebatingRoomActivity activity = this.$activity;
-        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        DebatingRoomActivity.Companion launcher = DebatingRoomActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         DebatingGame game = activity.game;
         // With no game loaded yet the click does nothing.
         if (game != null) {
             StringBuilder conBrief = new StringBuilder();
-            for (DebaterGroup group : game.groups) {
+            for (DebaterGroup group : game.getGroups()) {
                 // Each con-side group adds its own "队伍:" prefix, so two con groups give two
                 // prefixes in one text.
-                if (group.side == DebateSideType.DEBATE_SIDE_CON) {
+                if (group.getSide() == DebateSideType.DEBATE_SIDE_CON) {
                     conBrief.append("队伍:");
                     int i = 0;
-                    for (Debater debater : group.debaters) {
+                    for (Debater debater : group.getDebaters()) {
                         // The comma goes only between debaters of one group, never before the
                         // first; two debaters give "  A(x),  B(y)".
                         if (i != 0)
                             conBrief.append(",");
-                        conBrief.append(AppHelper.newBuilderFromString("  ").append(debater.user.getName()).append('(').append(debater.label).append(')').toString());
+                        conBrief.append(AppHelper.newBuilderFromString("  ").append(debater.getUser().getNickname()).append('(').append(debater.getLabel()).append(')').toString());
                         i++;
                     }
                 }
             }
-            InfoDialog.Factory factory = InfoDialog.Companion;
-            String title = game.topic.title;
+            InfoDialog.Companion factory = InfoDialog.Companion;
+            String title = game.getTopic().title;
             String brief = conBrief.toString();
             Intrinsics.checkNotNullExpressionValue(brief, "conBrief.toString()");
-            InfoDialog.Factory.show(factory, activity, title, brief, null, 8);
+            factory.show(activity, title, brief);
         }
     }
 

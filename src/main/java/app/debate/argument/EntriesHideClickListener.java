@@ -15,7 +15,7 @@ public final class EntriesHideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DebateEntriesActivity activity = this.$activity;
-        DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
+        DebateEntriesActivity.Companion launcher = DebateEntriesActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.updateMatchButtons(false);
     }

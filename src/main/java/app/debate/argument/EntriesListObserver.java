@@ -22,8 +22,8 @@ public final class EntriesListObserver implements androidx.lifecycle.Observer {
     @Override
     public final void onChanged(Object obj) {
         DebateListFragment fragment = this.$fragment;
-        DebateViewModel.EntriesListEvent event = (DebateViewModel.EntriesListEvent) obj;
-        DebateListFragment.DebateListCompanion debateListCompanion = DebateListFragment.Companion;
+        DebateViewModel.LoadedGames event = (DebateViewModel.LoadedGames) obj;
+        DebateListFragment.Companion debateListCompanion = DebateListFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         List<DebatingGame> games = event.games;
         // A null list leaves the items as they are; only the error is handled.
@@ -41,7 +41,7 @@ public final class EntriesListObserver implements androidx.lifecycle.Observer {
                 }
             } else if (fragment.hasSummaryHeader()) {
                 // An existing header is replaced in place, so only row 0 is refreshed.
-                fragment.items.set(0, new OngoingDebateBinder.OngoingDebateData(games, false, null));
+                fragment.items.set(0, new OngoingDebateBinder.Data(games, false, null));
                 fragment.adapter.notifyItemChanged(0);
             } else {
                 // A single empty placeholder is dropped before the header is added, so the two
@@ -53,7 +53,7 @@ public final class EntriesListObserver implements androidx.lifecycle.Observer {
                     }
                 }
                 // The header goes to index 0 and the list scrolls up to show it.
-                fragment.items.add(0, new OngoingDebateBinder.OngoingDebateData(games, false, null));
+                fragment.items.add(0, new OngoingDebateBinder.Data(games, false, null));
                 fragment.adapter.notifyItemInserted(0);
                 ((BaseRefreshListBinding) fragment.getBinding()).recyclerView.scrollToPosition(0);
             }

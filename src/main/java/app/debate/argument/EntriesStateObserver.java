@@ -17,8 +17,8 @@ public final class EntriesStateObserver implements androidx.lifecycle.Observer {
     @Override
     public final void onChanged(Object obj) {
         DebateEntriesActivity activity = this.$activity;
-        DebateViewModel.EntriesStateEvent event = (DebateViewModel.EntriesStateEvent) obj;
-        DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
+        DebateViewModel.LoadedDebateTeam event = (DebateViewModel.LoadedDebateTeam) obj;
+        DebateEntriesActivity.Companion launcher = DebateEntriesActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String error = event.error;
         if (error != null) {
@@ -26,15 +26,15 @@ public final class EntriesStateObserver implements androidx.lifecycle.Observer {
         }
         DebateMatchingTeam team = event.team;
         if (team != null) {
-            long ongoingGameId = team.ongoingGameId;
+            long ongoingGameId = team.getOngoingGameId();
             // A zero ongoing game id means the team has no running game.
             if (ongoingGameId != 0) {
                 long id = ongoingGameId;
                 // Only jump into the running game on the first load
-                if (activity.firstLoad) {
-                    activity.firstLoad = false;
-                    DebatingRoomActivity.Launcher launcher2 = DebatingRoomActivity.Companion;
-                    launcher2.start2(activity, id);
+                if (activity.getFirstLoad()) {
+                    activity.setFirstLoad(false);
+                    DebatingRoomActivity.Companion launcher2 = DebatingRoomActivity.Companion;
+                    launcher2.start(activity, id);
                 }
             }
         }

@@ -13,7 +13,7 @@ public final class ErrorMessageObserver implements androidx.lifecycle.Observer {
     @Override
     public final void onChanged(Object obj) {
         DebateViewModel.DebateActionResult event = (DebateViewModel.DebateActionResult) obj;
-        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        DebatingRoomActivity.Companion launcher = DebatingRoomActivity.Companion;
         String error = event.error;
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);

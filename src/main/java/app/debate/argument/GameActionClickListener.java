@@ -24,6 +24,6 @@ public final class GameActionClickListener implements View.OnClickListener {
         ListedGameBinder this$0 = owner;
         ListedGameBinder.ListedGameViewHolder $holder = holder;
         DebatingGame $game = game;
-        this$0.listener.onGameAction($holder.getAdapterPosition(), $game);
+        this$0.listener.onGameAction($holder.getAdapterPosition(), $game, ok -> kotlin.Unit.INSTANCE);
     }
 }

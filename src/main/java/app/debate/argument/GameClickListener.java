@@ -31,13 +31,13 @@ public final class GameClickListener implements View.OnClickListener {
         ListedGameBinder this$0 = owner;
         ListedGameBinder.ListedGameViewHolder $holder = holder;
         if ($isMe) {
-            YYUtils.INSTANCE.showToast($game.meta.stat.subscribedCount + "人围观 (你是辩手)");
-        } else if ($game.operatingSubscription) {
+            YYUtils.INSTANCE.showToast($game.getMeta().getStat().getSubscribedCount() + "人围观 (你是辩手)");
+        } else if ($game.getOperatingSubscription()) {
             YYUtils.INSTANCE.showToast("操作中，请稍等");
         } else {
             // The flag is set before the listener call, so a second tap shows the wait toast. The
             // callback passed along receives the game to work with.
-            $game.operatingSubscription = true;
+            $game.setOperatingSubscription(true);
             this$0.listener.onGameAction($holder.getAdapterPosition(), $game, new ClearOperatingSubscriptionCallback($game));
         }
     }

@@ -25,7 +25,7 @@ public final class ImageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ArgumentInTrendViewBinder.ArgumentViewHolder $holder = holder;
         List $images = images;
-        PhotoBrowseActivity.Launcher launcher = PhotoBrowseActivity.Companion;
+        PhotoBrowseActivity.Companion launcher = PhotoBrowseActivity.Companion;
         Context context = $holder.itemView.getContext();
         launcher.start(context, kotlin.collections.CollectionsKt.arrayListOf(new String[]{((WebImage) $images.get(0)).getSource()}), 0, false, true, view);
     }

@@ -18,14 +18,14 @@ public final class MatchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DebateEntriesActivity activity = this.$activity;
-        DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
+        DebateEntriesActivity.Companion launcher = DebateEntriesActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         DebateMatchingTeam team = activity.currentTeam;
         // Only the matched status opens the game; matching or idle teams see the buttons instead.
-        if (team != null && team.matchingStatus == DebateMatchingStatus.DMS_MATCHED) {
-            DebatingRoomActivity.Launcher launcher2 = DebatingRoomActivity.Companion;
-            long gameId = team.ongoingGameId;
-            launcher2.start2(activity, gameId);
+        if (team != null && team.getMatchingStatus() == DebateMatchingStatus.DMS_MATCHED) {
+            DebatingRoomActivity.Companion launcher2 = DebatingRoomActivity.Companion;
+            long gameId = team.getOngoingGameId();
+            launcher2.start(activity, gameId);
         } else {
             activity.updateMatchButtons(true);
         }

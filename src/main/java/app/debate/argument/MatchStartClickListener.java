@@ -27,32 +27,32 @@ public final class MatchStartClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DebateEntriesActivity activity = this.$activity;
-        DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
+        DebateEntriesActivity.Companion launcher = DebateEntriesActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         UserManager userManager = UserManager.INSTANCE;
         // Muting is checked before activation, so a muted, inactive user sees only the muted
         // toast.
         if (UserManager.getCurrentUser().isMuted()) {
-            YYUtils.INSTANCE.showLongFormattedToast(R.string.tmpl_muted_self, UserManager.getCurrentUser().getMutedUntil());
-        } else if (!UserManager.getCurrentUser().isActivated()) {
+            YYUtils.INSTANCE.showLongFormattedToast(R.string.tmpl_muted_self, UserManager.getCurrentUser().getMuteRemainingHours());
+        } else if (!UserManager.getCurrentUser().isActive()) {
             YYUtils.INSTANCE.showLongToast("激活后才可以参与辩话");
         } else {
             DebateMatchingTeam team = activity.currentTeam;
             if (team != null) {
                 // Branches on the ordinal, so reordering the status enum changes which case runs;
                 // ordinal 0 and any other value do nothing.
-                switch (team.matchingStatus.ordinal()) {
+                switch (team.getMatchingStatus().ordinal()) {
                     case 1:
                         // For doubles this warns that two players are needed; for other game types
                         // this status does nothing.
-                        if (team.gameType == DebatingGameType.DT_DOUBLES) {
+                        if (team.getGameType() == DebatingGameType.DT_DOUBLES) {
                             YYUtils.INSTANCE.showLongToast("双人赛至少需要两人");
                             break;
                         }
                         break;
                     case 2:
                         DebateViewModel viewModel = activity.getViewModel();
-                        long teamId = team.teamId;
+                        long teamId = team.getTeamId();
                         Objects.requireNonNull(viewModel);
                         // Launches the start-match coroutine on the view model's scope with the
                         // team id.
@@ -63,9 +63,9 @@ public final class MatchStartClickListener implements View.OnClickListener {
                         YYUtils.INSTANCE.showToast("匹配中，请稍等");
                         break;
                     case 4:
-                        DebatingRoomActivity.Launcher launcher2 = DebatingRoomActivity.Companion;
-                        long gameId = team.ongoingGameId;
-                        launcher2.start2(activity, gameId);
+                        DebatingRoomActivity.Companion launcher2 = DebatingRoomActivity.Companion;
+                        long gameId = team.getOngoingGameId();
+                        launcher2.start(activity, gameId);
                         break;
                 }
             } else {

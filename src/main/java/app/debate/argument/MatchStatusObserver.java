@@ -18,8 +18,8 @@ public final class MatchStatusObserver implements androidx.lifecycle.Observer {
     @Override
     public final void onChanged(Object obj) {
         DebateEntriesActivity activity = this.$activity;
-        DebateViewModel.MatchEvent event = (DebateViewModel.MatchEvent) obj;
-        DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
+        DebateViewModel.DebateMatchingResult event = (DebateViewModel.DebateMatchingResult) obj;
+        DebateEntriesActivity.Companion launcher = DebateEntriesActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String error = event.error;
         if (error != null) {
@@ -36,20 +36,20 @@ public final class MatchStatusObserver implements androidx.lifecycle.Observer {
                 if (team != null) {
                     DebateMatchingStatus debateMatchingStatus = DebateMatchingStatus.DMS_MATCHED;
                     Intrinsics.checkNotNullParameter(debateMatchingStatus, "<set-?>");
-                    team.matchingStatus = debateMatchingStatus;
-                    team.ongoingGameId = id;
+                    team.setMatchingStatus(debateMatchingStatus);
+                    team.setOngoingGameId(id);
                     activity.refreshTeamInfo();
                 }
                 // The room opens even when no current team is held locally.
-                DebatingRoomActivity.Launcher launcher2 = DebatingRoomActivity.Companion;
-                launcher2.start2(activity, id);
+                DebatingRoomActivity.Companion launcher2 = DebatingRoomActivity.Companion;
+                launcher2.start(activity, id);
             } else {
                 // A zero game id marks the team as matching and keeps the user on this screen.
                 DebateMatchingTeam team2 = activity.currentTeam;
                 if (team2 != null) {
                     DebateMatchingStatus debateMatchingStatus2 = DebateMatchingStatus.DMS_MATCHING;
                     Intrinsics.checkNotNullParameter(debateMatchingStatus2, "<set-?>");
-                    team2.matchingStatus = debateMatchingStatus2;
+                    team2.setMatchingStatus(debateMatchingStatus2);
                     activity.refreshTeamInfo();
                 }
             }

@@ -17,7 +17,7 @@ public final class ProListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        adapter.listener.onSideSelected(holder.getAdapterPosition(), item, DebateSideType.DEBATE_SIDE_PRO);
+        adapter.getListener().onSideSelected(holder.getAdapterPosition(), item, DebateSideType.DEBATE_SIDE_PRO);
     }
 
     public ProListClickListener(ConclusionViewBinder adapter, ConclusionViewBinder.ConclusionViewHolder holder,

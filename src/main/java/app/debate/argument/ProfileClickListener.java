@@ -19,7 +19,7 @@ public final class ProfileClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         Context context = holder.itemView.getContext();
         // The trailing 4 is the default-argument mask for the generated start$default call.
-        ProfileActivity.Companion.start$default(ProfileActivity.Companion, context, user, false, 4);
+        ProfileActivity.Companion.startWithBriefUser(context, user, false);
     }
 
     public ProfileClickListener(ProfileHeaderViewBinder.ProfileHeaderViewHolder holder, User user) {

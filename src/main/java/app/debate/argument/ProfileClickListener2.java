@@ -17,9 +17,9 @@ public final class ProfileClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DebateEntriesActivity activity = this.$activity;
-        DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
+        DebateEntriesActivity.Companion launcher = DebateEntriesActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        DebaterProfileActivity.Launcher launcher2 = DebaterProfileActivity.Companion;
+        DebaterProfileActivity.Companion launcher2 = DebaterProfileActivity.Companion;
         UserManager userManager = UserManager.INSTANCE;
         // The user is read at click time, so later profile changes are picked up.
         launcher2.start(activity, UserManager.getCurrentUser());

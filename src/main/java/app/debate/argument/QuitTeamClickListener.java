@@ -21,12 +21,12 @@ public final class QuitTeamClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DebateEntriesActivity activity = this.$activity;
-        DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
+        DebateEntriesActivity.Companion launcher = DebateEntriesActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         DebateMatchingTeam team = activity.currentTeam;
         if (team != null) {
             DebateViewModel viewModel = activity.getViewModel();
-            long teamId = team.teamId;
+            long teamId = team.getTeamId();
             Objects.requireNonNull(viewModel);
             // The quit runs as a coroutine on the view model's scope; the result arrives through
             // the quit-team event.

@@ -15,7 +15,7 @@ public final class RoomBackPressClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DebatingRoomActivity activity = this.$activity;
-        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        DebatingRoomActivity.Companion launcher = DebatingRoomActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }

@@ -21,7 +21,7 @@ public final class RoomListRefreshObserver implements androidx.lifecycle.Observe
     public final void onChanged(Object obj) {
         DebatingRoomActivity activity = this.$activity;
         DebateViewModel.DebateActionResult event = (DebateViewModel.DebateActionResult) obj;
-        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        DebatingRoomActivity.Companion launcher = DebatingRoomActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String error = event.error;
         if (error != null) {

@@ -21,7 +21,7 @@ public final class RoomListUpdateObserver implements androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         DebatingRoomActivity activity = this.$activity;
         DebateViewModel.LoadedDebateEvents event = (DebateViewModel.LoadedDebateEvents) obj;
-        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        DebatingRoomActivity.Companion launcher = DebatingRoomActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         List<DebateEvent> events = event.events;
         if (events != null) {

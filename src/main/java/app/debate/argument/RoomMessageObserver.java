@@ -17,7 +17,7 @@ public final class RoomMessageObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object obj) {
         DebatingRoomActivity activity = this.$activity;
         DebateViewModel.LoadedRules event = (DebateViewModel.LoadedRules) obj;
-        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        DebatingRoomActivity.Companion launcher = DebatingRoomActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String error = event.error;
         if (error != null) {
@@ -26,7 +26,7 @@ public final class RoomMessageObserver implements androidx.lifecycle.Observer {
         String rules = event.rules;
         // Null or empty rules open no dialog.
         if (rules != null && rules.length() > 0) {
-            InfoDialog.Factory.show(InfoDialog.Companion, activity, rules, null, null, 12);
+            InfoDialog.Companion.show(activity, rules);
         }
     }
 

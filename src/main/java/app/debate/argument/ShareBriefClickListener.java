@@ -23,25 +23,25 @@ public final class ShareBriefClickListener implements View.OnClickListener {
         if (game != null) {
             StringBuilder proBrief = new StringBuilder();
             // Only pro groups are listed; con groups are skipped.
-            for (DebaterGroup group : game.groups) {
-                if (group.side == DebateSideType.DEBATE_SIDE_PRO) {
+            for (DebaterGroup group : game.getGroups()) {
+                if (group.getSide() == DebateSideType.DEBATE_SIDE_PRO) {
                     proBrief.append("\u961f\u4f0d:");
                     int index = 0;
-                    for (Debater debater : group.debaters) {
+                    for (Debater debater : group.getDebaters()) {
                         // Commas go between entries, not before the first, for example " A(r1),
                         // B(r2)".
                         if (index != 0) {
                             proBrief.append(",");
                         }
-                        proBrief.append(new StringBuilder().append(' ').append(debater.user.getNickname())
-                                .append('(').append(debater.role).append(')').toString());
+                        proBrief.append(new StringBuilder().append(' ').append(debater.getUser().getNickname())
+                                .append('(').append(debater.getLabel()).append(')').toString());
                         index++;
                     }
                 }
             }
             // Nothing is shown while the game has not loaded.
-            InfoDialog.Companion.show$default(InfoDialog.Companion, activity, game.topic.title,
-                    proBrief.toString(), null, 8);
+            InfoDialog.Companion.show(activity, game.getTopic().title,
+                    proBrief.toString());
         }
     }
 

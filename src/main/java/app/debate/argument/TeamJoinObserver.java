@@ -17,19 +17,19 @@ public final class TeamJoinObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        DebateViewModel.TeamResult result = (DebateViewModel.TeamResult) o;
+        DebateViewModel.JoinTeamResult result = (DebateViewModel.JoinTeamResult) o;
         // Loading is hidden before either outcome.
-        activity.hideLoading();
+        activity.dismissLoadingDialog();
         String error = result.error;
         if (error != null) {
             YYUtils.INSTANCE.toast(error);
             // finish does not return, so a team in the same result is still passed on.
             activity.finish();
         }
-        DebateMatchingTeam team = result.team;
+        DebateMatchingTeam team = result.joinedTeam;
         if (team != null) {
-            activity.onTeamJoined(team);
-            YYUtils.INSTANCE.debugToast(new StringBuilder("\u5df2\u52a0\u5165\u961f\u4f0d(id:").append(team.id)
+            activity.updateTeam(team);
+            YYUtils.INSTANCE.debugToast(new StringBuilder("\u5df2\u52a0\u5165\u961f\u4f0d(id:").append(team.getTeamId())
                     .append(')').toString());
         }
     }

@@ -17,8 +17,8 @@ public final class TeamQuitObserver implements androidx.lifecycle.Observer {
     @Override
     public final void onChanged(Object obj) {
         DebateEntriesActivity activity = this.$activity;
-        DebateViewModel.QuitTeamEvent event = (DebateViewModel.QuitTeamEvent) obj;
-        DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
+        DebateViewModel.QuitTeamResult event = (DebateViewModel.QuitTeamResult) obj;
+        DebateEntriesActivity.Companion launcher = DebateEntriesActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String error = event.error;
         if (error != null) {
@@ -30,7 +30,7 @@ public final class TeamQuitObserver implements androidx.lifecycle.Observer {
             DebateMatchingTeam team = activity.currentTeam;
             // The current team is cleared only if it is the one that was quit; the success toast
             // still shows for any other id.
-            if (team != null ? team.teamId == id : false) {
+            if (team != null ? team.getTeamId() == id : false) {
                 activity.updateTeam(null);
             }
             YYUtils.INSTANCE.showToast("已退出队伍");

@@ -14,7 +14,7 @@ public final class WatchCancelObserver implements androidx.lifecycle.Observer {
     @Override
     public final void onChanged(Object obj) {
         DebateViewModel.ChooseSideResult event = (DebateViewModel.ChooseSideResult) obj;
-        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        DebatingRoomActivity.Companion launcher = DebatingRoomActivity.Companion;
         String error = event.error;
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);

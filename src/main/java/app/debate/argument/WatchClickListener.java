@@ -23,24 +23,24 @@ public final class WatchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DebatingRoomActivity activity = this.$activity;
-        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        DebatingRoomActivity.Companion launcher = DebatingRoomActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         DebatingGame game = activity.game;
         if (game != null) {
             UserManager userManager = UserManager.INSTANCE;
             boolean anyDebater = game.findDebater(UserManager.getUserId()) != null;
             if (anyDebater) {
-                YYUtils.INSTANCE.showToast(game.meta.viewers.count + "人围观 (你是辩手)");
-            } else if (game.operatingSubscription) {
+                YYUtils.INSTANCE.showToast(game.getMeta().getStat().getSubscribedCount() + "人围观 (你是辩手)");
+            } else if (game.getOperatingSubscription()) {
                 YYUtils.INSTANCE.showToast("操作中，请稍等");
             } else {
                 // The flag is set before the dialog or request, so both paths must call done to
                 // clear it.
-                game.operatingSubscription = true;
+                game.setOperatingSubscription(true);
                 GameDoneHandler done = new GameDoneHandler(game);
                 // Unwatching asks for confirmation first; cancel calls done, which clears the busy
                 // state without a request.
-                if (game.viewerStatus.subscribed) {
+                if (game.getViewerStatus().getSubscribing()) {
                     SimpleDialogFragment.Companion companion = SimpleDialogFragment.Companion;
                     String message;
                     Intrinsics.checkNotNullExpressionValue(message = activity.getString(R.string.ask_for_unsubscribe),
@@ -53,7 +53,7 @@ public final class WatchClickListener implements View.OnClickListener {
                             .show(activity.getSupportFragmentManager(), "unSubConfirmDialog");
                 } else {
                     // Watching needs no confirmation and goes straight to the view model.
-                    activity.getViewModel().subscribeGame(game.id, done);
+                    activity.getViewModel().subscribeGame(game.getId(), done);
                 }
             }
         }

@@ -14,7 +14,7 @@ public final class WatchObserver implements androidx.lifecycle.Observer {
     @Override
     public final void onChanged(Object it) {
         DebateViewModel.ChooseSideResult it2 = (DebateViewModel.ChooseSideResult) it;
-        DebateListFragment.DebateListCompanion debateListCompanion = DebateListFragment.Companion;
+        DebateListFragment.Companion debateListCompanion = DebateListFragment.Companion;
         String str = it2.error;
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);

@@ -41,7 +41,7 @@ public final class FeedUiStateObserver implements Observer {
         BaseMixedFeedsViewModel.MixedFeeds mixedFeeds = mixedFeedsUiModel.getMixedFeeds();
         if (mixedFeeds != null) {
             MultiTypeAdapter multiTypeAdapter = baseMixedFeedsFragment.adapter;
-            List<MixerCard<Object>> list = mixedFeeds.data;
+            List<MixerCard<Object>> list = (List) mixedFeeds.data;
             UpdateMethod updateMethod = mixedFeeds.updateMethod;
             List currentItems = TypeIntrinsics.asMutableList(multiTypeAdapter.getItems());
             // Wraps the adapter's items with zero header and footer counts, so header offsets

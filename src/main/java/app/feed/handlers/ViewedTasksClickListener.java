@@ -25,7 +25,7 @@ public final class ViewedTasksClickListener implements View.OnClickListener {
         BaseMixedFeedsFragment baseMixedFeedsFragment = fragment;
         BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
         Intrinsics.checkNotNullParameter(baseMixedFeedsFragment, "this$0");
-        int pendingPosition = baseMixedFeedsFragment.getViewModel().pendingPosition;
+        int pendingPosition = baseMixedFeedsFragment.getViewModel().getPendingPosition();
         // A pending position of 0 opens nothing.
         if (pendingPosition != 0) {
             ViewedTasksActivity.Companion companion2 = ViewedTasksActivity.Companion;

@@ -28,6 +28,6 @@ public final class AcceptanceProfileClickListener implements View.OnClickListene
         ProfileActivity.Companion companion = ProfileActivity.Companion;
         // The context comes from the row's own view.
         Context context = holder.itemView.getContext();
-        ProfileActivity.Companion.start(context, item.userId, false, null);
+        ProfileActivity.Companion.start(context, item.getFromUser().getId(), false, null);
     }
 }

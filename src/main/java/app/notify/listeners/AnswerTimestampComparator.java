@@ -16,10 +16,10 @@ public final class AnswerTimestampComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         TrendEntry trendEntry = (TrendEntry) obj;
         TrendEntry trendEntry2 = (TrendEntry) obj2;
-        Answer answer = trendEntry.answer;
+        Answer answer = trendEntry.getAnswer();
         // A null answer takes timestamp 0 rather than throwing.
         long timestamp = answer == null ? 0L : answer.getTimestamp();
-        Answer answer2 = trendEntry2.answer;
+        Answer answer2 = trendEntry2.getAnswer();
         return Long.compare(timestamp, answer2 != null ? answer2.getTimestamp() : 0L);
     }
 }

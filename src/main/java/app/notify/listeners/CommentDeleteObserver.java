@@ -79,7 +79,7 @@ public final class CommentDeleteObserver implements androidx.lifecycle.Observer 
                     j2 = j3;
                 }
                 commentFragment.totalCount = j2;
-                org.greenrobot.eventbus.EventBus.getDefault().post(new CommentChangedEvent(this$0.sectionId, this$0.totalCount, null, j, longValue, 4));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new CommentChangedEvent(this$0.sectionId, this$0.totalCount, null, j, longValue));
                 ListHeaderBinding listHeaderBinding = this$0.mBinding;
                 if (listHeaderBinding != null) {
                     listHeaderBinding.titleText.setText(StringUtils.getString(R.string.tmpl_total_comment, Long.valueOf(this$0.totalCount)));

@@ -235,7 +235,7 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
             }
             this$0.insertComment(0, comment5, 0);
             this$0.addComment(comment5, 0);
-            this$0.fromComments.add(0, FromComment.Companion.from(comment5));
+            this$0.fromComments.add(0, FromComment.Companion.fromComment(comment5));
         }
         CommentViewModel.SingleReply singleReply = uiModel.localReply;
         if (singleReply != null) {

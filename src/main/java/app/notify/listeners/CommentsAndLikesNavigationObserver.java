@@ -20,7 +20,7 @@ public final class CommentsAndLikesNavigationObserver implements androidx.lifecy
     public final void onChanged(Object o) {
         ReceivedCommentsAndLikesActivity activity = this.activity;
         ChannelViewModel.LoadedPassage loadedPassage = (ChannelViewModel.LoadedPassage) o;
-        String errorMessage = loadedPassage.errorMessage;
+        String errorMessage = loadedPassage.error;
         // The error and the passage are checked separately, so one state can both show a toast and
         // navigate.
         if (errorMessage != null) {
@@ -30,7 +30,7 @@ public final class CommentsAndLikesNavigationObserver implements androidx.lifecy
         if (passage != null) {
             // The channel is opened by the passage's channelId; 12 is the default mask for the
             // null and false arguments.
-            ChannelDetailActivity.Companion.launch(activity, passage.channelId, null, true);
+            ChannelDetailActivity.Companion.launch(activity, passage.getChannel().getId(), null, true);
         }
     }
 }

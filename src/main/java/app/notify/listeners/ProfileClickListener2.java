@@ -30,6 +30,6 @@ public final class ProfileClickListener2 implements View.OnClickListener {
         Context context = holder.itemView.getContext();
         // The trailing 4 is the default mask for start$default; the false passed beside it is not
         // used.
-        ProfileActivity.Companion.start(context, item.userId, false, null);
+        ProfileActivity.Companion.start(context, item.getFromUser().getId(), false, null);
     }
 }

@@ -45,7 +45,7 @@ public final class FeaturedUserRemoveObserver implements Observer {
                 Object item = iterator.next();
                 // Only the first row whose user id matches is removed, and the loop returns at
                 // once. If no row matches, the list is left unchanged.
-                if ((item instanceof FeaturedUser) && ((FeaturedUser) item).user.userId == userId) {
+                if ((item instanceof FeaturedUser) && ((FeaturedUser) item).getUser().getUserId() == userId) {
                     OutlineSupport.removeAndNotifyItem(adapter.getItems(), index, adapter, index);
                     return;
                 }

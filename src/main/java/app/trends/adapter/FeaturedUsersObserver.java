@@ -83,7 +83,7 @@ public final class FeaturedUsersObserver implements Observer {
                                     // appending, so the footer stays at the end.
                                     if (rows.getItem(last) instanceof Object) {
                                         rows.removeItem(last);
-                                        adapter.notifyItemRemoved(last + rows.getHeaderCount());
+                                        adapter.notifyItemRemoved(last + rows.headerCount);
                                     }
                                 }
                                 int oldSize = rows.getContentSize();
@@ -93,7 +93,7 @@ public final class FeaturedUsersObserver implements Observer {
                                     // page adds a normal footer.
                                     rows.add(users.isEmpty() ? new FeaturedUserFooterDelegate.FooterItem() : FooterData.Companion.normalFooter());
                                 }
-                                OutlineSupport.notifyInsertedSince(rows, oldSize, adapter, rows.getHeaderCount() + oldSize);
+                                OutlineSupport.notifyInsertedSince(rows, oldSize, adapter, rows.headerCount + oldSize);
                             }
                         }
                     } else {
@@ -101,7 +101,7 @@ public final class FeaturedUsersObserver implements Observer {
                         // top.
                         if (rows.getContentSize() == 1 && (rows.getItem(0) instanceof Object || rows.getItem(0) instanceof Object)) {
                             rows.clearContent();
-                            adapter.notifyItemRemoved(rows.getHeaderCount() + 0);
+                            adapter.notifyItemRemoved(rows.headerCount + 0);
                         }
                         int oldSize = rows.getContentSize();
                         rows.addAllAt(0, users);
@@ -110,7 +110,7 @@ public final class FeaturedUsersObserver implements Observer {
                             rows.add(FooterData.Companion.normalFooter());
                         }
                         rows.isContentEmpty();
-                        OutlineSupport.notifyInsertedSince(rows, oldSize, adapter, 0 + rows.getHeaderCount());
+                        OutlineSupport.notifyInsertedSince(rows, oldSize, adapter, 0 + rows.headerCount);
                     }
                 } else {
                     // If resetItems returns false, a footer is added after the reset.

@@ -28,6 +28,6 @@ public final class RecommendedTaskClickListener implements View.OnClickListener 
         RecommendedTask item = this.item;
         // getBindingAdapterPosition gives the position within this delegate's adapter, and may be
         // NO_POSITION.
-        adapter.listener.onTaskClick(holder.getBindingAdapterPosition(), item);
+        adapter.getMListener().onItemClick(holder.getBindingAdapterPosition(), item);
     }
 }

@@ -59,7 +59,7 @@ public final class TrendsTasksObserver implements Observer {
                 // The wall is always inserted at position 0, ahead of any existing rows.
                 trendsListFragment.items.add(0, trendingTopicWallData);
                 trendsListFragment.adapter.notifyItemInserted(0);
-                if (!trendingTopicWallData.tasks.isEmpty()) {
+                if (!trendingTopicWallData.getTasks().isEmpty()) {
                     ((RefreshListBaseBinding) trendsListFragment.getBinding()).itemList.scrollToPosition(0);
                 }
             }

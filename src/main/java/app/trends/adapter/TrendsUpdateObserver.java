@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.adapter.FooterData;
-import app.common.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.databinding.RefreshListBaseBinding;
 import app.model.profile.TrendEntry;
 import app.passage.HeaderFooterList;
@@ -65,7 +65,7 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
 
         if (trends != null) {
 
-            List arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(trends, 10));
+            List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(trends, 10));
 
             Iterator<TrendEntry> it = trends.iterator();
 
@@ -140,7 +140,7 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
                     // avoids a stray placeholder or footer above the new entries.
                     if (footerList.getContentSize() == 1 && (footerList.getItem(0) instanceof Object || footerList.getItem(0) instanceof FooterData)) {
                         footerList.clearContent();
-                        multiTypeAdapter.notifyItemRemoved(footerList.getHeaderCount());
+                        multiTypeAdapter.notifyItemRemoved(footerList.headerCount);
                     }
 
                     int sizeBeforePrepend = footerList.getContentSize();
@@ -155,7 +155,7 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
                     }
                     // Notifies the inserted range starting just below the headers, because a
                     // prepend puts the new rows at the top.
-                    AppHelper.notifyRangeInserted(footerList, sizeBeforePrepend, multiTypeAdapter, 0 + footerList.getHeaderCount());
+                    AppHelper.notifyRangeInserted(footerList, sizeBeforePrepend, multiTypeAdapter, 0 + footerList.headerCount);
                     break;
                 case 2:
 
@@ -175,7 +175,7 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
                             // stays at the end.
                             if (footerList.getItem(lastIndex) instanceof FooterData) {
                                 footerList.removeItem(lastIndex);
-                                multiTypeAdapter.notifyItemRemoved(lastIndex + footerList.getHeaderCount());
+                                multiTypeAdapter.notifyItemRemoved(lastIndex + footerList.headerCount);
                             }
                         }
                         int sizeBeforeAppend = footerList.getContentSize();
@@ -187,7 +187,7 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
                         }
                         // The inserted range starts where the content ended before the append,
                         // offset by the header count.
-                        AppHelper.notifyRangeInserted(footerList, sizeBeforeAppend, multiTypeAdapter, footerList.getHeaderCount() + sizeBeforeAppend);
+                        AppHelper.notifyRangeInserted(footerList, sizeBeforeAppend, multiTypeAdapter, footerList.headerCount + sizeBeforeAppend);
 
                     }
                     break;

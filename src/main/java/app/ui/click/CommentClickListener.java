@@ -30,7 +30,7 @@ public final class CommentClickListener implements View.OnClickListener {
         UserManager userManager = UserManager.INSTANCE;
         // Informal users get a dialog, or a toast when no activity is current, and the image
         // picker never opens.
-        if (UserManager.getCurrentUser().isInformal()) {
+        if (UserManager.getCurrentUser().isIntern()) {
             Activity activity = App.currentActivity;
             if (activity != null) {
                 InfoDialog.Companion.show(activity, "[#BecomeFormal:3]转正后评论可发图");

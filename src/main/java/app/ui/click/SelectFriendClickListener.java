@@ -22,6 +22,6 @@ public final class SelectFriendClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         KeyboardUtils.hideSoftInput(editText);
         // The selection result comes back to this fragment under request code 1025.
-        SelectFriendActivity.Companion.startFromFragment(SelectFriendActivity.Companion, fragment, 1025, false, 4);
+        SelectFriendActivity.Companion.startFromFragment(fragment, 1025, false);
     }
 }

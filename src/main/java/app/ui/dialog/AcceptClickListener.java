@@ -82,9 +82,9 @@ public final class AcceptClickListener implements View.OnClickListener {
             dialog.updateStatus(status);
             AcceptStatus likeStatus = status.likeStatus;
             if (likeStatus == AcceptStatus.NOT_ACCEPTED) { // 取消接受后
-                dialog.getViewModel().setAccepted(status, false, event);
+                dialog.getViewModel().likeOrUnlikeStatus(status, false, event);
             } else if (likeStatus == AcceptStatus.ACCEPTED) { // 接受后
-                dialog.getViewModel().setAccepted(status, true, event);
+                dialog.getViewModel().likeOrUnlikeStatus(status, true, event);
             }
         }
     }

@@ -28,7 +28,7 @@ public final class VideoLongClickListener implements View.OnLongClickListener {
         VideoPlayActivity.Companion launcher = VideoPlayActivity.Companion;
         Intrinsics.checkNotNullParameter(videoPlayActivity, "this$0");
         // Show the save menu only while the fragment manager can take a dialog and saving is allowed
-        if (!videoPlayActivity.getSupportFragmentManager().D && videoPlayActivity.allowSaving) {
+        if (!videoPlayActivity.getSupportFragmentManager().isStateSaved() && videoPlayActivity.allowSaving) {
             ArrayList arrayList = new ArrayList();
             String text = com.blankj.utilcode.util.StringUtils.getString(R.string.save_to_album);
             Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.save_to_album)");

@@ -40,7 +40,7 @@ public final /* synthetic */ class LoginStatusObserver implements Observer {
             loginActivity.reportLoginResult(firstLoginAttemptMillis, currentTimeMillis - loginActivity.loginStartMillis, error);
         }
         loginActivity.dismissLoadingDialog();
-        Function1<LoginViewModel.LoginResult, Unit> resultHandler = loginActivity.resultHandler;
+        Function1<LoginViewModel.LoginResult, Unit> resultHandler = (Function1<LoginViewModel.LoginResult, Unit>) loginActivity.resultHandler;
         if (resultHandler != null) {
             // The handler is cleared before being invoked, so it runs at most once per result.
             loginActivity.resultHandler = null;

@@ -19,7 +19,7 @@ public final /* synthetic */ class PhoneSubmitClickListener implements View.OnCl
     public final void onClick(View view) {
         LoginActivity loginActivity = this.activity;
         LoginActivity.Companion loginNavigator = LoginActivity.Companion;
-        ServerConfig serverConfig = ServerConfig.instance;
+        ServerConfig serverConfig = ServerConfig.INSTANCE;
         String phone = ((LoginLayoutBinding) loginActivity.binding).etPhone.getText().toString();
         // Only the length is checked, so any 11 characters pass.
         if (!(phone.length() == 11)) {

@@ -32,7 +32,7 @@ public final class AdapterHolderClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter($item, "$item");
         // Unlike the user list, this reads getAdapterPosition, which counts positions in the
         // adapter the holder is attached to.
-        this$0.listener.onItemClick($holder.getAdapterPosition(),
+        this$0.getListener().onItemClick($holder.getAdapterPosition(),
                 $item);
     }
 }

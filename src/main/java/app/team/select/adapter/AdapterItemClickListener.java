@@ -31,6 +31,6 @@ public final class AdapterItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter($item, "$item");
         // The binding position is read at click time, so it can differ from the position at bind
         // time if the list changed since.
-        this$0.listener.onItemClick($holder.getBindingAdapterPosition(), $item);
+        this$0.getListener().onItemClick($holder.getBindingAdapterPosition(), $item);
     }
 }

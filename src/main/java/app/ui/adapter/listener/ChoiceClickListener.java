@@ -8,17 +8,19 @@ import android.view.View;
  */
 public final class ChoiceClickListener implements View.OnClickListener {
     public final ImageGridAdapter adapter;
-    public final ImageGridAdapter.GridImageHolder holder;
-    public final ImageGridAdapter.GridImageItem item;
+    public final ImageGridAdapter.GridViewHolder holder;
+    public final ImageGridAdapter.ImageItem item;
+    public final app.channel.listener.ItemViewActionListener<ImageGridAdapter.ImageItem> listener;
 
     @Override
     public final void onClick(View view) {
         // The position is looked up when the click happens, so it follows the holder as it is
         // rebound.
-        adapter.listener.onItemClick(holder.getAdapterPosition(), item, view);
+        listener.onItemClick(holder.getAdapterPosition(), item, view);
     }
 
-    public ChoiceClickListener(ImageGridAdapter adapter2, ImageGridAdapter.GridImageHolder viewHolder, ImageGridAdapter.GridImageItem gridImageItem) {
+    public ChoiceClickListener(ImageGridAdapter adapter2, ImageGridAdapter.GridViewHolder viewHolder, ImageGridAdapter.ImageItem gridImageItem, app.channel.listener.ItemViewActionListener<ImageGridAdapter.ImageItem> listener2) {
+        this.listener = listener2;
         this.adapter = adapter2;
         this.holder = viewHolder;
         this.item = gridImageItem;

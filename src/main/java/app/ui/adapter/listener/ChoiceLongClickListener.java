@@ -8,16 +8,18 @@ import android.view.View;
  */
 public final class ChoiceLongClickListener implements View.OnLongClickListener {
     public final ImageGridAdapter adapter;
-    public final ImageGridAdapter.GridImageHolder holder;
-    public final ImageGridAdapter.GridImageItem item;
+    public final ImageGridAdapter.GridViewHolder holder;
+    public final ImageGridAdapter.ImageItem item;
+    public final app.channel.listener.ItemViewActionListener<ImageGridAdapter.ImageItem> listener;
 
     @Override
     public final boolean onLongClick(View view) {
         // Position is read from the holder at press time, not stored when the listener is built.
-        return adapter.listener.onItemLongClick(holder.getAdapterPosition(), item, view);
+        return listener.onItemLongClick(holder.getAdapterPosition(), item, view);
     }
 
-    public ChoiceLongClickListener(ImageGridAdapter adapter2, ImageGridAdapter.GridImageHolder viewHolder, ImageGridAdapter.GridImageItem gridImageItem) {
+    public ChoiceLongClickListener(ImageGridAdapter adapter2, ImageGridAdapter.GridViewHolder viewHolder, ImageGridAdapter.ImageItem gridImageItem, app.channel.listener.ItemViewActionListener<ImageGridAdapter.ImageItem> listener2) {
+        this.listener = listener2;
         this.adapter = adapter2;
         this.holder = viewHolder;
         this.item = gridImageItem;

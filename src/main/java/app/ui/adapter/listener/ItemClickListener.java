@@ -8,17 +8,19 @@ import android.view.View;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final BriefAnswerAdapter adapter;
-    public final BriefAnswerAdapter.BriefImageHolder holder;
-    public final BriefAnswerAdapter.BriefImageItem item;
+    public final BriefAnswerAdapter.BriefViewHolder holder;
+    public final BriefAnswerAdapter.ImageItem item;
+    public final app.channel.listener.ItemViewActionListener<BriefAnswerAdapter.ImageItem> listener;
 
     @Override
     public final void onClick(View view) {
         // The position comes from the holder at click time, so it follows rebinding; the item is
         // the one captured at construction.
-        adapter.listener.onItemClick(holder.getAdapterPosition(), item, view);
+        listener.onItemClick(holder.getAdapterPosition(), item, view);
     }
 
-    public ItemClickListener(BriefAnswerAdapter adapter2, BriefAnswerAdapter.BriefImageHolder viewHolder, BriefAnswerAdapter.BriefImageItem briefImageItem) {
+    public ItemClickListener(BriefAnswerAdapter adapter2, BriefAnswerAdapter.BriefViewHolder viewHolder, BriefAnswerAdapter.ImageItem briefImageItem, app.channel.listener.ItemViewActionListener<BriefAnswerAdapter.ImageItem> listener2) {
+        this.listener = listener2;
         this.adapter = adapter2;
         this.holder = viewHolder;
         this.item = briefImageItem;

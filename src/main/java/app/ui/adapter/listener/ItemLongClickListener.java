@@ -8,16 +8,18 @@ import android.view.View;
  */
 public final class ItemLongClickListener implements View.OnLongClickListener {
     public final BriefAnswerAdapter adapter;
-    public final BriefAnswerAdapter.BriefImageHolder holder;
-    public final BriefAnswerAdapter.BriefImageItem item;
+    public final BriefAnswerAdapter.BriefViewHolder holder;
+    public final BriefAnswerAdapter.ImageItem item;
+    public final app.channel.listener.ItemViewActionListener<BriefAnswerAdapter.ImageItem> listener;
 
     @Override
     public final boolean onLongClick(View view) {
         // The returned boolean tells Android whether the long press was consumed.
-        return adapter.listener.onItemLongClick(holder.getAdapterPosition(), item, view);
+        return listener.onItemLongClick(holder.getAdapterPosition(), item, view);
     }
 
-    public ItemLongClickListener(BriefAnswerAdapter adapter2, BriefAnswerAdapter.BriefImageHolder viewHolder, BriefAnswerAdapter.BriefImageItem briefImageItem) {
+    public ItemLongClickListener(BriefAnswerAdapter adapter2, BriefAnswerAdapter.BriefViewHolder viewHolder, BriefAnswerAdapter.ImageItem briefImageItem, app.channel.listener.ItemViewActionListener<BriefAnswerAdapter.ImageItem> listener2) {
+        this.listener = listener2;
         this.adapter = adapter2;
         this.holder = viewHolder;
         this.item = briefImageItem;

@@ -45,7 +45,7 @@ public final class AnswerListObserver implements Observer{
             List loadList = adapter.getItems();
             int type = 0;
             // Header count 0, so content positions are adapter positions.
-            HeaderFooterList<Answer> headerFooterList = new HeaderFooterList<Answer>(loadList, type, type);
+            HeaderFooterList<Object> headerFooterList = new HeaderFooterList<Object>(loadList, type, type);
             switch (updateMethod.ordinal()) {
                 case 2:{
                     // Append case: a single empty placeholder is replaced only if the page is not

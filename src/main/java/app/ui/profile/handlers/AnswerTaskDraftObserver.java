@@ -36,10 +36,10 @@ public final class AnswerTaskDraftObserver implements Observer {
             this$0.selectedOptionIndexes.addAll(answerTaskDraft.getChosenOptions());
             TaskScopePicker taskScopePicker = TaskScopePicker.INSTANCE;
             // Show the label of the restored scope, if it is a known one
-            int indexOf = kotlin.collections.CollectionsKt.indexOf(TaskScopePicker.INSTANCE.getTaskScopes(), this$0.scopeType);
+            int indexOf = kotlin.collections.CollectionsKt.indexOf(TaskScopePicker.taskScopes, this$0.scopeType);
             // An unknown scope gives -1, and the scope label is then left as it was.
             if (indexOf >= 0) {
-                ((PublishPageBinding) this$0.binding).textB.setText(TaskScopePicker.INSTANCE.getTaskLabels()[indexOf]);
+                ((PublishPageBinding) this$0.binding).textB.setText(TaskScopePicker.taskLabels[indexOf]);
             }
         }
         // Text answers handle the keyboard; image tasks leave it alone.

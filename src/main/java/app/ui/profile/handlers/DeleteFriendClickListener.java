@@ -26,7 +26,7 @@ public final class DeleteFriendClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The name is passed to both the template and the highlighter, so only text that matches
         // it exactly gets coloured.
-        String name = this.activity.mUser.getName();
+        String name = this.activity.user.getNickname();
         // Cancel needs no activity reference, so it uses a shared instance, while confirm captures
         // this activity.
         SimpleDialogFragment.create(

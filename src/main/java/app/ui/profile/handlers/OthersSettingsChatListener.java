@@ -24,7 +24,7 @@ public final class OthersSettingsChatListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String sessionId = settingsActivity.user.imAccount;
+        String sessionId = settingsActivity.user.getImId();
         int sessionType = SessionTypeEnum.P2P.getValue();
         ChatTabFragment chatTab = ChatTabFragment.instance;
         boolean inChatList = false;

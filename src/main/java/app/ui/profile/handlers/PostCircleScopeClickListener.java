@@ -36,11 +36,11 @@ public final class PostCircleScopeClickListener implements View.OnClickListener 
             TaskScopePicker taskScopePicker = TaskScopePicker.INSTANCE;
             // Pro circles offer their own scope list; a current scope outside that list gives
             // index -1.
-            ChoiceDialog.Companion.newInstance(kotlin.collections.CollectionsKt.indexOf(taskScopePicker.getProCircleScopes(), this$0.scopeType), this$0.getString(R.string.who_can_see), taskScopePicker.getProCircleLabels(), new PostCircleTypeListener(this$0)).show(this$0.getSupportFragmentManager(), "selectProCircleScopeDialog");
+            ChoiceDialog.Companion.newInstance(kotlin.collections.CollectionsKt.indexOf(TaskScopePicker.proCircleScopes, this$0.scopeType), this$0.getString(R.string.who_can_see), TaskScopePicker.proCircleLabels, new PostCircleTypeListener(this$0)).show(this$0.getSupportFragmentManager(), "selectProCircleScopeDialog");
         } else {
             TaskScopePicker taskScopePicker = TaskScopePicker.INSTANCE;
             // Regular circles pick from all scopes and use a different result listener.
-            ChoiceDialog.Companion.newInstance(kotlin.collections.CollectionsKt.indexOf(taskScopePicker.getAllScopes(), this$0.scopeType), this$0.getString(R.string.who_can_see), taskScopePicker.getScopeLabels(), new PostCircleColorListener(this$0)).show(this$0.getSupportFragmentManager(), "selectRegularCircleScopeDialog");
+            ChoiceDialog.Companion.newInstance(kotlin.collections.CollectionsKt.indexOf(TaskScopePicker.allScopes, this$0.scopeType), this$0.getString(R.string.who_can_see), TaskScopePicker.scopeLabels, new PostCircleColorListener(this$0)).show(this$0.getSupportFragmentManager(), "selectRegularCircleScopeDialog");
         }
     }
 }

@@ -220,7 +220,7 @@ public final class ProfileTabUpdateObserver implements Observer {
             // Header items are rebuilt from scratch on each state, so repeated updates do not
             // duplicate entries.
             profileTabFragment.headerItems.clear();
-            AnswerTaskUtils.addHeaderItems(profileTabFragment.headerItems, user);
+            AnswerTaskUtils.buildUserInfoItems(profileTabFragment.headerItems, user);
             profileTabFragment.headerAdapter.notifyDataSetChanged();
             profileTabFragment.getBinding().blockingRecyclerView.scrollToPosition(0);
             profileTabFragment.getBinding().fansText.setText(String.valueOf(user.getFriendCount()));
@@ -279,8 +279,8 @@ public final class ProfileTabUpdateObserver implements Observer {
                         LinearLayout linearLayout7 = profileTabFragment.getBinding().btnAdmire;
                         Intrinsics.checkNotNullExpressionValue(linearLayout7, "mBinding.btnAdmire");
                         AnswerTaskUtils.makeVisible(linearLayout7);
-                        profileTabFragment.getBinding().btnAdmire.setSelected(AnswerTaskUtils.isAdmired(user.getRelation()));
-                        if (AnswerTaskUtils.isAdmired(user.getRelation())) {
+                        profileTabFragment.getBinding().btnAdmire.setSelected(AnswerTaskUtils.isChecked(user.getRelation()));
+                        if (AnswerTaskUtils.isChecked(user.getRelation())) {
                             profileTabFragment.getBinding().btnAdmire.setActivated(true);
                             profileTabFragment.getBinding().titleText.setText(profileTabFragment.getString(R.string.btn_admired));
                             profileTabFragment.getBinding().tvAdmireHint.setVisibility(8);

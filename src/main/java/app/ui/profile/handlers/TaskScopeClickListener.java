@@ -31,11 +31,11 @@ public final class TaskScopeClickListener implements View.OnClickListener {
             TaskScopePicker taskScopePicker = TaskScopePicker.INSTANCE;
             // The index of the current scope type among the pickable scopes preselects the
             // matching choice.
-            int index = kotlin.collections.CollectionsKt.indexOf(TaskScopePicker.INSTANCE.getTaskScopes(), activity.scopeType);
+            int index = kotlin.collections.CollectionsKt.indexOf(TaskScopePicker.taskScopes, activity.scopeType);
             ChoiceDialog.Companion companion2 = ChoiceDialog.Companion;
             String string = activity.getString(R.string.who_can_see);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.who_can_see)");
-            companion2.newInstance(index, string, TaskScopePicker.INSTANCE.getTaskLabels(), new AnswerTaskOptionListener(activity)).show(activity.getSupportFragmentManager(), "selectTaskScopeDialog");
+            companion2.newInstance(index, string, TaskScopePicker.taskLabels, new AnswerTaskOptionListener(activity)).show(activity.getSupportFragmentManager(), "selectTaskScopeDialog");
             return;
         }
         // A scope set at creation cannot be changed, so a toast is shown instead.

@@ -136,7 +136,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
         items = this@BaseMixedFeedsFragment.items
     }
 
-    protected abstract val viewModel: BaseMixedFeedsViewModel
+    abstract val viewModel: BaseMixedFeedsViewModel
 
     override fun getLayoutId() = R.layout.fragment_base_mixed_feeds
 

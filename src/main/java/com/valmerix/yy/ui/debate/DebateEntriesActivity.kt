@@ -46,7 +46,7 @@ class DebateEntriesActivity : BaseActivity<TabsBinding>(), TabCallback {
     private val fragments = ArrayList<Fragment>()
     private var stopped = false
 
-    private var currentTeam: DebateMatchingTeam? = null
+    @JvmField var currentTeam: DebateMatchingTeam? = null
 
     val viewModel: DebateViewModel by lazy {
         ViewModelProvider(this).get(DebateViewModel::class.java)

@@ -37,8 +37,8 @@ class DebateListFragment : BaseFragment<BaseRefreshListBinding>(), SwipeRefreshL
     private val viewModel by lazy { ViewModelProvider(this).get(DebateViewModel::class.java) }
     private var subscribed = false
     private var needsRefresh = false
-    private val items = ArrayList<Any>()
-    private val adapter: MultiTypeAdapter = MultiTypeAdapter()
+    @JvmField val items = ArrayList<Any>()
+    @JvmField val adapter: MultiTypeAdapter = MultiTypeAdapter()
 
     companion object {}
 

@@ -44,8 +44,8 @@ class DebaterProfileActivity : BaseActivity<ListPageBinding>(), SwipeRefreshLayo
     }
     private var debater: User? = null
 
-    private val items = ArrayList<Any>()
-    private val mAdapter = MultiTypeAdapter(items).apply {
+    @JvmField val items = ArrayList<Any>()
+    @JvmField val mAdapter = MultiTypeAdapter(items).apply {
         register(
             ProfileHeaderViewBinder.Data::class.java,
             ProfileHeaderViewBinder(object : HeaderListener {})

@@ -444,7 +444,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
         ChatTextHelper.setBadgeCount(mBinding.tvHotness, game.meta.stat.subscribedCount)
     }
 
-    internal fun saveGameId(gameId: Long) {
+    fun saveGameId(gameId: Long) {
         // 0 means there is no id, so it never overwrites a real one.
         if (gameId == 0L) {
             return

@@ -25,7 +25,7 @@ import com.drakeet.multitype.MultiTypeAdapter
  * activity result.
  */
 class SelectTeamMemberActivity : BaseActivity<UserSearchBinding>() {
-    companion object
+    companion object {}
 
     data class LoadedTeamMembers(
         @JvmField val error: String? = null,

@@ -3,7 +3,7 @@ package com.valmerix.yy.core.store.db;
 import android.content.Context;
 
 import app.mixer.dao.TaskDao;
-import app.data.local.store.db.room.dao.TaskDao_Impl;
+import app.mixer.dao.TaskDaoImpl;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -59,6 +59,42 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
         // schema changes without both being updated, an existing file is seen as a different
         // schema when opened.
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f9c7487d8b8043adf74299a60e7c23a6')");
+      }
+
+      @Override
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `user_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `like_broadcast_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `config_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `task`");
+        _db.execSQL("DROP TABLE IF EXISTS `CustomMessageEntity`");
+        _db.execSQL("DROP TABLE IF EXISTS `friend_candidate`");
+        _db.execSQL("DROP TABLE IF EXISTS `AnswerCardEntity`");
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onDestructiveMigration(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
+          }
+        }
       }
 
       @Override
@@ -193,6 +229,29 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `user_table`");
+      _db.execSQL("DELETE FROM `like_broadcast_table`");
+      _db.execSQL("DELETE FROM `config_table`");
+      _db.execSQL("DELETE FROM `task`");
+      _db.execSQL("DELETE FROM `CustomMessageEntity`");
+      _db.execSQL("DELETE FROM `friend_candidate`");
+      _db.execSQL("DELETE FROM `AnswerCardEntity`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // Lists TaskDao with no type converters.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
@@ -210,7 +269,7 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
     } else {
       synchronized(this) {
         if(dao == null) {
-          dao = new TaskDao_Impl(this);
+          dao = new TaskDaoImpl(this);
         }
         return dao;
       }
