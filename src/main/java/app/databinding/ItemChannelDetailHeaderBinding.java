@@ -10,7 +10,8 @@ import com.valmerix.yy.R;
 
 /**
  * Binding for item_channel_detail_header under the name its callers use. The views are those of ChannelDetailBinding;
- * the fields below give them the names the callers read.
+ * the fields below give them the names the callers read: the post button (bottomLayout) writes a passage, the update
+ * button (leftFrame) edits the channel, the delete button (headerLayout) deletes it, the subscribe button (rightFrame).
  */
 public class ItemChannelDetailHeaderBinding extends ChannelDetailBinding {
 
@@ -21,7 +22,8 @@ public class ItemChannelDetailHeaderBinding extends ChannelDetailBinding {
     public final TextView labelB;
     public final TextView labelC;
     public final TextView labelD;
-    public final FrameLayout leftFrame;
+    public final LinearLayout leftFrame;
+    public final FrameLayout bottomLayout;
     public final LinearLayout leftLayout;
     public final FrameLayout rightFrame;
     public final LinearLayout rightLayout;
@@ -29,14 +31,15 @@ public class ItemChannelDetailHeaderBinding extends ChannelDetailBinding {
 
     public ItemChannelDetailHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.headerLayout = llAvatar;
+        this.headerLayout = super.bottomLayout;
         this.imgAvatar = iconCenter;
         this.imgCover = iconEnd;
         this.labelA = receiverAddr;
         this.labelB = receiverAddrDetail;
         this.labelC = receiverName;
         this.labelD = senderAddrDetail;
-        this.leftFrame = center;
+        this.leftFrame = llAvatar;
+        this.bottomLayout = center;
         this.leftLayout = llSender;
         this.rightFrame = halfCircleView;
         this.rightLayout = llTitle;

@@ -192,7 +192,7 @@ final class AccountCalls {
             if (!req.getFixedDir().isEmpty()) prefix += "/" + req.getFixedDir();
             GetUploadTokenResponse.Builder b = GetUploadTokenResponse.newBuilder().setSuccess(true);
             b.getResultBuilder().setAk(UUID.randomUUID().toString()).setSk(UUID.randomUUID().toString())
-                    .setToken(UUID.randomUUID().toString()).setBucketName("yy").setObjectPrefix(prefix);
+                    .setToken(UUID.randomUUID().toString()).setBucketName("yyapp").setObjectPrefix(prefix);
             return b.build();
         });
     }

@@ -52,6 +52,7 @@ final class ChannelCalls {
             x.title = req.getName().trim();
             x.description = req.getDescription();
             x.cover = req.getAvatar();
+            x.background.addAll(req.getBackgroundList());
             x.created = System.currentTimeMillis();
             x.subscribers.add(c.userId);
             st.channels.put(x.id, x);
@@ -64,6 +65,7 @@ final class ChannelCalls {
             if (!req.getName().trim().isEmpty()) x.title = req.getName().trim();
             x.description = req.getDescription();
             if (!req.getAvatar().isEmpty()) x.cover = req.getAvatar();
+            if (req.getBackgroundCount() > 0) x.background = new java.util.ArrayList<>(req.getBackgroundList());
             return CreateChannelResponse.newBuilder().setSuccess(true).setCreatedChannel(channel(st, c.userId, x)).build();
         });
         s.on("channel/delete", c -> {
@@ -198,9 +200,10 @@ final class ChannelCalls {
                 .setPassageCount(st.passages.values().stream().filter(p -> p.channelId == x.id && !p.deleted).count())
                 .setSubscriberCount(x.subscribers.size());
         b.getAvatarBuilder().setUrl(x.cover).setThumbnail(x.cover);
+        for (String bg : x.background) b.addBackgroundBuilder().setUrl(bg).setThumbnail(bg);
         b.getRoleBuilder().setIsOwner(x.ownerId == viewer).setIsWriter(x.ownerId == viewer)
                 .setIsSubscriber(x.subscribers.contains(viewer));
-        Views.setEnum(b, "status", x.deleted ? "CHS_DELETED" : "CHS_NORMAL", x.deleted ? -1 : 1);
+        Views.setEnum(b, "status", x.deleted ? "CHS_DELETED" : x.banned ? "CHS_BANNED" : "CHS_NORMAL", x.deleted ? -1 : x.banned ? -2 : 1);
         return b.build();
     }
 

@@ -59,6 +59,8 @@ public final class Store {
         public String title = "", description = "", cover = "";
         public boolean deleted;
         public Set<Long> subscribers = new HashSet<>();
+        public List<String> background = new ArrayList<>();
+        public boolean banned;
     }
 
     public static final class Passage {
@@ -188,6 +190,43 @@ public final class Store {
         int[] mine = blocks.getOrDefault(viewer, Map.of()).get(author);
         int[] theirs = blocks.getOrDefault(author, Map.of()).get(viewer);
         return (mine != null && mine[1] != 0) || (theirs != null && theirs[0] != 0);
+    }
+
+    /** A stored account, for tests to read (null if none). */
+    public Account accountOrNull(long id) {
+        return accounts.get(id);
+    }
+
+    /** Stored tasks, answers and one user's collection keys, for tests to read. */
+    public java.util.Collection<Task> allTasks() {
+        return tasks.values();
+    }
+
+    public java.util.Collection<Answer> allAnswers() {
+        return answers.values();
+    }
+
+    public java.util.Set<String> collectedKeys(long user) {
+        return collected(user).keySet();
+    }
+
+    /** Stored channels and passages, for tests to read. */
+    public java.util.Collection<Channel> allChannels() {
+        return channels.values();
+    }
+
+    public java.util.Collection<Passage> allPassages() {
+        return passages.values();
+    }
+
+    /** The users one user follows (admires), for tests to read. */
+    public Set<Long> admiredBy(long user) {
+        return admired(user);
+    }
+
+    /** Stored personal statuses, for tests to read. */
+    public java.util.Collection<Status> allStatuses() {
+        return statuses.values();
     }
 
     Map<String, Long> collected(long user) {

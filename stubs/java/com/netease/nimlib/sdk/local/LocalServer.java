@@ -125,7 +125,10 @@ public final class LocalServer implements MsgService, MsgServiceObserve, SystemM
         return status;
     }
 
-    /** Forgets every account, message, team and observer (for a fresh start, e.g. between tests). */
+    /**
+     * Forgets every account, message, team and screen observer (for a fresh start, e.g. between tests); the attachment
+     * parser and message filters that the app registers once at its start stay.
+     */
     public synchronized void reset() {
         account = "";
         status = StatusCode.UNLOGIN;
@@ -136,8 +139,6 @@ public final class LocalServer implements MsgService, MsgServiceObserve, SystemM
         teams.clear();
         systemMessages.clear();
         pending.clear();
-        attachmentParser = null;
-        filters.clear();
         receiveObservers.clear();
         statusObservers.clear();
         recentObservers.clear();
@@ -194,8 +195,8 @@ public final class LocalServer implements MsgService, MsgServiceObserve, SystemM
                 return Result.failed(ResponseCode.RES_EPARAM);
             }
             String token = info.getToken() == null ? "" : info.getToken();
-            String known = tokens.get(info.getAccount());
-            if (known != null && !known.equals(token)) {
+            // The app server hands out a new IM token with each app login; an empty one is refused.
+            if (token.isEmpty()) {
                 setStatus(StatusCode.PWD_ERROR);
                 return Result.failed(ResponseCode.RES_EUNAUTHORIZED);
             }

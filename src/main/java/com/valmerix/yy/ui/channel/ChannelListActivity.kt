@@ -168,8 +168,8 @@ class ChannelListActivity : BaseActivity<ListBaseBinding>() {
             mBinding.titleView.isGone = true
         }
         viewModel.loadedChannels.observe(this, ChannelListObserver(this))
-        viewModel.refreshedChannels.observe(this, ChannelListHeaderObserver(this))
-        viewModel.appendedChannels.observe(this, ChannelListUpdateObserver(this))
+        viewModel.refreshedChannels.observe(this, ChannelListUpdateObserver(this))
+        viewModel.appendedChannels.observe(this, ChannelListHeaderObserver(this))
         viewModel.loadedTrends.observe(this, ChannelListUpdateObserver2(this))
         // Registered after the observers so events arriving early find the adapter already set up;
         // balanced by unregister in onDestroy.
