@@ -236,7 +236,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
 
         EditPassageActivity.ParagraphBuilder paraBuilder = new EditPassageActivity.ParagraphBuilder();
         int offset = 0;
-        for (Iterator it = ((TransformingSequence) StringsKt.lineSequence(editable2)).iterator(); it.hasNext(); ) {
+        for (Iterator it = StringsKt.lineSequence(editable2).iterator(); it.hasNext(); ) {
             String element = (String) it.next();
             offset += element.length();
             // The first line whose cumulative end passes the visible offset fixes the target block

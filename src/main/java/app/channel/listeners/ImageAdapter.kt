@@ -16,7 +16,7 @@ import com.valmerix.yy.R
 /**
  * Binds the paragraph layout. It shows the block's spannable text with the block's alignment.
  */
-class ImageAdapter(listener: ItemActionListener<PassageBlock>?) : ItemDelegate() {
+class ImageAdapter(listener: ItemActionListener<PassageBlock>?) : ItemDelegate<PassageBlock>() {
 
     // The constructor argument is not kept; no listener is ever set.
     val listener: ItemActionListener<PassageBlock>? = null

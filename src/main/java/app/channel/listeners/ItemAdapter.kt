@@ -20,7 +20,7 @@ import com.valmerix.yy.R
 class ItemAdapter(
     val marginProvider: PassageMarginProvider,
     listener: ItemActionListener<PassageBlock>?
-) : ItemDelegate() {
+) : ItemDelegate<PassageBlock>() {
 
     // The constructor argument is not kept; no listener is ever set.
     val listener: ItemActionListener<PassageBlock>? = null

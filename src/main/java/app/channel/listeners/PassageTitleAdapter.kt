@@ -17,7 +17,7 @@ import com.valmerix.yy.utils.YYUtils
  * Header row. Its item is PassageTitleData, not PassageBlock, and clicks go to a
  * PassageClickListener.
  */
-class PassageTitleAdapter(val listener: PassageClickListener) : ItemDelegate() {
+class PassageTitleAdapter(val listener: PassageClickListener) : ItemDelegate<PassageTitleAdapter.PassageTitleData>() {
 
     class PassageTitleHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding: ItemPassageTitleBinding = DataBindingUtil.bind<ItemPassageTitleBinding>(itemView)!!

@@ -13,7 +13,7 @@ import com.valmerix.yy.R
 /**
  * Shows a fixed layout with no per-item content.
  */
-class PassageUnsupportedAdapter : ItemDelegate() {
+class PassageUnsupportedAdapter : ItemDelegate<PassageBlock>() {
 
     class PassageUnsupportedHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding: ItemPassageUnsupportedBinding = DataBindingUtil.bind<ItemPassageUnsupportedBinding>(itemView)!!

@@ -20,7 +20,7 @@ import yy.biz.channel.controller.bean.PassageLineAlignment
  * Draws an image block. If the block carries its source size, the view is sized before loading.
  * Otherwise PassageImageTarget sizes it once the drawable arrives.
  */
-class SectionAdapter(val listener: ItemActionListener<PassageBlock>) : ItemDelegate() {
+class SectionAdapter(val listener: ItemActionListener<PassageBlock>) : ItemDelegate<PassageBlock>() {
 
     class SectionHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding: ItemPassageImageBinding = DataBindingUtil.bind<ItemPassageImageBinding>(itemView)!!

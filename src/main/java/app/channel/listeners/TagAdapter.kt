@@ -18,7 +18,7 @@ import com.valmerix.yy.R
  * Draws a listed line. It uses one of three indent markers and a vertical margin that depends on
  * the indent level.
  */
-class TagAdapter(listener: ItemActionListener<PassageBlock>?) : ItemDelegate() {
+class TagAdapter(listener: ItemActionListener<PassageBlock>?) : ItemDelegate<PassageBlock>() {
 
     // The constructor argument is not kept; no listener is ever set.
     val listener: ItemActionListener<PassageBlock>? = null

@@ -85,6 +85,11 @@ public final class ApiServer {
         return running;
     }
 
+    /** Where uploads go: this server's object store, as the app's upload endpoint setting. */
+    String objectEndpoint() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/objects.com";
+    }
+
     public Store store() {
         return store;
     }
@@ -104,6 +109,8 @@ public final class ApiServer {
         ChannelCalls.register(this);
         DebateCalls.register(this);
         MiscCalls.register(this);
+        FriendCalls.register(this);
+        FeedCalls.register(this);
     }
 
     /** A path under /api/yuanyuanle/v1/ unless it starts with '/'. */

@@ -35,6 +35,7 @@ import static com.valmerix.yy.server.Views.ok;
 
 final class ChannelCalls {
     static final int MAX_CHANNELS = 3, SUMMARY_CHARS = 60;
+    static final String BUCKET = "v1/yyapp/";
 
     private ChannelCalls() {
     }
@@ -51,8 +52,8 @@ final class ChannelCalls {
             x.ownerId = c.userId;
             x.title = req.getName().trim();
             x.description = req.getDescription();
-            x.cover = req.getAvatar();
-            x.background.addAll(req.getBackgroundList());
+            x.cover = key(req.getAvatar());
+            for (String bg : req.getBackgroundList()) x.background.add(key(bg));
             x.created = System.currentTimeMillis();
             x.subscribers.add(c.userId);
             st.channels.put(x.id, x);
@@ -64,8 +65,8 @@ final class ChannelCalls {
             if (x == null || x.deleted || x.ownerId != c.userId) return channelFail("只能修改自己的专栏");
             if (!req.getName().trim().isEmpty()) x.title = req.getName().trim();
             x.description = req.getDescription();
-            if (!req.getAvatar().isEmpty()) x.cover = req.getAvatar();
-            if (req.getBackgroundCount() > 0) x.background = new java.util.ArrayList<>(req.getBackgroundList());
+            if (!req.getAvatar().isEmpty()) x.cover = key(req.getAvatar());
+            if (req.getBackgroundCount() > 0) x.background = req.getBackgroundList().stream().map(ChannelCalls::key).collect(Collectors.toList());
             return CreateChannelResponse.newBuilder().setSuccess(true).setCreatedChannel(channel(st, c.userId, x)).build();
         });
         s.on("channel/delete", c -> {
@@ -93,14 +94,16 @@ final class ChannelCalls {
             p.authorId = c.userId;
             p.created = p.edited = System.currentTimeMillis();
             p.title = req.getTitle().trim();
-            p.cover = req.getCoverImage();
-            p.blocks.addAll(req.getBodyBlocksList());
+            p.cover = key(req.getCoverImage());
+            p.blocks.addAll(images(req.getBodyBlocksList(), ChannelCalls::key));
             st.passages.put(p.id, p);
             return CreatePassageResponse.newBuilder().setSuccess(true).setPassage(passage(st, c.userId, p)).build();
         });
         s.on("channel/passage/verify", c -> {
             CreatePassageRequest req = CreatePassageRequest.parseFrom(c.body);
-            String problem = check(st, c.userId, req.getChannelId(), req.getTitle(), req.getBodyBlocksList());
+            // The app verifies the text alone (channel 0) before it uploads the pictures.
+            String problem = req.getChannelId() == 0 ? checkText(req.getTitle(), req.getBodyBlocksList())
+                    : check(st, c.userId, req.getChannelId(), req.getTitle(), req.getBodyBlocksList());
             return problem == null ? ok() : fail(problem);
         });
         s.on("channel/passage/edit", c -> {
@@ -110,9 +113,9 @@ final class ChannelCalls {
             String problem = check(st, c.userId, p.channelId, req.getTitle(), req.getBodyBlocksList());
             if (problem != null) return passageFail(problem);
             p.title = req.getTitle().trim();
-            p.cover = req.getCoverImage();
+            p.cover = key(req.getCoverImage());
             p.blocks.clear();
-            p.blocks.addAll(req.getBodyBlocksList());
+            p.blocks.addAll(images(req.getBodyBlocksList(), ChannelCalls::key));
             p.edited = System.currentTimeMillis();
             return CreatePassageResponse.newBuilder().setSuccess(true).setPassage(passage(st, c.userId, p)).build();
         });
@@ -166,9 +169,30 @@ final class ChannelCalls {
         Store.Channel x = st.channels.get(channelId);
         if (x == null || x.deleted) return "专栏不存在";
         if (x.ownerId != user) return "只能在自己的专栏里写文章";
+        return checkText(title, blocks);
+    }
+
+    static String checkText(String title, List<PassageBlockProto> blocks) {
         if (title.trim().isEmpty()) return "标题不能为空";
         if (blocks.stream().allMatch(b -> b.getText().trim().isEmpty())) return "正文不能为空";
         return null;
+    }
+
+    /** A stored picture's url: where its upload was put on this server, so it is served back and counts as the app's own. */
+    static String url(String key) {
+        return key.isEmpty() || key.contains("://") ? key : ApiServer.get().objectEndpoint() + "/" + BUCKET + key;
+    }
+
+    /** The key again, from what the app sends for such a url (FileUploader keeps the path after the host). */
+    static String key(String src) {
+        int i = src.indexOf(BUCKET);
+        return i >= 0 && !src.contains("://") ? src.substring(i + BUCKET.length()) : src;
+    }
+
+    static List<PassageBlockProto> images(List<PassageBlockProto> blocks, java.util.function.UnaryOperator<String> f) {
+        return blocks.stream().map(b -> !b.hasImage() ? b : b.toBuilder().setImage(b.getImage().toBuilder()
+                .setUrl(f.apply(b.getImage().getUrl())).setThumbnail(f.apply(b.getImage().getUrl())))
+                .build()).collect(Collectors.toList());
     }
 
     static CreateChannelResponse channelFail(String message) {
@@ -199,8 +223,8 @@ final class ChannelCalls {
         ChannelProto.Builder b = ChannelProto.newBuilder().setId(x.id).setName(x.title).setDescription(x.description)
                 .setPassageCount(st.passages.values().stream().filter(p -> p.channelId == x.id && !p.deleted).count())
                 .setSubscriberCount(x.subscribers.size());
-        b.getAvatarBuilder().setUrl(x.cover).setThumbnail(x.cover);
-        for (String bg : x.background) b.addBackgroundBuilder().setUrl(bg).setThumbnail(bg);
+        b.getAvatarBuilder().setUrl(url(x.cover)).setThumbnail(url(x.cover));
+        for (String bg : x.background) b.addBackgroundBuilder().setUrl(url(bg)).setThumbnail(url(bg));
         b.getRoleBuilder().setIsOwner(x.ownerId == viewer).setIsWriter(x.ownerId == viewer)
                 .setIsSubscriber(x.subscribers.contains(viewer));
         Views.setEnum(b, "status", x.deleted ? "CHS_DELETED" : x.banned ? "CHS_BANNED" : "CHS_NORMAL", x.deleted ? -1 : x.banned ? -2 : 1);
@@ -214,7 +238,7 @@ final class ChannelCalls {
         }
         PassageBriefProto.Builder b = PassageBriefProto.newBuilder().setId(p.id).setAuthorId(p.authorId)
                 .setChannel(channel(st, viewer, st.channels.get(p.channelId))).setTimeMillis(p.created).setTitle(p.title)
-                .setCoverImage(p.cover).setSummary(summary.length() > SUMMARY_CHARS ? summary.substring(0, SUMMARY_CHARS) : summary.toString())
+                .setCoverImage(url(p.cover)).setSummary(summary.length() > SUMMARY_CHARS ? summary.substring(0, SUMMARY_CHARS) : summary.toString())
                 .setAcceptedCount(p.acceptors.size()).setCommentsCount(SocialCalls.comments(st, viewer, "p" + p.id, 0).size());
         Views.collectStatus(b, st.collected(viewer).containsKey("passage:" + p.id));
         return b.build();
@@ -224,7 +248,7 @@ final class ChannelCalls {
         List<Store.Comment> comments = SocialCalls.comments(st, viewer, "p" + p.id, 0);
         PassageProto.Builder b = PassageProto.newBuilder().setId(p.id).setAuthorId(p.authorId)
                 .setChannel(channel(st, viewer, st.channels.get(p.channelId))).setTimeMillis(p.created).setTitle(p.title)
-                .setCoverImage(yy.biz.controller.common.bean.ImageProto.newBuilder().setUrl(p.cover)).addAllBodyBlocks(p.blocks).setCmtSectionId("p" + p.id)
+                .setCoverImage(yy.biz.controller.common.bean.ImageProto.newBuilder().setUrl(url(p.cover))).addAllBodyBlocks(images(p.blocks, ChannelCalls::url)).setCmtSectionId("p" + p.id)
                 .setAcceptedCount(p.acceptors.size()).setCommentsCount(comments.size())
                 .setHasCommented(comments.stream().anyMatch(x -> x.authorId == viewer))
                 .setEditableDueTimeMillis(p.created + 7L * 24 * 3600 * 1000).setReadCount(p.readers.size());

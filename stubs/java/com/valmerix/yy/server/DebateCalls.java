@@ -52,6 +52,7 @@ import static com.valmerix.yy.server.Views.ok;
 
 final class DebateCalls {
     static final int ROUNDS = 3;     // arguments per side before a game finishes
+    static final long TURN_MILLIS = 10 * 60 * 1000L;   // time a pending debater has to act
 
     private DebateCalls() {
     }
@@ -324,6 +325,16 @@ final class DebateCalls {
         b.getStatBuilder().setSubscribedCount(g.subscribers.size()).setConcludedCount(g.conclusions.size()).getConclusionBuilder()
                 .setProConcludeSideCount(g.conclusions.values().stream().filter(v -> v == 1).count())
                 .setConConcludeSideCount(g.conclusions.values().stream().filter(v -> v == 2).count());
+        long due = Math.max(g.created, arguments(st, g.id).stream().mapToLong(a -> a.time).max().orElse(0)) + TURN_MILLIS;
+        for (int i = 0; i < 2; i++) {
+            Store.Team t = st.teams.get(g.teams[i]);
+            for (long m : t == null ? List.<Long>of() : t.members) {
+                // preparing: each debater who has not confirmed; ongoing: the debaters of the side whose turn it is
+                if (state == 1 ? !g.confirmed.contains(m) : state == 2 && turn(st, g) == i + 1) {
+                    b.addPendingDebatersBuilder().setNumber(String.valueOf(i + 1)).setDebaterUserId(m).setDueTimeMillis(due);
+                }
+            }
+        }
         if (state == 1) b.setViewerMessage("等待双方确认准备");
         else if (state == 2) b.setViewerMessage((turn(st, g) == 1 ? "正方" : "反方") + "发言中");
         return b.build();
@@ -334,6 +345,7 @@ final class DebateCalls {
                 .setTypeValue(g.gameType).setViewerStatus(viewer(g, viewer));
         Store.Task source = g.topic.isEmpty() ? null : st.tasks.get(Long.parseLong(g.topic));
         b.getTopicBuilder().setProTitle(source == null ? "正方" : option(source, 0)).setConTitle(source == null ? "反方" : option(source, 1));
+        b.getTopicBuilder().setTitle(b.getTopic().getProTitle() + " vs " + b.getTopic().getConTitle());
         for (int i = 0; i < 2; i++) {
             Store.Team t = st.teams.get(g.teams[i]);
             if (t == null) continue;
@@ -352,6 +364,8 @@ final class DebateCalls {
                 .setCommentsCount(SocialCalls.comments(st, viewer, "g" + a.id, 0).size())
                 .setAcceptStatusValue(a.acceptors.contains(viewer) ? 1 : a.authorId == viewer ? 2 : 0);
         arg.getDebaterBuilder().setUser(Views.user(st, a.authorId)).setSideValue(a.side).setStatusValue(1);
+        int before = (int) st.arguments.values().stream().filter(x -> x.gameId == a.gameId && x.id < a.id).count();
+        arg.getStageBuilder().setId(before / 2 + 1).setTitle("第" + (before / 2 + 1) + "轮");
         arg.getContentBuilder().setText(a.text);
         if (!a.image.isEmpty()) arg.getContentBuilder().addImageBuilder().setUrl(a.image);
         return DebateEventProto.newBuilder().setGameId(a.gameId).setEventId(String.valueOf(a.id)).setTypeValue(1)

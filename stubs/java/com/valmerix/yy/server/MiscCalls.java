@@ -225,7 +225,7 @@ final class MiscCalls {
                 st.matching.remove("wait");
                 st.matching.put(String.valueOf(c.userId), waiting);
                 st.matching.put(String.valueOf(waiting), c.userId);
-                b.setMatchId(waiting + "-" + c.userId).getMatchedUserBuilder().setUserId(waiting).setImId("yy" + waiting);
+                b.setMatchId(Math.min(waiting, c.userId) + "-" + Math.max(waiting, c.userId)).getMatchedUserBuilder().setUserId(waiting).setImId("yy" + waiting);
             } else {
                 st.matching.put("wait", c.userId);
                 b.setMatchId("wait-" + c.userId);
@@ -286,6 +286,8 @@ final class MiscCalls {
         if (partner != null) {
             b.setStatusValue(2).setMatchId(Math.min(user, partner) + "-" + Math.max(user, partner))
                     .getMatchedUserBuilder().setUserId(partner).setImId("yy" + partner);
+            // The partner stays among the recently matched users (those the app lets me chat with) until one ends it.
+            b.addRecentlyMatchedUsersBuilder().setUserId(partner).setImId("yy" + partner);
         } else if (Long.valueOf(user).equals(st.matching.get("wait"))) {
             b.setStatusValue(1).setMatchingCount(1).setMatchId("wait-" + user);
         }

@@ -394,7 +394,7 @@ final class SocialCalls {
                 break;
             case "comment":
                 Views.setEnum(b, "event_type", "EVENT_COMMENT", 3);
-                b.getCommentBuilder().setFromUser(Views.user(st, e.fromUser)).setComment(Views.comment(st, viewer, x));
+                b.getCommentBuilder().setFromUser(Views.user(st, e.fromUser)).setFromComment(Views.comment(st, viewer, x));
                 if (a != null) b.getCommentBuilder().setAnswer(Views.answer(st, viewer, a));
                 break;
             case "mentioned":
@@ -408,7 +408,7 @@ final class SocialCalls {
                 }
                 break;
             default:
-                Views.setEnum(b, "event_type", "EVENT_AWARD", 9);
+                Views.setEnum(b, "event_type", "EVENT_AWARDED", 10);
                 b.getAwardBuilder().setFromUser(Views.user(st, e.fromUser)).setComment(Views.comment(st, viewer, x));
         }
     }

@@ -136,6 +136,18 @@ public final class Store {
     final List<String[]> feedback = new ArrayList<>();               // {user, kind, text}
     final Map<String, Set<Long>> answerSessions = new HashMap<>();    // answer stream session -> answers served
     final Map<String, Long> matching = new LinkedHashMap<>();          // chat match id -> user
+    final Map<String, Set<Long>> fcSessions = new HashMap<>();          // recommender session -> users served
+    final Map<String, Set<Long>> served = new HashMap<>();             // "mixer path:user" -> task ids handed out
+
+    /** The account with this id, for a test to read (or to age: lastActiveMillis). */
+    public Account accountOf(long id) {
+        return account(id);
+    }
+
+    /** Whether user admires (follows) target. */
+    public boolean follows(long user, long target) {
+        return admires(user, target);
+    }
 
     long newId() {
         return ++nextId;
@@ -151,7 +163,7 @@ public final class Store {
         return id;
     }
 
-    Account account(long id) {
+    public Account account(long id) {
         Account a = accounts.get(id);
         if (a == null) throw new IllegalArgumentException("no such user " + id);
         return a;
@@ -219,14 +231,23 @@ public final class Store {
         return passages.values();
     }
 
-    /** The users one user follows (admires), for tests to read. */
-    public Set<Long> admiredBy(long user) {
-        return admired(user);
-    }
-
     /** Stored personal statuses, for tests to read. */
     public java.util.Collection<Status> allStatuses() {
         return statuses.values();
+    }
+
+    /** Stored comments (replies included) and events, for tests to read. */
+    public java.util.Collection<Comment> allComments() {
+        return comments.values();
+    }
+
+    public java.util.Collection<Event> allEvents() {
+        return events.values();
+    }
+
+    /** User's block flags on target ({hide me, not see}; null if none), for tests to read. */
+    public int[] blockFlags(long user, long target) {
+        return blocks.getOrDefault(user, Map.of()).get(target);
     }
 
     Map<String, Long> collected(long user) {

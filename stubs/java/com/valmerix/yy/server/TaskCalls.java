@@ -347,6 +347,8 @@ final class TaskCalls {
             ListAnswersOfTaskRequest req = ListAnswersOfTaskRequest.parseFrom(c.body);
             Views.Page<Store.Answer> p = Views.page(answersOf(st, c.userId, req.getTaskId()), a -> a.id, req.getCursor(), req.getLimit(), false);
             ListAnswersOfTaskResponse.Builder b = ListAnswersOfTaskResponse.newBuilder().setRange(p.range);
+            // An empty first page still marks its beginning ("0" is the start cursor), so the app replaces what it showed.
+            if (req.getCursor().isEmpty() && p.items.isEmpty()) b.getRangeBuilder().setBegin("0");
             for (Store.Answer a : p.items) b.addAnswers(Views.answer(st, c.userId, a));
             return b.build();
         });

@@ -131,6 +131,9 @@ final class Views {
         for (long stage : a.lifeStages) b.addLifeStages(lifeStage(stage));
         if (self) {
             b.setPhoneNum(a.phone).putAllRemarks(a.remarks);
+            b.setAvailableAwardsCount(SocialCalls.DAILY_AWARDS - SocialCalls.awardsToday(s, id)).setMaxAwardsCount(SocialCalls.DAILY_AWARDS);
+            // the app uploads to the endpoint this setting names (it takes one that ends in ".com"): this server
+            b.getSelfOnlyBuilder().setOverrideBosEndPoint(ApiServer.get().objectEndpoint());
         }
         return b.build();
     }
@@ -159,7 +162,8 @@ final class Views {
             b.addKeyParticipants(user(s, m));
         }
         boolean answered = s.answers.values().stream().anyMatch(a -> a.taskId == t.id && a.authorId == viewer && !a.deleted);
-        if (answered) {
+        if (TaskCalls.isCircle(t)) b.setImageIsOptional(true);   // the stand-in's circles take text-only posts
+        if (answered && !TaskCalls.isCircle(t)) {
             setEnum(b, "participate_status", "PARTICIPATE_STATUS_PARTICIPATED", 1);
         } else if (t.members.contains(viewer)) {
             setEnum(b, "participate_status", "PARTICIPATE_STATUS_JOINED", 3);

@@ -1,5 +1,8 @@
 package app.ui.profile.handlers;
 
+import app.profile.viewmodel.RemovedFollowerEvent;
+import org.greenrobot.eventbus.EventBus;
+
 import com.valmerix.yy.ui.profile.FindUserFragment;
 import com.valmerix.yy.utils.YYUtils;
 
@@ -23,8 +26,8 @@ public final class FindUserObserver implements Observer {
         }
         Number userId = removedFollower.userId;
         if (userId != null) {
-            // The id is read but not used, so a removal changes no list here.
-            userId.longValue();
+            // Screens that list the follower drop the row when this event arrives.
+            EventBus.getDefault().post(new RemovedFollowerEvent(userId.longValue()));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.profile.handlers;
 
+import app.profile.viewmodel.RemovedFollowerEvent;
+import org.greenrobot.eventbus.EventBus;
+
 import com.valmerix.yy.ui.profile.FollowersActivity;
 import com.valmerix.yy.utils.YYUtils;
 
@@ -24,8 +27,8 @@ public final class FollowersEventObserver implements Observer {
         }
         Number userId = removedFollower.userId;
         if (userId != null) {
-            // The id is read but unused, so the list is left unchanged.
-            userId.longValue();
+            // Screens that list the follower drop the row when this event arrives.
+            EventBus.getDefault().post(new RemovedFollowerEvent(userId.longValue()));
         }
     }
 }

@@ -100,9 +100,13 @@ object YYUtils
 		val adapter = vp.adapter ?: return
 		if(position >= 0 && position < adapter.count) {
 			// instantiateItem returns the fragment the adapter already holds for that position, or
-			// creates it. The callback runs only for an added TabCallback.
+			// creates it, in an update of its own: a fragment it has to add is committed now, so the
+			// pager's next populate finds it instead of adding it twice. The callback runs only for a
+			// TabCallback whose view exists.
+			adapter.startUpdate(vp)
 			val fragment = adapter.instantiateItem(vp, position) as Fragment
-			if(fragment is TabCallback && fragment.isAdded) {
+			adapter.finishUpdate(vp)
+			if(fragment is TabCallback && fragment.view != null) {
 				cb(fragment)
 			}
 		}
@@ -400,7 +404,11 @@ object YYUtils
 	fun getFragmentAt(vp: ViewPager, position: Int): Fragment? {
 		val adapter = vp.adapter ?: return null
 		if(position >= 0 && position < adapter.count) {
-			return adapter.instantiateItem(vp, position) as Fragment
+			// in an update of its own, as in runOnFragmentAt, so the pager's next populate doesn't add it twice
+			adapter.startUpdate(vp)
+			val fragment = adapter.instantiateItem(vp, position) as Fragment
+			adapter.finishUpdate(vp)
+			return fragment
 		}
 		return null
 	}

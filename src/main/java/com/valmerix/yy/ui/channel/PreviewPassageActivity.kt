@@ -210,18 +210,18 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
         })
         mBinding.llTitle.setOnClickListener(PreviewPassageChannelClickListener(this))
         if (passage != null) {
-            mBinding.avatarImage.visibility = View.VISIBLE
-            mBinding.moreButton.visibility = View.GONE
-        } else {
+            mBinding.titleView.visibility = View.VISIBLE
             mBinding.avatarImage.visibility = View.GONE
-            mBinding.moreButton.visibility = View.VISIBLE
+        } else {
+            mBinding.titleView.visibility = View.GONE
+            mBinding.avatarImage.visibility = View.VISIBLE
         }
-        mBinding.avatarImage.setOnClickListener(PreviewPassagePublishClickListener(this))
-        mBinding.moreButton.setOnClickListener(PassageMenuClickListener(this))
+        mBinding.titleView.setOnClickListener(PreviewPassagePublishClickListener(this))
+        mBinding.avatarImage.setOnClickListener(PassageMenuClickListener(this))
 
         channelViewModel.deletePassageResult.observe(this, DeleteResultObserver(this))
         channelViewModel.loadedPassage.observe(this, PreviewPassageObserver(this))
-        channelViewModel.passageAcceptance.observe(this, PublishResultObserver(this))
+        channelViewModel.createPassageResult.observe(this, PublishResultObserver(this))
         // This is matched with unregister in onDestroy. Without it, the @Subscribe handlers below
         // never run.
         EventBus.getDefault().register(this)

@@ -567,11 +567,11 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
 
     private val eventListener = object : ArgumentListener {
         override fun onLikeClick(position: Int, arg: Argument, eventOnFail: AcceptanceChangedEvent) {
-            viewModel.acceptArgument(arg, eventOnFail)
+            viewModel.cancelAcceptOfArgument(arg, eventOnFail)
         }
 
         override fun onDislikeClick(position: Int, arg: Argument, eventOnFail: AcceptanceChangedEvent) {
-            viewModel.cancelAcceptOfArgument(arg, eventOnFail)
+            viewModel.acceptArgument(arg, eventOnFail)
         }
 
         override fun onExpandClick(position: Int, arg: Argument) {

@@ -224,7 +224,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
     }
     // The footer is added before anything else so an empty list still shows the loading footer,
     // and a restored list keeps its own footer.
-    items.add(FooterData.create())
+    items.add(FooterData.loadingFooter)
 
     layoutManager = LinearLayoutManager(requireContext()).apply {
       initialPrefetchItemCount = 2

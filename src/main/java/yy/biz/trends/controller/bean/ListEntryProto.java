@@ -1109,6 +1109,14 @@ public final class ListEntryProto extends
       onChanged();
       return this;
     }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearType() {
+      type_ = 0;
+      onChanged();
+      return this;
+    }
 
     public Object trackArg_ = "";
     /**

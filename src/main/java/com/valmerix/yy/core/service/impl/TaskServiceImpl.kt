@@ -182,7 +182,7 @@ internal class TaskServiceImpl {
                     val taskEntity = TaskEntity(
                         task.id,
                         source,
-                        0,
+                        2,
                         Content(),
                         TaskEntity.localIdCounter.incrementAndGet(),
                         task.keyParticipants?.toMutableList()

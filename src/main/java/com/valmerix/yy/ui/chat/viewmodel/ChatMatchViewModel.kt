@@ -298,6 +298,7 @@ class ChatMatchViewModel : ViewModel() {
             // A non-zero user id means the server matched at once; otherwise the request is queued
             // and polling starts.
             if (response.matchedUser.userId != 0L) {
+                matchedUsers[response.matchedUser.imId] = MatchedUser(response.matchedUser)
                 val toNotify = recordMatchId(response.matchId)
                 if (toNotify) {
                     resultLiveData.setValue(
