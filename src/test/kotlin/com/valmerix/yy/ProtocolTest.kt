@@ -1,6 +1,7 @@
 package com.valmerix.yy
 
 import app.api.client.service.LoginApi
+import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.server.ApiServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -8,15 +9,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import retrofit2.Retrofit
-import retrofit2.converter.protobuf.ProtoConverterFactory
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import yy.biz.login.controller.bean.GetVerifyCodeRequest
 import yy.biz.login.controller.bean.LoginRequest
 import yy.biz.login.controller.bean.LoginStatusCode
 import yy.biz.login.controller.bean.VerifyCodeResponse
 import java.net.ServerSocket
 
-/** The protocol classes over HTTP (the app's Retrofit interface and protobuf converter) and their descriptors. */
+/** The protocol classes over HTTP (the app's own Retrofit setup and its protobuf converter) and their descriptors. */
+@RunWith(RobolectricTestRunner::class)
 class ProtocolTest {
     private var port = 0
 
@@ -31,8 +33,8 @@ class ProtocolTest {
 
     @Test
     fun requestAndResponseRoundTripOverHttp() = runBlocking {
-        val api = Retrofit.Builder().baseUrl("http://127.0.0.1:$port")
-            .addConverterFactory(ProtoConverterFactory.create()).build().create(LoginApi::class.java)
+        RetrofitProvider.setGateway("127.0.0.1:$port")
+        val api = RetrofitProvider.pbRetrofit.create(LoginApi::class.java)
         val resp = api.getVerifyCode(GetVerifyCodeRequest.newBuilder().setPhoneNum("13800000002").setAppid("yyandroid").build())
         assertTrue(resp.success)
         assertEquals(ApiServer.get().lastVerifyCode("13800000002"), resp.verifyCode)

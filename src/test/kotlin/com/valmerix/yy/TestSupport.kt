@@ -20,6 +20,7 @@ import java.net.ServerSocket
  * users logged in through the app's own login view model, and waiting for the app's background work. */
 object TestSupport {
     fun startServer(): Int {
+        UserManager.saveLoginInfo(0, "") // as on a fresh install: no session is left from an earlier test
         val port = ServerSocket(0).use { it.localPort }
         ApiServer.start(port)
         RetrofitProvider.setGateway("127.0.0.1:$port")

@@ -87,7 +87,7 @@ public final class ApiServer {
 
     /** Where uploads go: this server's object store, as the app's upload endpoint setting. */
     String objectEndpoint() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/objects.com";
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/yypics.com";
     }
 
     public Store store() {

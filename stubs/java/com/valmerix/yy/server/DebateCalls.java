@@ -240,7 +240,9 @@ final class DebateCalls {
     }
 
     static Store.Team teamOf(Store st, long user) {
-        return st.teams.values().stream().filter(t -> t.members.contains(user) && t.status != 2).findFirst().orElse(null);
+        // a team stays the user's until its game is over
+        return st.teams.values().stream().filter(t -> t.members.contains(user)
+                && (t.status != 2 || !st.games.containsKey(t.gameId) || state(st, st.games.get(t.gameId)) != 4)).findFirst().orElse(null);
     }
 
     static List<Store.Game> games(Store st, Predicate<Store.Game> f) {

@@ -266,7 +266,7 @@ final class SocialCalls {
                 return b.build();
             });
         }
-        events(s, st, "events/comment", "comment");
+        events(s, st, "events/comment", "comment", "awarded");   // the comments-and-likes list shows awards too
         events(s, st, "events/mentioned", "mentioned");
         events(s, st, "events/ag", "ag");
         events(s, st, "events/awarded", "awarded");
@@ -367,13 +367,13 @@ final class SocialCalls {
         return (int) st.events.values().stream().filter(e -> e.kind.equals("awarded") && e.fromUser == user && e.time >= dayStart).count();
     }
 
-    static void events(ApiServer s, Store st, String path, String kind) {
+    static void events(ApiServer s, Store st, String path, String... kinds) {
         for (String way : new String[]{"/load", "/refresh"}) {
             s.on(path + way, c -> {
                 ListEventsRequest req = ListEventsRequest.parseFrom(c.body);
                 List<Store.Event> mine = new ArrayList<>();
                 for (Store.Event e : st.events.values()) {
-                    if (e.kind.equals(kind) && e.toUser == c.userId) mine.add(e);
+                    if (List.of(kinds).contains(e.kind) && e.toUser == c.userId) mine.add(e);
                 }
                 Views.Page<Store.Event> p = Views.page(mine, e -> e.id, req.getCursor(), req.getLimit(), way.equals("/refresh"));
                 ListEventsResponse.Builder b = ListEventsResponse.newBuilder().setRange(p.range);

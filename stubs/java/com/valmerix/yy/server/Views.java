@@ -129,6 +129,8 @@ final class Views {
                 .setAwardedCount((int) s.comments.values().stream()
                         .filter(c -> c.authorId == id).mapToLong(c -> c.awardedBy.size()).sum());
         for (long stage : a.lifeStages) b.addLifeStages(lifeStage(stage));
+        int[] blocked = s.blocks.getOrDefault(viewer, java.util.Map.of()).get(id);   // the viewer's flags on this user
+        if (blocked != null) b.getBlockStatusBuilder().setDisallowToSeeMyTrends(blocked[0] != 0).setNotSeeTargetTrends(blocked[1] != 0);
         if (self) {
             b.setPhoneNum(a.phone).putAllRemarks(a.remarks);
             b.setAvailableAwardsCount(SocialCalls.DAILY_AWARDS - SocialCalls.awardsToday(s, id)).setMaxAwardsCount(SocialCalls.DAILY_AWARDS);
@@ -200,6 +202,10 @@ final class Views {
         for (long u : a.acceptors.keySet()) b.addInlineAgMembers(user(s, u));
         if (a.type == 1) b.setVoteStatusValue(voteStatus(a));
         setEnum(b, "scope", scopeName(a.scope), a.scope);
+        if (t != null && TaskCalls.isCircle(t)) {   // a post may be edited for a day: editable_due_time_millis (27)
+            b.mergeUnknownFields(com.google.protobuf.UnknownFieldSet.newBuilder().addField(27,
+                    com.google.protobuf.UnknownFieldSet.Field.newBuilder().addVarint(a.time + 86_400_000L).build()).build());
+        }
         collectStatus(b, s.collected(viewer).containsKey("answer:" + a.id));
         return b.build();
     }

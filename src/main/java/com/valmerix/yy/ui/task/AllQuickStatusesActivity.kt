@@ -12,6 +12,7 @@ import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
 import app.databinding.RecyclerBaseBinding
 import app.model.profile.QuickStatus
+import app.model.profile.DeletedStatusEvent
 import app.model.profile.StatusLikenessChangedEvent
 import app.quiz.AllQuickStatusesObserver
 import app.ui.loading.listener.OnFooterActionListener
@@ -108,6 +109,16 @@ class AllQuickStatusesActivity : BaseActivity<RecyclerBaseBinding>() {
                     return
                 }
             }
+        }
+    }
+
+    /** A status deleted from its dialog leaves the list. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onStatusDeleted(event: DeletedStatusEvent) {
+        val index = items.indexOfFirst { it is QuickStatus && it.id == event.statusId }
+        if (index >= 0) {
+            items.removeAt(index)
+            adapter.notifyItemRemoved(index)
         }
     }
 

@@ -16,6 +16,7 @@ import yy.biz.trends.controller.bean.SearchTrendsRequest
 internal suspend fun TrendsViewModel.searchAllTrendsFetch(
     req: SearchTrendsRequest,
     keyword: String,
+    updateMethod: UpdateMethod = UpdateMethod.FULL,
 ) {
     val resp = try {
         val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
@@ -31,7 +32,9 @@ internal suspend fun TrendsViewModel.searchAllTrendsFetch(
         .extendEnd(resp.range, "ListTrendsResponse")
     loadedTrends.value = LoadedTrends(
         trends = resp.resultsList.map { r -> TrendEntry(r) },
-        updateMethod = UpdateMethod.FULL)
+        updateMethod = updateMethod)
+    // Only a new search reports its count: a next page would reset the tab's mark.
+    if (updateMethod == UpdateMethod.FULL)
     EventBus.getDefault().post(
         SearchActivity.ResultsCount(SearchActivity.TabType.AllTrends, resp.resultsCount))
 }

@@ -194,10 +194,10 @@ class TrendsViewModel : ViewModel() {
     }
 
     /**
-     * Self-search trends are never auto-refreshed. Returns true only when a refresh was started.
+     * Search trends (self or all) are never auto-refreshed. Returns true only when a refresh was started.
      */
     fun refreshIfStale(trendsType: TrendsType): Boolean {
-        if (trendsType != TrendsType.TRENDS_SEARCH_SELF) {
+        if (trendsType != TrendsType.TRENDS_SEARCH_SELF && trendsType != TrendsType.TRENDS_SEARCH_ALL) {
             if (isStale()) {
                 refreshTrends(trendsType, true)
                 return true
@@ -595,7 +595,7 @@ class TrendsViewModel : ViewModel() {
             .setCursor(localStorage.trendsRange.end)
             .setLimit(20)
             .build()
-        viewModelScope.launch { searchAllTrendsFetch(request, keyword) }
+        viewModelScope.launch { searchAllTrendsFetch(request, keyword, UpdateMethod.MORE) }
     }
 
     /** Follows the author of an answer from the feed, with message; the outcome goes to inlinedFollowResult. */
