@@ -162,7 +162,7 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
 
                     // When only the placeholder is shown, a non-empty page replaces it. An empty
                     // page leaves it as is.
-                    if (footerList.getContentSize() == 1 && footerList.getItem(0) instanceof Object) {
+                    if (footerList.getContentSize() == 1 && footerList.getItem(0).getClass() == trendsListFragment.createPlaceholderItem().getClass()) {
                         if (!arrayList.isEmpty()) {
                             footerList.clearContent();
                             footerList.addAll(arrayList);

@@ -26,6 +26,11 @@ import yy.biz.channel.controller.bean.QueryPassageDetailResponse;
 import yy.biz.channel.controller.bean.SubscribeChannelRequest;
 import yy.biz.channel.controller.bean.UpdateChannelRequest;
 
+import yy.biz.trends.controller.bean.CreatedPassageEntry;
+import yy.biz.trends.controller.bean.ListEntryType;
+import yy.biz.trends.controller.bean.ListTrendsOfUserRequest;
+import yy.biz.trends.controller.bean.ListTrendsOfUserResponse;
+
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -83,6 +88,8 @@ final class ChannelCalls {
             long owner = ListCreatedChannelsRequest.parseFrom(c.body).getTargetUserId();
             return channels(st, c.userId, x -> x.ownerId == (owner != 0 ? owner : c.userId));
         });
+
+        s.on("trends/user/channel", c -> userPassages(st, c.userId, ListTrendsOfUserRequest.parseFrom(c.body)));
 
         s.on("channel/passage/create", c -> {
             CreatePassageRequest req = CreatePassageRequest.parseFrom(c.body);
@@ -163,6 +170,19 @@ final class ChannelCalls {
             if (p == null || p.acceptors.remove(c.userId) == null) return fail("还没有认可这篇文章");
             return ok();
         });
+    }
+
+    /** Replaces TaskCalls' trends/user/channel: a user's channel trends are the passages the user wrote, newest first. */
+    static Message userPassages(Store st, long viewer, ListTrendsOfUserRequest req) {
+        List<Store.Passage> list = st.passages.values().stream().filter(p -> !p.deleted && p.authorId == req.getTargetUserId())
+                .collect(Collectors.toList());
+        Views.Page<Store.Passage> page = Views.page(list, p -> p.id, req.getCursor(), req.getLimit(), false);
+        ListTrendsOfUserResponse.Builder b = ListTrendsOfUserResponse.newBuilder().setRange(page.range);
+        for (Store.Passage p : page.items) {
+            b.addResultsBuilder().setType(ListEntryType.ENTRY_TYPE_CREATED_PASSAGE).setCreatedPassage(CreatedPassageEntry.newBuilder()
+                    .setAuthor(Views.user(st, p.authorId)).setPassage(brief(st, viewer, p)).build());
+        }
+        return b.build();
     }
 
     static String check(Store st, long user, long channelId, String title, List<PassageBlockProto> blocks) {

@@ -294,6 +294,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
             override fun onLoadMore(position: Int) {
                 when (trendsType) {
                     TrendsOfUserType.Answers, TrendsOfUserType.Posts,
+                    TrendsOfUserType.Popular,
                     TrendsOfUserType.ProPosts, TrendsOfUserType.CreatedTask -> {
                         trendsViewModel.loadMoreTrendsOfUser(
                             this@AnswerListFragment.userId,
@@ -722,6 +723,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
         Log.d(TAG, "refreshData trendsType=$trendsType forceReset=${forceReset}")
         when (trendsType) {
             TrendsOfUserType.Answers, TrendsOfUserType.Posts,
+            TrendsOfUserType.Popular,
             TrendsOfUserType.ProPosts, TrendsOfUserType.CreatedTask -> {
                 trendsViewModel.refreshTrendsOfUser(
                     this.userId,

@@ -16,7 +16,6 @@ import yy.biz.trends.controller.bean.SearchTrendsRequest
 internal suspend fun TrendsViewModel.searchAllTrendsFetch(
     req: SearchTrendsRequest,
     keyword: String,
-    updateMethod: UpdateMethod = UpdateMethod.FULL,
 ) {
     val resp = try {
         val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
@@ -32,9 +31,9 @@ internal suspend fun TrendsViewModel.searchAllTrendsFetch(
         .extendEnd(resp.range, "ListTrendsResponse")
     loadedTrends.value = LoadedTrends(
         trends = resp.resultsList.map { r -> TrendEntry(r) },
-        updateMethod = updateMethod)
-    // Only a new search reports its count: a next page would reset the tab's mark.
-    if (updateMethod == UpdateMethod.FULL)
+        updateMethod = if (req.cursor.isEmpty()) UpdateMethod.FULL else UpdateMethod.MORE)
+    // Only a new search (no cursor) reports its count: a next page would reset the tab's mark.
+    if (req.cursor.isEmpty())
     EventBus.getDefault().post(
         SearchActivity.ResultsCount(SearchActivity.TabType.AllTrends, resp.resultsCount))
 }

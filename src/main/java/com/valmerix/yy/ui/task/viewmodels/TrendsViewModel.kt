@@ -92,8 +92,8 @@ class TrendsViewModel : ViewModel() {
                 return@launch
             }
             // extendEnd returns two flags. If setBegin is true, this page started from an empty range
-            // and replaces the list. If setEnd is true, it refreshed the existing end. Otherwise
-            // it is appended as MORE.
+            // and replaces the list. If setEnd is true on a reset, it refreshed the existing end.
+            // Otherwise (a next page moves the end too) it is appended as MORE.
             val r = localStorage.taskAnswersRange.extendEnd(response.range, "ListAnswersOfTaskResponse")
             val answers = response.answersList.map { proto: AnswerProto ->
                 Answer.fromProto(proto)
@@ -101,7 +101,7 @@ class TrendsViewModel : ViewModel() {
             val method: UpdateMethod
             method = if (r.setBegin) {
                 UpdateMethod.FULL
-            } else if (r.setEnd) {
+            } else if (reset && r.setEnd) {
                 UpdateMethod.REFRESH
             } else {
                 UpdateMethod.MORE
@@ -595,7 +595,7 @@ class TrendsViewModel : ViewModel() {
             .setCursor(localStorage.trendsRange.end)
             .setLimit(20)
             .build()
-        viewModelScope.launch { searchAllTrendsFetch(request, keyword, UpdateMethod.MORE) }
+        viewModelScope.launch { searchAllTrendsFetch(request, keyword) }
     }
 
     /** Follows the author of an answer from the feed, with message; the outcome goes to inlinedFollowResult. */

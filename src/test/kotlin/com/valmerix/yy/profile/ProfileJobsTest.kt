@@ -1,0 +1,98 @@
+package com.valmerix.yy.profile
+
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.mixer.model.Services
+import com.valmerix.yy.TestSupport
+import com.valmerix.yy.TestSupport.texts
+import com.valmerix.yy.server.ApiServer
+import com.valmerix.yy.ui.home.HomeActivity
+import com.valmerix.yy.ui.profile.AnswerListFragment
+import com.valmerix.yy.ui.profile.PopularTrendsActivity
+import com.valmerix.yy.ui.profile.ProfileActivity
+import com.valmerix.yy.ui.profile.ProfileTabFragment
+import com.valmerix.yy.ui.task.viewmodels.TrendsOfUserType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Seeing my own profile and someone else's: header, counts and the content tabs with paging. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private var me = 0L
+    private var other = 0L
+
+    @Before
+    fun setUp() {
+        TestSupport.startServer()
+        other = TestSupport.login("13900012021")
+        runBlocking { Services.userService.updateNickname("阿兰") }
+        for (i in 1..25) postTaskWithAnswer("问题$i", "回答$i")
+        me = TestSupport.login("13900012022")
+        runBlocking { Services.userService.updateNickname("小明") }
+    }
+
+    @After
+    fun tearDown() = ApiServer.stop()
+
+    private fun answersOf(tab: ProfileTabFragment, type: TrendsOfUserType): AnswerListFragment {
+        tab.mBinding.tabLayout.getTabAt(type.ordinal.let { if (type == TrendsOfUserType.Answers) 0 else 1 })!!.select()
+        TestSupport.idle()
+        return tab.childFragmentManager.fragments.filterIsInstance<AnswerListFragment>().first { it.trendsType == type }
+    }
+
+    @Test
+    fun anotherUsersProfileShowsHeaderCountsAndPagedAnswers() {
+        val screen = TestSupport.open(ProfileActivity::class.java, Intent().putExtra("userId", other))
+        val root = screen.window.decorView
+        TestSupport.waitUntil { texts(root).containsAll(listOf("阿兰", "Dots号: yy$other", "25 可见的回答", "0 可见的帖子")) }
+
+        val tab = screen.supportFragmentManager.findFragmentByTag("profileFrag") as ProfileTabFragment
+        val rv = answersOf(tab, TrendsOfUserType.Answers).mBinding.rvTrends
+        TestSupport.waitUntil { texts(rv).contains("回答25") }
+        // paging: the list loads the next page as its end comes into view
+        TestSupport.waitUntil {
+            rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+            texts(rv).contains("回答1")
+        }
+    }
+
+    @Test
+    fun myOwnProfileIsTheLastHomeTabWithItsPopularContents() {
+        val answer = postTaskWithAnswer("今天吃什么", "面条")
+        TestSupport.login("13900012021")
+        acceptAnswer(answer)
+        TestSupport.login("13900012022")
+        val home = TestSupport.open(HomeActivity::class.java)
+        TestSupport.waitUntil { home.findViewById<ViewGroup>(com.valmerix.yy.R.id.bottom_bar) != null }
+        home.findViewById<ViewGroup>(com.valmerix.yy.R.id.bottom_bar)!!.getChildAt(4).performClick()
+        TestSupport.waitUntil { find(home.supportFragmentManager) != null }
+        val tab = find(home.supportFragmentManager)!!
+        TestSupport.waitUntil { texts(tab.requireView()).containsAll(listOf("小明", "Dots号: yy$me", "1 回答")) }
+        val rv = answersOf(tab, TrendsOfUserType.Answers).mBinding.rvTrends
+        TestSupport.waitUntil { texts(rv).contains("面条") }
+
+        val popular = tab.mCircleItems.indexOfFirst { it is app.adapters.PopularBinder.Data }
+        tab.mBinding.rvCircles.scrollToPosition(popular)
+        TestSupport.idle()
+        tab.mBinding.rvCircles.findViewHolderForAdapterPosition(popular)!!.itemView.performClick()
+        val started = org.robolectric.Shadows.shadowOf(home).nextStartedActivity
+        val screen = TestSupport.open(PopularTrendsActivity::class.java, started)
+        Thread.sleep(3000); TestSupport.idle(); println("POP " + texts(screen.window.decorView))
+        TestSupport.waitUntil { texts(screen.window.decorView).containsAll(listOf("热门内容", "面条")) }
+    }
+
+    private fun find(fm: FragmentManager): ProfileTabFragment? {
+        for (f: Fragment in fm.fragments) {
+            if (f is ProfileTabFragment && f.view != null) return f
+            find(f.childFragmentManager)?.let { return it }
+        }
+        return null
+    }
+}

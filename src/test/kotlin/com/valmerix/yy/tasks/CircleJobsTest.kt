@@ -1,0 +1,69 @@
+package com.valmerix.yy.tasks
+
+import android.content.Intent
+import app.databinding.ImagePostBinding
+import com.valmerix.yy.R
+import com.valmerix.yy.TestSupport
+import com.valmerix.yy.server.ApiServer
+import com.valmerix.yy.ui.profile.PostCircleActivity
+import com.valmerix.yy.ui.profile.SelectCircleActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import yy.biz.controller.common.bean.TaskType
+
+/** Circles: browsing them (SelectCircleActivity), posting to one from its page (PostCircleActivity), quitting. */
+@RunWith(RobolectricTestRunner::class)
+class CircleJobsTest {
+    private var me = 0L
+    private var circle = 0L
+    private val store get() = ApiServer.get().store()
+    private val members get() = store.allTasks().first { it.id == circle }.members
+
+    @Before
+    fun setUp() {
+        TestSupport.startServer()
+        TestSupport.login("13900010051")
+        circle = TaskFixtures.task("摄影圈", TaskType.TASK_TYPE_PUBLIC_CIRCLE)
+        me = TestSupport.login("13900010052")
+    }
+
+    @After
+    fun tearDown() = ApiServer.stop()
+
+    @Test
+    fun circlesAreBrowsed() {
+        val a = TestSupport.open(SelectCircleActivity::class.java, Intent()
+            .putExtra("mode", SelectCircleActivity.Mode.MODE_BROWSE_REGULAR_CIRCLES).putExtra("targetUserId", me))
+        TestSupport.waitUntil { a.shown().contains("摄影圈") }
+    }
+
+    @Test
+    fun postingToACircleJoinsIt() {
+        val detail = openTask(circle)
+        detail.header().mBinding.btnPost.performClick()
+        val post = TestSupport.open(PostCircleActivity::class.java, shadowOf(detail).nextStartedActivity)
+        val b = post.binding as ImagePostBinding
+        b.inputText.setText("今天的晚霞")
+        b.titleText.performClick()
+        TestSupport.waitUntil { store.allAnswers().any { it.taskId == circle && it.authorId == me } }
+        assertEquals("今天的晚霞", TaskFixtures.textOf(store.allAnswers().first { it.authorId == me }.content))
+        assertTrue(me in members)
+    }
+
+    @Test
+    fun quitACircleFromItsShareSheet() {
+        TaskFixtures.answer(circle, "加入")
+        val a = openTask(circle)
+        a.header().mBinding.btnShare.performClick()
+        a.dialogView("share_dialog").clickText(a.getString(R.string.quit_circle))
+        a.supportFragmentManager.findFragmentByTag("share_dialog")!!.childFragmentManager
+            .dialogView("quitCircleConfirmDialog").clickText(a.getString(R.string.confirm))
+        TestSupport.waitUntil { me !in members }
+    }
+}

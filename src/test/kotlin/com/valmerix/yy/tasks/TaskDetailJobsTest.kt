@@ -1,0 +1,79 @@
+package com.valmerix.yy.tasks
+
+import android.content.Intent
+import com.valmerix.yy.R
+import com.valmerix.yy.TestSupport
+import com.valmerix.yy.server.ApiServer
+import com.valmerix.yy.ui.task.TaskDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Reading a task: TaskDetailActivity, opened by id as PageRouter and the feeds open it. */
+@RunWith(RobolectricTestRunner::class)
+class TaskDetailJobsTest {
+    private var me = 0L
+    private var other = 0L
+    private var taskId = 0L
+
+    @Before
+    fun setUp() {
+        TestSupport.startServer()
+        other = TestSupport.login("13900010011")
+        taskId = TaskFixtures.task("晚饭吃什么\n今天不想做饭")
+        TaskFixtures.answer(taskId, "点外卖吧")
+        me = TestSupport.login("13900010012")
+    }
+
+    @After
+    fun tearDown() = ApiServer.stop()
+
+    private fun open() = openTask(taskId)
+
+    @Test
+    fun taskAndItsAnswersAreShown() {
+        val a = open()
+        TestSupport.waitUntil { a.shown().contains("点外卖吧") }
+        assertTrue(a.shown().contains("晚饭吃什么"))
+    }
+
+    @Test
+    fun followThenUnfollowAfterConfirming() {
+        val a = open()
+        TestSupport.waitUntil { a.shown().contains("关注话题") }
+        a.header().mBinding.llTop.performClick()
+        val task = ApiServer.get().store().allTasks().first { it.id == taskId }
+        TestSupport.waitUntil { me in task.followers && a.shown().contains(a.getString(R.string.has_followed_task)) }
+        a.header().mBinding.llTop.performClick()
+        a.dialogView("cancelFollowTaskDialog").clickText(a.getString(R.string.confirm))
+        TestSupport.waitUntil { me !in task.followers && a.shown().contains("关注话题") }
+    }
+
+    @Test
+    fun authorDeletesOwnTaskFromTheShareSheet() {
+        TestSupport.login("13900010011")
+        val a = open()
+        TestSupport.waitUntil { a.shown().contains("晚饭吃什么") }
+        a.header().mBinding.btnShare.performClick()
+        a.dialogView("share_dialog").clickText(a.getString(R.string.delete))
+        val task = ApiServer.get().store().allTasks().first { it.id == taskId }
+        TestSupport.waitUntil { task.deleted != 0L }
+    }
+
+    @Test
+    fun answersArePagedTenAtATime() {
+        val circle = TaskFixtures.task("日常圈", yy.biz.controller.common.bean.TaskType.TASK_TYPE_PUBLIC_CIRCLE)
+        for (i in 1..12) TaskFixtures.answer(circle, "第${i}条")
+        val a = openTask(circle)
+        TestSupport.waitUntil { a.shown().contains("第12条") }
+        val answers = { a.items.filterIsInstance<com.valmerix.yy.model.yy.Answer>() }
+        assertTrue(answers().size <= 10)
+        a.binding.rvItems.scrollToPosition(a.items.size - 1)   // reaching the footer loads the next page
+        TestSupport.waitUntil { a.shown(); answers().size == 12 }
+        assertEquals((12 downTo 1).map { "第${it}条" }, answers().map { it.content.title })
+    }
+}
