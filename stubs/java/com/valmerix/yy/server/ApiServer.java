@@ -111,6 +111,7 @@ public final class ApiServer {
         MiscCalls.register(this);
         FriendCalls.register(this);
         FeedCalls.register(this);
+        MediaCalls.register(this);
     }
 
     /** A path under /api/yuanyuanle/v1/ unless it starts with '/'. */

@@ -218,6 +218,20 @@ public final class Store {
         return answers.values();
     }
 
+    /** What users sent as advice and reports: {user, kind, text}. */
+    public List<String[]> feedback() {
+        return feedback;
+    }
+
+    /** The object store's uploads, by path. */
+    public Map<String, byte[]> objects() {
+        return objects;
+    }
+
+    public List<Sticker> stickersOf(long user) {
+        return stickers.getOrDefault(user, new ArrayList<>());
+    }
+
     public java.util.Set<String> collectedKeys(long user) {
         return collected(user).keySet();
     }

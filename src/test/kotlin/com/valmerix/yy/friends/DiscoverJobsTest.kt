@@ -55,6 +55,15 @@ class DiscoverJobsTest {
     }
 
     @Test
+    fun recommenderWithNobodyLeftShowsTheEmptyState() {
+        Ui.follow(hua)
+        Ui.follow(qiang)
+        val a = TestSupport.open(FriendRecommenderActivity::class.java)
+        Ui.waitShows(a.window.decorView, "暂时没有推荐")
+        assertEquals(null, a.userId)
+    }
+
+    @Test
     fun findUserTabSearchesUsersByNickname() {
         val contact = TestSupport.open(ContactActivity::class.java, Intent().putExtra("position", 1))
         val find = contact.supportFragmentManager.fragments.filterIsInstance<FindUserFragment>().first()

@@ -11,9 +11,17 @@ import com.valmerix.yy.friends.Ui.user
 import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.ui.profile.ContactActivity
 import com.valmerix.yy.ui.profile.FollowersActivity
+import com.valmerix.yy.ui.profile.JoinedTeamChatsActivity
+import com.valmerix.yy.ui.chat.ChatUtils
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.local.LocalServer
+import com.netease.nimlib.sdk.team.TeamService
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.valmerix.yy.ui.profile.FriendListFragment
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -71,6 +79,17 @@ class FriendsJobsTest {
     }
 
     @Test
+    fun friendFilterShowsMatchesAndTheCountOfAll() {
+        friend("13900013007", "阿花")
+        friend("13900013008", "老王")
+        val a = TestSupport.open(ContactActivity::class.java, Intent().putExtra("position", 0))
+        val f = a.supportFragmentManager.fragments.filterIsInstance<FriendListFragment>().first()
+        (f.mBinding as FriendListBinding).filterEditText.setText("花")
+        Ui.waitShows(a.window.decorView, "2个朋友 (当前显示1个)", "阿花")
+        assertFalse(shows(a.window.decorView, "老王"))
+    }
+
+    @Test
     fun followersListRemovesAFollower() {
         val fan = user("13900013003", "阿强")
         follow(me)
@@ -98,5 +117,20 @@ class FriendsJobsTest {
         filter.setText("qlzbhy")
         TestSupport.waitUntil { !store().follows(me, old) }
         assertTrue(store().follows(me, active))
+    }
+
+    @Test
+    fun groupChatsOpenFromTheFriendsTab() {
+        LocalServer.get().reset()
+        val other = friend("13900013006", "阿花")
+        Ui.startHome(me)
+        ChatUtils.createTeam2(RuntimeEnvironment.getApplication(), listOf("yy$other"), "看展小组")
+        TestSupport.waitUntil { NIMClient.getService(TeamService::class.java).queryTeamCountBlock() > 0 }
+        val a = TestSupport.open(ContactActivity::class.java, Intent().putExtra("position", 0))
+        Ui.click(a.window.decorView, "1个群聊")
+        val started = shadowOf(a).nextStartedActivity
+        assertEquals(JoinedTeamChatsActivity::class.java.name, started.component!!.className)
+        val chats = TestSupport.open(JoinedTeamChatsActivity::class.java, started)
+        Ui.waitShows(chats.window.decorView, "看展小组")
     }
 }

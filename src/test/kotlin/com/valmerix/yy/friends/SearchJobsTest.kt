@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The search screen: tasks, users and trends (all, or only mine). */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +71,8 @@ class SearchJobsTest {
     fun emptyQueryIsNotSentOrKept() {
         val a = search("", SearchActivity.TabType.User)
         Ui.waitShows(a.window.decorView, "没有搜索结果")
+        // The stand-in refuses an empty user search ("请输入搜索内容"): no such failure shows, so none was sent.
+        assertFalse(ShadowToast.getTextOfLatestToast()?.contains("搜索失败") == true)
         assertTrue(SearchActivity.searchHistory.getQueries().none { it.isBlank() })
     }
 }

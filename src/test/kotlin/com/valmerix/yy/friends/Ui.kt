@@ -12,6 +12,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import app.mixer.model.Services
+import com.netease.nim.uikit.api.NimUIKit
+import com.valmerix.yy.ui.chat.viewmodel.ChatViewModel
 import app.sticker.Result
 import com.valmerix.yy.TestSupport
 import kotlinx.coroutines.runBlocking
@@ -82,6 +84,13 @@ object Ui {
         edit.setText(text)
         edit.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         TestSupport.idle()
+    }
+
+    /** Loads the friends and logs in to IM as the app's home and chat tab do at their start. */
+    fun startHome(id: Long) {
+        runBlocking { Services.userService.listFriends(true) }
+        ChatViewModel().loadChats(false)
+        TestSupport.waitUntil { NimUIKit.getAccount() == "yy$id" }
     }
 
     /** The logged-in user follows [target], through the app's user service. */

@@ -10,6 +10,7 @@ import com.valmerix.yy.TestSupport.texts
 import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.ui.home.HomeActivity
 import com.valmerix.yy.ui.profile.AnswerListFragment
+import com.valmerix.yy.ui.profile.FeaturedUserPreviewActivity
 import com.valmerix.yy.ui.profile.PopularTrendsActivity
 import com.valmerix.yy.ui.profile.ProfileActivity
 import com.valmerix.yy.ui.profile.ProfileTabFragment
@@ -84,8 +85,13 @@ class ProfileJobsTest {
         tab.mBinding.rvCircles.findViewHolderForAdapterPosition(popular)!!.itemView.performClick()
         val started = org.robolectric.Shadows.shadowOf(home).nextStartedActivity
         val screen = TestSupport.open(PopularTrendsActivity::class.java, started)
-        Thread.sleep(3000); TestSupport.idle(); println("POP " + texts(screen.window.decorView))
         TestSupport.waitUntil { texts(screen.window.decorView).containsAll(listOf("热门内容", "面条")) }
+    }
+
+    @Test
+    fun previewShowsHowOthersSeeMeAmongFeaturedUsers() {
+        val screen = TestSupport.open(FeaturedUserPreviewActivity::class.java)
+        TestSupport.waitUntil { texts(screen.window.decorView).contains("小明") }
     }
 
     private fun find(fm: FragmentManager): ProfileTabFragment? {

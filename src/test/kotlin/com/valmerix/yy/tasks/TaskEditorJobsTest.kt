@@ -28,11 +28,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class TaskEditorJobsTest {
     private var me = 0L
-    private var port = 0
 
     @Before
     fun setUp() {
-        port = TestSupport.startServer()
+        TestSupport.startServer()
         me = TestSupport.login("13900010001")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
@@ -41,8 +40,11 @@ class TaskEditorJobsTest {
     @After
     fun tearDown() = ApiServer.stop()
 
-    /** A picture already on the server (local pictures can't be uploaded yet: the BOS endpoint). */
-    private fun picture() = "http://127.0.0.1:$port/task/$me/p${System.nanoTime()}.png"
+    private fun picture(): String {
+        val f = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "pick${System.nanoTime()}.png")
+        f.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return f.path
+    }
 
     /** Taps the grid's add cell and answers the picker with one picture. */
     private fun pickImage(a: Activity, grid: com.valmerix.yy.view.ImageGridView) {
