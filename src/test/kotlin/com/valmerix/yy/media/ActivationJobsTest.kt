@@ -93,20 +93,38 @@ class ActivationJobsTest {
         activated(search)
     }
 
+    /** From the gate to the quiz on the first group ("加法"), its first question shown. */
+    private fun quiz(): Triple<SearchActivity, Intent, TakeQuizActivity> {
+        val (search, _) = gate()
+        val (asked, picker) = follow(search, SelectQuizGroupsActivity::class.java)
+        val list = picker.mBinding.rvGroups
+        waitUntil { list.childCount > 1 }
+        list.getChildAt(0).performClick()
+        picker.mBinding.titleText.performClick()
+        shadowOf(search).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        TestSupport.idle()
+        val (quizAsked, quiz) = follow(search, TakeQuizActivity::class.java)
+        waitUntil { quiz.questions.isNotEmpty() && quiz.mBinding.rvChoices.childCount == 4 }
+        return Triple(search, quizAsked, quiz)
+    }
+
+    @Test
+    fun aQuizThatRunsOutOfTimeEndsUnpassed() {
+        val (search, quizAsked, quiz) = quiz()
+        assertTrue(quiz.mBinding.tvBrief.text.startsWith("剩余时间"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301))
+        assertTrue(quiz.isFinishing)
+        shadowOf(search).receiveResult(quizAsked, shadowOf(quiz).resultCode, shadowOf(quiz).resultIntent)
+        waitUntil { search.supportFragmentManager.findFragmentByTag("infoDialog") != null }
+        val info = search.supportFragmentManager.findFragmentByTag("infoDialog") as InfoDialog
+        assertTrue(TestSupport.texts(info.mBinding.root).contains(search.getString(com.valmerix.yy.R.string.quiz_ends_due_to_timeout)))
+        assertEquals(-1, ApiServer.get().store().account(userId).userType)
+    }
+
     @Test
     fun timedQuizPassesWithEnoughRightAnswersAndFailsWithout() {
         for (pass in listOf(false, true)) {
-            val (search, _) = gate()
-            val (asked, picker) = follow(search, SelectQuizGroupsActivity::class.java)
-            val list = picker.mBinding.rvGroups
-            waitUntil { list.childCount > 1 }
-            list.getChildAt(0).performClick() // the first group ("加法")
-            picker.mBinding.titleText.performClick()
-            shadowOf(search).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-            TestSupport.idle()
-
-            val (quizAsked, quiz) = follow(search, TakeQuizActivity::class.java)
-            waitUntil { quiz.questions.isNotEmpty() && quiz.mBinding.rvChoices.childCount == 4 }
+            val (search, quizAsked, quiz) = quiz()
             for (i in quiz.questions.indices) {
                 val (a, b) = quiz.mBinding.tvQuestionTitle.text.split(" ").let { it[0].toInt() to it[2].toInt() }
                 val answer = if (pass) a + b else a + b + 1

@@ -76,4 +76,17 @@ class StickerJobsTest {
         assertEquals(stickers(a), store.stickersOf(me).map { it.key })
         assert(older !in stickers(a))
     }
+
+    @Test
+    fun theSameImageIsAddedOnlyOnce() {
+        val a = TestSupport.open(MyStickersActivity::class.java)
+        a.shown()
+        a.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val picker = shadowOf(a).nextStartedActivityForResult
+        val same = image(a.cacheDir, "green.png", 0xff00ff00.toInt())
+        shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("extra_result_selection_path", arrayListOf(same, same)))
+        waitUntil { a.shown(); a.viewModel.importDoneData.value != null }
+        assertEquals(1, ApiServer.get().store().stickersOf(me).size)
+        assertEquals(1, stickers(a).size)
+    }
 }
