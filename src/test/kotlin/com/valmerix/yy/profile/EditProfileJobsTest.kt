@@ -62,14 +62,15 @@ class EditProfileJobsTest {
     fun nicknameDescriptionAndWelcomeAreKeptByTheServer() {
         val screen = TestSupport.open(EditProfileActivity::class.java, Intent())
         editText(screen, R.id.ll_nickname, "小明")
-        TestSupport.waitUntil { account().nickname == "小明" }
-        assertEquals("小明", screen.findViewById<TextView>(R.id.tv_nickname)!!.text.toString())
+        TestSupport.waitUntil { account().nickname == "小明" && screen.findViewById<TextView>(R.id.tv_nickname)!!.text.toString() == "小明" }
 
         editText(screen, R.id.ll_description, "喜欢爬山")
         editText(screen, R.id.ll_follow_welcome, "你好，欢迎关注")
-        TestSupport.waitUntil { account().welcome == "你好，欢迎关注" }
-        assertEquals("喜欢爬山", account().description)
-        assertTrue(TestSupport.texts(screen.window.decorView).containsAll(listOf("喜欢爬山", "你好，欢迎关注")))
+        // each edit is its own call: wait for both, on the server and on the screen
+        TestSupport.waitUntil {
+            account().welcome == "你好，欢迎关注" && account().description == "喜欢爬山" &&
+                TestSupport.texts(screen.window.decorView).containsAll(listOf("喜欢爬山", "你好，欢迎关注"))
+        }
     }
 
     @Test
