@@ -4,10 +4,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.server.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.net.ServerSocket
 
 /**
  * The start (the README's command runs this): the server stand-in on a loopback port, then the app from the
@@ -33,17 +28,9 @@ class StartTest {
     @After
     fun stopServer() = ApiServer.stop()
 
-    private fun texts(v: View, out: MutableList<String>) {
-        if (v.visibility != View.VISIBLE) return
-        if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-    }
-
     @Test
     fun launcherOpensTheLoginScreen() {
-        val port = ServerSocket(0).use { it.localPort }
-        ApiServer.start(port)
-        RetrofitProvider.setGateway("127.0.0.1:$port")
+        TestSupport.startServer()
 
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -54,8 +41,7 @@ class StartTest {
         assertEquals("com.valmerix.yy.ui.login.LoginActivity", cls.name)
 
         val root = activity.window.decorView
-        val shown = ArrayList<String>()
-        texts(root, shown)
+        val shown = TestSupport.texts(root)
         println("First screen (${cls.simpleName}) shows: " + shown.joinToString(" | "))
         assertTrue(shown.isNotEmpty())
 
