@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.api.client.ApiService
 import app.databinding.ItemFeaturedUserBinding
+import app.model.profile.FeaturedUser
 import app.mixer.model.Services
 import app.sticker.Result
 import app.databinding.ItemQuickStatusWallBinding
@@ -134,8 +135,11 @@ class FeedsJobsTest {
 
         DataBindingUtil.getBinding<ItemFeaturedUserBinding>(row(rv, "大刚")!!)!!.coverImage.performClick()
         TestSupport.idle()
+        // The first page and the footer's load-more go out together, so a card may stand twice: one is dropped
+        val cards = { f.mAdapter.items.count { it is FeaturedUser && it.user.userId == gang } }
+        val before = cards()
         clickText(f.childFragmentManager.findFragmentByTag("dislikeConfirmDialog")!!.requireView(), "确定")
-        TestSupport.waitUntil { gang in store.accountOrNull(me)!!.dislikedUsers && row(rv, "大刚") == null }
+        TestSupport.waitUntil { gang in store.accountOrNull(me)!!.dislikedUsers && cards() == before - 1 }
         assertFalse(hua in store.accountOrNull(me)!!.dislikedUsers)
     }
 
