@@ -84,8 +84,8 @@ class GuideJobTest {
 
         done.mBinding.etNickname.setText("小杭")
         done.mBinding.flContainer.performClick()
-        waitUntil { shadowOf(a).peekNextStartedActivity() != null }
-        assertEquals(HomeActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        // the picker and the cropper stand before it among the started activities
+        waitUntil { shadowOf(a).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
 
         val me = ApiServer.get().store().account(userId)
         assertEquals(1, me.gender)
