@@ -91,7 +91,9 @@ class OthersSettingsJobsTest {
         val settings = open()
         assertTrue(settings.mBinding.buttonRight.isSelected)
         settings.mBinding.buttonRight.performClick()
-        TestSupport.waitUntil { ApiServer.get().store().blockFlags(me, friend)?.get(1) == 0 }
+        // the result comes after the change is posted to the list, which reloads on its next resume
+        TestSupport.waitUntil { settings.viewModel.blockResult.value?.userId == friend }
+        assertEquals(0, ApiServer.get().store().blockFlags(me, friend)?.get(1))
         list.resume()
         TestSupport.waitUntil { !TestSupport.texts(list.get().window.decorView).contains("阿兰") }
     }
