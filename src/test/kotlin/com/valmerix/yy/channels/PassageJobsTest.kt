@@ -2,7 +2,6 @@ package com.valmerix.yy.channels
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -33,13 +32,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import yy.biz.channel.controller.bean.PassageBlockProto
 import yy.biz.channel.controller.bean.PassageTextStyle
-import java.time.Duration
 
-/** Passages: writing one in the editor, previewing and publishing it, its draft, editing, deleting, reading. */
+/** Passages: writing one in the editor, previewing and publishing it, its draft, editing, deleting, reading, accepting, collecting and commenting on one. */
 @RunWith(RobolectricTestRunner::class)
 class PassageJobsTest {
     private var me = 0L
@@ -193,16 +192,44 @@ class PassageJobsTest {
     }
 
     @Test
-    fun passagesOfSubscribedChannelsShowInTrends() {
+    @Config(qualifiers = "h1000dp") // a screen tall enough to show the whole passage with its footer
+    fun readAcceptCollectAndCommentOnAPassageOfASubscribedChannel() {
         val editor = openEditor()
         write(editor, "夏夜", "听蝉", "蝉")
         publish(editor, preview(editor))
+        val p = passage("夏夜")
         val reader = TestSupport.login("13900014013")
         val detail = ChannelScreens.openChannel(channel.id)
         header(detail).mBinding.rightFrame.performClick()
         TestSupport.waitUntil { reader in channel.subscribers }
 
+        // the subscribed channels' passages list it; a tap opens it to read
         val trends = TestSupport.open(ChannelTrendsActivity::class.java)
         TestSupport.waitUntil { shows(trends.window.decorView, "夏夜") }
+        assertTrue(clickText(trends.window.decorView, "夏夜"))
+        val read = TestSupport.open(PreviewPassageActivity::class.java, shadowOf(trends).nextStartedActivity)
+        val rv = read.binding.rvBlocks
+        TestSupport.waitUntil { shows(rv, "听蝉") }
+        val last = read.mItems.size - 1
+        TestSupport.waitUntil { rv.findViewHolderForAdapterPosition(last) is PassageAdapter.PassageHolder }
+        val footer = { (rv.findViewHolderForAdapterPosition(last) as PassageAdapter.PassageHolder).binding }
+        assertTrue(reader in p.readers && shows(rv, "${p.readers.size} 阅读"))
+
+        // the footer under it: accept, collect, comment
+        footer().acceptView.performClick()
+        TestSupport.waitUntil { reader in p.acceptors && footer().acceptView.text == "1" }
+        assertTrue(footer().acceptView.isSelected)
+        footer().collectView.performClick()
+        TestSupport.waitUntil { "passage:${p.id}" in store.collectedKeys(reader) && footer().collectView.text == "1" }
+
+        footer().commentView.performClick()
+        TestSupport.idle()
+        val sheet = read.supportFragmentManager.findFragmentByTag("cmtDialog") as CommentFragment
+        sheet.mBinding.tvInput.performClick()
+        val input = ShadowDialog.getLatestDialog()
+        input.findViewById<EditText>(R.id.et_input)!!.setText("好听")
+        input.findViewById<TextView>(R.id.tv_publish)!!.performClick()
+        TestSupport.waitUntil { store.allComments().any { it.content == "好听" && it.authorId == reader && it.section == "p${p.id}" } }
+        TestSupport.waitUntil { shows(sheet.mBinding.root, "好听") && footer().commentView.text == "1" }
     }
 }
