@@ -3,6 +3,9 @@
 package com.valmerix.yy.server;
 
 import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
+import com.netease.nimlib.sdk.local.LocalServer;
+import com.netease.nimlib.sdk.team.constant.VerifyTypeEnum;
 import yy.biz.comment.controller.bean.AgCommentLikeRequest;
 import yy.biz.comment.controller.bean.AwardCommentRequest;
 import yy.biz.comment.controller.bean.AwardCommentResponse;
@@ -17,6 +20,7 @@ import yy.biz.comment.controller.bean.LoadCommentResponse;
 import yy.biz.comment.controller.bean.LoadReplyRequest;
 import yy.biz.comment.controller.bean.LoadReplyResponse;
 import yy.biz.controller.common.bean.FeaturedUserProto;
+import yy.biz.controller.common.bean.TaskProto;
 import yy.biz.event.controller.bean.ListEventsRequest;
 import yy.biz.event.controller.bean.ListEventsResponse;
 import yy.biz.feedback.controller.bean.DislikeUserRequest;
@@ -411,5 +415,21 @@ final class SocialCalls {
                 Views.setEnum(b, "event_type", "EVENT_AWARDED", 10);
                 b.getAwardBuilder().setFromUser(Views.user(st, e.fromUser)).setComment(Views.comment(st, viewer, x));
         }
+    }
+
+    /**
+     * A pro circle's team chat as viewer sees it (TaskProto field 25): the IM team the server keeps for the circle, made
+     * in IM the first time it is asked for, owned by the circle's author and taking members who apply; viewer is in it
+     * (ADDED), may apply as a member of the circle (QUALIFIED), or neither (UNQUALIFIED).
+     */
+    static void teamChat(Store st, long viewer, Store.Task t, TaskProto.Builder b) {
+        if (t.type != TaskCalls.PRO_CIRCLE) return;
+        LocalServer im = LocalServer.get();
+        String title = t.content.stream().map(i -> i.getTitle()).filter(x -> !x.isEmpty()).findFirst().orElse("专属群");
+        String teamId = st.circleTeams.computeIfAbsent(t.id, id -> im.createTeamFor("yy" + t.authorId, title, VerifyTypeEnum.Apply));
+        int status = im.queryTeamMemberBlock(teamId, "yy" + viewer) != null ? 2 : t.members.contains(viewer) ? 1 : 0;
+        TaskProto.TeamChat chat = TaskProto.TeamChat.newBuilder().setHasTeamChat(true).setTeamId(teamId).setStatusValue(status).build();
+        b.mergeUnknownFields(UnknownFieldSet.newBuilder().addField(25,
+                UnknownFieldSet.Field.newBuilder().addLengthDelimited(chat.toByteString()).build()).build());
     }
 }

@@ -138,6 +138,7 @@ public final class Store {
     final Map<String, Long> matching = new LinkedHashMap<>();          // chat match id -> user
     final Map<String, Set<Long>> fcSessions = new HashMap<>();          // recommender session -> users served
     final Map<String, Set<Long>> served = new HashMap<>();             // "mixer path:user" -> task ids handed out
+    final Map<Long, String> circleTeams = new HashMap<>();              // pro circle -> its IM team chat
 
     /** The account with this id, for a test to read (or to age: lastActiveMillis). */
     public Account accountOf(long id) {

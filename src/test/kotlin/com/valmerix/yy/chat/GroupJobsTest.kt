@@ -3,11 +3,14 @@ package com.valmerix.yy.chat
 import android.app.Activity
 import android.content.Intent
 import android.widget.ImageButton
+import app.api.client.ApiService
 import app.picker.ShareTarget
+import app.ui.dialog.SimpleDialogFragment
 import com.netease.nim.uikit.business.session.activity.MessageActivity
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.valmerix.yy.TestSupport
 import com.valmerix.yy.chat.ChatSteps.loginWithIm
+import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.ui.chat.ChatUtils
 import com.valmerix.yy.ui.friend.SelectMultipleTargetsActivity
 import com.valmerix.yy.ui.profile.JoinedTeamChatsActivity
@@ -17,10 +20,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import yy.biz.controller.common.bean.ContentItemProto
+import yy.biz.controller.common.bean.ContentType
+import yy.biz.controller.common.bean.TaskType
+import yy.biz.task.controller.bean.CreateTaskRequest
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Groups: create one from a chat, chat in it, list my groups; applying to a group that only takes invitations. */
+/** Groups: create one from a chat, chat in it, list my groups; applying to a circle's group, or one that only takes invitations. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobsTest {
     private val mePhone = "13900016021"
@@ -90,5 +98,30 @@ class GroupJobsTest {
         ChatUtils.applyJoinTeam(teamId) { ok, message -> answer = ok to message }
         TestSupport.waitUntil { answer != null }
         assertEquals(false to "入群失败, code=802", answer)
+    }
+
+    @Test
+    fun applicationToCircleGroupIsPassedByItsOwner() {
+        ChatSteps.login(mePhone)
+        val circle = runBlocking {
+            RetrofitProvider.pbRetrofit.create(ApiService::class.java).createTask(CreateTaskRequest.newBuilder().setType(TaskType.TASK_TYPE_PRO_CIRCLE)
+                .addContent(ContentItemProto.newBuilder().setType(ContentType.CONTENT_TYPE_TITLE).setTitle("摄影专业圈")).build()).result.id
+        }
+        loginWithIm(thirdPhone)
+        var answer: Pair<Boolean, String>? = null
+        ChatUtils.applyJoinTeam(ChatSteps.circleTeam(third, circle)) { ok, message -> answer = ok to message }
+        TestSupport.waitUntil { answer != null }
+        assertEquals(true to "申请入群成功", answer)
+
+        loginWithIm(mePhone)
+        val tab = ChatSteps.openChatTab()
+        val shown = TestSupport.texts(ChatSteps.dialog(tab.childFragmentManager, "confirmTeamApplyDialog"))
+        assertTrue(shown.toString(), shown.any { it.endsWith("申请加入群 摄影专业圈") })
+        (tab.childFragmentManager.findFragmentByTag("confirmTeamApplyDialog") as SimpleDialogFragment).mBinding.btnRight.performClick()
+        TestSupport.waitUntil { ChatSteps.lastToast()?.startsWith("已通过") == true }
+
+        loginWithIm(thirdPhone)
+        val list = TestSupport.open(JoinedTeamChatsActivity::class.java)
+        TestSupport.waitUntil { TestSupport.texts(list.window.decorView).contains("摄影专业圈 (2)") }
     }
 }

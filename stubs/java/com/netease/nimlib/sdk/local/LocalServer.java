@@ -695,6 +695,17 @@ public final class LocalServer implements MsgService, MsgServiceObserve, SystemM
         return Result.success(new CreateTeamResult(team, failed));
     }
 
+    /** The IM server's own call (as an app server makes it): a team owned by owner, who need not be logged in. */
+    public synchronized String createTeamFor(String owner, String name, VerifyTypeEnum verify) {
+        TeamImpl team = new TeamImpl(String.valueOf(nextTeamId++), TeamTypeEnum.Advanced, owner);
+        team.name = name;
+        team.icon = "";
+        team.verifyType = verify;
+        team.addMember(owner, TeamMemberType.Owner);
+        teams.put(team.id, team);
+        return team.id;
+    }
+
     @Override
     public InvocationFuture<Team> applyJoinTeam(String teamId, String postscript) {
         List<SystemMessage> toNotify = new ArrayList<>();
