@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.ImageButton
 import app.api.client.ApiService
+import app.picker.ShareTarget
 import app.sticker.Sticker
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.valmerix.yy.R
@@ -11,6 +12,7 @@ import com.valmerix.yy.TestSupport
 import com.valmerix.yy.chat.ChatSteps.loginWithIm
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.yy.Task
+import com.valmerix.yy.ui.channel.PreviewPassageActivity
 import com.valmerix.yy.ui.chat.im.IMMessageHelper
 import com.valmerix.yy.ui.profile.MyStickersActivity
 import kotlinx.coroutines.runBlocking
@@ -23,6 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import yy.biz.channel.controller.bean.CreateChannelRequest
+import yy.biz.channel.controller.bean.CreatePassageRequest
+import yy.biz.channel.controller.bean.PassageBlockProto
 import yy.biz.controller.common.bean.ContentItemProto
 import yy.biz.controller.common.bean.ContentType
 import yy.biz.task.controller.bean.CreateTaskRequest
@@ -93,6 +98,29 @@ class ChatJobsTest {
         loginWithIm(friendPhone)
         val theirs = ChatSteps.openP2P("yy$me")
         TestSupport.waitUntil { ChatSteps.shown(theirs).contains("周末去哪儿爬山？") }
+    }
+
+    @Test
+    fun passageSentFromItsMenuArrivesAsItsCard() {
+        loginWithIm(mePhone)
+        val api = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+        val passage = runBlocking {
+            val channel = api.createChannel(CreateChannelRequest.newBuilder().setName("山野笔记").build()).createdChannel.id
+            api.createPassage(CreatePassageRequest.newBuilder().setChannelId(channel).setTitle("雨后的山路")
+                .addBodyBlocks(PassageBlockProto.newBuilder().setType(PassageBlockProto.Type.PARAGRAPH).setText("泥泞但安静")).build()).passage.id
+        }
+        val shown = TestSupport.open(PreviewPassageActivity::class.java, Intent().putExtra("psg_id", passage).putExtra("author_id", me))
+        TestSupport.waitUntil { shown.passage != null }
+        shown.binding.avatarImage.performClick()
+        ChatSteps.clickText(ChatSteps.dialog(shown.supportFragmentManager, "PassageMenu"), shown.getString(R.string.action_resend))
+        val pick = ChatSteps.startedForResult(shown, 1025)
+        shadowOf(shown).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra("targets", arrayListOf(ShareTarget("yy$friend", SessionTypeEnum.P2P.value))))
+        TestSupport.idle()
+
+        loginWithIm(friendPhone)
+        val theirs = ChatSteps.openP2P("yy$me")
+        TestSupport.waitUntil { ChatSteps.shown(theirs).containsAll(listOf("雨后的山路", "山野笔记")) }
     }
 
     @Test
