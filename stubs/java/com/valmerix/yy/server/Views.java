@@ -171,6 +171,7 @@ final class Views {
             setEnum(b, "participate_status", "PARTICIPATE_STATUS_JOINED", 3);
         }
         collectStatus(b, s.collected(viewer).containsKey("task:" + t.id));
+        SocialCalls.teamChat(s, viewer, t, b);
         return b.build();
     }
 

@@ -131,17 +131,5 @@ object ChatSteps {
         account.javaClass.getField("userType").setInt(account, 1)
     }
 
-    /**
-     * Test data: the team chat the server keeps for a pro circle, as the circle's TaskProto shows it to viewer
-     * (SocialCalls.teamChat, which makes the team in IM the first time).
-     */
-    fun circleTeam(viewer: Long, circleId: Long): String {
-        val store = ApiServer.get().store()
-        val b = yy.biz.controller.common.bean.TaskProto.newBuilder()
-        Class.forName("com.valmerix.yy.server.SocialCalls").declaredMethods.first { it.name == "teamChat" }
-            .apply { isAccessible = true }.invoke(null, store, viewer, store.allTasks().first { it.id == circleId }, b)
-        return b.build().teamChat.teamId
-    }
-
     fun stop() = ApiServer.stop()
 }

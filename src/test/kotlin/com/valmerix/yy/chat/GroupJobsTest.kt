@@ -2,6 +2,7 @@ package com.valmerix.yy.chat
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.ImageButton
 import app.api.client.ApiService
 import app.picker.ShareTarget
@@ -9,6 +10,9 @@ import app.ui.dialog.SimpleDialogFragment
 import com.netease.nim.uikit.business.session.activity.MessageActivity
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.valmerix.yy.TestSupport
+import com.valmerix.yy.server.ApiServer
+import com.valmerix.yy.tasks.header
+import com.valmerix.yy.tasks.openTask
 import com.valmerix.yy.chat.ChatSteps.loginWithIm
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.ui.chat.ChatUtils
@@ -108,10 +112,10 @@ class GroupJobsTest {
                 .addContent(ContentItemProto.newBuilder().setType(ContentType.CONTENT_TYPE_TITLE).setTitle("摄影专业圈")).build()).result.id
         }
         loginWithIm(thirdPhone)
-        var answer: Pair<Boolean, String>? = null
-        ChatUtils.applyJoinTeam(ChatSteps.circleTeam(third, circle)) { ok, message -> answer = ok to message }
-        TestSupport.waitUntil { answer != null }
-        assertEquals(true to "申请入群成功", answer)
+        ApiServer.get().store().allTasks().first { it.id == circle }.members.add(third)
+        // a circle member is offered the circle's group on its page
+        with(openTask(circle).header()) { assertEquals(View.VISIBLE, mBinding.llBottom.visibility); mBinding.llBottom.performClick() }
+        TestSupport.waitUntil { ChatSteps.lastToast() == "申请入群成功" }
 
         loginWithIm(mePhone)
         val tab = ChatSteps.openChatTab()
