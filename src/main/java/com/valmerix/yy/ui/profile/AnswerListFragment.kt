@@ -236,11 +236,11 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
         }
         val debateListener = object : ArgumentListener {
             override fun onLikeClick(position: Int, arg: Argument, eventOnFail: AcceptanceChangedEvent) {
-                this@AnswerListFragment.debateViewModel.acceptArgument(arg, eventOnFail)
+                this@AnswerListFragment.debateViewModel.cancelAcceptOfArgument(arg, eventOnFail)
             }
 
             override fun onDislikeClick(position: Int, arg: Argument, eventOnFail: AcceptanceChangedEvent) {
-                this@AnswerListFragment.debateViewModel.cancelAcceptOfArgument(arg, eventOnFail)
+                this@AnswerListFragment.debateViewModel.acceptArgument(arg, eventOnFail)
             }
 
             override fun onExpandClick(position: Int, arg: Argument) {
