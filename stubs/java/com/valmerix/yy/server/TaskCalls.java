@@ -304,10 +304,17 @@ final class TaskCalls {
                 return b.build();
             }
             if (a.authorId == c.userId) return AcceptAnswerResponse.newBuilder().setSuccess(false).setMessage("不能给自己投票").build();
+            Store.Task t = st.tasks.get(a.taskId);
+            if (!t.members.contains(c.userId)) return AcceptAnswerResponse.newBuilder().setSuccess(false).setMessage("加入圈子后才能投票").build();
             int attitude = req.getAttitudeValue();
             if (attitude == 0) a.votes.remove(c.userId);
-            else a.votes.put(c.userId, attitude == 3 ? -1 : 1);
-            return AcceptAnswerResponse.newBuilder().setSuccess(true).build();
+            else a.votes.put(c.userId, attitude);
+            if (attitude == 2) a.acceptors.putIfAbsent(c.userId, System.currentTimeMillis());   // accepted: granted and liked
+            int status = Views.voteStatus(a);
+            if (status == 2) t.members.add(a.authorId);   // granted: the newcomer joins the circle
+            // A counted vote answers with the answer's vote status after it (1 voting, 2 granted, 3 denied); the
+            // app's schema names only OUT_DATED (0), so these reach it as values it does not name, not as OUT_DATED.
+            return AcceptAnswerResponse.newBuilder().setSuccess(true).setVotingResultValue(status).build();
         });
         s.on("tasks/answers/scope/update", c -> {
             UpdateAnswerScopeRequest req = UpdateAnswerScopeRequest.parseFrom(c.body);
@@ -532,7 +539,12 @@ final class TaskCalls {
     static final Filter PUBLIC = (st, me, a) -> a.scope == 0 && !isFriendCircle(st, a);
     static final Filter PRO = (st, me, a) -> typeOf(st, a) == PRO_CIRCLE;
     static final Filter VOTING = (st, me, a) -> a.type == 1 && a.authorId != me && !a.votes.containsKey(me)
-            && Views.voteStatus(a) == 1;
+            && Views.voteStatus(a) == 1 && st.tasks.get(a.taskId).members.contains(me);
+
+    /** A public circle that keeps posts to its members lets a newcomer in by the members' votes on their first post. */
+    static boolean needsVote(Store.Task t) {
+        return t.type == PUBLIC_CIRCLE && (t.scopeLimit == 1 || t.scopeLimit == 3);   // SCOPE_LIMIT_MEMBER, _MEMBERS_ONLY
+    }
 
     /** How many answers the feed holds that are newer than the cursor (all when there is none), up to limit. */
     static int newer(Store st, long viewer, Filter f, String cursor, int limit) {
@@ -706,7 +718,12 @@ final class TaskCalls {
         if (t.optionList != null && t.optionList.getMinChosenCount() > 0 && req.getAnswer().getOption().isEmpty()) {
             return CreateAnswerResponse.newBuilder().setSuccess(false).setMessage("请至少选择" + t.optionList.getMinChosenCount() + "项").build();
         }
+        boolean vote = needsVote(t) && !t.members.contains(user);
         Store.Answer a = newAnswer(st, user, t, req.getAnswer(), Views.getEnumNumber(req, "scope"));
+        if (vote) {   // a vote-type answer (ANSWER_TYPE_VOTE): its author joins once the members grant it
+            a.type = 1;
+            t.members.remove(user);
+        }
         for (long mentioned : req.getMentionedUsersList()) st.event("mentioned", mentioned, user, a.id, 0, 0, "");
         return CreateAnswerResponse.newBuilder().setSuccess(true).setResult(Views.answer(st, user, a)).build();
     }

@@ -156,7 +156,8 @@ final class Views {
                 .setParticipantsCount(t.members.size())
                 .setCircleMemberCount(t.members.size())
                 .setIsRequired(t.followers.contains(viewer))
-                .setAllowCopy(true);
+                .setAllowCopy(true)
+                .setNeedVoteToParticipate(TaskCalls.needsVote(t));
         if (t.optionList != null) b.setOptionList(t.optionList);
         int shown = 0;
         for (long m : t.members) {
@@ -195,7 +196,8 @@ final class Views {
                 .setAcceptedCount(a.acceptors.size())
                 .setCommentsCount((int) comments)
                 .setCmtSectionId(sectionOfAnswer(a.id))
-                .setAcceptStatusValue(a.acceptors.containsKey(viewer) ? 1 : viewer == a.authorId ? 2 : 0)
+                .setAcceptStatusValue(a.acceptors.containsKey(viewer) ? 1 : a.votes.getOrDefault(viewer, 0) == 1 ? 4   // GRANTED
+                        : a.votes.getOrDefault(viewer, 0) == 3 ? 3 : viewer == a.authorId ? 2 : 0)   // DENIED
                 .setTypeValue(a.type);
         if (t != null) b.setTask(task(s, viewer, t));
         if (a.content != null) b.setContent(a.content);
@@ -210,10 +212,13 @@ final class Views {
         return b.build();
     }
 
-    /** A vote-type answer is granted (2) by three votes for it, denied (3) by three against, else voting (1). */
+    /**
+     * A vote-type answer is granted (2) by three votes for it (attitude GRANTED or ACCEPTED), denied (3) by three
+     * against (DENIED), else voting (1).
+     */
     static int voteStatus(Store.Answer a) {
-        long yes = a.votes.values().stream().filter(v -> v > 0).count();
-        long no = a.votes.size() - yes;
+        long yes = a.votes.values().stream().filter(v -> v == 1 || v == 2).count();
+        long no = a.votes.values().stream().filter(v -> v == 3).count();
         return yes >= 3 ? 2 : no >= 3 ? 3 : 1;
     }
 

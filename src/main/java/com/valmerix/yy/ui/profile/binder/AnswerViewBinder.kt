@@ -10,15 +10,18 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.adapters.AcceptAnswerClickListener
 import app.adapters.AcceptClickListener
 import app.adapters.AnswerActionListener
 import app.adapters.AnswerCardClickListener
 import app.adapters.AnswerCollectListener
+import app.adapters.AnswerDenyListener
 import app.adapters.AnswerItemClickListener
 import app.adapters.AnswerLongClickListener2
 import app.adapters.ExpandAnswerListener
 import app.adapters.ExpandTextClickListener
 import app.adapters.FollowClickListener
+import app.adapters.GrantClickListener
 import app.adapters.ImagePreviewClickListener
 import app.adapters.ProCircleLevelListener
 import app.adapters.ShareTuwenListener
@@ -31,6 +34,7 @@ import app.chat.emoji.CollectionMeta
 import app.chat.emoji.CollectionStatusRegistry
 import app.chat.emoji.TextShownStore
 import app.databinding.CirclePostBinding
+import app.databinding.VotePanelBindingImpl
 import com.blankj.utilcode.util.StringUtils
 import com.drakeet.multitype.ItemViewBinder
 import com.valmerix.yy.R
@@ -40,6 +44,9 @@ import com.valmerix.yy.utils.TextShownState
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 import yy.biz.collect.controller.bean.CollectionType
+import yy.biz.controller.common.bean.AcceptStatus
+import yy.biz.controller.common.bean.AnswerType
+import yy.biz.controller.common.bean.VoteStatus
 
 /**
  * The answer row of the lists: author, answer text (folded or cut to a few lines until expanded),
@@ -141,6 +148,26 @@ open class AnswerViewBinder @JvmOverloads constructor(
                 ChatTextHelper.longOrDefault(answer.acceptedCount, StringUtils.getString(R.string.accept))
         }
 
+        /** The vote panel (stub_vote_panel), added under the card the first time it asks for a vote. */
+        var votePanel: VotePanelBindingImpl? = null
+
+        /**
+         * A vote-type answer still being voted on asks a viewer who is not its author and has not voted to
+         * grant, accept or deny it; otherwise the panel is hidden.
+         */
+        fun bindVotePanel(binder: AnswerViewBinder, answer: Answer) {
+            val asking = answer.type == AnswerType.ANSWER_TYPE_VOTE && answer.voteStatus == VoteStatus.VS_VOTING
+                    && answer.acceptStatus == AcceptStatus.NOT_ACCEPTED && !UserManager.isCurrentUser(answer.author.id)
+                    && binder.listener.isVotable()
+            if (!asking && votePanel == null) return
+            val panel = votePanel ?: DataBindingUtil.inflate<VotePanelBindingImpl>(LayoutInflater.from(itemView.context),
+                R.layout.stub_vote_panel, itemView as ViewGroup, true).also { votePanel = it }
+            panel.root.visibility = if (asking) View.VISIBLE else View.GONE
+            panel.bottomContainer.setOnClickListener(GrantClickListener(answer, binder, this)) // btn_grant
+            panel.headerContainer.setOnClickListener(AcceptAnswerClickListener(answer, binder, this)) // btn_accept
+            panel.avatarContainer.setOnClickListener(AnswerDenyListener(answer, binder, this)) // btn_deny
+        }
+
         fun bindCollectState(binding: CirclePostBinding, meta: CollectionMeta) {
             binding.tvCollectedCount.setCompoundDrawablesWithIntrinsicBounds(Answer.getCollectIconRes(meta.status), 0, 0, 0)
             binding.tvCollectedCount.text =
@@ -212,6 +239,7 @@ open class AnswerViewBinder @JvmOverloads constructor(
             ChatTextHelper.longOrDefault(item.commentsCount, StringUtils.getString(R.string.action_comment))
 
         holder.bindVoteState(item)
+        holder.bindVotePanel(this, item)
         binding.tvAcceptedCount.setOnClickListener(AcceptClickListener(item, holder, binding, this))
         holder.bindCollectState(binding, CollectionStatusRegistry.getMeta(item.id, CollectionType.CT_ANSWER))
         binding.tvCollectedCount.setOnClickListener(AnswerCollectListener(item, holder, binding, this))
