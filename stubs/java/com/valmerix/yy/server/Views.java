@@ -170,6 +170,8 @@ final class Views {
             setEnum(b, "participate_status", "PARTICIPATE_STATUS_PARTICIPATED", 1);
         } else if (t.members.contains(viewer)) {
             setEnum(b, "participate_status", "PARTICIPATE_STATUS_JOINED", 3);
+        } else if (answered) {   // a newcomer's post to a circle that waits for its members' votes
+            setEnum(b, "participate_status", "PARTICIPATE_STATUS_UNGRANTED", 2);
         }
         collectStatus(b, s.collected(viewer).containsKey("task:" + t.id));
         SocialCalls.teamChat(s, viewer, t, b);

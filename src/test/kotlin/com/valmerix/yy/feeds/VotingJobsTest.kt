@@ -10,6 +10,8 @@ import com.valmerix.yy.core.store.db.AppRoomDatabase
 import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.tasks.TaskFixtures
 import com.valmerix.yy.tasks.shown
+import com.valmerix.yy.tasks.header
+import com.valmerix.yy.tasks.openTask
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
 import com.valmerix.yy.ui.task.VotingTrendsActivity
 import kotlinx.coroutines.runBlocking
@@ -74,5 +76,8 @@ class VotingJobsTest {
         val voted = ChatSteps.nextStarted() as VotingTrendsActivity
         TestSupport.waitUntil { voted.shown(); row(voted.mBinding.rvAnswers, "阿花想加入") != null }
         assertNull(row(voted.mBinding.rvAnswers, "大刚想加入"))
+
+        user("13900009022", "大刚") // still waiting for the members' votes
+        assertEquals("回答正在投票审核中", openTask(circle).header().mBinding.tvNotify.text.toString())
     }
 }
