@@ -1,9 +1,14 @@
 // Stand-in for the API server's emoji catalogue (path emoji/pull): the award emojis, each with a placeholder icon
 // (one solid square of its own colour), sent once per client cursor, and the names the caller may still award today.
 // It replaces MiscCalls' emoji/pull, which sent no emojis and wrapped the allowed names in brackets the app adds itself.
+// It also gives the urls the object store serves stored pictures and videos from: the app uploads them and sends
+// their object keys, and shows whatever url the server sends back.
 package com.valmerix.yy.server;
 
 import com.google.protobuf.ByteString;
+import yy.biz.controller.common.bean.ContentItemProto;
+import yy.biz.controller.common.bean.ImageProto;
+import yy.biz.controller.common.bean.TuwenProto;
 import yy.biz.emoji.controller.bean.PullEmojiRequest;
 import yy.biz.emoji.controller.bean.PullEmojiResponse;
 
@@ -11,6 +16,8 @@ import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.List;
+import java.util.stream.Collectors;
 
 final class MediaCalls {
     static final String[] EMOJIS = {"赞", "花", "心"};
@@ -42,5 +49,29 @@ final class MediaCalls {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return ByteString.copyFrom(out.toByteArray());
+    }
+
+    /** Where an uploaded picture or video is served, from its object key (or the path the app kept of its url). */
+    static String served(String key) {
+        return ChannelCalls.url(ChannelCalls.key(key));
+    }
+
+    /** A post's content as shown: its picture, the tuwen's pictures and video at their served urls, with thumbnails. */
+    static ContentItemProto served(ContentItemProto c) {
+        ContentItemProto.Builder b = c.toBuilder();
+        if (!c.getImage().isEmpty()) {
+            b.setImage(served(c.getImage())).setThumbnail(served(c.getThumbnail().isEmpty() ? c.getImage() : c.getThumbnail()));
+        }
+        if (c.hasTuwen()) {
+            TuwenProto.Builder t = b.getTuwenBuilder().setVideoUrl(served(c.getTuwen().getVideoUrl()));
+            for (ImageProto.Builder i : t.getImageBuilderList()) {
+                i.setUrl(served(i.getUrl())).setThumbnail(served(i.getThumbnail().isEmpty() ? i.getUrl() : i.getThumbnail()));
+            }
+        }
+        return b.build();
+    }
+
+    static List<ContentItemProto> served(List<ContentItemProto> content) {
+        return content.stream().map(c -> served(c)).collect(Collectors.toList());
     }
 }

@@ -670,7 +670,7 @@ final class TaskCalls {
         st.tasks.put(t.id, t);
         CreateTaskDataProto.Builder data = CreateTaskDataProto.newBuilder().setId(t.id);
         for (ContentItemProto item : t.content) {
-            if (!item.getImage().isEmpty()) data.addQuestionImgs(item.getImage());
+            if (!item.getImage().isEmpty()) data.addQuestionImgs(MediaCalls.served(item.getImage()));
         }
         if (req.hasAnswerContent()) {
             Store.Answer a = newAnswer(st, user, t, req.getAnswerContent(), 0);

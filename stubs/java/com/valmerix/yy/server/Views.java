@@ -81,7 +81,7 @@ final class Views {
         Store.Account a = s.accounts.get(id);
         UserProto.Builder b = UserProto.newBuilder().setId(id);
         if (a != null) {
-            b.setName(a.name).setNickname(a.nickname).setAvatar(a.avatar).setThumbnail(a.avatar);
+            b.setName(a.name).setNickname(a.nickname).setAvatar(MediaCalls.served(a.avatar)).setThumbnail(MediaCalls.served(a.avatar));
         }
         return b.build();
     }
@@ -110,8 +110,8 @@ final class Views {
                 .setName(a.name)
                 .setNickname(a.nickname)
                 .setDescription(a.description)
-                .setAvatar(a.avatar)
-                .setThumbnail(a.avatar)
+                .setAvatar(MediaCalls.served(a.avatar))
+                .setThumbnail(MediaCalls.served(a.avatar))
                 .setGender(a.gender)
                 .setLocation(a.location)
                 .setBirthMillis(a.birthMillis)
@@ -119,7 +119,7 @@ final class Views {
                 .setFriendsNum(s.friendsOf(id).size())
                 .setCreatedTaskNum((int) s.tasks.values().stream().filter(t -> t.authorId == id && t.deleted == 0).count())
                 .setImId("yy" + id)
-                .setBackgroundImage(a.background)
+                .setBackgroundImage(MediaCalls.served(a.background))
                 .setRegisterTimeMillis(a.registerMillis)
                 .setLastActiveTimeMillis(a.lastActiveMillis)
                 .setRequiredTasksAdmireThreshold(a.countToAdmire)
@@ -149,7 +149,7 @@ final class Views {
                 .setId(t.id)
                 .setAuthor(user(s, t.authorId))
                 .setTypeValue(t.type)
-                .addAllContent(t.content)
+                .addAllContent(MediaCalls.served(t.content))
                 .addAllOptions(t.options)
                 .setCreateTimeMillis(t.created)
                 .setStatusValue(t.deleted != 0 ? 3 : 0)
@@ -198,7 +198,7 @@ final class Views {
                 .setAcceptStatusValue(a.acceptors.containsKey(viewer) ? 1 : viewer == a.authorId ? 2 : 0)
                 .setTypeValue(a.type);
         if (t != null) b.setTask(task(s, viewer, t));
-        if (a.content != null) b.setContent(a.content);
+        if (a.content != null) b.setContent(MediaCalls.served(a.content));
         for (long u : a.acceptors.keySet()) b.addInlineAgMembers(user(s, u));
         if (a.type == 1) b.setVoteStatusValue(voteStatus(a));
         setEnum(b, "scope", scopeName(a.scope), a.scope);
@@ -237,7 +237,7 @@ final class Views {
                 .setId(c.id)
                 .setAuthor(user(s, c.authorId))
                 .setContent(c.content)
-                .setImage(c.image)
+                .setImage(MediaCalls.served(c.image))
                 .setTimestamp(c.time)
                 .setIsReply(c.parentId != 0)
                 .setCmtSectionId(c.section)
