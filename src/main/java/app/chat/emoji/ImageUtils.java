@@ -79,10 +79,18 @@ public class ImageUtils {
         // From Android 10 the image goes through MediaStore, held pending until fully written
         ContentValues values = new ContentValues();
         values.put("_display_name", filename);
-        values.put("mime_type", "image/*");
+        // MediaStore takes only a concrete type, the one the suffix names (a video goes to the videos)
+        String mimeType = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(suffix.toLowerCase(java.util.Locale.ROOT));
+        if (mimeType == null) {
+            mimeType = "image/jpeg";
+        }
+        values.put("mime_type", mimeType);
+        boolean isVideo = mimeType.startsWith("video/");
         String state = Environment.getExternalStorageState();
         // The external collection is used only when external storage is mounted.
-        Uri contentUri = state.equals("mounted") ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.INTERNAL_CONTENT_URI;
+        Uri contentUri = state.equals("mounted")
+                ? (isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+                : (isVideo ? MediaStore.Video.Media.INTERNAL_CONTENT_URI : MediaStore.Images.Media.INTERNAL_CONTENT_URI);
         values.put("relative_path", new StringBuilder().append(Environment.DIRECTORY_DCIM).append('/').append("Dots").toString());
         // Pending stays 1 until the copy is done, so other apps don't see a partly written image.
         values.put("is_pending", (Integer) 1);

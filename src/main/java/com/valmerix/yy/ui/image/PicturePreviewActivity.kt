@@ -307,7 +307,7 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBo
                                 val srcFile = srcFileFuture.get()
                                 val extension = YYUtils.getFileExtension(picture.url)
                                 // When the URL gives no extension, the file is saved as ".jpg".
-                                return@withContext ImageUtils.saveToAlbum(srcFile, if (extension.isEmpty()) ".jpg" else extension)
+                                return@withContext ImageUtils.saveToAlbum(srcFile, if (extension.isEmpty()) "jpg" else extension)
                             }
                             mBinding.pbSaving.visibility = View.GONE
                             if (destFile != null) {
