@@ -1,6 +1,9 @@
 package com.valmerix.yy.tasks
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import app.databinding.ImagePostBinding
 import com.valmerix.yy.R
 import com.valmerix.yy.TestSupport
@@ -14,7 +17,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import yy.biz.controller.common.bean.TaskType
 
 /** Circles: browsing them (SelectCircleActivity), posting to one from its page (PostCircleActivity), quitting. */
@@ -50,9 +55,18 @@ class CircleJobsTest {
         val post = TestSupport.open(PostCircleActivity::class.java, shadowOf(detail).nextStartedActivity)
         val b = post.binding as ImagePostBinding
         b.inputText.setText("今天的晚霞")
+        val photo = File(post.cacheDir, "sunset.png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        post.pickImages()   // the picker is an outside screen: hand back what it returns
+        shadowOf(post).receiveResult(shadowOf(post).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("extra_result_selection_path", arrayListOf(photo.path)))
         b.titleText.performClick()
         TestSupport.waitUntil { store.allAnswers().any { it.taskId == circle && it.authorId == me } }
-        assertEquals("今天的晚霞", TaskFixtures.textOf(store.allAnswers().first { it.authorId == me }.content))
+        val content = store.allAnswers().first { it.authorId == me }.content
+        assertEquals("今天的晚霞", TaskFixtures.textOf(content))
+        assertTrue(content.tuwen.imageList.single().url.let { it.isNotEmpty() && photo.path !in it })   // uploaded, not the phone's path
         assertTrue(me in members)
     }
 

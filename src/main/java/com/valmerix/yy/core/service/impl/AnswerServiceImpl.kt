@@ -37,9 +37,8 @@ class AnswerServiceImpl : AnswerSource {
         mentionUserId: Long,
     ): Result<Answer> {
         var mentionedUsers: List<Long> = emptyList()
-        // 3: image content; 7 and 8: tuwen content
-        when (content.type.ordinal) {
-            3 -> {
+        when (content.type) {
+            ContentType.CONTENT_TYPE_IMAGE -> {
                 // An empty image path skips the upload and sends the content as is; on success
                 // content.image is overwritten in place, so the caller's Content object is changed
                 // even if the later request fails.
@@ -58,7 +57,7 @@ class AnswerServiceImpl : AnswerSource {
             // Unlike the image branch, this path always calls uploadImages, even when the tuwen
             // has no images, and only reads @-mentions from tuwen text; other content types send
             // no mentioned users.
-            7, 8 -> {
+            ContentType.CONTENT_TYPE_TUWEN -> {
                 val fileUploader = FileUploader(GetUploadTokenRequest.Usage.POST, 200)
                 var videoUrl: String? = null
                 // The video is uploaded before the images so that a video failure returns early
