@@ -91,7 +91,7 @@ final class AccountCalls {
         s.on("accounts/background", c -> {
             String image = UpdateBackgroundImageRequest.parseFrom(c.body).getImageObj();
             st.account(c.userId).background = image;
-            return UpdateBackgroundImageResponse.newBuilder().setSuccess(true).setImageUrl(image).build();
+            return UpdateBackgroundImageResponse.newBuilder().setSuccess(true).setImageUrl(MediaCalls.served(image)).build();
         });
         s.on("accounts/description", c -> {
             st.account(c.userId).description = UpdateDescriptionRequest.parseFrom(c.body).getDescription();

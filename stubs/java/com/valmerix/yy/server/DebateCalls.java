@@ -369,7 +369,7 @@ final class DebateCalls {
         int before = (int) st.arguments.values().stream().filter(x -> x.gameId == a.gameId && x.id < a.id).count();
         arg.getStageBuilder().setId(before / 2 + 1).setTitle("第" + (before / 2 + 1) + "轮");
         arg.getContentBuilder().setText(a.text);
-        if (!a.image.isEmpty()) arg.getContentBuilder().addImageBuilder().setUrl(a.image);
+        if (!a.image.isEmpty()) arg.getContentBuilder().addImageBuilder().setUrl(MediaCalls.served(a.image));
         return DebateEventProto.newBuilder().setGameId(a.gameId).setEventId(String.valueOf(a.id)).setTypeValue(1)
                 .setEventTimeMillis(a.time).setArgument(arg).build();
     }
