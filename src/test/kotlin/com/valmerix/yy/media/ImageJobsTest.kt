@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -44,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import yy.biz.upload.controller.bean.GetUploadTokenRequest
 import java.io.File
 
-/** Job 4: an uploaded image browsed full screen, added to my stickers from its menu; a video played; a picked image
+/** Job 4: an uploaded image browsed full screen, added to my stickers and saved to the album from its menu; a video played; a picked image
  * cropped, posted with a task and shown on the task's page. */
 @RunWith(RobolectricTestRunner::class)
 class ImageJobsTest {
@@ -85,6 +86,10 @@ class ImageJobsTest {
         val store = ApiServer.get().store()
         waitUntil { store.stickersOf(me).isNotEmpty() }
         assertEquals(1, store.stickersOf(me).size)
+
+        page.binding.photoView.performLongClick()
+        a.dialogView("picMenuDialog").clickText(a.getString(R.string.save_to_album))
+        waitUntil { a.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { it.count } == 1 }
     }
 
     @Test
