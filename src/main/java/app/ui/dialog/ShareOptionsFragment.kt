@@ -136,8 +136,8 @@ class ShareOptionsFragment : SlideUpDialog() {
         // this captured value, so a later change in the registry does not affect it.
         val status = CollectionStatusRegistry
             .getStatus(task.id, CollectionType.CT_TASK)
-        // Only an already collected task offers the collection entry
-        if (status == CollectStatus.CS_COLLECTED) {
+        // Only a collectible task offers the collection entry
+        if (status != CollectStatus.CS_UNCOLLECTIBLE) {
             circleActions.add(CircleItem(getString(when (status) {
                 CollectStatus.CS_UNCOLLECTED -> R.string.collect
                 else -> R.string.remove_from_collection

@@ -65,6 +65,20 @@ class TaskDetailJobsTest {
     }
 
     @Test
+    fun collectThenUncollectFromTheShareSheet() {
+        val a = open()
+        val collected = { "task:$taskId" in ApiServer.get().store().collectedKeys(me) }
+        val toast = { org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it) } }
+        a.header().mBinding.btnShare.performClick()
+        a.dialogView("share_dialog").clickText(a.getString(R.string.collect))
+        TestSupport.waitUntil { collected() && toast() == listOf(a.getString(R.string.collect_success)) }
+        a.header().mBinding.btnShare.performClick()
+        a.dialogView("share_dialog").clickText(a.getString(R.string.remove_from_collection))
+        a.dialogView("UnCollectConfirmDialog").clickText(a.getString(R.string.confirm))
+        TestSupport.waitUntil { !collected() }
+    }
+
+    @Test
     fun answersArePagedTenAtATime() {
         val circle = TaskFixtures.task("日常圈", yy.biz.controller.common.bean.TaskType.TASK_TYPE_PUBLIC_CIRCLE)
         for (i in 1..12) TaskFixtures.answer(circle, "第${i}条")
