@@ -30,7 +30,10 @@ class TaskDetailJobsTest {
     }
 
     @After
-    fun tearDown() = ApiServer.stop()
+    fun tearDown() {
+        TaskFixtures.settle()
+        ApiServer.stop()
+    }
 
     private fun open() = openTask(taskId)
 
@@ -67,6 +70,7 @@ class TaskDetailJobsTest {
     @Test
     fun collectThenUncollectFromTheShareSheet() {
         val a = open()
+        TestSupport.waitUntil { a.shown().contains("点外卖吧") }   // answers carry the task's collect status too
         val collected = { "task:$taskId" in ApiServer.get().store().collectedKeys(me) }
         val toast = { org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it) } }
         a.header().mBinding.btnShare.performClick()

@@ -1,6 +1,7 @@
 package com.valmerix.yy.tasks
 
 import app.api.client.ApiService
+import com.valmerix.yy.TestSupport
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import kotlinx.coroutines.runBlocking
 import yy.biz.controller.common.bean.ContentItemProto
@@ -29,6 +30,12 @@ object TaskFixtures {
         r.result.id
     }
 
+    /** Waits until no request of the app is on its way and the main thread took in every reply, so none lands in the next test. */
+    fun settle() {
+        val calls = RetrofitProvider.internalHttpClient.dispatcher
+        TestSupport.waitUntil { calls.runningCallsCount() == 0 && TestSupport.idle().let { calls.runningCallsCount() == 0 } }
+    }
+
     fun textOf(c: ContentItemProto) = c.title + c.paragraph + c.tuwen.text
 
     fun answer(taskId: Long, text: String): Long = runBlocking {
@@ -42,10 +49,10 @@ object TaskFixtures {
 /** Lays a screen out at phone size so its lists bind their rows, then returns what it shows. */
 fun android.app.Activity.shown(): List<String> {
     val root = window.decorView
+    com.valmerix.yy.TestSupport.idle()   // first: a layout pass it runs uses the small window and drops the lower rows
     root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
         android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY))
     root.layout(0, 0, 1080, 4000)
-    com.valmerix.yy.TestSupport.idle()
     return com.valmerix.yy.TestSupport.texts(root)
 }
 
