@@ -7,11 +7,15 @@ import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.ui.task.TaskDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.valmerix.yy.ui.profile.PostCircleActivity
+import com.valmerix.yy.ui.profile.SelectCircleActivity
 
 /** Reading a task: TaskDetailActivity, opened by id as PageRouter and the feeds open it. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +84,31 @@ class TaskDetailJobsTest {
         a.dialogView("share_dialog").clickText(a.getString(R.string.remove_from_collection))
         a.dialogView("UnCollectConfirmDialog").clickText(a.getString(R.string.confirm))
         TestSupport.waitUntil { !collected() }
+    }
+
+    @Test
+    fun onlyAnOfficialUserQuotesTheTaskIntoACirclePost() {
+        val quote = { a: TaskDetailActivity -> a.header().mBinding.btnShare.performClick(); a.dialogView("share_dialog") }
+        val plain = open()
+        assertFalse(TestSupport.texts(quote(plain)).contains(plain.getString(R.string.quote_task_and_post)))
+        val circle = TaskFixtures.task("美食圈", yy.biz.controller.common.bean.TaskType.TASK_TYPE_PUBLIC_CIRCLE)
+        ApiServer.get().store().accountOrNull(me)!!.userType = yy.biz.controller.common.bean.UserType.USER_TYPE_OFFICIAL.number
+        TestSupport.login("13900010012")
+        val a = open()
+        quote(a).clickText(a.getString(R.string.quote_task_and_post))
+        val post = TestSupport.open(PostCircleActivity::class.java, shadowOf(a).nextStartedActivity)
+        assertTrue(post.shown().contains("晚饭吃什么"))
+        post.mBinding.llChooseCircle.performClick()
+        val pick = shadowOf(post).nextStartedActivityForResult
+        val select = TestSupport.open(SelectCircleActivity::class.java, pick.intent)
+        TestSupport.waitUntil { select.shown().contains("美食圈") }
+        select.window.decorView.clickText("美食圈")
+        shadowOf(post).receiveResult(pick.intent, android.app.Activity.RESULT_OK, shadowOf(select).resultIntent)
+        post.mBinding.etContent.setText("大家晚饭吃什么")
+        post.mBinding.titleText.performClick()
+        TestSupport.waitUntil { ApiServer.get().store().allAnswers().any { it.taskId == circle && it.authorId == me } }
+        val posted = ApiServer.get().store().allAnswers().first { it.taskId == circle }.content.tuwen
+        assertEquals("大家晚饭吃什么" to taskId, posted.text to posted.internalLink.task.id)
     }
 
     @Test
