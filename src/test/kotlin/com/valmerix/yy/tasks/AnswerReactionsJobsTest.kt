@@ -31,7 +31,10 @@ class AnswerReactionsJobsTest {
     }
 
     @After
-    fun tearDown() = ApiServer.stop()
+    fun tearDown() {
+        TaskFixtures.settle()
+        ApiServer.stop()
+    }
 
     @Test
     fun acceptThenUnacceptAnAnswer() {

@@ -34,7 +34,10 @@ class CircleJobsTest {
     }
 
     @After
-    fun tearDown() = ApiServer.stop()
+    fun tearDown() {
+        TaskFixtures.settle()
+        ApiServer.stop()
+    }
 
     @Test
     fun circlesAreBrowsed() {

@@ -38,7 +38,10 @@ class TaskEditorJobsTest {
     }
 
     @After
-    fun tearDown() = ApiServer.stop()
+    fun tearDown() {
+        TaskFixtures.settle()
+        ApiServer.stop()
+    }
 
     private fun picture(): String {
         val f = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "pick${System.nanoTime()}.png")

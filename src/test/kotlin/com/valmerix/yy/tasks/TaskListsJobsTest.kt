@@ -33,7 +33,10 @@ class TaskListsJobsTest {
     }
 
     @After
-    fun tearDown() = ApiServer.stop()
+    fun tearDown() {
+        TaskFixtures.settle()
+        ApiServer.stop()
+    }
 
     @Test
     fun followedTaskIsListed() {
