@@ -8,11 +8,17 @@ import com.valmerix.yy.tasks.shown
 import com.valmerix.yy.ui.image.PicturePreviewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import com.yalantis.ucrop.UCrop
+import com.yalantis.ucrop.UCropActivity
+import com.yalantis.ucrop.view.CropImageView
 import java.io.File
 
 /** Job 4: picked pictures previewed before posting: one removed, and the caller gets what is left. */
@@ -44,5 +50,27 @@ class PicturePreviewJobsTest {
         val result = shadowOf(a).resultIntent
         assertEquals(listOf(1), (result.getSerializableExtra("data") as List<*>).toList())
         assertEquals(listOf(picked[0]), result.getStringArrayListExtra("mods"))
+    }
+
+    /** Job 5: a picked picture cropped in uCrop's screen; the caller gets the cropped file in its place. */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun cropAPictureAndTheCallerGetsTheCroppedFile() {
+        val picked = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "c.png").apply {
+            outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }.path
+        val a = TestSupport.open(PicturePreviewActivity::class.java,
+            Intent().putStringArrayListExtra("data", arrayListOf(picked)).putExtra("deletable", true))
+        a.mBinding.btnEdit.performClick()
+        val started = shadowOf(a).nextStartedActivityForResult
+        assertEquals(UCrop.REQUEST_CROP, started.requestCode)
+        val crop = Robolectric.buildActivity(UCropActivity::class.java, started.intent).setup().get()
+        val view = crop.findViewById<CropImageView>(com.yalantis.ucrop.R.id.image_view_crop)!!
+        TestSupport.waitUntil { view.minScale > 0 } // the picture is loaded and laid out
+        shadowOf(crop).clickMenuItem(com.yalantis.ucrop.R.id.menu_crop)
+        TestSupport.waitUntil { crop.isFinishing }
+        shadowOf(a).receiveResult(started.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        a.mBinding.btnBack.performClick()
+        val mods = shadowOf(a).resultIntent.getStringArrayListExtra("mods")!!
+        assertEquals(listOf(UCrop.getOutput(shadowOf(crop).resultIntent)!!.path), mods)
+        assertTrue(File(mods[0]).length() > 0)
     }
 }

@@ -29,7 +29,7 @@ import com.valmerix.yy.utils.PlayerManager
 import com.valmerix.yy.utils.YYUtils
 import com.valmerix.yy.view.dialog.MenuTextColor
 import com.yalantis.ucrop.UCrop
-// UCropActivity (com.yalantis.ucrop) extends the support library's AppCompatActivity, which the build leaves out: its gesture constants stand at the end of this file
+// UCropActivity's gesture constants (com.yalantis.ucrop) stand at the end of this file
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.Dispatchers
