@@ -14,6 +14,7 @@ import app.sticker.Result
 import app.databinding.ItemQuickStatusWallBinding
 import app.ui.dialog.SimpleDialogFragment
 import com.valmerix.yy.TestSupport
+import com.valmerix.yy.friends.Ui
 import com.valmerix.yy.ui.task.AllQuickStatusesActivity
 import com.valmerix.yy.view.dialog.QuickStatusDialog
 import yy.biz.controller.status.bean.CreatePersonalStatusRequest
@@ -69,11 +70,7 @@ class FeedsJobsTest {
     @After
     fun tearDown() = ApiServer.stop()
 
-    private fun user(phone: String, nickname: String): Long {
-        val id = TestSupport.login(phone)
-        runBlocking { check(Services.userService.updateNickname(nickname) is Result.Success) }
-        return id
-    }
+    private fun user(phone: String, nickname: String) = Ui.user(phone, nickname)
 
     private fun toast(): String? {
         TestSupport.idle()

@@ -2,9 +2,8 @@ package com.valmerix.yy.feeds
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.mixer.model.Services
-import app.sticker.Result
 import com.valmerix.yy.TestSupport
+import com.valmerix.yy.friends.Ui
 import com.valmerix.yy.chat.ChatSteps
 import com.valmerix.yy.core.store.db.AppRoomDatabase
 import com.valmerix.yy.server.ApiServer
@@ -14,7 +13,6 @@ import com.valmerix.yy.tasks.header
 import com.valmerix.yy.tasks.openTask
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
 import com.valmerix.yy.ui.task.VotingTrendsActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -43,11 +41,7 @@ class VotingJobsTest {
     @After
     fun tearDown() = ApiServer.stop()
 
-    private fun user(phone: String, nickname: String): Long {
-        val id = TestSupport.login(phone)
-        runBlocking { check(Services.userService.updateNickname(nickname) is Result.Success) }
-        return id
-    }
+    private fun user(phone: String, nickname: String) = Ui.user(phone, nickname)
 
     private fun row(rv: RecyclerView, text: String): View? =
         (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { text in TestSupport.texts(it) }
