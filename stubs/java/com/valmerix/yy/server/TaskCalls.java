@@ -310,11 +310,8 @@ final class TaskCalls {
             if (attitude == 0) a.votes.remove(c.userId);
             else a.votes.put(c.userId, attitude);
             if (attitude == 2) a.acceptors.putIfAbsent(c.userId, System.currentTimeMillis());   // accepted: granted and liked
-            int status = Views.voteStatus(a);
-            if (status == 2) t.members.add(a.authorId);   // granted: the newcomer joins the circle
-            // A counted vote answers with the answer's vote status after it (1 voting, 2 granted, 3 denied); the
-            // app's schema names only OUT_DATED (0), so these reach it as values it does not name, not as OUT_DATED.
-            return AcceptAnswerResponse.newBuilder().setSuccess(true).setVotingResultValue(status).build();
+            if (Views.voteStatus(a) == 2) t.members.add(a.authorId);   // granted: the newcomer joins the circle
+            return AcceptAnswerResponse.newBuilder().setSuccess(true).build();   // the vote counted
         });
         s.on("tasks/answers/scope/update", c -> {
             UpdateAnswerScopeRequest req = UpdateAnswerScopeRequest.parseFrom(c.body);

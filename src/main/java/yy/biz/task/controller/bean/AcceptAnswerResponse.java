@@ -102,7 +102,7 @@ private static final long serialVersionUID = 0L;
 
   /**
    * <pre>
-   * values from the names the app uses, numbered in order; 0 = OUT_DATED
+   * the app names only OUT_DATED, a failed vote; 0, the default, is a vote that counted
    * </pre>
    *
    * Protobuf enum {@code apipb.AcceptAnswerResponse.VotingResult}
@@ -110,16 +110,24 @@ private static final long serialVersionUID = 0L;
   public enum VotingResult
       implements com.google.protobuf.ProtocolMessageEnum {
     /**
-     * <code>OUT_DATED = 0;</code>
+     * <code>VOTING_RESULT_COUNTED = 0;</code>
      */
-    OUT_DATED(0),
+    VOTING_RESULT_COUNTED(0),
+    /**
+     * <code>OUT_DATED = 1;</code>
+     */
+    OUT_DATED(1),
     UNRECOGNIZED(-1),
     ;
 
     /**
-     * <code>OUT_DATED = 0;</code>
+     * <code>VOTING_RESULT_COUNTED = 0;</code>
      */
-    public static final int OUT_DATED_VALUE = 0;
+    public static final int VOTING_RESULT_COUNTED_VALUE = 0;
+    /**
+     * <code>OUT_DATED = 1;</code>
+     */
+    public static final int OUT_DATED_VALUE = 1;
 
 
     public final int getNumber() {
@@ -140,7 +148,8 @@ private static final long serialVersionUID = 0L;
 
     public static VotingResult forNumber(int value) {
       switch (value) {
-        case 0: return OUT_DATED;
+        case 0: return VOTING_RESULT_COUNTED;
+        case 1: return OUT_DATED;
         default: return null;
       }
     }
@@ -273,7 +282,7 @@ private static final long serialVersionUID = 0L;
     if (!getMessageBytes().isEmpty()) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 2, message_);
     }
-    if (votingResult_ != yy.biz.task.controller.bean.AcceptAnswerResponse.VotingResult.OUT_DATED.getNumber()) {
+    if (votingResult_ != yy.biz.task.controller.bean.AcceptAnswerResponse.VotingResult.VOTING_RESULT_COUNTED.getNumber()) {
       output.writeEnum(3, votingResult_);
     }
     unknownFields.writeTo(output);
@@ -292,7 +301,7 @@ private static final long serialVersionUID = 0L;
     if (!getMessageBytes().isEmpty()) {
       size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, message_);
     }
-    if (votingResult_ != yy.biz.task.controller.bean.AcceptAnswerResponse.VotingResult.OUT_DATED.getNumber()) {
+    if (votingResult_ != yy.biz.task.controller.bean.AcceptAnswerResponse.VotingResult.VOTING_RESULT_COUNTED.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
         .computeEnumSize(3, votingResult_);
     }

@@ -65,173 +65,174 @@ public final class TaskApi {
       "\n\007message\030\002 \001(\t\022\036\n\004task\030\003 \001(\0132\020.apipb.Ta" +
       "skProto\"`\n\023AcceptAnswerRequest\022\017\n\007user_i" +
       "d\030\001 \001(\003\022\021\n\tanswer_id\030\002 \001(\003\022\021\n\tauthor_id\030" +
-      "\003 \001(\003\022\022\n\ngrant_only\030\004 \001(\003\"\230\001\n\024AcceptAnsw" +
+      "\003 \001(\003\022\022\n\ngrant_only\030\004 \001(\003\"\263\001\n\024AcceptAnsw" +
       "erResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002" +
       " \001(\t\022?\n\rvoting_result\030\003 \001(\0162(.apipb.Acce" +
-      "ptAnswerResponse.VotingResult\"\035\n\014VotingR" +
-      "esult\022\r\n\tOUT_DATED\020\000\"\260\001\n\021VoteAnswerReque" +
-      "st\022\021\n\tanswer_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003" +
-      "\0223\n\010attitude\030\003 \001(\0162!.apipb.VoteAnswerReq" +
-      "uest.Attitude\"@\n\010Attitude\022\r\n\tUNCERTAIN\020\000" +
-      "\022\013\n\007GRANTED\020\001\022\014\n\010ACCEPTED\020\002\022\n\n\006DENIED\020\003\"" +
-      "W\n\022ListAnswersRequest\022\017\n\007user_id\030\001 \001(\003\022\016" +
-      "\n\006cursor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\021\n\tviewer_" +
-      "id\030\004 \001(\003\"\325\001\n\023ListAnswersResponse\022\017\n\007succ" +
-      "ess\030\001 \001(\010\022/\n\006result\030\002 \001(\0132\037.apipb.ListAn" +
-      "swersResponse.Data\032|\n\004Data\022#\n\007answers\030\001 " +
-      "\003(\0132\022.apipb.AnswerProto\022\021\n\tto_unlock\030\002 \001" +
-      "(\t\022\032\n\022participated_count\030\003 \001(\005\022 \n\005range\030" +
-      "\004 \001(\0132\021.apipb.RangeProto\"Z\n\034ListPeriodic" +
-      "alAnswersRequest\022\026\n\016target_user_id\030\001 \001(\003" +
-      "\022\017\n\007task_id\030\002 \001(\003\022\021\n\tviewer_id\030\003 \001(\003\"U\n\035" +
-      "ListPeriodicalAnswersResponse\022\017\n\007success" +
-      "\030\001 \001(\010\022#\n\007results\030\002 \003(\0132\022.apipb.AnswerPr" +
-      "oto\"Q\n\035ListToAnswerLaterTasksRequest\022\016\n\006" +
-      "cursor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\022\021\n\tviewer_id" +
-      "\030\003 \001(\003\"\270\001\n\036ListToAnswerLaterTasksRespons" +
-      "e\022\017\n\007success\030\001 \001(\010\022:\n\006result\030\002 \001(\0132*.api" +
-      "pb.ListToAnswerLaterTasksResponse.Data\032I" +
-      "\n\004Data\022\037\n\005tasks\030\001 \003(\0132\020.apipb.TaskProto\022" +
-      " \n\005range\030\002 \001(\0132\021.apipb.RangeProto\"i\n\036Lis" +
-      "tJoinedPeriodicTasksRequest\022\016\n\006cursor\030\001 " +
-      "\001(\t\022\r\n\005limit\030\002 \001(\005\022\026\n\016target_user_id\030\003 \001" +
-      "(\003\022\020\n\010pro_only\030\004 \001(\010\"\253\002\n\037ListJoinedPerio" +
-      "dicTasksResponse\022\017\n\007success\030\001 \001(\010\022;\n\006res" +
-      "ult\030\002 \001(\0132+.apipb.ListJoinedPeriodicTask" +
-      "sResponse.Data\032,\n\tTaskExtra\022\037\n\027target_pr" +
-      "o_circle_level\030\001 \001(\005\032\213\001\n\004Data\022\037\n\005tasks\030\001" +
-      " \003(\0132\020.apipb.TaskProto\022 \n\005range\030\002 \001(\0132\021." +
-      "apipb.RangeProto\022@\n\006extras\030\005 \003(\01320.apipb" +
-      ".ListJoinedPeriodicTasksResponse.TaskExt" +
-      "ra\"O\n\035ListReceivedAcceptanceRequest\022\017\n\007u" +
-      "ser_id\030\001 \001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 " +
-      "\001(\t\";\n!ListAnswersOfRequiredTasksRequest" +
-      "\022\026\n\016target_user_id\030\001 \001(\003\"I\n\"ListAnswersO" +
-      "fRequiredTasksResponse\022#\n\007answers\030\001 \003(\0132" +
-      "\022.apipb.AnswerProto\"\200\002\n\036ListReceivedAcce" +
-      "ptanceResponse\022\017\n\007success\030\001 \001(\010\022;\n\007resul" +
-      "ts\030\002 \003(\0132*.apipb.ListReceivedAcceptanceR" +
-      "esponse.Data\022 \n\005range\030\003 \001(\0132\021.apipb.Rang" +
-      "eProto\032n\n\004Data\022#\n\tfrom_user\030\002 \001(\0132\020.apip" +
-      "b.UserProto\022\021\n\ttimestamp\030\003 \001(\003\022\"\n\006answer" +
-      "\030\004 \001(\0132\022.apipb.AnswerProto\022\n\n\002id\030\001 \001(\003\"J" +
-      "\n\030ListReceivedLikesRequest\022\017\n\007user_id\030\001 " +
-      "\001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\"\370\001\n\031L" +
-      "istReceivedLikesResponse\022\017\n\007success\030\001 \001(" +
-      "\010\0226\n\007results\030\002 \003(\0132%.apipb.ListReceivedL" +
-      "ikesResponse.Data\022 \n\005range\030\003 \001(\0132\021.apipb" +
-      ".RangeProto\032p\n\004Data\022#\n\tfrom_user\030\002 \001(\0132\020" +
-      ".apipb.UserProto\022\021\n\ttimestamp\030\003 \001(\003\022$\n\007c" +
-      "omment\030\004 \001(\0132\023.apipb.CommentProto\022\n\n\002id\030" +
-      "\001 \001(\003\"M\n\033ListReceivedCommentsRequest\022\017\n\007" +
+      "ptAnswerResponse.VotingResult\"8\n\014VotingR" +
+      "esult\022\031\n\025VOTING_RESULT_COUNTED\020\000\022\r\n\tOUT_" +
+      "DATED\020\001\"\260\001\n\021VoteAnswerRequest\022\021\n\tanswer_" +
+      "id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003\0223\n\010attitude\030" +
+      "\003 \001(\0162!.apipb.VoteAnswerRequest.Attitude" +
+      "\"@\n\010Attitude\022\r\n\tUNCERTAIN\020\000\022\013\n\007GRANTED\020\001" +
+      "\022\014\n\010ACCEPTED\020\002\022\n\n\006DENIED\020\003\"W\n\022ListAnswer" +
+      "sRequest\022\017\n\007user_id\030\001 \001(\003\022\016\n\006cursor\030\002 \001(" +
+      "\t\022\r\n\005limit\030\003 \001(\005\022\021\n\tviewer_id\030\004 \001(\003\"\325\001\n\023" +
+      "ListAnswersResponse\022\017\n\007success\030\001 \001(\010\022/\n\006" +
+      "result\030\002 \001(\0132\037.apipb.ListAnswersResponse" +
+      ".Data\032|\n\004Data\022#\n\007answers\030\001 \003(\0132\022.apipb.A" +
+      "nswerProto\022\021\n\tto_unlock\030\002 \001(\t\022\032\n\022partici" +
+      "pated_count\030\003 \001(\005\022 \n\005range\030\004 \001(\0132\021.apipb" +
+      ".RangeProto\"Z\n\034ListPeriodicalAnswersRequ" +
+      "est\022\026\n\016target_user_id\030\001 \001(\003\022\017\n\007task_id\030\002" +
+      " \001(\003\022\021\n\tviewer_id\030\003 \001(\003\"U\n\035ListPeriodica" +
+      "lAnswersResponse\022\017\n\007success\030\001 \001(\010\022#\n\007res" +
+      "ults\030\002 \003(\0132\022.apipb.AnswerProto\"Q\n\035ListTo" +
+      "AnswerLaterTasksRequest\022\016\n\006cursor\030\001 \001(\t\022" +
+      "\r\n\005limit\030\002 \001(\005\022\021\n\tviewer_id\030\003 \001(\003\"\270\001\n\036Li" +
+      "stToAnswerLaterTasksResponse\022\017\n\007success\030" +
+      "\001 \001(\010\022:\n\006result\030\002 \001(\0132*.apipb.ListToAnsw" +
+      "erLaterTasksResponse.Data\032I\n\004Data\022\037\n\005tas" +
+      "ks\030\001 \003(\0132\020.apipb.TaskProto\022 \n\005range\030\002 \001(" +
+      "\0132\021.apipb.RangeProto\"i\n\036ListJoinedPeriod" +
+      "icTasksRequest\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limit\030" +
+      "\002 \001(\005\022\026\n\016target_user_id\030\003 \001(\003\022\020\n\010pro_onl" +
+      "y\030\004 \001(\010\"\253\002\n\037ListJoinedPeriodicTasksRespo" +
+      "nse\022\017\n\007success\030\001 \001(\010\022;\n\006result\030\002 \001(\0132+.a" +
+      "pipb.ListJoinedPeriodicTasksResponse.Dat" +
+      "a\032,\n\tTaskExtra\022\037\n\027target_pro_circle_leve" +
+      "l\030\001 \001(\005\032\213\001\n\004Data\022\037\n\005tasks\030\001 \003(\0132\020.apipb." +
+      "TaskProto\022 \n\005range\030\002 \001(\0132\021.apipb.RangePr" +
+      "oto\022@\n\006extras\030\005 \003(\01320.apipb.ListJoinedPe" +
+      "riodicTasksResponse.TaskExtra\"O\n\035ListRec" +
+      "eivedAcceptanceRequest\022\017\n\007user_id\030\001 \001(\003\022" +
+      "\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\";\n!ListAn" +
+      "swersOfRequiredTasksRequest\022\026\n\016target_us" +
+      "er_id\030\001 \001(\003\"I\n\"ListAnswersOfRequiredTask" +
+      "sResponse\022#\n\007answers\030\001 \003(\0132\022.apipb.Answe" +
+      "rProto\"\200\002\n\036ListReceivedAcceptanceRespons" +
+      "e\022\017\n\007success\030\001 \001(\010\022;\n\007results\030\002 \003(\0132*.ap" +
+      "ipb.ListReceivedAcceptanceResponse.Data\022" +
+      " \n\005range\030\003 \001(\0132\021.apipb.RangeProto\032n\n\004Dat" +
+      "a\022#\n\tfrom_user\030\002 \001(\0132\020.apipb.UserProto\022\021" +
+      "\n\ttimestamp\030\003 \001(\003\022\"\n\006answer\030\004 \001(\0132\022.apip" +
+      "b.AnswerProto\022\n\n\002id\030\001 \001(\003\"J\n\030ListReceive" +
+      "dLikesRequest\022\017\n\007user_id\030\001 \001(\003\022\r\n\005limit\030" +
+      "\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\"\370\001\n\031ListReceivedLi" +
+      "kesResponse\022\017\n\007success\030\001 \001(\010\0226\n\007results\030" +
+      "\002 \003(\0132%.apipb.ListReceivedLikesResponse." +
+      "Data\022 \n\005range\030\003 \001(\0132\021.apipb.RangeProto\032p" +
+      "\n\004Data\022#\n\tfrom_user\030\002 \001(\0132\020.apipb.UserPr" +
+      "oto\022\021\n\ttimestamp\030\003 \001(\003\022$\n\007comment\030\004 \001(\0132" +
+      "\023.apipb.CommentProto\022\n\n\002id\030\001 \001(\003\"M\n\033List" +
+      "ReceivedCommentsRequest\022\017\n\007user_id\030\001 \001(\003" +
+      "\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\"w\n\034ListR" +
+      "eceivedCommentsResponse\022\017\n\007success\030\001 \001(\010" +
+      "\022$\n\007results\030\002 \003(\0132\023.apipb.CommentProto\022 " +
+      "\n\005range\030\003 \001(\0132\021.apipb.RangeProto\"f\n!Find" +
+      "AnswerByCommentSectionRequest\022\035\n\025legacy_" +
+      "cmt_section_id\030\001 \001(\003\022\n\n\002id\030\002 \001(\003\022\026\n\016cmt_" +
+      "section_id\030\003 \001(\t\"H\n\"FindAnswerByCommentS" +
+      "ectionResponse\022\"\n\006result\030\001 \001(\0132\022.apipb.A" +
+      "nswerProto\"9\n\021FindAnswerRequest\022\021\n\tanswe" +
+      "r_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003\"8\n\022FindAns" +
+      "werResponse\022\"\n\006result\030\001 \001(\0132\022.apipb.Answ" +
+      "erProto\"\201\001\n\022BatchAnswerRequest\022,\n\004data\030\001" +
+      " \003(\0132\036.apipb.BatchAnswerRequest.Data\022\017\n\007" +
+      "user_id\030\002 \001(\003\032,\n\004Data\022\021\n\tauthor_id\030\001 \001(\003" +
+      "\022\021\n\tanswer_id\030\002 \001(\003\"7\n\023BatchAnswerRespon" +
+      "se\022\017\n\007success\030\001 \001(\010\022\017\n\007results\030\002 \001(\t\"\225\001\n" +
+      " BatchAnswerAcceptedCountResponse\022\017\n\007suc" +
+      "cess\030\001 \001(\010\022=\n\007results\030\002 \003(\0132,.apipb.Batc" +
+      "hAnswerAcceptedCountResponse.Data\032!\n\004Dat" +
+      "a\022\n\n\002id\030\001 \001(\003\022\r\n\005count\030\002 \001(\005\"\037\n\020BatchTas" +
+      "kRequest\022\013\n\003ids\030\001 \003(\003\"G\n\021BatchTaskRespon" +
+      "se\022\017\n\007success\030\001 \001(\010\022!\n\007results\030\002 \003(\0132\020.a" +
+      "pipb.TaskProto\"T\n\021TaskDetailRequest\022\017\n\007t" +
+      "ask_id\030\001 \001(\003\022\021\n\tviewer_id\030\002 \001(\003\022\033\n\023query" +
+      "_friend_circle\030\003 \001(\010\"\263\001\n\022TaskDetailRespo" +
+      "nse\022\017\n\007success\030\001 \001(\010\022.\n\006result\030\002 \001(\0132\036.a" +
+      "pipb.TaskDetailResponse.Data\022\017\n\007message\030" +
+      "\003 \001(\t\032K\n\004Data\022\036\n\004task\030\001 \001(\0132\020.apipb.Task" +
+      "Proto\022#\n\007answers\030\002 \003(\0132\022.apipb.AnswerPro" +
+      "to\"=\n\027ListCreatedTasksRequest\022\017\n\007user_id" +
+      "\030\001 \001(\003\022\021\n\tviewer_id\030\002 \001(\003\"\212\001\n\030ListCreate" +
+      "dTasksResponse\022\017\n\007success\030\001 \001(\010\0225\n\007resul" +
+      "ts\030\002 \003(\0132$.apipb.ListCreatedTasksRespons" +
+      "e.Data\032&\n\004Data\022\036\n\004task\030\001 \001(\0132\020.apipb.Tas" +
+      "kProto\"L\n\032ListAcceptedAnswersRequest\022\017\n\007" +
       "user_id\030\001 \001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003" +
-      " \001(\t\"w\n\034ListReceivedCommentsResponse\022\017\n\007" +
-      "success\030\001 \001(\010\022$\n\007results\030\002 \003(\0132\023.apipb.C" +
-      "ommentProto\022 \n\005range\030\003 \001(\0132\021.apipb.Range" +
-      "Proto\"f\n!FindAnswerByCommentSectionReque" +
-      "st\022\035\n\025legacy_cmt_section_id\030\001 \001(\003\022\n\n\002id\030" +
-      "\002 \001(\003\022\026\n\016cmt_section_id\030\003 \001(\t\"H\n\"FindAns" +
-      "werByCommentSectionResponse\022\"\n\006result\030\001 " +
-      "\001(\0132\022.apipb.AnswerProto\"9\n\021FindAnswerReq" +
-      "uest\022\021\n\tanswer_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001" +
-      "(\003\"8\n\022FindAnswerResponse\022\"\n\006result\030\001 \001(\013" +
-      "2\022.apipb.AnswerProto\"\201\001\n\022BatchAnswerRequ" +
-      "est\022,\n\004data\030\001 \003(\0132\036.apipb.BatchAnswerReq" +
-      "uest.Data\022\017\n\007user_id\030\002 \001(\003\032,\n\004Data\022\021\n\tau" +
-      "thor_id\030\001 \001(\003\022\021\n\tanswer_id\030\002 \001(\003\"7\n\023Batc" +
-      "hAnswerResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007resu" +
-      "lts\030\002 \001(\t\"\225\001\n BatchAnswerAcceptedCountRe" +
-      "sponse\022\017\n\007success\030\001 \001(\010\022=\n\007results\030\002 \003(\013" +
-      "2,.apipb.BatchAnswerAcceptedCountRespons" +
-      "e.Data\032!\n\004Data\022\n\n\002id\030\001 \001(\003\022\r\n\005count\030\002 \001(" +
-      "\005\"\037\n\020BatchTaskRequest\022\013\n\003ids\030\001 \003(\003\"G\n\021Ba" +
-      "tchTaskResponse\022\017\n\007success\030\001 \001(\010\022!\n\007resu" +
-      "lts\030\002 \003(\0132\020.apipb.TaskProto\"T\n\021TaskDetai" +
-      "lRequest\022\017\n\007task_id\030\001 \001(\003\022\021\n\tviewer_id\030\002" +
-      " \001(\003\022\033\n\023query_friend_circle\030\003 \001(\010\"\263\001\n\022Ta" +
-      "skDetailResponse\022\017\n\007success\030\001 \001(\010\022.\n\006res" +
-      "ult\030\002 \001(\0132\036.apipb.TaskDetailResponse.Dat" +
-      "a\022\017\n\007message\030\003 \001(\t\032K\n\004Data\022\036\n\004task\030\001 \001(\013" +
-      "2\020.apipb.TaskProto\022#\n\007answers\030\002 \003(\0132\022.ap" +
-      "ipb.AnswerProto\"=\n\027ListCreatedTasksReque" +
-      "st\022\017\n\007user_id\030\001 \001(\003\022\021\n\tviewer_id\030\002 \001(\003\"\212" +
-      "\001\n\030ListCreatedTasksResponse\022\017\n\007success\030\001" +
-      " \001(\010\0225\n\007results\030\002 \003(\0132$.apipb.ListCreate" +
-      "dTasksResponse.Data\032&\n\004Data\022\036\n\004task\030\001 \001(" +
-      "\0132\020.apipb.TaskProto\"L\n\032ListAcceptedAnswe" +
-      "rsRequest\022\017\n\007user_id\030\001 \001(\003\022\r\n\005limit\030\002 \001(" +
-      "\005\022\016\n\006cursor\030\003 \001(\t\"v\n\021BanAnswersRequest\022#" +
-      "\n\007answers\030\001 \003(\0132\022.apipb.AnswerProto\032<\n\004D" +
-      "ata\022\021\n\tauthor_id\030\001 \001(\003\022\021\n\tanswer_id\030\002 \001(" +
-      "\003\022\016\n\006action\030\003 \001(\t\"\352\001\n\033ListAcceptedAnswer" +
-      "sResponse\022\017\n\007success\030\001 \001(\010\0228\n\007results\030\002 " +
-      "\003(\0132\'.apipb.ListAcceptedAnswersResponse." +
-      "Data\022 \n\005range\030\003 \001(\0132\021.apipb.RangeProto\022\023" +
-      "\n\013total_count\030\004 \001(\005\032I\n\004Data\022\n\n\002id\030\001 \001(\003\022" +
-      "\021\n\ttimestamp\030\002 \001(\003\022\"\n\006answer\030\003 \001(\0132\022.api" +
-      "pb.AnswerProto\"8\n\024AnswerItLaterRequest\022\017" +
-      "\n\007user_id\030\001 \001(\003\022\017\n\007task_id\030\002 \001(\003\"N\n\025Answ" +
-      "erItLaterResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007me" +
-      "ssage\030\002 \001(\t\022\023\n\013total_count\030\003 \001(\005\"A\n List" +
-      "AnswersOfCreatedTasksRequest\022\016\n\006cursor\030\001" +
-      " \001(\t\022\r\n\005limit\030\002 \001(\005\"j\n!ListAnswersOfCrea" +
-      "tedTasksResponse\022#\n\007results\030\001 \003(\0132\022.apip" +
-      "b.AnswerProto\022 \n\005range\030\002 \001(\0132\021.apipb.Ran" +
-      "geProto\"9\n\030ListTrendingTasksRequest\022\016\n\006c" +
-      "ursor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"^\n\031ListTrendi" +
-      "ngTasksResponse\022\037\n\005tasks\030\001 \003(\0132\020.apipb.T" +
-      "askProto\022 \n\005range\030\002 \001(\0132\021.apipb.RangePro" +
-      "to\"<\n\033ListTasksFromAdmiredRequest\022\016\n\006cur" +
-      "sor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"c\n\034ListTasksFro" +
-      "mAdmiredResponse\022!\n\007results\030\001 \003(\0132\020.apip" +
-      "b.TaskProto\022 \n\005range\030\002 \001(\0132\021.apipb.Range" +
-      "Proto\"\214\001\n\022ListCirclesRequest\022\016\n\006cursor\030\001" +
-      " \001(\t\022\r\n\005limit\030\002 \001(\005\022,\n\004type\030\003 \001(\0162\036.apip" +
-      "b.ListCirclesRequest.Type\")\n\004Type\022\016\n\nPRO" +
-      "_CIRCLE\020\000\022\021\n\rPUBLIC_CIRCLE\020\001\"Z\n\023ListCirc" +
-      "lesResponse\022!\n\007circles\030\001 \003(\0132\020.apipb.Tas" +
-      "kProto\022 \n\005range\030\002 \001(\0132\021.apipb.RangeProto" +
-      "\"\220\001\n\030ListAnswersOfTaskRequest\022\017\n\007task_id" +
-      "\030\001 \001(\003\022\016\n\006cursor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\023\n" +
-      "\013pinned_user\030\004 \001(\003\022/\n\'show_featured_post" +
-      "s_if_not_participated\030\005 \001(\010\"b\n\031ListAnswe" +
-      "rsOfTaskResponse\022#\n\007answers\030\001 \003(\0132\022.apip" +
-      "b.AnswerProto\022 \n\005range\030\002 \001(\0132\021.apipb.Ran" +
-      "geProto\"+\n\030AlterRequiredTaskRequest\022\017\n\007t" +
-      "ask_id\030\001 \001(\003\"2\n\030ListRequiredTasksRequest" +
-      "\022\026\n\016target_user_id\030\001 \001(\003\"\250\001\n\031ListRequire" +
-      "dTasksResponse\022\033\n\023min_count_to_admire\030\001 " +
-      "\001(\005\022\032\n\022participated_count\030\002 \001(\005\022\037\n\005tasks" +
-      "\030\003 \003(\0132\020.apipb.TaskProto\022#\n\033min_task_cou" +
-      "nt_to_be_formal\030\004 \001(\005\022\014\n\004note\030\005 \001(\t\"P\n\027L" +
-      "istFollowedTaskRequest\022\026\n\016target_user_id" +
-      "\030\001 \001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\"\336\001" +
-      "\n\030ListFollowedTaskResponse\022\033\n\023min_count_" +
-      "to_admire\030\001 \001(\005\022\023\n\013total_count\030\002 \001(\005\022\032\n\022" +
-      "participated_count\030\003 \001(\005\022#\n\033min_task_cou" +
-      "nt_to_be_formal\030\004 \001(\005\022\014\n\004note\030\005 \001(\t\022\037\n\005t" +
-      "asks\030\006 \003(\0132\020.apipb.TaskProto\022 \n\005range\030\007 " +
-      "\001(\0132\021.apipb.RangeProto\"=\n\025AlterDailyTask" +
-      "Request\022\017\n\007task_id\030\001 \001(\003\022\023\n\013date_millis\030" +
-      "\002 \001(\003\"8\n\025GetDailyTasksResponse\022\037\n\005tasks\030" +
-      "\001 \003(\0132\020.apipb.TaskProto\"/\n\025ListDailyTask" +
-      "sRequest\022\026\n\016include_future\030\001 \001(\t\"p\n\026List" +
-      "DailyTasksResponse\022\030\n\020daily_tasks_list\030\001" +
-      " \003(\t\032<\n\004Data\022\023\n\013date_millis\030\001 \001(\003\022\037\n\005tas" +
-      "ks\030\002 \003(\0132\020.apipb.TaskProto\"T\n\030SubmitQuiz" +
-      "AnswersRequest\022\017\n\007task_id\030\001 \001(\003\022\'\n\007answe" +
-      "rs\030\002 \003(\0132\026.apipb.QuizAnswerProto\"$\n\021Quit" +
-      "CircleRequest\022\017\n\007task_id\030\001 \001(\003\")\n\024Privat" +
-      "izePostRequest\022\021\n\tanswer_id\030\001 \001(\003\"\205\001\n\025Pr" +
-      "ivatizePostResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007" +
-      "message\030\002 \001(\t\022&\n\nnew_answer\030\003 \001(\0132\022.apip" +
-      "b.AnswerProto\022\"\n\010old_task\030\004 \001(\0132\020.apipb." +
-      "TaskProto\"1\n\036AcknowledgeTaskTeamChatRequ" +
-      "est\022\017\n\007task_id\030\001 \001(\003\"S\n\021EditAnswerReques" +
-      "t\022\021\n\tanswer_id\030\001 \001(\003\022+\n\nnew_answer\030\002 \001(\013" +
-      "2\027.apipb.ContentItemProto\"\'\n\022LeaveCircle" +
-      "Request\022\021\n\tcircle_id\030\001 \001(\003B\030\n\013gen.taskap" +
-      "iB\007TaskApiP\001b\006proto3"
+      " \001(\t\"v\n\021BanAnswersRequest\022#\n\007answers\030\001 \003" +
+      "(\0132\022.apipb.AnswerProto\032<\n\004Data\022\021\n\tauthor" +
+      "_id\030\001 \001(\003\022\021\n\tanswer_id\030\002 \001(\003\022\016\n\006action\030\003" +
+      " \001(\t\"\352\001\n\033ListAcceptedAnswersResponse\022\017\n\007" +
+      "success\030\001 \001(\010\0228\n\007results\030\002 \003(\0132\'.apipb.L" +
+      "istAcceptedAnswersResponse.Data\022 \n\005range" +
+      "\030\003 \001(\0132\021.apipb.RangeProto\022\023\n\013total_count" +
+      "\030\004 \001(\005\032I\n\004Data\022\n\n\002id\030\001 \001(\003\022\021\n\ttimestamp\030" +
+      "\002 \001(\003\022\"\n\006answer\030\003 \001(\0132\022.apipb.AnswerProt" +
+      "o\"8\n\024AnswerItLaterRequest\022\017\n\007user_id\030\001 \001" +
+      "(\003\022\017\n\007task_id\030\002 \001(\003\"N\n\025AnswerItLaterResp" +
+      "onse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\023" +
+      "\n\013total_count\030\003 \001(\005\"A\n ListAnswersOfCrea" +
+      "tedTasksRequest\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limit" +
+      "\030\002 \001(\005\"j\n!ListAnswersOfCreatedTasksRespo" +
+      "nse\022#\n\007results\030\001 \003(\0132\022.apipb.AnswerProto" +
+      "\022 \n\005range\030\002 \001(\0132\021.apipb.RangeProto\"9\n\030Li" +
+      "stTrendingTasksRequest\022\016\n\006cursor\030\001 \001(\t\022\r" +
+      "\n\005limit\030\002 \001(\005\"^\n\031ListTrendingTasksRespon" +
+      "se\022\037\n\005tasks\030\001 \003(\0132\020.apipb.TaskProto\022 \n\005r" +
+      "ange\030\002 \001(\0132\021.apipb.RangeProto\"<\n\033ListTas" +
+      "ksFromAdmiredRequest\022\016\n\006cursor\030\001 \001(\t\022\r\n\005" +
+      "limit\030\002 \001(\005\"c\n\034ListTasksFromAdmiredRespo" +
+      "nse\022!\n\007results\030\001 \003(\0132\020.apipb.TaskProto\022 " +
+      "\n\005range\030\002 \001(\0132\021.apipb.RangeProto\"\214\001\n\022Lis" +
+      "tCirclesRequest\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limit" +
+      "\030\002 \001(\005\022,\n\004type\030\003 \001(\0162\036.apipb.ListCircles" +
+      "Request.Type\")\n\004Type\022\016\n\nPRO_CIRCLE\020\000\022\021\n\r" +
+      "PUBLIC_CIRCLE\020\001\"Z\n\023ListCirclesResponse\022!" +
+      "\n\007circles\030\001 \003(\0132\020.apipb.TaskProto\022 \n\005ran" +
+      "ge\030\002 \001(\0132\021.apipb.RangeProto\"\220\001\n\030ListAnsw" +
+      "ersOfTaskRequest\022\017\n\007task_id\030\001 \001(\003\022\016\n\006cur" +
+      "sor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\023\n\013pinned_user\030" +
+      "\004 \001(\003\022/\n\'show_featured_posts_if_not_part" +
+      "icipated\030\005 \001(\010\"b\n\031ListAnswersOfTaskRespo" +
+      "nse\022#\n\007answers\030\001 \003(\0132\022.apipb.AnswerProto" +
+      "\022 \n\005range\030\002 \001(\0132\021.apipb.RangeProto\"+\n\030Al" +
+      "terRequiredTaskRequest\022\017\n\007task_id\030\001 \001(\003\"" +
+      "2\n\030ListRequiredTasksRequest\022\026\n\016target_us" +
+      "er_id\030\001 \001(\003\"\250\001\n\031ListRequiredTasksRespons" +
+      "e\022\033\n\023min_count_to_admire\030\001 \001(\005\022\032\n\022partic" +
+      "ipated_count\030\002 \001(\005\022\037\n\005tasks\030\003 \003(\0132\020.apip" +
+      "b.TaskProto\022#\n\033min_task_count_to_be_form" +
+      "al\030\004 \001(\005\022\014\n\004note\030\005 \001(\t\"P\n\027ListFollowedTa" +
+      "skRequest\022\026\n\016target_user_id\030\001 \001(\003\022\r\n\005lim" +
+      "it\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\"\336\001\n\030ListFollowe" +
+      "dTaskResponse\022\033\n\023min_count_to_admire\030\001 \001" +
+      "(\005\022\023\n\013total_count\030\002 \001(\005\022\032\n\022participated_" +
+      "count\030\003 \001(\005\022#\n\033min_task_count_to_be_form" +
+      "al\030\004 \001(\005\022\014\n\004note\030\005 \001(\t\022\037\n\005tasks\030\006 \003(\0132\020." +
+      "apipb.TaskProto\022 \n\005range\030\007 \001(\0132\021.apipb.R" +
+      "angeProto\"=\n\025AlterDailyTaskRequest\022\017\n\007ta" +
+      "sk_id\030\001 \001(\003\022\023\n\013date_millis\030\002 \001(\003\"8\n\025GetD" +
+      "ailyTasksResponse\022\037\n\005tasks\030\001 \003(\0132\020.apipb" +
+      ".TaskProto\"/\n\025ListDailyTasksRequest\022\026\n\016i" +
+      "nclude_future\030\001 \001(\t\"p\n\026ListDailyTasksRes" +
+      "ponse\022\030\n\020daily_tasks_list\030\001 \003(\t\032<\n\004Data\022" +
+      "\023\n\013date_millis\030\001 \001(\003\022\037\n\005tasks\030\002 \003(\0132\020.ap" +
+      "ipb.TaskProto\"T\n\030SubmitQuizAnswersReques" +
+      "t\022\017\n\007task_id\030\001 \001(\003\022\'\n\007answers\030\002 \003(\0132\026.ap" +
+      "ipb.QuizAnswerProto\"$\n\021QuitCircleRequest" +
+      "\022\017\n\007task_id\030\001 \001(\003\")\n\024PrivatizePostReques" +
+      "t\022\021\n\tanswer_id\030\001 \001(\003\"\205\001\n\025PrivatizePostRe" +
+      "sponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t" +
+      "\022&\n\nnew_answer\030\003 \001(\0132\022.apipb.AnswerProto" +
+      "\022\"\n\010old_task\030\004 \001(\0132\020.apipb.TaskProto\"1\n\036" +
+      "AcknowledgeTaskTeamChatRequest\022\017\n\007task_i" +
+      "d\030\001 \001(\003\"S\n\021EditAnswerRequest\022\021\n\tanswer_i" +
+      "d\030\001 \001(\003\022+\n\nnew_answer\030\002 \001(\0132\027.apipb.Cont" +
+      "entItemProto\"\'\n\022LeaveCircleRequest\022\021\n\tci" +
+      "rcle_id\030\001 \001(\003B(\n\033yy.biz.task.controller." +
+      "beanB\007TaskApiP\001b\006proto3"
     };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override
