@@ -6,12 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.ui.login.repository.LoginRepository
 import com.valmerix.yy.ui.login.viewmodels.LoginViewModel
 import com.valmerix.yy.utils.UserManager
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
@@ -21,6 +23,10 @@ import java.net.ServerSocket
 object TestSupport {
     fun startServer(): Int {
         UserManager.saveLoginInfo(0, "") // as on a fresh install: no session is left from an earlier test
+        // the event bus is one for the JVM: the screens an earlier test opened leave it
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
+        (subscribers.get(bus) as Map<*, *>).keys.filter { it is Activity || it is Fragment }.forEach { bus.unregister(it) }
         val port = ServerSocket(0).use { it.localPort }
         ApiServer.start(port)
         RetrofitProvider.setGateway("127.0.0.1:$port")

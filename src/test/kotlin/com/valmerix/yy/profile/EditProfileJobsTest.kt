@@ -110,8 +110,9 @@ class EditProfileJobsTest {
         image.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         ShadowToast.reset()
         screen.viewModel.updateAvatar(image.absolutePath)
-        TestSupport.waitUntil { account().avatar.isNotEmpty() || lastToast() != null }
+        TestSupport.waitUntil { lastToast() != null }   // the app's answer comes after the server kept it
         assertEquals("设置头像成功", lastToast())
+        assertTrue(account().avatar.isNotEmpty())
     }
 
     @Test
