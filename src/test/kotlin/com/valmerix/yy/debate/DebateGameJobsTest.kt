@@ -27,6 +27,7 @@ import app.mixer.model.Services
 import yy.biz.debate.controller.bean.DebateSideType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,7 +84,9 @@ class DebateGameJobsTest {
     private fun confirmReady(phone: String) {
         val a = room(phone)
         a.findViewById<View>(R.id.btn_action)!!.performClick()
-        TestSupport.waitUntil { a.game!!.findWaitingPendingDebater(a.game!!.findDebater(com.valmerix.yy.utils.UserManager.getUserId())!!.user.id) == null }
+        assertNull(a.viewModel.actionResult.await().error)
+        val b = room(phone)   // the game as the server now has it: this debater is no longer waited for
+        assertNull(b.game!!.findWaitingPendingDebater(b.game!!.findDebater(com.valmerix.yy.utils.UserManager.getUserId())!!.user.id))
     }
 
     private fun argue(phone: String, text: String): DebatingRoomActivity {
