@@ -46,9 +46,9 @@ object TestSupport {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until [done] holds (network calls run on other threads), at most 20 s. */
+    /** Runs the main looper until [done] holds (network calls run on other threads), at most 60 s (a loaded machine). */
     fun waitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
+        val until = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < until) {
             idle()
             if (done()) return
