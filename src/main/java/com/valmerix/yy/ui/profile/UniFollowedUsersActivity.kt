@@ -9,7 +9,7 @@ import app.chat.adapter.FooterData
 import app.databinding.UserListBinding
 import app.event.AdmireEvent
 import app.model.sort.User
-import app.core.client.service.registry.ServiceRegistry
+import app.mixer.model.Services
 import app.norlelor.EmptyFullAdapter
 import app.channel.listener.ItemActionListener
 import app.adapters.AccountBinder
@@ -57,22 +57,22 @@ class UniFollowedUsersActivity : BaseActivity<UserListBinding>() {
 
     override fun loadData(savedInstanceState: Bundle?) {
         lifecycleScope.launch {
-            val userService = ServiceRegistry.userService
-            val relationCache = userService.relationCache
+            val userService = Services.userService
+            val relationCache = userService.friendCache
 
             // With no relation cache or no friends, the empty placeholder is shown and no network
             // lookup is made.
-            if (relationCache == null || relationCache.friends.isEmpty()) {
+            if (relationCache == null || relationCache.uniFollowed.isEmpty()) {
                 updateUserList(this@UniFollowedUsersActivity, null)
                 return@launch
             }
 
             // Friend entries carry only IDs, so full user records are fetched in one batch call.
-            val imIds = relationCache.friends.map {
-                it.userId
+            val imIds = relationCache.uniFollowed.map {
+                it.imId
             }
 
-            when (val result = userService.getUsersByImIds(imIds)) {
+            when (val result = userService.getUsersByImIds(imIds, true)) {
                 is Result.Error -> {
                     // A null error message becomes an empty toast, and the list falls back to the
                     // empty placeholder.
@@ -120,7 +120,7 @@ class UniFollowedUsersActivity : BaseActivity<UserListBinding>() {
     private val adapter = MultiTypeAdapter().apply {
         register(User::class.java, AccountBinder(object : ItemActionListener<User> {
             override fun onItemClick(position: Int, item: User) {
-                ProfileActivity.start(this@UniFollowedUsersActivity, item)
+                ProfileActivity.startWithBriefUser(this@UniFollowedUsersActivity, item)
             }
 
         }, true))

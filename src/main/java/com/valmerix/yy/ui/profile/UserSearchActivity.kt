@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
 import com.drakeet.multitype.MultiTypeAdapter
-import com.valmerix.baselib.ext.hideView
-import com.valmerix.baselib.ext.showView
+import app.answer.util.AnswerTaskUtils.makeGone
+import app.answer.util.AnswerTaskUtils.makeVisible
 import com.valmerix.yy.R
 import app.chat.adapter.BaseActivity
-import com.valmerix.yy.base.PlaceholderBinder
-import com.valmerix.yy.base.PlaceholderItem
-import com.valmerix.yy.base.listener.PlaceholderListener
+import app.chat.adapter.FooterAdapter
+import app.chat.adapter.FooterData
+import app.ui.loading.listener.OnFooterActionListener
 import app.databinding.ActivitySearchBinding
-import com.valmerix.yy.model.user.UserItem
-import com.valmerix.yy.ui.common.binders.MessageBinder
+import app.model.sort.User
+import app.adapters.NoteOnPageBinder
 import com.valmerix.yy.ui.profile.binders.UserItemBinder
 import com.valmerix.yy.ui.profile.viewmodels.UserSearchViewModel
 
@@ -24,12 +24,12 @@ class UserSearchActivity : BaseActivity<ActivitySearchBinding>() {
     private val viewModel by lazy { ViewModelProvider(this).get(UserSearchViewModel::class.java) }
     private val items = ArrayList<Any>()
     private val adapter = MultiTypeAdapter().apply {
-        register(UserItem::class.java, UserItemBinder())
-        register(MessageBinder.MessageItem::class.java, MessageBinder())
-        register(PlaceholderItem::class.java, PlaceholderBinder(object : PlaceholderListener {
-            override fun onClick(view: View, type: Int, position: Int) {}
+        register(User::class.java, UserItemBinder())
+        register(NoteOnPageBinder.NoteOnPageItem::class.java, NoteOnPageBinder())
+        register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
+            override fun onItemClick(view: View, type: Int, position: Int) {}
             // When the placeholder row scrolls into view, the next page of results loads.
-            override fun onAppear(position: Int) {
+            override fun onLoadMore(position: Int) {
                 viewModel.moreSearchResults()
             }
         }))
@@ -43,15 +43,15 @@ class UserSearchActivity : BaseActivity<ActivitySearchBinding>() {
 
     override fun loadData() {}
     override fun initView() {
-        viewModel.searchResult.observe(this, SearchResultObserver(this))
+        viewModel.searchResults.observe(this, SearchResultObserver(this))
         // The reset button stays hidden until a non-empty search runs.
-        hideView(
+        makeGone(
             mBinding.btnReset
         )
         mBinding.llQueries.visibility = View.GONE
         mBinding.btnReset.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                hideView(
+                makeGone(
                     mBinding.btnReset
                 )
                 // Reset drops the shown results, empties the field and reopens the keyboard for a
@@ -102,7 +102,7 @@ class UserSearchActivity : BaseActivity<ActivitySearchBinding>() {
         if (keyword.isEmpty()) {
             return
         }
-        showView(
+        makeVisible(
             mBinding.btnReset
         )
         viewModel.refreshSearch(keyword)
