@@ -22,15 +22,16 @@ import app.event.AnswerChangedEvent
 import app.event.ParticipateStatusChangedEvent
 import com.valmerix.yy.model.yy.Task
 import app.channel.listener.ItemActionListener
-import com.valmerix.yy.ui.search.binder.QueryItemBinder
+import app.search.listeners.holder.SearchedQueryAdapter
 import app.search.data.SearchRepository
 import com.valmerix.yy.ui.search.viewmodel.SearchViewModel
 import app.search.vm.SearchViewModelFactory
 import com.valmerix.yy.ui.task.FixedTaskListActivity
-import com.valmerix.yy.ui.task.binder.HintItemBinder
+import com.valmerix.yy.ui.task.start
+import app.adapters.NoteOnPageBinder
 import com.valmerix.yy.ui.task.binder.TaskItemBinder
-import com.valmerix.yy.ui.task.binder.TaskItemConfig
-import com.valmerix.yy.utils.SearchHistory
+import app.norlelor.ShowOptions
+import app.chat.emoji.QueryHistory
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -42,7 +43,7 @@ class TaskSearchActivity : BaseActivity<ActivitySearchBinding>() {
         /**
          * Shared by all instances under the "search" key, keeping at most 10 queries.
          */
-        private val searchHistory = SearchHistory("search", 10)
+        private val searchHistory = QueryHistory("search", 10)
     }
 
     private val viewModel by viewModels<SearchViewModel> {
@@ -52,7 +53,7 @@ class TaskSearchActivity : BaseActivity<ActivitySearchBinding>() {
     private val resultItems = mutableListOf<Any>()
     private val resultAdapter = MultiTypeAdapter().also {
         // The listener gets this adapter so a click can read the current result list, not a copy.
-        it.register(Task::class.java, TaskItemBinder(TaskItemConfig(), TaskClickListener(it, this), object : OnItemViewedListener {
+        it.register(Task::class.java, TaskItemBinder(ShowOptions(), TaskClickListener(it, this), object : OnItemViewedListener {
             override fun onItemViewed(id: Long) {
                 // Keywords starting with '#' are topic searches
                 viewModel.track(
@@ -62,9 +63,9 @@ class TaskSearchActivity : BaseActivity<ActivitySearchBinding>() {
                 )
             }
         }))
-        it.register(HintItemBinder.Item::class.java, HintItemBinder())
+        it.register(NoteOnPageBinder.NoteOnPageItem::class.java, NoteOnPageBinder())
         it.register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
-            override fun onItemBind(view: View, position: Int, count: Int) {
+            override fun onItemClick(view: View, position: Int, count: Int) {
             }
 
             override fun onLoadMore(position: Int) {
@@ -80,16 +81,16 @@ class TaskSearchActivity : BaseActivity<ActivitySearchBinding>() {
 
     private val queryItems = mutableListOf<Any>()
     private val queryAdapter = MultiTypeAdapter().also {
-        it.register(QueryItemBinder.Item::class.java, QueryItemBinder(object : ItemActionListener<QueryItemBinder.Item> {
-            override fun onItemClick(position: Int, item: QueryItemBinder.Item) {
+        it.register(SearchedQueryAdapter.SearchedQueryItem::class.java, SearchedQueryAdapter(object : ItemActionListener<SearchedQueryAdapter.SearchedQueryItem> {
+            override fun onItemClick(position: Int, item: SearchedQueryAdapter.SearchedQueryItem) {
                 // Putting the cursor at the end and searching at once makes a history tap act like
                 // typing the query and pressing enter.
-                mBinding.etContent.setText(item.text)
-                mBinding.etContent.setSelection(item.text.length)
+                mBinding.etContent.setText(item.query)
+                mBinding.etContent.setSelection(item.query.length)
                 performSearch()
             }
 
-            override fun onItemLongClick(position: Int, item: QueryItemBinder.Item): Boolean {
+            override fun onItemLongClick(position: Int, item: SearchedQueryAdapter.SearchedQueryItem): Boolean {
                 return true
             }
         }))
@@ -120,7 +121,7 @@ class TaskSearchActivity : BaseActivity<ActivitySearchBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_search
 
     override fun initView() {
-        viewModel.searchResult.observe(this, SearchResultObserver(this))
+        viewModel.searchResults.observe(this, SearchResultObserver(this))
         mBinding.tvBack.setOnClickListener { finish() }
         mBinding.etContent.hint = "搜索话题"
         mBinding.etContent.setOnKeyListener { _, keyCode, event ->
@@ -143,7 +144,7 @@ class TaskSearchActivity : BaseActivity<ActivitySearchBinding>() {
             mBinding.llQueries.visibility = View.VISIBLE
             mBinding.btnReset.visibility = View.GONE
             queryItems.clear()
-            queryItems.addAll(searchHistory.queries.map { text -> QueryItemBinder.Item(text) })
+            queryItems.addAll(searchHistory.getQueries().map { text -> SearchedQueryAdapter.SearchedQueryItem(text) })
             mBinding.btnClearQueries.visibility = if (queryItems.isNotEmpty()) View.VISIBLE else View.GONE
             queryAdapter.notifyDataSetChanged()
         }
@@ -219,7 +220,7 @@ class TaskSearchActivity : BaseActivity<ActivitySearchBinding>() {
     override fun onPause() {
         // History lives in the companion object, so it outlives this screen; it is written out on
         // every pause so queries survive the process being killed.
-        searchHistory.save()
+        searchHistory.saveQueries()
 
         super.onPause()
     }
@@ -241,7 +242,7 @@ class TaskSearchActivity : BaseActivity<ActivitySearchBinding>() {
 
         // Every non-empty search is recorded, including ones started by tapping a history chip or
         // from the intent keyword.
-        searchHistory.put(s)
+        searchHistory.addQuery(s)
 
         viewModel.refreshSearch(s)
 
