@@ -16,14 +16,13 @@ import app.event.CommentChangedEvent
 import app.event.RemoveFromFollowedTasksEvent
 import app.event.AnswerScopeChangedEvent
 import app.norlelor.EmptyFullAdapter
-import app.main.client.ui.common.binder.TrendHeaderBinder
-import app.main.client.ui.common.trend.TrendHeader
-import app.main.client.ui.common.trend.TrendItem
+import app.adapters.NoticeDelegate
+import app.model.profile.TrendEntry
+import app.adapters.AnswerListBinder
 import app.search.SearchRequest
 import app.main.client.ui.search.SearchResultsObserver
 import app.adapters.AnswerActionListener
-import app.main.client.ui.task.binder.FoldedAnswerBinder
-import app.main.client.ui.task.binder.VideoAnswerBinder
+import app.adapters.AnswerCompactBinder
 
 import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.Answer
@@ -65,11 +64,11 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
     class ItemTypeSelector : JavaClassLinker<Answer> {
         override fun index(i: Int, item: Answer): Class<out ItemViewDelegate<Answer, *>> {
             return when {
-                item.folded -> FoldedAnswerBinder::class.java
+                item.folded -> AnswerListBinder::class.java
                 // An empty videoUrl means plain content; any non-empty value selects the video
                 // binder.
                 item.content.tuwen.videoUrl.isEmpty() -> AnswerViewBinder::class.java
-                else -> VideoAnswerBinder::class.java
+                else -> AnswerCompactBinder::class.java
             }
         }
     }
@@ -77,37 +76,41 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
     override fun getLayoutId() = R.layout.fragment_search_results
     override fun initView(view: View) {
         val listener = object : AnswerActionListener {
-            override fun onCommentClick(answer: Answer) {
-                CommentFragment.show(childFragmentManager, answer)
+            override fun onAnswerAvatarClick(answer: Answer) {
+                CommentFragment.showFromAnswer(childFragmentManager, answer)
             }
 
-            override fun onMoreClick(answer: Answer, i: Int) {
-                answerViewModel.showMoreActions(requireContext(), answer, childFragmentManager)
+            override fun onAnswerSelected(answer: Answer, i: Int) {
+                answerViewModel.createMenu(requireContext(), answer, childFragmentManager)
             }
 
-            override fun onItemClick(answer: Answer, i: Int) {
+            fun onItemClick(answer: Answer, i: Int) {
 
             }
 
-            override fun onVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, eventOnFail: AcceptanceChangedEvent) {
-                answerViewModel.vote(answer, attitude, eventOnFail)
+            override fun onAnswerVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.voteAnswer(answer, attitude, eventOnFail)
             }
 
-            override fun onAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
-                answerViewModel.accept(answer, eventOnFail)
+            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 
-            override fun onUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
-                answerViewModel.unaccept(answer, eventOnFail)
+            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
+            }
+
+            override fun onAnswerShare(answer: Answer) {
+                answerViewModel.toggleAnswerCollection(answer, childFragmentManager)
             }
         }
         // Binders must be registered before the item list is attached, so every item type in the
         // list has a binder.
         this@SelfResultsFragment.adapter.apply {
             register(Answer::class.java)
-                .to(FoldedAnswerBinder(listener), AnswerViewBinder(listener), VideoAnswerBinder(listener))
+                .to(AnswerListBinder(listener), AnswerViewBinder(listener), AnswerCompactBinder(listener))
                 .withJavaClassLinker(ItemTypeSelector())
-            register(TrendHeader::class.java, TrendHeaderBinder())
+            register(NoticeDelegate.Data::class.java, NoticeDelegate())
             register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(true, R.string.no_search_result))
             register(StatusItem::class.java, StatusItemBinder(null))
             items = this@SelfResultsFragment.items
@@ -131,7 +134,7 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
         super.onDestroyView()
     }
 
-    override fun onEmptyState() {}
+    fun onEmptyState() {}
 
     /**
      * All handlers run on the main thread, since they mutate the adapter list and notify it.
@@ -165,7 +168,7 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
             if (it is Answer &&
                 it.task.id == taskId
             ) {
-                it.task.required = required
+                it.task.changedFollowship(required)
                 adapter.notifyItemChanged(i)
             }
         }
@@ -173,7 +176,7 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnswerChanged(event: AnswerChangedEvent) {
-        var id = event.answerId
+        var id = event.deletedAnswerId
         // An id of 0 matches nothing and is ignored.
         if (id != 0L) {
             for ((i, t) in adapter.items.withIndex()) {
@@ -191,8 +194,8 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
     fun onAcceptanceChanged(event: AcceptanceChangedEvent) {
         for ((i, item) in adapter.items.withIndex()) {
             // Only the first item with a matching id is updated.
-            if (TrendItem.idOf(item) == event.id) {
-                TrendItem.applyAcceptanceChange(item, event)
+            if (TrendEntry.cmtSectionId(item) == event.cmtSectionId) {
+                TrendEntry.applyAcceptanceChange(item, event)
                 adapter.notifyItemChanged(i)
                 break
             }
@@ -202,8 +205,8 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCommentChanged(event: CommentChangedEvent) {
         for ((i, it) in adapter.items.withIndex()) {
-            if (TrendItem.idOf(it) == event.id) {
-                TrendItem.applyCommentChange(it, event)
+            if (TrendEntry.cmtSectionId(it) == event.cmtSectionId) {
+                TrendEntry.applyCommentChange(it, event)
                 adapter.notifyItemChanged(i)
                 break
             }

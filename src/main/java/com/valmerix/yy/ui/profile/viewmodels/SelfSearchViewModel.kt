@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import app.api.client.ApiService
-import app.main.client.ui.common.trend.TrendItem
+import app.model.profile.TrendEntry
 import app.main.core.BaseViewModel
 
 import com.valmerix.yy.core.store.net.RetrofitProvider
@@ -22,7 +22,7 @@ class SelfSearchViewModel : BaseViewModel() {
 
     class SearchState(
         val text: String? = null,
-        val hitTrends: List<TrendItem> = emptyList(),
+        val hitTrends: List<TrendEntry> = emptyList(),
         val updateMethod: UpdateMethod = UpdateMethod.FULL
     )
 
@@ -54,7 +54,7 @@ class SelfSearchViewModel : BaseViewModel() {
                 }
                 // Each result is wrapped in a TrendItem and published as a full replacement of the
                 // previous list.
-                val trends = resp.resultsList.map { TrendItem(it) }
+                val trends = resp.resultsList.map { TrendEntry(it) }
                 results.value = SearchState(
                     hitTrends = trends,
                     updateMethod = UpdateMethod.FULL
