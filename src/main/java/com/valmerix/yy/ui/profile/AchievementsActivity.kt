@@ -5,13 +5,13 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.chat.adapter.BaseActivity
-import app.common.core.base.LoadingItem
-import app.common.core.base.LoadingItemViewBinder
-import app.common.core.base.listener.LoadingItemListener
+import app.chat.adapter.FooterData
+import app.chat.adapter.FooterAdapter
+import app.ui.loading.listener.OnFooterActionListener
 import app.databinding.ActivityAchievementsBinding
 import app.event.AnswerChangedEvent
 import app.channel.listener.ItemActionListener
-import app.common.core.ui.adapter.listener.OnItemViewClickListener
+import app.channel.listener.ItemViewActionListener
 import app.common.core.ui.callbacks.AchievementsObserver
 import app.common.core.ui.profile.binder.AddAchievementViewBinder
 import app.norlelor.EmptyFullAdapter
@@ -49,7 +49,7 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding>() {
         return YYUtils.titleForUser(this, targetUserId, "成就")
     }
 
-    override fun setup(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Without a "targetUserId" extra the page shows the signed-in user's own achievements.
         targetUserId = intent.getLongExtra(
             "targetUserId",
@@ -60,11 +60,11 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding>() {
             finish()
         }
         adapter.register(
-            Task::class.java, TaskGridViewBinder(object : OnItemViewClickListener<Task> {
-                override fun onClick(position: Int, item: Task, view: View) {
-                    TaskDetailActivity.start(
+            Task::class.java, TaskGridViewBinder(object : ItemViewActionListener<Task> {
+                override fun onItemClick(position: Int, item: Task, view: View) {
+                    TaskDetailActivity.launchWithTask(
                         this@AchievementsActivity,
-                        item, view, targetUserId = targetUserId
+                        item, view, pinnedUserId = targetUserId
                     )
                 }
             })
@@ -88,10 +88,10 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding>() {
             )
         )
         adapter.register(
-            LoadingItem::class.java,
-            LoadingItemViewBinder(object : LoadingItemListener {
+            FooterData::class.java,
+            FooterAdapter(object : OnFooterActionListener {
                 override fun onLoadMore(position: Int) {
-                    viewModel.loadTasks(targetUserId, false)
+                    viewModel.listJoinedCircles(targetUserId, false, false)
                 }
             })
         )
@@ -119,12 +119,12 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding>() {
         }
         binding.recyclerView.adapter = adapter
         YYUtils.setRecyclerViewPools(binding.recyclerView)
-        viewModel.tasks.observe(this, AchievementsObserver(this))
+        viewModel.joinedCircles.observe(this, AchievementsObserver(this))
         EventBus.getDefault().register(this)
     }
 
-    override fun refresh(savedInstanceState: Bundle?) {
-        viewModel.loadTasks(targetUserId, true)
+    override fun loadData(savedInstanceState: Bundle?) {
+        viewModel.listJoinedCircles(targetUserId, false, true)
     }
 
     /**
@@ -142,7 +142,7 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding>() {
             if (item is Task && item.id == event.taskId) {
                 // A change of the joined state alters the achievement list, so reload it on resume
                 if ((item.participateStatus == ParticipateStatus.PARTICIPATE_STATUS_JOINED)
-                    != (event.status == ParticipateStatus.PARTICIPATE_STATUS_JOINED)
+                    != (event.newParticipateStatus == ParticipateStatus.PARTICIPATE_STATUS_JOINED)
                 ) {
                     needsRefresh = true
                 }
@@ -167,7 +167,7 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding>() {
         // The flag is cleared before the reload, so a resume only triggers one reload per change.
         if (needsRefresh) {
             needsRefresh = false
-            viewModel.loadTasks(targetUserId, true)
+            viewModel.listJoinedCircles(targetUserId, false, true)
         }
     }
 
