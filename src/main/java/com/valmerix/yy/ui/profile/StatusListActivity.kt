@@ -11,7 +11,8 @@ import com.valmerix.yy.model.local.Comment
 import lib.core.common.model.Like
 import app.model.sort.User
 import app.chat.adapter.BaseActivity
-import app.shared.common.ui.SimpleItemBinder
+import app.adapters.NoteOnPageBinder
+import app.main.client.base.StatusItemBinder
 
 import com.valmerix.yy.R
 import com.valmerix.yy.core.store.db.AppRoomDatabase
@@ -39,8 +40,8 @@ class StatusListActivity : BaseActivity<ActivityStatusListBinding>() {
     private var position = 0
 
     private val adapter = MultiTypeAdapter().apply {
-        register(StatusItem::class.java)
-        register(SimpleItemBinder.Item::class.java, SimpleItemBinder())
+        register(StatusItem::class.java, StatusItemBinder(null))
+        register(NoteOnPageBinder.NoteOnPageItem::class.java, NoteOnPageBinder())
     }
 
     private val displayItems = arrayListOf<Any>()

@@ -3,9 +3,13 @@ package com.valmerix.yy.core.store.db
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.mixer.dao.TaskDao
+import app.mixer.dao.UserDao
 
 abstract class AppRoomDatabase : RoomDatabase() {
     abstract fun dao(): TaskDao
+
+    /** The users kept in user_table. */
+    abstract fun userDao(): UserDao
 
     companion object {
         @Volatile

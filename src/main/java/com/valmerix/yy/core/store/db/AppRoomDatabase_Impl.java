@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.mixer.dao.TaskDao;
 import app.mixer.dao.TaskDaoImpl;
+import app.mixer.dao.UserDao;
+import app.mixer.dao.UserDaoImpl;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -20,6 +22,7 @@ import java.util.Set;
 public final class AppRoomDatabase_Impl extends AppRoomDatabase {
   public static final int RESERVED;
   public volatile TaskDao dao;
+  public volatile UserDao userDao;
 
   static {
     // RESERVED is always 0 and is not read anywhere in this class.
@@ -256,6 +259,7 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
     // Lists TaskDao with no type converters.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(TaskDao.class, Collections.emptyList());
+    _typeConvertersMap.put(UserDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
@@ -272,6 +276,21 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
           dao = new TaskDaoImpl(this);
         }
         return dao;
+      }
+    }
+  }
+
+  @Override
+  public UserDao userDao() {
+    // Made once, like dao() above.
+    if (userDao != null) {
+      return userDao;
+    } else {
+      synchronized(this) {
+        if(userDao == null) {
+          userDao = new UserDaoImpl(this);
+        }
+        return userDao;
       }
     }
   }
