@@ -17,10 +17,11 @@ import app.event.RefreshUserInfoEvent
 import app.databinding.ActivityBecomeFormalBinding
 import app.channel.listener.ItemActionListener
 import com.valmerix.yy.ui.feedback.FeedbackViewModel
-import com.valmerix.yy.ui.formal.binders.IntroAdapter
-import com.valmerix.yy.ui.formal.binders.ReqAdapter
-import com.valmerix.yy.ui.formal.models.FormalRequirement
-import com.valmerix.yy.ui.shared.binders.ActionAdapter
+import app.adapters.NoteOnPageBinder
+import app.adapters.RequirementDelegate
+import f.q.b.m.o.model.LevelUpRequirement
+import app.chat.adapter.FooterAdapter
+import app.chat.adapter.FooterData
 import com.valmerix.yy.ui.task.RequiredTasksActivity
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
@@ -65,12 +66,12 @@ class BecomeFormalActivity : BaseActivity<ActivityBecomeFormalBinding>() {
     private var dataLoaded = false
     private val items = mutableListOf<Any>()
     private val adapter = MultiTypeAdapter().apply {
-        register(IntroAdapter.Item::class.java, IntroAdapter())
+        register(NoteOnPageBinder.NoteOnPageItem::class.java, NoteOnPageBinder())
         // Taps on requirements that are already satisfied do nothing; ordinal 0 and any ordinal
         // above 7 have no branch and are ignored.
-        register(FormalRequirement::class.java, ReqAdapter(object : ItemActionListener<FormalRequirement> {
-            override fun onItemClick(position: Int, item: FormalRequirement) {
-                if (!item.satisfied) {
+        register(LevelUpRequirement::class.java, RequirementDelegate(object : ItemActionListener<LevelUpRequirement> {
+            override fun onItemClick(position: Int, item: LevelUpRequirement) {
+                if (!item.passed) {
                     // branches follow the declaration order of the requirement type
                     when (item.type.ordinal) {
                         1 -> {
@@ -99,11 +100,11 @@ class BecomeFormalActivity : BaseActivity<ActivityBecomeFormalBinding>() {
             }
 
             // Returning true consumes the long press so it does nothing further.
-            override fun onItemLongClick(position: Int, item: FormalRequirement): Boolean {
+            override fun onItemLongClick(position: Int, item: LevelUpRequirement): Boolean {
                 return true
             }
         }))
-        register(ActionAdapter.Item::class.java, ActionAdapter())
+        register(FooterData::class.java, FooterAdapter(null))
     }.also {
         // The adapter keeps this same list, so the observer mutates items in place and then
         // notifies rather than assigning a new list.
@@ -123,7 +124,7 @@ class BecomeFormalActivity : BaseActivity<ActivityBecomeFormalBinding>() {
 
         // The user type is read once here; a type change while the screen is open does not show or
         // hide the button.
-        if (UserManager.getUser().type == UserType.USER_TYPE_INTERN) {
+        if (UserManager.getUser().userType == UserType.USER_TYPE_INTERN) {
             mBinding.btnSubmit.visibility = View.VISIBLE
             mBinding.btnSubmit.setOnClickListener {
                 val isRequirementMet = if (!dataLoaded) {
@@ -132,16 +133,16 @@ class BecomeFormalActivity : BaseActivity<ActivityBecomeFormalBinding>() {
                     // Only requirements marked required are checked; optional ones may stay
                     // unsatisfied. With none required, all() returns true and submission proceeds.
                     items.filter {
-                        it is FormalRequirement && it.required
+                        it is LevelUpRequirement && it.isRequired
                     }.all {
-                        it as FormalRequirement
-                        it.satisfied
+                        it as LevelUpRequirement
+                        it.passed
                     }
                 }
                 if (!isRequirementMet) {
                     YYUtils.showToast(R.string.unqualified_to_submit)
                 } else {
-                    viewModel.applyFormalUser()
+                    viewModel.applyLevelUp(UserType.USER_TYPE_FORMAL)
                 }
             }
         } else {
@@ -150,24 +151,24 @@ class BecomeFormalActivity : BaseActivity<ActivityBecomeFormalBinding>() {
 
         // An error toast and a list refresh can both happen for one result, since error and
         // requirements are checked independently.
-        viewModel.listRequirementsLD.observe(this, Observer { result ->
+        viewModel.requirements.observe(this, Observer { result ->
             result.error?.let { error -> YYUtils.showToast(error) }
             result.requirements?.let { reqs ->
                 dataLoaded = true
                 items.clear()
                 // The intro card goes first only when actionNeeded is non-empty; otherwise the
                 // list starts directly with the requirements.
-                if (result.actionNeeded.isNotEmpty()) {
-                    items.add(0, IntroAdapter.Item(result.actionNeeded))
+                if (result.note.isNotEmpty()) {
+                    items.add(0, NoteOnPageBinder.NoteOnPageItem(result.note))
                 }
                 items.addAll(reqs)
                 adapter.notifyDataSetChanged()
             }
         })
-        viewModel.applyFormalLD.observe(this, Observer { result ->
+        viewModel.applyResult.observe(this, Observer { result ->
             result.error?.let { error -> YYUtils.showToast(error) }
             // A successful submission closes the screen.
-            result.data?.let { _ ->
+            result.success?.let { _ ->
                 YYUtils.showToast("已提交")
                 finish()
             }
@@ -176,7 +177,7 @@ class BecomeFormalActivity : BaseActivity<ActivityBecomeFormalBinding>() {
 
     override fun loadData() {
 
-        viewModel.listFormalRequirements()
+        viewModel.listLevelUpRequirements(UserType.USER_TYPE_FORMAL)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
