@@ -6,10 +6,10 @@ import android.view.View;
  * Reports only the row position; no item is captured, so the listener must look it up itself.
  */
 public final class HolderPositionClick implements View.OnClickListener {
-    public final HolderAdapter owner;
-    public final HolderAdapter.HolderViewHolder holder;
+    public final InputAnswerDelegate owner;
+    public final InputAnswerDelegate.InputAnswerViewHolder holder;
 
-    public HolderPositionClick(HolderAdapter holderAdapter, HolderAdapter.HolderViewHolder holderViewHolder) {
+    public HolderPositionClick(InputAnswerDelegate holderAdapter, InputAnswerDelegate.InputAnswerViewHolder holderViewHolder) {
         this.owner = holderAdapter;
         this.holder = holderViewHolder;
     }
@@ -17,6 +17,6 @@ public final class HolderPositionClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // May pass NO_POSITION if clicked while the row is being removed.
-        this.owner.listener.onPositionClick(this.holder.getAdapterPosition());
+        this.owner.getListener().onAnswerDeleted(this.holder.getAdapterPosition());
     }
 }

@@ -2,20 +2,22 @@ package app.norlelor;
 
 import android.view.View;
 
+import com.valmerix.yy.model.yy.Task;
+
 /**
  * Sends an edit request for the item captured at bind time; no position is passed.
  */
 public final class ItemEditClick implements View.OnClickListener {
-    public final ItemListAdapter owner;
-    public final ItemListAdapter.ItemListItem item;
+    public final TaskDetailHeaderAdapter owner;
+    public final Task item;
 
-    public ItemEditClick(ItemListAdapter itemListAdapter, ItemListAdapter.ItemListItem itemListItem) {
+    public ItemEditClick(TaskDetailHeaderAdapter itemListAdapter, Task itemListItem) {
         this.owner = itemListAdapter;
         this.item = itemListItem;
     }
 
     @Override
     public final void onClick(View view) {
-        this.owner.listener.onItemEdit(this.item);
+        this.owner.mListener.onEditTask(this.item);
     }
 }

@@ -2,20 +2,22 @@ package app.norlelor;
 
 import android.view.View;
 
+import com.valmerix.yy.model.yy.Task;
+
 /**
  * Sends a remove request for the item captured at bind time; no position is passed.
  */
 public final class ItemRemoveClick implements View.OnClickListener {
-    public final ItemListAdapter owner;
-    public final ItemListAdapter.ItemListItem item;
+    public final TaskDetailHeaderAdapter owner;
+    public final Task item;
 
-    public ItemRemoveClick(ItemListAdapter itemListAdapter, ItemListAdapter.ItemListItem itemListItem) {
+    public ItemRemoveClick(TaskDetailHeaderAdapter itemListAdapter, Task itemListItem) {
         this.owner = itemListAdapter;
         this.item = itemListItem;
     }
 
     @Override
     public final void onClick(View view) {
-        this.owner.listener.onItemRemove(this.item);
+        this.owner.mListener.onRemove(this.item);
     }
 }

@@ -9,11 +9,11 @@ import app.model.profile.QuickStatus;
  * position.
  */
 public final class OptionItemClick implements View.OnClickListener {
-    public final ItemAdapter owner;
-    public final ItemAdapter.ItemHolder holder;
+    public final QuickStatusGridDelegate owner;
+    public final QuickStatusGridDelegate.QuickStatusGridViewHolder holder;
     public final QuickStatus item;
 
-    public OptionItemClick(ItemAdapter itemAdapter, ItemAdapter.ItemHolder itemHolder, QuickStatus quickStatus) {
+    public OptionItemClick(QuickStatusGridDelegate itemAdapter, QuickStatusGridDelegate.QuickStatusGridViewHolder itemHolder, QuickStatus quickStatus) {
         this.owner = itemAdapter;
         this.holder = itemHolder;
         this.item = quickStatus;
@@ -22,6 +22,6 @@ public final class OptionItemClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Position is read at click time and may be NO_POSITION if the row is being removed.
-        this.owner.listener.onStatusClick(this.holder.getBindingAdapterPosition(), this.item);
+        this.owner.listener.onItemClick(this.holder.getBindingAdapterPosition(), this.item);
     }
 }

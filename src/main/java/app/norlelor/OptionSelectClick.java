@@ -8,11 +8,11 @@ import app.model.profile.QuickStatus;
  * Select click for a status row; OptionToggleClick handles toggling on the same holder type.
  */
 public final class OptionSelectClick implements View.OnClickListener {
-    public final OptionsAdapter owner;
-    public final OptionsAdapter.OptionsHolder holder;
+    public final QuickStatusListDelegate owner;
+    public final QuickStatusListDelegate.QuickStatusListViewHolder holder;
     public final QuickStatus item;
 
-    public OptionSelectClick(OptionsAdapter optionsAdapter, OptionsAdapter.OptionsHolder optionsHolder, QuickStatus quickStatus) {
+    public OptionSelectClick(QuickStatusListDelegate optionsAdapter, QuickStatusListDelegate.QuickStatusListViewHolder optionsHolder, QuickStatus quickStatus) {
         this.owner = optionsAdapter;
         this.holder = optionsHolder;
         this.item = quickStatus;
@@ -21,6 +21,6 @@ public final class OptionSelectClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Position is read at click time and may be NO_POSITION during removal.
-        this.owner.listener.onStatusSelect(this.holder.getBindingAdapterPosition(), this.item);
+        this.owner.listener.onItemClick(this.holder.getBindingAdapterPosition(), this.item);
     }
 }

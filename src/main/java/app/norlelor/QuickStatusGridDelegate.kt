@@ -17,7 +17,7 @@ import com.valmerix.yy.utils.YYUtils
  * Grid cell for a QuickStatus, used inside the status wall's two-column grid.
  */
 class QuickStatusGridDelegate(
-    private val listener: ItemActionListener<QuickStatus>
+    @JvmField val listener: ItemActionListener<QuickStatus>
 ) : ItemViewBinder<QuickStatus, QuickStatusGridDelegate.QuickStatusGridViewHolder>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup):
             QuickStatusGridViewHolder {

@@ -15,7 +15,7 @@ import com.valmerix.yy.utils.YYUtils
 /**
  * List row for a QuickStatus with two click targets: the first image and the whole row.
  */
-class QuickStatusListDelegate(private val listener: QuickStatusListener) :
+class QuickStatusListDelegate(@JvmField val listener: QuickStatusListener) :
     ItemViewBinder<QuickStatus, QuickStatusListDelegate.QuickStatusListViewHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup):

@@ -19,6 +19,6 @@ public final class RetryClickListener implements View.OnClickListener {
         StatusWallDelegate statusWallDelegate = this.owner;
         Intrinsics.checkNotNullParameter(statusWallDelegate, "this$0");
         // The listener is called with no null check, so the owner must always have one set.
-        statusWallDelegate.listener.onRetryClick();
+        statusWallDelegate.mListener.onCreateClick();
     }
 }

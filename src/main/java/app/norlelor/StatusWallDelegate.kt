@@ -22,7 +22,7 @@ import kotlinx.parcelize.Parcelize
  * two-column grid of statuses.
  */
 class StatusWallDelegate(
-    private val mListener: WallListener
+    @JvmField val mListener: WallListener
 ) : ItemViewBinder<StatusWallDelegate.Data, StatusWallDelegate.StatusWallViewHolder>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup):
             StatusWallViewHolder {

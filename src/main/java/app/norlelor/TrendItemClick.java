@@ -9,11 +9,11 @@ import app.model.profile.TrendEntry;
  * time.
  */
 public final class TrendItemClick implements View.OnClickListener {
-    public final TrendAdapter owner;
-    public final TrendAdapter.TrendHolder holder;
+    public final HorizLockedTrendAdapter owner;
+    public final HorizLockedTrendAdapter.LockedTrendHolder holder;
     public final TrendEntry trend;
 
-    public TrendItemClick(TrendAdapter trendAdapter, TrendAdapter.TrendHolder trendHolder, TrendEntry trendEntry) {
+    public TrendItemClick(HorizLockedTrendAdapter trendAdapter, HorizLockedTrendAdapter.LockedTrendHolder trendHolder, TrendEntry trendEntry) {
         this.owner = trendAdapter;
         this.holder = trendHolder;
         this.trend = trendEntry;
@@ -23,6 +23,6 @@ public final class TrendItemClick implements View.OnClickListener {
     public final void onClick(View view) {
         // The position is read when the click happens, so it reflects moves since binding; it can
         // be NO_POSITION while the row is being removed.
-        this.owner.listener.onTrendClick(this.holder.getBindingAdapterPosition(), this.trend, view);
+        this.owner.getListener().onItemClick(this.holder.getBindingAdapterPosition(), this.trend, view);
     }
 }

@@ -29,6 +29,6 @@ public final class ProfileItemClickListener implements View.OnClickListener {
         // The context is taken from the row's view at click time.
         Context context = holder.itemView.getContext();
         // The trailing 4 is the default mask for start$default.
-        ProfileActivity.Companion.start(context, item.userId, false, null);
+        ProfileActivity.Companion.start(context, item.getFromUser().getId(), false, null);
     }
 }
