@@ -2,6 +2,7 @@ package com.valmerix.yy.ui.task.norlelor
 
 import android.os.Parcelable
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -11,39 +12,43 @@ import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
 import app.ui.loading.listener.OnFooterActionListener
-import com.valmerix.yy.common.BottomSheetItem
-import com.valmerix.yy.common.BottomSheetItemType
-import com.valmerix.yy.common.ListEditor
+import app.passage.AnswerMenuItem
+import com.valmerix.yy.model.AnswerMenuActions
+import app.passage.HeaderFooterList
 import app.event.CommentChangedEvent
 import app.databinding.ActivityNorleLorBinding
-import com.valmerix.yy.dialog.ConfirmDeleteDialog
-import com.valmerix.yy.dialog.showAnswerMenu
+import app.answer.util.AnswerTaskUtils
+import app.event.AcceptanceChangedEvent
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.Range
 import com.valmerix.yy.model.yy.Answer
 import app.adapters.AnswerActionListener
-import com.valmerix.yy.ui.answer.binder.AnswerBinder
+import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
 import com.valmerix.yy.ui.feedback.ReportActivity
-import com.valmerix.yy.ui.respond.CommentFragment
-import com.valmerix.yy.ui.task.binder.EmptyBinder
-import com.valmerix.yy.ui.task.repository.NorleLorRepository
+import com.valmerix.yy.ui.interaction.CommentFragment
+import app.norlelor.EmptyFullAdapter
+import f.q.b.m.q.task.TaskRepository
 import com.valmerix.yy.ui.task.viewmodels.NorleLorViewModel
 import com.valmerix.yy.ui.task.viewmodels.NorleLorViewModelFactory
 import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
 import com.valmerix.yy.utils.YYUtils
 import app.ui.dialog.MenuBottomDialog
-import com.valmerix.yy.widget.menu.BaseMenuItem
+import app.ui.dialog.DialogOption
 import com.blankj.utilcode.util.StringUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import kotlinx.coroutines.launch
+import com.valmerix.yy.ui.task.viewmodels.loadMoreStrangerTrends
+import com.valmerix.yy.ui.task.viewmodels.refreshStrangerTrends
+import yy.biz.task.controller.bean.VoteAnswerRequest
 
 class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
     MenuBottomDialog.MenuEventListener {
 
     var taskId: Long = 0L
 
-    override fun getTitleText(): String {
+    override fun getPageTitle(): String {
         // A taskId of 0 means no task was given, and the screen shows stranger trends instead of
         // one task's answers.
         return if (taskId == 0L) getString(R.string.check_strangers) else getString(R.string.check_ab)
@@ -52,34 +57,38 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
     private val items = ArrayList<Any>()
 
     private val adapter = MultiTypeAdapter().apply {
-        register(Answer::class.java, AnswerBinder(true, object : AnswerActionListener {
-            override fun onClickLike(answer: Answer) {
-                answerViewModel.likeAnswer(answer)
+        register(Answer::class.java, AnswerViewBinder(showTaskTitle = true, listener = object : AnswerActionListener {
+            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 
-            override fun onClickMore(answer: Answer, position: Int) {
-                showAnswerMenu(answer, supportFragmentManager)
+            override fun onAnswerSelected(answer: Answer, position: Int) {
+                answerViewModel.createMenu(this@NorleLorActivity, answer, supportFragmentManager)
             }
 
-            override fun onClickComment(answer: Answer) {
-                CommentFragment.show(supportFragmentManager, answer)
+            override fun onAnswerAvatarClick(answer: Answer) {
+                CommentFragment.showFromAnswer(supportFragmentManager, answer)
             }
 
-            override fun onClickDislike(answer: Answer) {
-                answerViewModel.dislikeAnswer(answer)
+            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
 
-            override fun onClickFavorite(answer: Answer) {
-                answerViewModel.favoriteAnswer(answer)
+            override fun onAnswerShare(answer: Answer) {
+                answerViewModel.toggleAnswerCollection(answer, supportFragmentManager)
+            }
+
+            override fun onAnswerVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.voteAnswer(answer, attitude, eventOnFail)
             }
         }))
-        register(EmptyBinder.Item::class.java, EmptyBinder())
+        register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter())
         register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onLoadMore(page: Int) {
                 if (taskId == 0L) {
-                    viewModel.loadMoreStrangerTrends()
+                    lifecycleScope.launch { viewModel.loadMoreStrangerTrends() }
                 } else {
-                    viewModel.pullAnswers(taskId, isPulldown = false, isForce = false)
+                    viewModel.pullAnswers(taskId, admiredOnly = false, reset = false)
                 }
             }
         }))
@@ -87,7 +96,7 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
     }
 
     private val viewModel: NorleLorViewModel by viewModels {
-        NorleLorViewModelFactory(NorleLorRepository())
+        NorleLorViewModelFactory(TaskRepository())
     }
 
     private val answerViewModel: AnswerViewModel by lazy {
@@ -112,9 +121,9 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
             // Stranger trends restart from a fresh Range before refreshing, so paging state from
             // earlier loads is discarded.
             viewModel.answerRange = Range()
-            viewModel.refreshStrangerTrends()
+            lifecycleScope.launch { viewModel.refreshStrangerTrends() }
         } else {
-            viewModel.pullAnswers(taskId, isPulldown = false, isForce = true)
+            viewModel.pullAnswers(taskId, admiredOnly = false, reset = true)
         }
     }
 
@@ -136,14 +145,14 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
         // updated.
         items.forEachIndexed { i, item ->
             if (item is Answer && item.cmtSectionId == event.cmtSectionId) {
-                item.commentsCount = event.commentsCount
+                item.commentsCount = event.resolveCommentsCount(item.commentsCount)
                 adapter.notifyItemChanged(i)
                 return
             }
         }
     }
 
-    override fun observeViewModels() {
+    override fun observeData() {
         viewModel.uiState.observe(this) {
             it.error?.apply {
                 FooterData.updateFooter(adapter, FooterData.manualRetryFooter)
@@ -153,72 +162,72 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
             it.cards?.apply {
                 // The editor wraps the adapter's backing list at offset 0, so editor indices equal
                 // adapter positions.
-                val editor = ListEditor<Any>(adapter.items as MutableList<Any>, 0, 0)
+                val editor = HeaderFooterList<Any>(adapter.items as MutableList<Any>, 0, 0)
                 when (it.updateMethod) {
-                    UpdateMethod.REPLACE -> {
-                        editor.clear()
+                    UpdateMethod.FULL -> {
+                        editor.clearContent()
                         editor.addAll(this)
                         // The footer is chosen after adding: an empty list gets the empty
                         // placeholder, otherwise NO_MORE only when this batch was empty.
                         editor.add(
                             when {
-                                editor.isEmpty() -> EmptyBinder.Item()
+                                editor.isContentEmpty() -> EmptyFullAdapter.EmptyFullData()
                                 this.isEmpty() -> FooterData.noMoreFooter
                                 else -> FooterData.autoLoadFooter
                             }
                         )
                         adapter.notifyDataSetChanged()
                     }
-                    UpdateMethod.INSERT_TOP -> {
+                    UpdateMethod.REFRESH -> {
                         // A lone empty placeholder is dropped before inserting so it never sits
                         // beside real answers.
-                        if (editor.size() == 1 && editor.get(0) is EmptyBinder.Item) {
-                            editor.clear()
-                            adapter.notifyItemRemoved(editor.offset + 0)
+                        if (editor.contentSize == 1 && editor.getItem(0) is EmptyFullAdapter.EmptyFullData) {
+                            editor.clearContent()
+                            adapter.notifyItemRemoved(editor.headerCount + 0)
                         }
-                        val oldSize = editor.size()
-                        editor.addAll(0, this)
+                        val oldSize = editor.contentSize
+                        editor.addAllAt(0, this)
                         // Equal sizes mean the list held nothing before this batch, so a LOAD_MORE
                         // footer is added to allow paging.
-                        if (editor.size() == this.size) {
+                        if (editor.contentSize == this.size) {
                             editor.add(FooterData.autoLoadFooter)
                         }
-                        if (editor.isEmpty()) {
-                            editor.add(EmptyBinder.Item())
+                        if (editor.isContentEmpty()) {
+                            editor.add(EmptyFullAdapter.EmptyFullData())
                         }
                         // Counts everything added, including the footer or placeholder, as one
                         // range starting at the top.
-                        adapter.notifyItemRangeInserted(0 + editor.offset, editor.size() - oldSize)
+                        adapter.notifyItemRangeInserted(0 + editor.headerCount, editor.contentSize - oldSize)
                     }
-                    UpdateMethod.APPEND_BOTTOM -> {
-                        if (editor.size() == 1 && editor.get(0) is EmptyBinder.Item) {
-                            editor.clear()
-                            adapter.notifyItemRemoved(editor.offset + 0)
+                    UpdateMethod.MORE -> {
+                        if (editor.contentSize == 1 && editor.getItem(0) is EmptyFullAdapter.EmptyFullData) {
+                            editor.clearContent()
+                            adapter.notifyItemRemoved(editor.headerCount + 0)
                         }
-                        if (!editor.isEmpty()) {
-                            val last = editor.size() - 1
-                            if (editor.get(last) is FooterData) {
+                        if (!editor.isContentEmpty()) {
+                            val last = editor.contentSize - 1
+                            if (editor.getItem(last) is FooterData) {
                                 // The old footer is removed first so the new batch lands above it
                                 // and exactly one footer stays at the bottom.
-                                editor.removeAt(last)
-                                adapter.notifyItemRemoved(last + editor.offset)
+                                editor.removeItem(last)
+                                adapter.notifyItemRemoved(last + editor.headerCount)
                             }
                         }
-                        val oldSize = editor.size()
+                        val oldSize = editor.contentSize
                         editor.addAll(this)
                         editor.add(
                             when {
                                 // With an empty list and an empty batch the placeholder replaces
                                 // the footer; e.g. 0 old items and 0 new gives one
-                                // EmptyBinder.Item.
-                                editor.isEmpty() -> EmptyBinder.Item()
+                                // EmptyFullAdapter.EmptyFullData.
+                                editor.isContentEmpty() -> EmptyFullAdapter.EmptyFullData()
                                 this.isEmpty() -> FooterData.noMoreFooter
                                 else -> FooterData.autoLoadFooter
                             }
                         )
                         // Inserted from the old end: e.g. 10 answers plus 5 new plus a footer
                         // notifies 6 items starting at position 10.
-                        adapter.notifyItemRangeInserted(editor.offset + oldSize, editor.size() - oldSize)
+                        adapter.notifyItemRangeInserted(editor.headerCount + oldSize, editor.contentSize - oldSize)
                     }
                 }
             }
@@ -240,7 +249,7 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
         }
     }
 
-    override fun onMenuItemClick(baseItem: BaseMenuItem, payload: Parcelable?) {
+    override fun onMenuItemClick(baseItem: DialogOption, payload: Parcelable?) {
         if (payload == null) {
             YYUtils.showToast("[Impossible] payload should never be null")
             return
@@ -248,13 +257,13 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
         // The menu payload is assumed to be an Answer; any other Parcelable throws
         // ClassCastException.
         val opPayload = payload as Answer
-        when ((baseItem as BottomSheetItem).type) {
-            BottomSheetItemType.DELETE -> {
-                ConfirmDeleteDialog.show(supportFragmentManager, opPayload.task.isCircle) {
+        when ((baseItem as AnswerMenuItem).action) {
+            AnswerMenuActions.DELETE_ANSWER -> {
+                AnswerTaskUtils.showDeleteAnswerDialog(supportFragmentManager, opPayload.task) {
                     answerViewModel.deleteAnswer(opPayload.id, 0)
                 }
             }
-            BottomSheetItemType.REPORT -> ReportActivity.start(this, opPayload)
+            AnswerMenuActions.REPORT_ANSWER -> ReportActivity.start(this, opPayload)
             else -> YYUtils.showToast("无效操作")
         }
     }
