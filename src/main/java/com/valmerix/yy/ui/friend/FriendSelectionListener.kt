@@ -1,23 +1,23 @@
 package com.valmerix.yy.ui.friend
 
 import app.channel.listener.ItemActionListener
-import com.valmerix.yy.view.contact.binder.SelectableFriendViewBinder
+import app.team.select.adapter.UserSelectAdapter
 import com.drakeet.multitype.MultiTypeAdapter
 
-class FriendSelectionListener(private val adapter: MultiTypeAdapter, private val activity: SelectMultipleFriendsActivity) : ItemActionListener<SelectableFriendViewBinder.Item> {
-    override fun onItemClick(position: Int, item: SelectableFriendViewBinder.Item) {
+class FriendSelectionListener(private val adapter: MultiTypeAdapter, private val activity: SelectMultipleFriendsActivity) : ItemActionListener<UserSelectAdapter.UserSelectItem> {
+    override fun onItemClick(position: Int, item: UserSelectAdapter.UserSelectItem) {
         // Re-reads the entry at this position in adapter.a rather than using the passed item, and
         // ignores positions outside adapter.items.indices.
         if (position in adapter.items.indices) {
-            if (adapter.items[position] is SelectableFriendViewBinder.Item) {
-                val sf = adapter.items[position] as SelectableFriendViewBinder.Item
+            if (adapter.items[position] is UserSelectAdapter.UserSelectItem) {
+                val sf = adapter.items[position] as UserSelectAdapter.UserSelectItem
                 // The flag and selectedIds change together, so the button count stays in step with
                 // the ticks.
-                sf.selected = !sf.selected
-                if (sf.selected) {
-                    activity.selectedIds.add(sf.user.imId)
+                sf.isSelected = !sf.isSelected
+                if (sf.isSelected) {
+                    activity.selectedIds.add(sf.user!!.imId)
                 } else {
-                    activity.selectedIds.remove(sf.user.imId)
+                    activity.selectedIds.remove(sf.user!!.imId)
                 }
                 activity.updateActionButton()
             }
@@ -26,5 +26,5 @@ class FriendSelectionListener(private val adapter: MultiTypeAdapter, private val
         }
     }
 
-    override fun onItemLongClick(position: Int, item: SelectableFriendViewBinder.Item) = true
+    override fun onItemLongClick(position: Int, item: UserSelectAdapter.UserSelectItem) = true
 }

@@ -12,11 +12,11 @@ import app.chat.adapter.FooterAdapter
 import app.ui.loading.listener.OnFooterActionListener
 import app.databinding.ActivityScannedUsersBinding
 import app.model.sort.User
-import com.core.app.service.provider.ServiceProvider
+import app.mixer.model.Services
 import app.channel.listener.ItemActionListener
 import app.norlelor.EmptyFullAdapter
-import com.core.app.ui.user.binder.UserItemViewBinder
-import com.core.common.Result
+import app.adapters.AccountBinder
+import app.sticker.Result
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.ui.profile.ProfileActivity
@@ -38,22 +38,22 @@ class ScannedUsersActivity: BaseActivity<ActivityScannedUsersBinding>() {
     val items = ArrayList<Any>()
     val adapter = MultiTypeAdapter()
             .apply {
-                register(User::class.java, UserItemViewBinder(object: ItemActionListener<Any> {
-                    override fun onItemClick(position: Int, item: Any) {
+                register(User::class.java, AccountBinder(object: ItemActionListener<User> {
+                    override fun onItemClick(position: Int, item: User) {
                         val user = item as User
-                        ProfileActivity.start(this@ScannedUsersActivity, user)
+                        ProfileActivity.startWithBriefUser(this@ScannedUsersActivity, user)
                     }
 
-                    override fun onItemLongClick(position: Int, item: Any): Boolean = true
+                    override fun onItemLongClick(position: Int, item: User): Boolean = true
                 }))
                 register(EmptyFullAdapter.EmptyFullData::class.java,
                         EmptyFullAdapter(emptyTextRes = R.string.no_search_result))
                 register(FooterData::class.java, FooterAdapter(object: OnFooterActionListener {
-                    override fun onItemChildClick(view: View, position: Int, childPosition: Int) {
+                    override fun onItemClick(view: View, position: Int, childPosition: Int) {
                         // ignored
                     }
 
-                    override fun onRetry(position: Int) {
+                    override fun onLoadMore(position: Int) {
                         // Retry re-parses the current intent and refetches every id, including
                         // ones that already loaded.
                         handleIntent(intent);
@@ -143,9 +143,9 @@ class ScannedUsersActivity: BaseActivity<ActivityScannedUsersBinding>() {
                 val userId = userIds[i];
                 Log.d(TAG, "worker[${tid}] fetching user[$i]=${userId}")
 
-                val profile = ServiceProvider.userService.getUserProfile(userId, false)
+                val profile = Services.userService.getUserInfo(userId, false)
                 if (profile is Result.Success) {
-                    finalUsers[i] = profile.value
+                    finalUsers[i] = profile.data
                 }
                 index += 1
             }

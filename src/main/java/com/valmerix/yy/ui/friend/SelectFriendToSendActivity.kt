@@ -16,9 +16,8 @@ import app.chat.adapter.FooterData
 import app.databinding.ActivitySelectFriendToSendBinding
 import app.channel.listener.ItemActionListener
 import com.valmerix.yy.ui.profile.viewmodels.FriendListViewModel
-import com.valmerix.yy.ui.selection.binder.FriendSelectBinder
-import com.valmerix.yy.ui.selection.binder.FriendSelectBinder.SelectableFriendItem
-import app.norlelor.EmptyFullAdapter
+import app.team.select.adapter.UserSelectAdapter
+import app.team.select.adapter.UserSelectAdapter.UserSelectItem
 import app.norlelor.EmptyFullAdapter
 import com.valmerix.yy.utils.YYUtils
 
@@ -36,20 +35,20 @@ class SelectFriendToSendActivity : BaseActivity<ActivitySelectFriendToSendBindin
     private class SelectionListener(
             val adapter: MultiTypeAdapter,
             val activity: SelectFriendToSendActivity
-    ) : ItemActionListener<SelectableFriendItem> {
-        override fun onItemClick(position: Int, t: SelectableFriendItem) {
+    ) : ItemActionListener<UserSelectItem> {
+        override fun onItemClick(position: Int, t: UserSelectItem) {
             // Guards against stale positions after the list was rebuilt by a filter change.
             if (position < 0 || position >= adapter.items.size) {
                 return
             }
 
             val item = adapter.items[position]
-            if (item is SelectableFriendItem) {
-                item.selected = !item.selected
-                if (item.selected) {
-                    activity.selectedIds.add(item.user.id)
+            if (item is UserSelectItem) {
+                item.isSelected = !item.isSelected
+                if (item.isSelected) {
+                    activity.selectedIds.add(item.user!!.imId)
                 } else {
-                    activity.selectedIds.remove(item.user.id)
+                    activity.selectedIds.remove(item.user!!.imId)
                 }
                 if (activity.selectedIds.isEmpty()) {
                     activity.mBinding.btnSend.text = activity.getString(R.string.send)
@@ -62,7 +61,7 @@ class SelectFriendToSendActivity : BaseActivity<ActivitySelectFriendToSendBindin
             adapter.notifyItemChanged(position)
         }
 
-        override fun onItemLongClick(position: Int, item: SelectableFriendItem): Boolean {
+        override fun onItemLongClick(position: Int, item: UserSelectItem): Boolean {
             return true
         }
     }
@@ -77,7 +76,7 @@ class SelectFriendToSendActivity : BaseActivity<ActivitySelectFriendToSendBindin
     }
     private val items = ArrayList<Any>()
     private val adapter = MultiTypeAdapter().apply {
-        register(SelectableFriendItem::class.java, FriendSelectBinder(SelectionListener(this, this@SelectFriendToSendActivity)))
+        register(UserSelectItem::class.java, UserSelectAdapter(SelectionListener(this, this@SelectFriendToSendActivity)))
         register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter())
         register(FooterData::class.java, FooterAdapter(null))
         // The adapter shares this list, so changes to items show after a notify call.
@@ -119,9 +118,9 @@ class SelectFriendToSendActivity : BaseActivity<ActivitySelectFriendToSendBindin
     }
 
     override fun observeData() {
-        viewModel.friendsState.observe(this, Observer {
-            it.message?.let { it1 -> YYUtils.showToast(it1) }
-            it.users?.let { users ->
+        viewModel.friendsResult.observe(this, Observer {
+            it.error?.let { it1 -> YYUtils.showToast(it1) }
+            it.friends?.friends?.let { users ->
                 val filter = mBinding.etFilter.text.trim().run {
                     if (isBlank()) {
                         ""
@@ -136,9 +135,9 @@ class SelectFriendToSendActivity : BaseActivity<ActivitySelectFriendToSendBindin
                     // and skipped when null, and username must equal the whole filter text.
                     filter.isEmpty() ||
                             it.nickname.contains(filter, true) ||
-                            it.remark?.contains(filter) ?: false ||
-                            it.username.contentEquals(filter)
-                }.map { SelectableFriendItem(it, selectedIds.contains(it.id)) }.run {
+                            it.alias?.contains(filter) ?: false ||
+                            it.code.contentEquals(filter)
+                }.map { UserSelectItem(it, null, selectedIds.contains(it.imId)) }.run {
                     // An empty result shows a single placeholder row instead of a load-more
                     // footer.
                     if (isEmpty()) listOf(EmptyFullAdapter.EmptyFullData()) else plus(FooterData.loadingFooter)

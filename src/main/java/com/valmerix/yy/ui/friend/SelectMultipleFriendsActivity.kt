@@ -14,7 +14,7 @@ import app.databinding.ActivitySelectFriendToSendBinding
 import com.valmerix.yy.ui.profile.viewmodels.FriendListViewModel
 import com.valmerix.yy.utils.YYUtils
 import app.norlelor.EmptyFullAdapter
-import com.valmerix.yy.view.contact.binder.SelectableFriendViewBinder
+import app.team.select.adapter.UserSelectAdapter
 import com.drakeet.multitype.MultiTypeAdapter
 
 class SelectMultipleFriendsActivity : BaseActivity<ActivitySelectFriendToSendBinding>() {
@@ -45,7 +45,7 @@ class SelectMultipleFriendsActivity : BaseActivity<ActivitySelectFriendToSendBin
 
     private val filteredItems = ArrayList<Any>()
     private val adapter = MultiTypeAdapter().apply {
-        register(SelectableFriendViewBinder.Item::class.java, SelectableFriendViewBinder(FriendSelectionListener(this, this@SelectMultipleFriendsActivity)))
+        register(UserSelectAdapter.UserSelectItem::class.java, UserSelectAdapter(FriendSelectionListener(this, this@SelectMultipleFriendsActivity)))
         register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(emptyTextRes = R.string.no_friends_yet))
         register(FooterData::class.java, FooterAdapter(null))
         items = filteredItems
@@ -120,28 +120,28 @@ class SelectMultipleFriendsActivity : BaseActivity<ActivitySelectFriendToSendBin
     }
 
     override fun observeData() {
-        viewModel.friendListResult.observe(this) { result ->
-            result.errorMessage?.let {
+        viewModel.friendsResult.observe(this) { result ->
+            result.error?.let {
                 YYUtils.showToast(it)
             }
-            result.friendList?.let { friends ->
+            result.friends?.let { friends ->
                 val filter = binding.etFilter.text.trim()
                 val digest = filter.ifEmpty { null }
                 // The whole list is rebuilt on every result. Selection state comes from
                 // selectedIds, so choices survive a change of filter.
                 filteredItems.clear()
                 // an empty filter keeps everyone; otherwise match nickname, remark or the exact account
-                friends.users.filter {
+                friends.friends.filter {
                     if (digest == null) {
                         return@filter true
                     }
                     // A nickname match ignores case, a remark match is case-sensitive, and an
                     // account must equal the trimmed filter exactly.
                     it.nickname.contains(digest, ignoreCase = true) ||
-                            it.remarkName()?.contains(digest) == true ||
-                            it.account.contentEquals(filter)
+                            it.alias?.contains(digest) == true ||
+                            it.code.contentEquals(filter)
                 }.mapTo(filteredItems) {
-                    SelectableFriendViewBinder.Item(it, selectedIds.contains(it.imId))
+                    UserSelectAdapter.UserSelectItem(it, null, selectedIds.contains(it.imId))
                 }
                 // No matches show only the empty-state item; otherwise a no-more footer ends the
                 // list.

@@ -4,34 +4,34 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 
-import app.chat.adapter.BaseFragment
+import com.valmerix.yy.ui.base.BaseMixedFeedsFragment
 import com.valmerix.yy.ui.mixed.viewmodel.MixedFeedsViewModel
 import f.q.b.m.n.mixedfeeds.MixedFeedsViewModelFactory
 
 import com.valmerix.yy.ui.base.viewmodel.BaseMixedFeedsViewModel
 
-class ExploringFeedsFragment : BaseFragment() {
-    private val viewModel: MixedFeedsViewModel by viewModels { MixedFeedsViewModelFactory() }
+class ExploringFeedsFragment : BaseMixedFeedsFragment() {
+    override val viewModel: MixedFeedsViewModel by viewModels { MixedFeedsViewModelFactory() }
 
     companion object {
         private const val EXPLORING_PAGER_INDEX = 1
     }
 
-    override val baseViewModel: BaseMixedFeedsViewModel
+    val baseViewModel: BaseMixedFeedsViewModel
         get() = viewModel
 
-    override fun onPrepare(view: View) {
-        super.onPrepare(view)
+    override fun initViews(view: View) {
+        super.initViews(view)
         // The feed flag is set here, before any refresh, so that each refresh and load-more
         // requests the exploring feed.
-        viewModel.feedsFlag = EXPLORING_PAGER_INDEX
+        viewModel.pendingPosition = EXPLORING_PAGER_INDEX
     }
 
     override fun onRefresh() {
         viewModel.refreshMixedFeeds()
     }
 
-    override fun onLoadMore() {
+    override fun loadMore() {
         viewModel.loadMoreMixedFeeds()
     }
 
@@ -39,7 +39,7 @@ class ExploringFeedsFragment : BaseFragment() {
      * Keeps the automatic refresh to the first resume only; later resumes keep the current list.
      */
     private var firstLoad = true
-    override fun onFirstResume() {
+    override fun onSelectMyTab() {
         if (firstLoad) {
             firstLoad = false
             onRefresh()

@@ -13,11 +13,11 @@ class PreviewPostActivity : BaseActivity<ActivityPreviewPostBinding>() {
 
     private var title: String = "Post详情"
 
-    override fun pageTitle(): String {
+    override fun getPageTitle(): String {
         return title
     }
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_preview_post
     }
 
