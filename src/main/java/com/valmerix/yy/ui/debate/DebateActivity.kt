@@ -21,7 +21,9 @@ import com.valmerix.yy.ui.debate.DebateViewModel
 import app.client.core.ui.debate.InteractiveEventDelegate
 import app.client.core.ui.debate.PlainEventDelegate
 import app.client.core.ui.debate.RemovedEventObserver
-import app.client.core.ui.widget.empty.EmptyDelegate
+import app.norlelor.EmptyFullAdapter
+import app.passage.DebatingGame
+import com.valmerix.yy.view.dialog.DebateContent
 
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
@@ -33,6 +35,8 @@ import yy.biz.debate.controller.bean.DebateEventType
 class DebateActivity : BaseActivity<ActivityDebateBinding>() {
 
     var debateId = 0L
+    /** The game as last loaded (DebateDetailObserver); the view model's calls take it. */
+    var game: DebatingGame? = null
     val viewModel: DebateViewModel by lazy {
         ViewModelProvider(this).get(DebateViewModel::class.java)
     }
@@ -59,7 +63,7 @@ class DebateActivity : BaseActivity<ActivityDebateBinding>() {
                 null,
                 ""
             )
-            viewModel.createArgument(debateId, tuwen)
+            viewModel.createArgument(game ?: return, DebateContent(tuwen.text, listOf()), debateId) {}
         }
     }
 
@@ -71,13 +75,13 @@ class DebateActivity : BaseActivity<ActivityDebateBinding>() {
                 PlainEventDelegate()
             )
             .withJavaClassLinker(DebateEventTypeSelector())
-        register(EmptyDelegate.Item::class.java, EmptyDelegate(emptyStateTextRes = R.string.no_acceptance_yet))
+        register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(emptyTextRes = R.string.no_acceptance_yet))
         register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onItemClick(view: View, position: Int, id: Int) {
             }
 
             override fun onLoadMore(position: Int) {
-                viewModel.loadMoreDebateEvents(debateId)
+                viewModel.loadMoreDebateEvents(game ?: return)
             }
         }))
     }
@@ -114,11 +118,11 @@ class DebateActivity : BaseActivity<ActivityDebateBinding>() {
             onBackPressed()
         }
 
-        viewModel.debateDetail.observe(this, DebateDetailObserver(this))
-        viewModel.debateEvents.observe(this, DebateEventsObserver(this))
-        viewModel.removedEventId.observe(this, RemovedEventObserver(this))
+        viewModel.gameDetail.observe(this, DebateDetailObserver(this))
+        viewModel.loadedDebateEvents.observe(this, DebateEventsObserver(this))
+        viewModel.actionResult.observe(this, RemovedEventObserver(this))
 
-        // Ticks once a second: redraws pending events whose countdown runs,
+        // Ticks once a second: redraws arguments whose round counts down,
         // and refreshes the event list on every fifth tick.
         countDownTimer = object : CountDownTimer(1000000000L, 1000) {
             override fun onFinish() {
@@ -130,11 +134,11 @@ class DebateActivity : BaseActivity<ActivityDebateBinding>() {
                 if (!isActive)
                     return
 
-                // Only pending events with a running countdown are redrawn, so the rest of the
+                // Only arguments whose round counts down are redrawn, so the rest of the
                 // list is not rebound every second.
                 items.forEachIndexed { index, item ->
                     if (item is DebateEventItem) {
-                        if (item.type == DebateEventType.DE_PENDING) {
+                        if (item.type == DebateEventType.DE_ARGUMENT) {
                             if (item.round?.isCountingDown() == true) {
                                 adapter.notifyItemChanged(index)
                             }
@@ -145,7 +149,7 @@ class DebateActivity : BaseActivity<ActivityDebateBinding>() {
                 // The counter keeps rising while the screen is inactive is false only on counted
                 // ticks, so a refresh runs every fifth active tick, about every five seconds.
                 if (++tickCount % 5 == 0) {
-                    viewModel.refreshDebateEvents(debateId)
+                    viewModel.refreshDebateEvents(game ?: return)
                 }
             }
         }.apply {
@@ -154,11 +158,21 @@ class DebateActivity : BaseActivity<ActivityDebateBinding>() {
     }
 
     override fun loadData() {
-        viewModel.getDebateDetail(debateId)
+        viewModel.getDebatingGameDetail(debateId)
     }
 
     override fun getPageTitle(): String {
         return getString(R.string.debate)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        isActive = true
+    }
+
+    override fun onPause() {
+        isActive = false
+        super.onPause()
     }
 
     override fun onDestroy() {
