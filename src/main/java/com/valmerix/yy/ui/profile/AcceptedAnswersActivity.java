@@ -1,6 +1,7 @@
 package com.valmerix.yy.ui.profile;
 
 import com.valmerix.yy.R;
+import com.valmerix.yy.ui.task.viewmodels.TrendsOfUserType;
 import com.valmerix.yy.utils.UserManager;
 
 import androidx.fragment.app.Fragment;
@@ -33,17 +34,17 @@ public final class AcceptedAnswersActivity extends BaseActivity<TitleAndFragBind
         FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
         AnswerListFragment.Companion companion = AnswerListFragment.Companion;
         // the cached user id is -1 until it has been read from the preferences
-        long userId = UserManager.userId;
+        long userId = UserManager.INSTANCE.getCachedUserId();
         // Writing the read value back into the cache lets later calls skip the preferences. If the
         // preferences hold no id either, -1 stays cached and goes to the fragment.
         if (userId == -1L) {
             userId = SPUtils.getInstance().getLong("userId", -1L);
-            UserManager.userId = userId;
+            UserManager.INSTANCE.setCachedUserId(userId);
         }
 
         // This is the same string as the page title.
         String title = this.getString(R.string.accepted);
-        Fragment fragment = companion.newInstance(2, userId, title);
+        Fragment fragment = companion.newInstance(TrendsOfUserType.Accepted, userId);
         fragmentTransaction.add(R.id.fl_container, fragment, null);
         fragmentTransaction.commit();
     }

@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.adapter.BaseActivity
-import app.common.core.base.LoadingItem
-import app.common.core.base.LoadingItemViewBinder
-import app.common.core.base.listener.LoadingItemListener
+import app.chat.adapter.FooterData as LoadingItem
+import app.chat.adapter.FooterAdapter as LoadingItemViewBinder
+import app.ui.loading.listener.OnFooterActionListener as LoadingItemListener
 import app.databinding.ActivityAnswerListBinding
 import yy.biz.task.controller.bean.VoteAnswerRequest.Attitude
 import app.event.AcceptanceChangedEvent
@@ -42,35 +42,35 @@ class AnswersOfUserToSpecificTaskActivity : BaseActivity<ActivityAnswerListBindi
         ViewModelProvider(this).get(AnswerViewModel::class.java)
     }
 
-    private val items = ArrayList<Any>()
+    val items = ArrayList<Any>()
     /**
      * The adapter shares the items list with the activity, so any change to items needs a matching
      * notify call.
      */
-    private val adapter = MultiTypeAdapter().apply {
+    val adapter = MultiTypeAdapter().apply {
         register(Answer::class.java, AnswerViewBinder(object : AnswerActionListener {
-            override fun onMoreClick(answer: Answer, index: Int) {
-                answerViewModel.showAnswerMenu(this@AnswersOfUserToSpecificTaskActivity, answer, supportFragmentManager)
+            override fun onAnswerSelected(answer: Answer, index: Int) {
+                answerViewModel.createMenu(this@AnswersOfUserToSpecificTaskActivity, answer, supportFragmentManager)
             }
 
-            override fun onCommentClick(answer: Answer) {
-                CommentFragment.show(supportFragmentManager, answer)
+            override fun onAnswerAvatarClick(answer: Answer) {
+                CommentFragment.showFromAnswer(supportFragmentManager, answer)
             }
 
-            override fun onAcceptClick(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
-                answerViewModel.accept(answer, eventOnFail)
+            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 
-            override fun onCollectClick(answer: Answer) {
-                answerViewModel.collect(answer, supportFragmentManager)
+            override fun onAnswerShare(answer: Answer) {
+                answerViewModel.toggleAnswerCollection(answer, supportFragmentManager)
             }
 
-            override fun onAttitudeClick(answer: Answer, attitude: Attitude, eventOnFail: AcceptanceChangedEvent) {
-                answerViewModel.setAttitude(answer, attitude, eventOnFail)
+            override fun onAnswerVote(answer: Answer, attitude: Attitude, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.voteAnswer(answer, attitude, eventOnFail)
             }
 
-            override fun onRejectClick(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
-                answerViewModel.reject(answer, eventOnFail)
+            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
         }, false))
 
@@ -80,7 +80,7 @@ class AnswersOfUserToSpecificTaskActivity : BaseActivity<ActivityAnswerListBindi
                 // Without a "task" extra, loading more does nothing.
                 intent.getParcelableExtra<Task>("task")?.let { task ->
                     UserManager.currentUserId()
-                    trendsViewModel.loadAnswers(task, false)
+                    trendsViewModel.pullAnswers(task, false, UserManager.currentUserId())
                 }
             }
         }))
@@ -92,31 +92,31 @@ class AnswersOfUserToSpecificTaskActivity : BaseActivity<ActivityAnswerListBindi
 
     override fun getPageTitle(): String = getString(R.string.answers_of_user_to_specific_task)
 
-    override fun setup(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         // A loading row goes in before the first answers arrive, so the list is not blank while
         // the first page loads.
-        items.add(LoadingItem.create())
-        trendsViewModel.answers.observe(this, AnswersObserver(this))
+        items.add(LoadingItem.loadingFooter)
+        trendsViewModel.loadedAnswers.observe(this, AnswersObserver(this))
 
         EventBus.getDefault().register(this)
     }
 
-    override fun refresh(savedInstanceState: Bundle?) {
+    override fun loadData(savedInstanceState: Bundle?) {
         // Passing true starts from the first page; the load-more row passes false to append.
         intent.getParcelableExtra<Task>("task")?.let { task ->
             UserManager.currentUserId()
-            trendsViewModel.loadAnswers(task, true)
+            trendsViewModel.pullAnswers(task, true, UserManager.currentUserId())
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnswerChanged(event: AnswerChangedEvent) {
         // An answer id of 0 names no answer, so no row is looked up.
-        if (event.answerId != 0L) {
+        if (event.deletedAnswerId != 0L) {
             for ((i, item) in adapter.items.withIndex()) {
-                if (item is Answer && item.id == event.answerId) {
+                if (item is Answer && item.id == event.deletedAnswerId) {
                     (adapter.items as MutableList<Any>).removeAt(i)
                     adapter.notifyItemRemoved(i)
                     break
@@ -156,9 +156,9 @@ class AnswersOfUserToSpecificTaskActivity : BaseActivity<ActivityAnswerListBindi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onScopedChanged(event: AnswerScopeChangedEvent) {
-        // The lambda sets the new scope on the answer found by comment section id and returns
+        // The lambda sets the new scope on the answer found by answer id and returns
         // true.
-        Answer.updateScope(adapter, event.cmtSectionId) {
+        Answer.updateInAdapter(adapter, event.answerId) {
             it.scope = event.newScope
             true
         }

@@ -9,7 +9,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.ui.feedback.ReportActivity
-import com.valmerix.yy.ui.iteraction.CommentFragment
+import com.valmerix.yy.ui.interaction.CommentFragment
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel
 import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
@@ -22,24 +22,27 @@ import app.databinding.FragmentAnswerListBinding
 import app.passage.AnswerMenuItem
 import app.event.AcceptanceChangedEvent
 import app.event.CommentChangedEvent
-import lib.shared.app.model.scope.ScopeSelector
+import app.model.sort.TaskScopePicker
 import app.norlelor.EmptyFullAdapter
 import lib.shared.app.ui.profile.AnswerDeletedObserver
 import lib.shared.app.ui.profile.AnswersLoadedObserver
 import lib.shared.app.ui.profile.ScopeModifiedObserver
 import app.adapters.AnswerActionListener
-import lib.shared.app.ui.profile.repository.ProfileRepository
+import app.profile.task.TaskRepository as ProfileRepository
 import app.profile.viewmodel.ProfileViewModelFactory
 import com.blankj.utilcode.util.ClipboardUtils
-import lib.shared.app.widget.menu.BottomMenuFragment
-import lib.shared.app.widget.menu.BottomMenuItem
-import lib.shared.core.Result
+import app.ui.dialog.MenuBottomDialog
+import app.ui.dialog.DialogOption as BottomMenuItem
+import app.sticker.Result
+import app.answer.util.AnswerTaskUtils
+import com.valmerix.yy.model.AnswerMenuActions
+import yy.biz.task.controller.bean.VoteAnswerRequest
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(),
-    BottomMenuFragment.OnMenuItemClickListener {
+    MenuBottomDialog.MenuEventListener {
 
     /**
      * The factory is needed because ProfileViewModel takes a ProfileRepository, which the default
@@ -53,41 +56,41 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
      * Backing list shared with the adapter through items, so adding here changes what the adapter
      * shows once it is notified.
      */
-    private val answers = ArrayList<Any>()
-    private val adapter = MultiTypeAdapter().apply {
+    val answers = ArrayList<Any>()
+    val adapter = MultiTypeAdapter().apply {
         register(Answer::class.java, AnswerViewBinder(object : AnswerActionListener {
-            override fun accept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
-                answerViewModel.accept(answer, eventOnFail)
+            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 
-            override fun deleteAnswer(answer: Answer, position: Int) {}
+            override fun onAnswerShare(answer: Answer) = answerViewModel.toggleAnswerCollection(answer, childFragmentManager)
 
-            override fun reject(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
-                answerViewModel.reject(answer, eventOnFail)
+            override fun onAnswerVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.voteAnswer(answer, attitude, eventOnFail)
             }
 
-            override fun viewProfile(answer: Answer, position: Int) {
-                com.huawei.a.a.b.b.a.a(answer, childFragmentManager)
+            override fun onAnswerSelected(answer: Answer, position: Int) {
+                MenuBottomDialog.newInstance(AnswerTaskUtils.buildAnswerMenuItems(answer, false), answer).show(childFragmentManager, "AnswerMenu")
             }
 
-            override fun cancelAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
-                answerViewModel.cancelAccept(answer, eventOnFail)
+            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
 
-            override fun viewComment(answer: Answer) {
-                CommentFragment.showInlineComments(childFragmentManager, answer)
+            override fun onAnswerAvatarClick(answer: Answer) {
+                CommentFragment.showFromAnswer(childFragmentManager, answer)
             }
         }))
         val emptyStateViewBinder = EmptyFullAdapter()
         register(EmptyFullAdapter.EmptyFullData::class.java, emptyStateViewBinder)
         register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
-            override fun retry(position: Int) {
+            override fun onLoadMore(position: Int) {
                 // Retries through the same onLoadMore the subclass supplies, so a retry fetches
                 // the same kind of page as the first load.
                 viewModel.loadRetry(::onLoadMore)
             }
 
-            override fun viewAll(view: View, position: Int, taskId: Int) {}
+            override fun onItemClick(view: View, position: Int, taskId: Int) {}
         }))
         // Assigned after all binders are registered; every element of answers must be an Answer,
         // EmptyState or FooterItem or the adapter has no binder for it.
@@ -99,7 +102,7 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
         // The match is on comment section id, not answer id; only the first answer with that
         // section is updated.
         val idx = adapter.items.indexOfFirst {
-            it is Answer && it.cmtSectionId == event.sectionId
+            it is Answer && it.cmtSectionId == event.cmtSectionId
         }
         // No answer in the list belongs to this comment section
         if (idx < 0) return
@@ -113,12 +116,12 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
         // Same lookup as for comments; an acceptance event for an answer not in this list is
         // ignored.
         val idx = adapter.items.indexOfFirst {
-            it is Answer && it.cmtSectionId == event.sectionId
+            it is Answer && it.cmtSectionId == event.cmtSectionId
         }
         // No answer in the list belongs to this comment section
         if (idx < 0) return
-        (adapter.items[idx] as Answer).acceptedCount = event.acceptedCount
-        (adapter.items[idx] as Answer).acceptStatus = event.acceptStatus
+        (adapter.items[idx] as Answer).acceptedCount = event.newAcceptCount
+        (adapter.items[idx] as Answer).acceptStatus = event.newAcceptStatus
         adapter.notifyItemChanged(idx)
     }
 
@@ -146,18 +149,18 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
         // The payload must be the Answer the menu was opened for; any other Parcelable or null
         // shows a toast and does nothing.
         if (payload is Answer) {
-            when (item.type) {
-                AnswerMenuItem.Type.DELETE -> com.huawei.a.a.b.b.a.a(childFragmentManager, payload.task.isCircle) {
+            when (item.action) {
+                AnswerMenuActions.DELETE_ANSWER -> AnswerTaskUtils.showDeleteAnswerDialog(childFragmentManager, payload.task) {
                     // Runs only from the confirmation callback, so dismissing the prompt deletes
                     // nothing.
                     answerViewModel.delete(payload, 0)
                 }
-                AnswerMenuItem.Type.COPY_TXT -> ClipboardUtils.copyText(
+                AnswerMenuActions.COPY_ANSWER -> ClipboardUtils.copyText(
                     "answerText", payload.getAnswerText(payload.task)
                 )
-                AnswerMenuItem.Type.REPORT -> ReportActivity.start(requireContext(), payload)
-                AnswerMenuItem.Type.MODIFY_SCOPE -> ScopeSelector.show(
-                    childFragmentManager, payload.task.isCircle, payload.scope
+                AnswerMenuActions.REPORT_ANSWER -> ReportActivity.start(requireContext(), payload)
+                AnswerMenuActions.MODIFY_SCOPE -> TaskScopePicker.showScopePicker(
+                    childFragmentManager, payload.task, payload.scope
                 ) { scope ->
                     answerViewModel.setScope(payload.id, 0, scope)
                 }
@@ -169,20 +172,20 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
     /**
      * Subclasses decide which answers are paged; the cursor is passed through as received.
      */
-    abstract suspend fun onLoadMore(cursor: String): Result<ProfileViewModel.AnswerPage>
-    override fun onDataLoaded() {}
+    abstract suspend fun onLoadMore(cursor: String): Result<ProfileViewModel.LoadAnswersResult>
+    open fun onDataLoaded() {}
     override fun getLayoutId() = R.layout.fragment_answer_list
 
     override fun initViews(view: View) {
         mBinding.rvData.layoutManager = LinearLayoutManager(requireContext())
         mBinding.rvData.adapter = adapter
-        answerViewModel.deleteCallback.observe(this, AnswerDeletedObserver(this))
-        answerViewModel.modifyScopeCallback.observe(this, ScopeModifiedObserver(this))
-        viewModel.testResult.observe(this, AnswersLoadedObserver(this))
+        answerViewModel.deleteResult.observe(this, AnswerDeletedObserver(this))
+        answerViewModel.scopeResult.observe(this, ScopeModifiedObserver(this))
+        viewModel.uiState.observe(this, AnswersLoadedObserver(this))
 
         // The footer is added before any answers arrive, so the list starts as a single footer row
         // that shows loading or retry.
-        answers.add(FooterData.loadingFooter)
+        answers.add(FooterData.autoLoadFooter)
         adapter.notifyDataSetChanged()
     }
 

@@ -11,7 +11,7 @@ import com.valmerix.yy.R;
 import com.valmerix.yy.model.yy.Answer;
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
 
-import com.app.common.Resource;
+import app.sticker.Result;
 import app.chat.adapter.BaseActivity;
 import app.databinding.TitleAndFragBinding;
 
@@ -72,7 +72,7 @@ public final class FixedAnswerListActivity extends BaseActivity<TitleAndFragBind
                 Fragment fragment = new PrefilledAnswerListFragment();
                 Bundle bundle = new Bundle();
                 // The list reaches the fragment only through its arguments, under the same "data"
-                // key it reads back in loadPage.
+                // key it reads back in onLoadMore.
                 bundle.putParcelableArrayList("data", data);
                 bundle.putInt("pos", pos);
                 bundle.putLong("userId", userId);
@@ -115,7 +115,7 @@ public final class FixedAnswerListActivity extends BaseActivity<TitleAndFragBind
 
         // the answers passed in the arguments are returned as the first page, later pages are empty
         @Override
-        public Object loadPage(String pageKey, Continuation<? super Resource<ProfileViewModel.ProfileData>> continuation) {
+        public Object onLoadMore(String pageKey, Continuation<? super Result<ProfileViewModel.LoadAnswersResult>> continuation) {
             List answers;
             if (this.firstLoad) {
                 // The flag is cleared before the arguments are checked, so an error result is
@@ -125,10 +125,10 @@ public final class FixedAnswerListActivity extends BaseActivity<TitleAndFragBind
                 if (arguments != null) {
                     answers = arguments.getParcelableArrayList("data");
                     if (answers == null) {
-                        return new Resource.Error("null answers");
+                        return new Result.Error("null answers");
                     }
                 } else {
-                    return new Resource.Error("null answers");
+                    return new Result.Error("null answers");
                 }
             } else {
                 answers = EmptyList.INSTANCE;
@@ -136,8 +136,8 @@ public final class FixedAnswerListActivity extends BaseActivity<TitleAndFragBind
 
             // The range is the same constant on every call and carries no real page position.
             RangeProto proto = RangeProto.newBuilder().setBegin("fakeBegin").setEnd("fakeEnd").build();
-            ProfileViewModel.ProfileData profileData = new ProfileViewModel.ProfileData(answers, "", null, proto);
-            return new Resource.Success<>(profileData);
+            ProfileViewModel.LoadAnswersResult profileData = new ProfileViewModel.LoadAnswersResult(answers, "", null, proto);
+            return new Result.Success<>(profileData);
         }
 
         @Override

@@ -2,10 +2,10 @@ package com.valmerix.yy.ui.profile
 
 import android.os.Bundle
 
-import com.valmerix.core.LoadResult
+import app.sticker.Result as LoadResult
 import com.valmerix.yy.R
-import com.valmerix.yy.base.BaseTitleActivity
-import com.valmerix.yy.common.user.UserBrief
+import app.chat.adapter.BaseActivity
+import app.model.sort.User as UserBrief
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import app.api.client.AnswerApi
 import app.databinding.ActivityTitleAndFragBinding
@@ -23,9 +23,9 @@ import yy.biz.task.controller.bean.ListPeriodicalAnswersResponse
  * Hosts a fragment showing one author's past answers to a periodic task, read from the "author"
  * and "task" extras.
  */
-class PeriodicAnswersActivity : BaseTitleActivity<ActivityTitleAndFragBinding>() {
+class PeriodicAnswersActivity : BaseActivity<ActivityTitleAndFragBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId() = R.layout.activity_title_and_frag
 
@@ -49,7 +49,7 @@ class PeriodicAnswersActivity : BaseTitleActivity<ActivityTitleAndFragBinding>()
 
     override fun loadData() {}
 
-    override fun initExtra() {}
+    fun initExtra() {}
 
     class PeriodicAnswersFragment : BaseAnswerListFragment() {
 
@@ -75,11 +75,11 @@ class PeriodicAnswersActivity : BaseTitleActivity<ActivityTitleAndFragBinding>()
          */
         override suspend fun onLoadMore(
             userId: String
-        ): LoadResult<ProfileViewModel.AnswersResult> {
+        ): LoadResult<ProfileViewModel.LoadAnswersResult> {
 
             if (!isFirstLoad) {
                 return LoadResult.Success(
-                    ProfileViewModel.AnswersResult(
+                    ProfileViewModel.LoadAnswersResult(
                         emptyList(),
                         "",
                         0,
@@ -96,7 +96,7 @@ class PeriodicAnswersActivity : BaseTitleActivity<ActivityTitleAndFragBinding>()
                 ?: return LoadResult.Error(YYException("null taskData"))
 
             val req = ListPeriodicalAnswersRequest.newBuilder()
-                .setTargetUserId(authorData.userId)
+                .setTargetUserId(authorData.id)
                 .setTaskId(taskData.id)
                 .setViewerId(UserManager.getUserId())
                 .build()
@@ -110,7 +110,7 @@ class PeriodicAnswersActivity : BaseTitleActivity<ActivityTitleAndFragBinding>()
                 return LoadResult.Error("获取历史回答异常: $e")
             }
             return if (resp.success) {
-                LoadResult.Success(ProfileViewModel.AnswersResult(
+                LoadResult.Success(ProfileViewModel.LoadAnswersResult(
                     mutableListOf<Answer>().apply {
                         resp.resultsList.forEach {
                             // Each answer is built with the author and task passed in, not ones

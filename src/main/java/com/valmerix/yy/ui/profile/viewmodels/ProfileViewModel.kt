@@ -32,6 +32,7 @@ import com.valmerix.yy.ui.profile.viewmodels.blockUser as blockUserTask
 import com.valmerix.yy.ui.profile.viewmodels.refreshUserInfo as refreshUserInfoTask
 import com.valmerix.yy.ui.profile.viewmodels.listLockedTrends as listLockedTrendsTask
 import com.valmerix.yy.ui.profile.viewmodels.listAnswersToMyFollowingTasks as listAnswersToMyFollowingTasksTask
+import com.valmerix.yy.ui.profile.viewmodels.listAnswersToMyRequiredTasks as listAnswersToMyRequiredTasksTask
 
 class ProfileViewModel constructor(
     private val profileRepository: TaskRepository
@@ -484,6 +485,21 @@ class ProfileViewModel constructor(
 
     fun listAnswersToMyFollowingTasks(userId: Long) {
         viewModelScope.launch { listAnswersToMyFollowingTasksTask(userId) }
+    }
+
+    /** The rows of the answers to a user's required tasks, replaced whole on each load. */
+    val incompleteTaskInfoList = MutableLiveData<List<Any>>()
+
+    fun listAnswersToMyRequiredTasks(userId: Long) {
+        viewModelScope.launch { listAnswersToMyRequiredTasksTask(userId) }
+    }
+
+    /**
+     * Loads the page after the loaded range through the list's own page source, for its first
+     * page, the next ones and a retry alike.
+     */
+    fun loadRetry(loadMoreFn: suspend (String) -> Result<LoadAnswersResult>) {
+        viewModelScope.launch { baseLoadMore(loadMoreFn) }
     }
 
     /** The result of one profile edit; the named fields of [updateUiState] under short names. */

@@ -149,17 +149,7 @@ class AnswerViewModel : CollectViewModel() {
                 when (p.action) {
                     AnswerMenuActions.DELETE_ANSWER -> {
                         AnswerTaskUtils.showDeleteAnswerDialog(fm, answer.task) {
-                            viewModelScope.launch {
-                                Services.answerService.deleteAnswer(answer.id)
-                                    .onSuccess { newTask ->
-                                        postDeleteResult(DeletedAnswer(null, answer.id))
-                                        answer.task.updateOnRemovingAnswer(newTask, answer.id)
-                                    }
-                                    .onError {
-                                        val err = StringUtils.getString(R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.action_delete), msg)
-                                        postDeleteResult(DeletedAnswer(err, answer.id))
-                                    }
-                            }
+                            delete(answer, 0)
                         }
                     }
                     AnswerMenuActions.REPORT_ANSWER -> {
@@ -318,26 +308,7 @@ class AnswerViewModel : CollectViewModel() {
                     }
                     AnswerMenuActions.MODIFY_SCOPE -> {
                         val onSelect: (ScopeType) -> Unit = { newScope ->
-                            val answerId = answer.id
-                            viewModelScope.launch {
-                                Services.answerService.modifyScope(answerId, newScope)
-                                    .onSuccess {
-                                        // The scope-changed event is posted only on success. A
-                                        // failure reports the error and leaves listeners on the
-                                        // old scope.
-                                        postModifiedScope(ModifiedScope(null, answerId, newScope = newScope))
-                                        EventBus.getDefault().post(AnswerScopeChangedEvent(answerId, newScope))
-                                    }
-                                    .onError {
-                                        val err =
-                                            StringUtils.getString(
-                                                R.string.tmpl_fail_to_do_sth,
-                                                StringUtils.getString(R.string.modify),
-                                                msg
-                                            )
-                                        postModifiedScope(ModifiedScope(err, answerId, newScope = newScope))
-                                    }
-                            }
+                            setScope(answer.id, 0, newScope)
                         }
                         TaskScopePicker.showScopePicker(fm, answer.task, answer.scope, onSelect)
                     }
@@ -346,6 +317,38 @@ class AnswerViewModel : CollectViewModel() {
                 }
             }
         }).show(fm, "AnswerMenu")
+    }
+
+    /** Deletes the answer; the outcome goes to deleteResult with the caller's position hint. */
+    fun delete(answer: Answer, position: Int) {
+        viewModelScope.launch {
+            Services.answerService.deleteAnswer(answer.id)
+                .onSuccess { newTask ->
+                    postDeleteResult(DeletedAnswer(null, answer.id, position))
+                    answer.task.updateOnRemovingAnswer(newTask, answer.id)
+                }
+                .onError {
+                    val err = StringUtils.getString(R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.action_delete), msg)
+                    postDeleteResult(DeletedAnswer(err, answer.id, position))
+                }
+        }
+    }
+
+    /** Changes who may see the answer; the outcome goes to scopeResult with the position hint. */
+    fun setScope(answerId: Long, position: Int, newScope: ScopeType) {
+        viewModelScope.launch {
+            Services.answerService.modifyScope(answerId, newScope)
+                .onSuccess {
+                    // The scope-changed event is posted only on success. A failure reports the
+                    // error and leaves listeners on the old scope.
+                    postModifiedScope(ModifiedScope(null, answerId, position, newScope))
+                    EventBus.getDefault().post(AnswerScopeChangedEvent(answerId, newScope))
+                }
+                .onError {
+                    val err = StringUtils.getString(R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.modify), msg)
+                    postModifiedScope(ModifiedScope(err, answerId, position, newScope))
+                }
+        }
     }
 
 
