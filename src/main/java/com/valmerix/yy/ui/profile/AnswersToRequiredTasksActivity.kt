@@ -14,12 +14,12 @@ import app.event.AnswerChangedEvent
 import app.event.CommentChangedEvent
 import app.shared.core.data.user.UserTitleProvider
 import app.databinding.ActivityAnswersToMyRequiredTasksBinding
-import app.shared.core.ui.profile.binder.IAnswerEventHandler
-import app.shared.core.ui.profile.repository.ProfileRepository
+import app.adapters.AnswerActionListener
+import app.profile.task.TaskRepository as ProfileRepository
 import app.profile.viewmodel.ProfileViewModelFactory
 import app.norlelor.EmptyFullAdapter
 import app.shared.core.ui.task.binder.TaskItemViewBinder
-import app.shared.core.ui.task.items.AdmireListItem
+import app.model.profile.FeaturedUserList as AdmireListItem
 import app.shared.core.ui.task.items.TaskItem
 
 import com.drakeet.multitype.MultiTypeAdapter
@@ -51,18 +51,18 @@ class AnswersToRequiredTasksActivity : BaseActivity<ActivityAnswersToMyRequiredT
 
     private val items = mutableListOf<Any>()
     private val adapter = MultiTypeAdapter().apply {
-        register(Answer::class.java, AnswerViewBinder(object : IAnswerEventHandler {
-            override fun onAddComment(ans: Answer) {
-                CommentFragment.show(supportFragmentManager, ans)
+        register(Answer::class.java, AnswerViewBinder(object : AnswerActionListener {
+            override fun onAnswerAvatarClick(ans: Answer) {
+                CommentFragment.showFromAnswer(supportFragmentManager, ans)
             }
 
-            override fun onUpvoteAnswer(ans: Answer, onFail: AcceptanceChangedEvent) {
-                answerViewModel.upvoteAnswer(ans, onFail)
+            override fun onAnswerReply(ans: Answer, onFail: AcceptanceChangedEvent) {
+                answerViewModel.acceptAnswer(ans, onFail)
             }
 
-            override fun onDoneTask(ans: Answer, position: Int) {}
+            override fun onAnswerShare(ans: Answer) = answerViewModel.toggleAnswerCollection(ans, supportFragmentManager)
 
-            override fun onVoteAnswer(
+            override fun onAnswerVote(
                 ans: Answer,
                 attitude: VoteAnswerRequest.Attitude,
                 onFail: AcceptanceChangedEvent
@@ -70,12 +70,12 @@ class AnswersToRequiredTasksActivity : BaseActivity<ActivityAnswersToMyRequiredT
                 answerViewModel.voteAnswer(ans, attitude, onFail)
             }
 
-            override fun onDownvoteAnswer(ans: Answer, onFail: AcceptanceChangedEvent) {
-                answerViewModel.downvoteAnswer(ans, onFail)
+            override fun onAnswerComment(ans: Answer, onFail: AcceptanceChangedEvent) {
+                answerViewModel.removeAcceptOrDeny(ans, onFail)
             }
 
-            override fun onDeleteAnswer(ans: Answer, position: Int) {
-                answerViewModel.showDeleteDialog(
+            override fun onAnswerSelected(ans: Answer, position: Int) {
+                answerViewModel.createMenu(
                     this@AnswersToRequiredTasksActivity,
                     ans,
                     supportFragmentManager
@@ -117,8 +117,8 @@ class AnswersToRequiredTasksActivity : BaseActivity<ActivityAnswersToMyRequiredT
     fun onAdmireEvents(e: AdmireEvent) {
         items.forEachIndexed { index, item ->
             if (item is AdmireListItem) {
-                // Drops the admires that belong to the event's comment section and keeps the rest.
-                val admires = item.list.filterNot { it.cmt.cmtSectionId == e.cmtSectionId }
+                // Drops the user the event names and keeps the rest.
+                val admires = item.users.filterNot { it.user.id == e.userId }
                 // If no admires are left, the row is removed instead of being shown empty.
                 if (admires.isEmpty()) {
                     items.removeAt(index)
@@ -161,10 +161,10 @@ class AnswersToRequiredTasksActivity : BaseActivity<ActivityAnswersToMyRequiredT
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnswerChanged(e: AnswerChangedEvent) {
-        // An event with ansId 0 does not refer to a real answer, so it is ignored.
-        if (e.ansId == 0L) return
+        // An event with deletedAnswerId 0 does not refer to a real answer, so it is ignored.
+        if (e.deletedAnswerId == 0L) return
         adapter.items.forEachIndexed { index, item ->
-            if (item is Answer && item.id == e.ansId) {
+            if (item is Answer && item.id == e.deletedAnswerId) {
                 (adapter.items as MutableList<Any>).removeAt(index)
                 adapter.notifyItemRemoved(index)
                 return
