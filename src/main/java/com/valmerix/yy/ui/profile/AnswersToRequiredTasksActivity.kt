@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.chat.adapter.BaseActivity
 import com.valmerix.yy.model.StatusItem
-import app.shared.core.base.StatusItemViewBinder
+import app.main.client.base.StatusItemBinder as StatusItemViewBinder
 import app.event.AcceptanceChangedEvent
 import app.event.AdmireEvent
 import app.event.AnswerChangedEvent

@@ -319,38 +319,6 @@ class AnswerViewModel : CollectViewModel() {
         }).show(fm, "AnswerMenu")
     }
 
-    /** Deletes the answer; the outcome goes to deleteResult with the caller's position hint. */
-    fun delete(answer: Answer, position: Int) {
-        viewModelScope.launch {
-            Services.answerService.deleteAnswer(answer.id)
-                .onSuccess { newTask ->
-                    postDeleteResult(DeletedAnswer(null, answer.id, position))
-                    answer.task.updateOnRemovingAnswer(newTask, answer.id)
-                }
-                .onError {
-                    val err = StringUtils.getString(R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.action_delete), msg)
-                    postDeleteResult(DeletedAnswer(err, answer.id, position))
-                }
-        }
-    }
-
-    /** Changes who may see the answer; the outcome goes to scopeResult with the position hint. */
-    fun setScope(answerId: Long, position: Int, newScope: ScopeType) {
-        viewModelScope.launch {
-            Services.answerService.modifyScope(answerId, newScope)
-                .onSuccess {
-                    // The scope-changed event is posted only on success. A failure reports the
-                    // error and leaves listeners on the old scope.
-                    postModifiedScope(ModifiedScope(null, answerId, position, newScope))
-                    EventBus.getDefault().post(AnswerScopeChangedEvent(answerId, newScope))
-                }
-                .onError {
-                    val err = StringUtils.getString(R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.modify), msg)
-                    postModifiedScope(ModifiedScope(err, answerId, position, newScope))
-                }
-        }
-    }
-
 
     /**
      * eventOnFail carries the acceptance state to restore if the request fails. It is posted on
@@ -418,6 +386,38 @@ class AnswerViewModel : CollectViewModel() {
                     YYUtils.showLongToast("投票失败: $msg")
                     acceptanceResult.value = AnswerAcceptance(t.id, "投票失败: $msg")
                     EventBus.getDefault().post(eventOnFail)
+                }
+        }
+    }
+
+    /** Deletes the answer; the outcome goes to deleteResult with the caller's position hint. */
+    fun delete(answer: Answer, position: Int) {
+        viewModelScope.launch {
+            Services.answerService.deleteAnswer(answer.id)
+                .onSuccess { newTask ->
+                    postDeleteResult(DeletedAnswer(null, answer.id, position))
+                    answer.task.updateOnRemovingAnswer(newTask, answer.id)
+                }
+                .onError {
+                    val err = StringUtils.getString(R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.action_delete), msg)
+                    postDeleteResult(DeletedAnswer(err, answer.id, position))
+                }
+        }
+    }
+
+    /** Changes who may see the answer; the outcome goes to scopeResult with the position hint. */
+    fun setScope(answerId: Long, position: Int, newScope: ScopeType) {
+        viewModelScope.launch {
+            Services.answerService.modifyScope(answerId, newScope)
+                .onSuccess {
+                    // The scope-changed event is posted only on success. A failure reports the
+                    // error and leaves listeners on the old scope.
+                    postModifiedScope(ModifiedScope(null, answerId, position, newScope))
+                    EventBus.getDefault().post(AnswerScopeChangedEvent(answerId, newScope))
+                }
+                .onError {
+                    val err = StringUtils.getString(R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.modify), msg)
+                    postModifiedScope(ModifiedScope(err, answerId, position, newScope))
                 }
         }
     }
