@@ -260,7 +260,7 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
         when ((baseItem as AnswerMenuItem).action) {
             AnswerMenuActions.DELETE_ANSWER -> {
                 AnswerTaskUtils.showDeleteAnswerDialog(supportFragmentManager, opPayload.task) {
-                    answerViewModel.deleteAnswer(opPayload.id, 0)
+                    answerViewModel.delete(opPayload, 0)
                 }
             }
             AnswerMenuActions.REPORT_ANSWER -> ReportActivity.start(this, opPayload)

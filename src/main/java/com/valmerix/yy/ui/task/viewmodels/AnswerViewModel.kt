@@ -320,21 +320,6 @@ class AnswerViewModel : CollectViewModel() {
     }
 
     /**
-     * Deletes one answer without a menu; positionHint goes back with the result for the list.
-     */
-    fun deleteAnswer(answerId: Long, positionHint: Int) {
-        viewModelScope.launch {
-            Services.answerService.deleteAnswer(answerId)
-                .onSuccess { postDeleteResult(DeletedAnswer(null, answerId, positionHint)) }
-                .onError {
-                    val err = StringUtils.getString(R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.action_delete), msg)
-                    postDeleteResult(DeletedAnswer(err, answerId, positionHint))
-                }
-        }
-    }
-
-
-    /**
      * eventOnFail carries the acceptance state to restore if the request fails. It is posted on
      * error so any UI that changed early can roll back.
      */
