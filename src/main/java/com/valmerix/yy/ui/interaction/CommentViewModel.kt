@@ -307,4 +307,15 @@ class CommentViewModel(
             )
         }
     }
+
+    /**
+     * The answer to a like or unlike of a comment; isLike is true when the server took the request.
+     */
+    data class LikeState(
+        @JvmField val isLike: Boolean,
+        @JvmField val errMsg: String,
+        @JvmField val commentId: Long,
+    )
+
+    val likeStates = MutableLiveData<LikeState>()
 }

@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.respond
 
 import com.valmerix.yy.core.store.net.FileUpload
-import com.valmerix.yy.model.local.AnswerComment
+import com.valmerix.yy.model.local.Comment
 import app.base.result.UploadResult
 import com.valmerix.yy.ui.interaction.CommentViewModel
 import com.valmerix.yy.ui.interaction.CommentViewModel.CommentDraft
@@ -12,39 +12,41 @@ import com.valmerix.yy.ui.interaction.CommentViewModel.CommentDraft
  */
 suspend fun CommentViewModel.commentAnswer(
     draft: CommentDraft,
-    cmtSectionId: Long,
+    cmtSectionId: String,
+    sectionAuthorId: Long,
 ) {
-    val imagePath = if (draft.imagePath.isNotEmpty()) {
-        when (val uploadResult = FileUpload.uploadImage(draft.imagePath)) {
+    val imagePath = if (draft.image.isNotEmpty()) {
+        when (val uploadResult = FileUpload.uploadImage(draft.image)) {
             is UploadResult.Success -> uploadResult.value
             is UploadResult.Failure -> {
                 // A failed upload aborts the whole comment rather than posting it without the
                 // image.
-                publish(message = "上传评论图片失败: ${uploadResult.message ?: ""}")
+                postUiModel(message = "上传评论图片失败: ${uploadResult.message ?: ""}")
                 return
             }
         }
     } else ""
 
     val resp = try {
-        repository.sendComment(
+        repo.createComment(
             cmtSectionId = cmtSectionId,
-            text = draft.content,
-            imagePath = imagePath,
+            sectionAuthorId = sectionAuthorId,
+            content = draft.text,
+            image = imagePath,
         )
     } catch (e: Exception) {
-        publish(message = "评论失败: $e")
+        postUiModel(message = "评论失败: $e")
         return
     }
     if (resp.success) {
         val result = resp.result
-        val commentItem = AnswerComment.fromProto(result.comment).also {
+        val commentItem = Comment.fromProto(result.comment).also {
             // Marking the id as seen lets later loads that run through seenIds drop this comment
             // instead of showing it twice.
-            seenIds[it.id] = Unit // remember the new comment's id as seen
+            localFilters[it.id] = Unit // remember the new comment's id as seen
         }
-        publish(comment = commentItem)
+        postUiModel(localComment = commentItem)
     } else {
-        publish(message = "评论失败")
+        postUiModel(message = "评论失败")
     }
 }

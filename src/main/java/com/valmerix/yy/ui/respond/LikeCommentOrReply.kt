@@ -19,13 +19,13 @@ suspend fun CommentViewModel.likeCommentOrReply(
         .setUserId(
             UserManager.userId.takeIf { it != -1L }
                 ?: SPUtils.getInstance().getLong("userId", -1L).also {
-                    UserManager.userId = it
+                    UserManager.cachedUserId = it
                 }
         )
         .setCmtSectionId(cmtSectionId)
         .setCommentId(comment.id)
         .setIsReply(comment.isReply)
-        .setCommentAuthorId(comment.authorId)
+        .setCommentAuthorId(comment.author.id)
         .build()
     val likeResponse = try {
         val pbRetrofit = RetrofitProvider.pbRetrofit
@@ -38,7 +38,7 @@ suspend fun CommentViewModel.likeCommentOrReply(
             errMsg = "点赞失败: $e",
             commentId = comment.id,
         )
-        publish(like = likeState)
+        likeStates.postValue(likeState)
         return
     }
     if (likeResponse.success) {
@@ -47,13 +47,13 @@ suspend fun CommentViewModel.likeCommentOrReply(
             errMsg = "",
             commentId = comment.id,
         )
-        publish(like = likeState)
+        likeStates.postValue(likeState)
     } else {
         val likeState = CommentViewModel.LikeState(
             isLike = false,
             errMsg = "点赞失败",
             commentId = comment.id,
         )
-        publish(like = likeState)
+        likeStates.postValue(likeState)
     }
 }

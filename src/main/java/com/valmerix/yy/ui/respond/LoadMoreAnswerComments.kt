@@ -4,6 +4,7 @@ import android.util.Log
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.AnswerComment
+import com.valmerix.yy.model.local.FromCommentType
 import com.valmerix.yy.model.local.LoadCommentData
 import com.valmerix.yy.utils.UserManager
 import com.blankj.utilcode.util.SPUtils
@@ -15,7 +16,7 @@ import yy.biz.comment.controller.bean.LoadCommentRequest
  * Loads the next page after localCmtEnd and appends it with UpdateMethod.MORE.
  */
 suspend fun CommentViewModel.loadMoreAnswerComments(
-    cmtSectionId: Long,
+    cmtSectionId: String,
     fromInlineComments: Boolean,
     fromComments: List<AnswerComment>,
 ) {
@@ -23,12 +24,11 @@ suspend fun CommentViewModel.loadMoreAnswerComments(
         .setUserId(
             UserManager.userId.takeIf { it != -1L }
                 ?: SPUtils.getInstance().getLong("userId", -1L).also {
-                    UserManager.userId = it
+                    UserManager.cachedUserId = it
                 }
         )
         .setCmtSectionId(cmtSectionId)
         .setCursor(localCmtEnd)
-        .setFromInlineComments(fromInlineComments)
     // Each known comment is sent with its author, id and reply flag so the server can use them in
     // the request.
     fromComments.forEach { comment ->
@@ -43,7 +43,7 @@ suspend fun CommentViewModel.loadMoreAnswerComments(
         val answerApi = pbRetrofit.create(ApiService::class.java)
         answerApi.loadComments(builder.build())
     } catch (e: Exception) {
-        publish(message = "加载评论失败: $e")
+        postUiModel(message = "加载评论失败: $e")
         return
     }
     if (result.success) {
@@ -53,7 +53,7 @@ suspend fun CommentViewModel.loadMoreAnswerComments(
             // rejected; with an empty cursor any begin is accepted.
             if (begin != localCmtEnd && localCmtEnd.isNotEmpty()) {
                 Log.w(CommentViewModel.TAG, "[loadmore] LoadCommentResponse.begin=$begin does not match localCmtEnd=$localCmtEnd")
-                publish(message = "加载评论失败(unmatch)")
+                postUiModel(message = "加载评论失败(unmatch)")
                 return
             }
             // An empty end keeps the old cursor, so the next call asks for the same page again.
@@ -63,11 +63,11 @@ suspend fun CommentViewModel.loadMoreAnswerComments(
                 Log.w(CommentViewModel.TAG, "[loadmore] LoadCommentResponse.end is empty")
             }
         }
-        publish(
-            data = LoadCommentData.fromProto(loadResult, fromInlineComments, seenIds),
-            method = UpdateMethod.MORE,
+        postUiModel(
+            commentData = LoadCommentData.fromResponse(loadResult, if (fromInlineComments) FromCommentType.Answer else FromCommentType.Unknown, localFilters),
+            updateMethod = UpdateMethod.MORE,
         )
     } else {
-        publish(message = "加载评论失败")
+        postUiModel(message = "加载评论失败")
     }
 }

@@ -1,9 +1,10 @@
 package com.valmerix.yy.ui.respond
 
-import com.app.main.model.NotifiedAnswer
+import app.passage.Acceptance
 import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
+import yy.biz.event.controller.bean.EventType
 import yy.biz.event.controller.bean.ListEventsRequest
 
 /**
@@ -17,7 +18,7 @@ suspend fun NotificationViewModel.loadMoreNotifiedAnswers() {
         build()
     }
     val listResp = try {
-        RetrofitProvider.pbRetrofit.create(ApiService :: class.java).listMoreEvents(req)
+        RetrofitProvider.pbRetrofit.create(ApiService :: class.java).loadAgEvents(req)
     } catch (e: Exception) {
         postState(error = "加载更多获认可失败: $e")
         return
@@ -26,15 +27,15 @@ suspend fun NotificationViewModel.loadMoreNotifiedAnswers() {
     // 更新范围
     val delta = eventRange.extendEnd(listResp.range, "ListEventsResponse")
     // Only a moved begin is persisted, so the stored cursor stays at the newest loaded position.
-    if (delta.beginUpdated) {
-        NotificationViewModel.beginStore.write(listResp.range.begin)
+    if (delta.setBegin) {
+        NotificationViewModel.beginStore.setValue(listResp.range.begin)
     }
 
     // 更新状态
-    val answers = ArrayList<NotifiedAnswer>()
+    val answers = ArrayList<Acceptance>()
     // Events that NotifiedAnswer.create cannot map return null and are dropped.
     listResp.eventsList.forEach {
-        NotifiedAnswer.create(it)?.run {
+        Acceptance.fromProto(it).takeIf { a -> a.type != EventType.EVENT_UNKNOWN }?.run {
             answers += this
         }
     }

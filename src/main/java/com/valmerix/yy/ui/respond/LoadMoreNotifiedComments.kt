@@ -49,14 +49,14 @@ suspend fun NotificationViewModel.loadMoreNotifiedComments(
 
     // 更新范围
     val delta = commentRange.extendEnd(listResp.range, "ListReceivedCommentsResponse")
-    if (delta.beginUpdated) {
+    if (delta.setBegin) {
         // Saving the begin cursor under the per-user key moves the point from which
         // checkNewNotifiedComments counts new items.
         SPUtils.getInstance().put(NotificationViewModel.getRcvCommentKey(), listResp.range.begin)
     }
 
     // 更新状态
-    val comments = listResp.resultsList.map { AnswerComment.create(it) }
+    val comments = listResp.resultsList.map { AnswerComment.fromProto(it) }
     // Results are handed to the caller rather than posted, so comments and likes can be merged
     // into one list.
     onComments(comments)
@@ -96,7 +96,7 @@ suspend fun NotificationViewModel.loadMoreNotifiedLikes(
 
     // 更新范围
     val delta = likeRange.extendEnd(listResp.range, "ListReceivedLikesResponse")
-    if (delta.beginUpdated) {
+    if (delta.setBegin) {
         SPUtils.getInstance().put(NotificationViewModel.getRcvLikeKey(), listResp.range.begin)
     }
 

@@ -1,17 +1,22 @@
 package com.valmerix.yy.ui.respond
 
 import app.main.core.BaseViewModel
-import com.app.main.model.NotifiedAnswer
+import app.passage.Acceptance
+import com.app.main.model.ReceivedLike
 import app.api.client.ApiService
 import app.chat.emoji.PreferenceItem
 import com.app.main.ui.notice.NotificationItem
 import com.blankj.utilcode.util.SPUtils
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.model.local.AnswerComment
 import com.valmerix.yy.model.local.Range
 import com.valmerix.yy.utils.UserManager
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.launch
+import com.valmerix.yy.ui.respond.loadMoreNotifiedAnswers as loadMoreAnswersPage
+import com.valmerix.yy.ui.respond.refreshNotifiedAnswers as refreshAnswersPage
 import yy.biz.event.controller.bean.ListEventsRequest
 import yy.biz.task.controller.bean.ListReceivedCommentsRequest
 import yy.biz.task.controller.bean.ListReceivedLikesRequest
@@ -20,7 +25,7 @@ class NotificationViewModel : BaseViewModel() {
 
     data class UIState(
         val notifiedComments: List<NotificationItem>?,
-        val notifiedAnswers: List<NotifiedAnswer>?,
+        val notifiedAnswers: List<Acceptance>?,
         val updateMethod: UpdateMethod,
         val error: String?,
     )
@@ -58,8 +63,38 @@ class NotificationViewModel : BaseViewModel() {
      * Every field defaults, so callers pass only what changed; an error-only post carries null
      * lists and UpdateMethod.FULL.
      */
-    fun postState(notifiedComments: List<NotificationItem>? = null, notifiedAnswers: List<NotifiedAnswer>? = null, updateMethod: UpdateMethod = UpdateMethod.FULL, error: String? = null) {
+    fun postState(notifiedComments: List<NotificationItem>? = null, notifiedAnswers: List<Acceptance>? = null, updateMethod: UpdateMethod = UpdateMethod.FULL, error: String? = null) {
         uiState.postValue(UIState(notifiedComments, notifiedAnswers, updateMethod, error))
+    }
+
+    fun refreshNotifiedAnswers() = launchWithoutLocker { refreshAnswersPage() }
+
+    fun loadMoreNotifiedAnswers() = launchWithoutLocker { loadMoreAnswersPage() }
+
+    fun refreshNotifiedComments() = loadNotifiedComments(true)
+
+    fun loadMoreNotifiedComments() = loadNotifiedComments(false)
+
+    /**
+     * Comments and likes are asked for side by side; once both have arrived they are posted as one list,
+     * newest first. A refresh that does not join the loaded range of either replaces the whole list.
+     */
+    private fun loadNotifiedComments(refresh: Boolean) = launchWithoutLocker {
+        var commentsError: String? = null
+        var likesError: String? = null
+        var comments: List<AnswerComment>? = null
+        var likes: List<ReceivedLike>? = null
+        var method = if (refresh) UpdateMethod.REFRESH else UpdateMethod.MORE
+        val merger = Merger(2) {
+            mergeNotified(commentsError, likesError, comments, likes, method, compareByDescending { it.timestamp })
+        }
+        if (refresh) {
+            launch { refreshNotifiedComments({ commentsError = it }, { method = UpdateMethod.FULL }, { comments = it }, merger) }
+            launch { refreshNotifiedLikes({ likesError = it }, { method = UpdateMethod.FULL }, { likes = it }, merger) }
+        } else {
+            launch { loadMoreNotifiedComments({ commentsError = it }, { comments = it }, merger) }
+            launch { loadMoreNotifiedLikes({ likesError = it }, { likes = it }, merger) }
+        }
     }
 
     companion object {
@@ -104,7 +139,7 @@ class NotificationViewModel : BaseViewModel() {
                 build()
             }
             try {
-                val resp = RetrofitProvider.pbRetrofit.create(ApiService :: class.java).listEvents(req)
+                val resp = RetrofitProvider.pbRetrofit.create(ApiService :: class.java).refreshAgEvents(req)
                 return resp.eventsCount
             } catch (e: Exception) {}
             return 0

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.main.base.BaseListActivity
-import app.core.main.base.PlaceholderBinder
-import app.core.main.base.PlaceholderItem
-import app.core.main.base.listener.PlaceholderListener
+import app.chat.adapter.FooterAdapter
+import app.chat.adapter.FooterData
+import app.ui.loading.listener.OnFooterActionListener
 import app.databinding.NotificationListBinding
-import app.core.main.model.AnswerItem
+import app.passage.Acceptance
 import app.core.main.model.ItemList
 import app.core.main.ui.common.message.MessageBinder
 import app.core.main.ui.common.message.MessageBinder.MessageItem
@@ -29,21 +29,21 @@ class NotifiedAnswersActivity : BaseListActivity<NotificationListBinding>() {
     private val items = ArrayList<Any>()
     private val adapter = MultiTypeAdapter().apply {
         register(MessageItem::class.java, MessageBinder())
-        register(AnswerItem::class.java, AnswerBinder(object : AnswerClickListener {
+        register(Acceptance::class.java, AnswerBinder(object : AnswerClickListener {
             override fun onAnswerClick(fromAnswer: Answer) {
                 val answers = arrayListOf(fromAnswer)
                 val accId = fromAnswer.author.id
-                val intent = FixedAnswerListActivity.createIntent(this@NotifiedAnswersActivity,
+                val intent = FixedAnswerListActivity.Companion.createIntent(this@NotifiedAnswersActivity,
                     answers, 0, accId, "")
                 startActivityForResult(intent, 0)
             }
         }))
-        register(PlaceholderItem::class.java, PlaceholderBinder(object : PlaceholderListener {
-            override fun onPlaceholderClick(view: View, position: Int, value: Int) {
+        register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
+            override fun onItemClick(onItemView: View, adapterPosition: Int, typeId: Int) {
 
             }
 
-            override fun onLoadMore(offset: Int) {
+            override fun onLoadMore(typeId: Int) {
                 viewModel.loadMoreNotifiedAnswers()
             }
         }))
@@ -79,16 +79,16 @@ class NotifiedAnswersActivity : BaseListActivity<NotificationListBinding>() {
             state.notifiedAnswers?.let { answers ->
                 val list = ItemList(adapter.items as MutableList<Any>, 0, 0)
                 when (state.updateMethod) {
-                    UpdateMethod.REFRESH -> {
+                    UpdateMethod.FULL -> {
                         list.clear()
                         list.addAll(answers)
                         // An empty refresh shows only the no-acceptance message. Otherwise a
                         // placeholder closes the list, and it is what triggers further loading.
                         list.add(if (list.isEmpty()) MessageItem(getString(R.string.no_acceptance_yet))
-                            else if (answers.isEmpty()) PlaceholderItem.empty() else PlaceholderItem.footer())
+                            else if (answers.isEmpty()) FooterData.noMore() else FooterData.loadMoreFooter())
                         adapter.notifyDataSetChanged()
                     }
-                    UpdateMethod.PREPEND -> {
+                    UpdateMethod.REFRESH -> {
                         // Drop the empty-state message before inserting real items
                         if (list.size == 1 && list.get(0) is MessageItem) {
                             list.removeFirst()
@@ -100,13 +100,13 @@ class NotifiedAnswersActivity : BaseListActivity<NotificationListBinding>() {
                         list.addAll(0, answers)
                         // Sizes match only when the list was empty before the prepend. A footer is
                         // added so a fresh list still gets a load-more placeholder.
-                        if (list.size == answers.size) list.add(PlaceholderItem.footer())
+                        if (list.size == answers.size) list.add(FooterData.loadMoreFooter())
                         if (list.isEmpty()) list.add(MessageItem(getString(R.string.no_acceptance_yet)))
                         // The count includes any footer added. For example, with an old size of 0
                         // and 3 answers, 4 rows are inserted.
                         adapter.notifyItemRangeInserted(0 + list.offset, list.size - oldSize)
                     }
-                    UpdateMethod.APPEND -> {
+                    UpdateMethod.MORE -> {
                         if (list.size == 1 && list.get(0) is MessageItem) {
                             list.removeFirst()
                             adapter.notifyItemRemoved(list.offset + 0)
@@ -114,7 +114,7 @@ class NotifiedAnswersActivity : BaseListActivity<NotificationListBinding>() {
                         // Replace the trailing placeholder with the new page
                         if (!list.isEmpty()) {
                             val last = list.size - 1
-                            if (list.get(last) is PlaceholderItem) {
+                            if (list.get(last) is FooterData) {
                                 list.removeAt(last)
                                 // The trailing placeholder is dropped so the new page goes
                                 // directly after the last real item.
@@ -124,10 +124,10 @@ class NotifiedAnswersActivity : BaseListActivity<NotificationListBinding>() {
                         val oldSize = list.size
                         list.addAll(answers)
                         // With no earlier items and an empty page, the message is shown. An empty
-                        // page after existing items ends in PlaceholderItem.empty(), and a
+                        // page after existing items ends in FooterData.noMore(), and a
                         // non-empty page ends in a footer.
                         list.add(if (list.isEmpty()) MessageItem(getString(R.string.no_acceptance_yet))
-                        else if (answers.isEmpty()) PlaceholderItem.empty() else PlaceholderItem.footer())
+                        else if (answers.isEmpty()) FooterData.noMore() else FooterData.loadMoreFooter())
                         // For example, 10 items kept and 5 answers plus a footer gives 6 rows
                         // inserted at offset + 10.
                         adapter.notifyItemRangeInserted(list.offset + oldSize, list.size - oldSize)

@@ -4,6 +4,7 @@ import android.util.Log
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.AnswerComment
+import com.valmerix.yy.model.local.FromCommentType
 import com.valmerix.yy.model.local.LoadCommentData
 import com.valmerix.yy.utils.UserManager
 import com.blankj.utilcode.util.SPUtils
@@ -13,7 +14,7 @@ import yy.biz.comment.controller.bean.LoadCommentRequest
 
 // full refresh of answer comments
 suspend fun CommentViewModel.refreshAnswerComments(
-    cmtSectionId: Long,
+    cmtSectionId: String,
     fromInlineComments: Boolean,
     fromComments: List<AnswerComment>,
 ) {
@@ -22,12 +23,11 @@ suspend fun CommentViewModel.refreshAnswerComments(
         .setUserId(
             UserManager.userId.takeIf { it != -1L }
                 ?: SPUtils.getInstance().getLong("userId", -1L).also {
-                    UserManager.userId = it
+                    UserManager.cachedUserId = it
                 }
         )
         .setCmtSectionId(cmtSectionId)
         .setCursor("")
-        .setFromInlineComments(fromInlineComments)
     fromComments.forEach { comment ->
         builder.addFromCommentBuilder()
             .setAuthorId(comment.author.id)
@@ -40,7 +40,7 @@ suspend fun CommentViewModel.refreshAnswerComments(
         val answerApi = pbRetrofit.create(ApiService::class.java)
         answerApi.loadComments(builder.build())
     } catch (e: Exception) {
-        publish(message = "刷新评论失败: $e")
+        postUiModel(message = "刷新评论失败: $e")
         return
     }
     if (result.success) {
@@ -58,19 +58,19 @@ suspend fun CommentViewModel.refreshAnswerComments(
         // Pinned comments and their replies are marked seen before building the data, so fromProto
         // can leave them out of the regular list and avoid showing them twice.
         refreshResult.pinnedCommentsList.forEach { pinnedComment ->
-            seenIds[pinnedComment.comment.id] = Unit
+            localFilters[pinnedComment.comment.id] = Unit
             val reply = pinnedComment.reply
             // An id of 0 means the pinned comment carries no reply.
             if (reply.id != 0L) {
-                seenIds[reply.id] = Unit
+                localFilters[reply.id] = Unit
             }
         }
-        val loadData = LoadCommentData.fromProto(refreshResult, fromInlineComments, seenIds)
-        publish(
-            data = loadData,
-            method = UpdateMethod.FULL,
+        val loadData = LoadCommentData.fromResponse(refreshResult, if (fromInlineComments) FromCommentType.Answer else FromCommentType.Unknown, localFilters)
+        postUiModel(
+            commentData = loadData,
+            updateMethod = UpdateMethod.FULL,
         )
     } else {
-        publish(message = "刷新评论失败")
+        postUiModel(message = "刷新评论失败")
     }
 }

@@ -1,9 +1,10 @@
 package com.valmerix.yy.ui.respond
 
-import com.app.main.model.NotifiedAnswer
+import app.passage.Acceptance
 import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
+import yy.biz.event.controller.bean.EventType
 import yy.biz.event.controller.bean.ListEventsRequest
 
 /**
@@ -17,7 +18,7 @@ suspend fun NotificationViewModel.refreshNotifiedAnswers() {
         build()
     }
     val listResp = try {
-        RetrofitProvider.pbRetrofit.create(ApiService :: class.java).listEvents(req)
+        RetrofitProvider.pbRetrofit.create(ApiService :: class.java).refreshAgEvents(req)
     } catch (e: Exception) {
         postState(error = "刷新获认可失败: $e")
         return
@@ -28,19 +29,19 @@ suspend fun NotificationViewModel.refreshNotifiedAnswers() {
     // extendBegin reports needFullUpdate when the new page does not join the loaded range; the
     // list is then replaced instead of prepended.
     val delta = eventRange.extendBegin(listResp.range, "ListEventsResponse")
-    if (delta.beginUpdated) {
+    if (delta.setBegin) {
         // Persisting the new begin makes checkNewNotifiedAnswers count only events newer than this
         // refresh.
-        NotificationViewModel.beginStore.write(listResp.range.begin)
+        NotificationViewModel.beginStore.setValue(listResp.range.begin)
     }
-    if (delta.needFullUpdate) {
+    if (delta.setEnd) {
         mode = UpdateMethod.FULL
     }
 
     // 更新状态
-    val answers = ArrayList<NotifiedAnswer>()
+    val answers = ArrayList<Acceptance>()
     listResp.eventsList.forEach {
-        NotifiedAnswer.create(it)?.run {
+        Acceptance.fromProto(it).takeIf { a -> a.type != EventType.EVENT_UNKNOWN }?.run {
             answers += this
         }
     }

@@ -45,17 +45,17 @@ suspend fun NotificationViewModel.refreshNotifiedComments(
 
     // 更新范围
     val delta = commentRange.extendBegin(listResp.range, "ListReceivedCommentsResponse")
-    if (delta.beginUpdated) {
+    if (delta.setBegin) {
         SPUtils.getInstance().put(NotificationViewModel.getRcvCommentKey(), listResp.range.begin)
     }
     // onFull lets the caller switch the merged update to a full replacement when this page does
     // not join the loaded range.
-    if (delta.needFullUpdate) {
+    if (delta.setEnd) {
         onFull()
     }
 
     // 更新状态
-    val comments = listResp.resultsList.map { AnswerComment.create(it) }
+    val comments = listResp.resultsList.map { AnswerComment.fromProto(it) }
     onComments(comments)
 
     // Reached only on success; each early return above calls arrive() itself, so every path
@@ -95,11 +95,11 @@ suspend fun NotificationViewModel.refreshNotifiedLikes(
 
     // 更新范围
     val delta = likeRange.extendBegin(listResp.range, "ListReceivedLikesResponse")
-    if (delta.beginUpdated) {
+    if (delta.setBegin) {
         SPUtils.getInstance().put(NotificationViewModel.getRcvLikeKey(), listResp.range.begin)
     }
     // Same rule as for comments: a gap in the like range forces a full update.
-    if (delta.needFullUpdate) {
+    if (delta.setEnd) {
         onFull()
     }
 

@@ -19,13 +19,13 @@ suspend fun CommentViewModel.unlikeCommentOrReply(
         .setUserId(
             UserManager.userId.takeIf { it != -1L }
                 ?: SPUtils.getInstance().getLong("userId", -1L).also {
-                    UserManager.userId = it
+                    UserManager.cachedUserId = it
                 }
         )
         .setCmtSectionId(cmtSectionId)
         .setCommentId(comment.id)
         .setIsReply(comment.isReply)
-        .setCommentAuthorId(comment.authorId)
+        .setCommentAuthorId(comment.author.id)
         .build()
     val unlikeResponse = try {
         val pbRetrofit = RetrofitProvider.pbRetrofit
@@ -37,7 +37,7 @@ suspend fun CommentViewModel.unlikeCommentOrReply(
             errMsg = "取消点赞失败: $e",
             commentId = comment.id,
         )
-        publish(like = likeState)
+        likeStates.postValue(likeState)
         return
     }
     if (unlikeResponse.success) {
@@ -47,13 +47,13 @@ suspend fun CommentViewModel.unlikeCommentOrReply(
             errMsg = "",
             commentId = comment.id,
         )
-        publish(like = likeState)
+        likeStates.postValue(likeState)
     } else {
         val likeState = CommentViewModel.LikeState(
             isLike = false,
             errMsg = "取消点赞失败",
             commentId = comment.id,
         )
-        publish(like = likeState)
+        likeStates.postValue(likeState)
     }
 }
