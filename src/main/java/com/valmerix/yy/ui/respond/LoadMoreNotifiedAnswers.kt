@@ -33,7 +33,7 @@ suspend fun NotificationViewModel.loadMoreNotifiedAnswers() {
 
     // 更新状态
     val answers = ArrayList<Acceptance>()
-    // Events that NotifiedAnswer.create cannot map return null and are dropped.
+    // Events that Acceptance.fromProto cannot map (EVENT_UNKNOWN) are dropped.
     listResp.eventsList.forEach {
         Acceptance.fromProto(it).takeIf { a -> a.type != EventType.EVENT_UNKNOWN }?.run {
             answers += this

@@ -67,6 +67,8 @@ class NotificationViewModel : BaseViewModel() {
         uiState.postValue(UIState(notifiedComments, notifiedAnswers, updateMethod, error))
     }
 
+    // The screens' calls; the loaders of the same name (RefreshNotifiedAnswers.kt, LoadMoreNotifiedAnswers.kt)
+    // are reached through the aliases they are imported under.
     fun refreshNotifiedAnswers() = launchWithoutLocker { refreshAnswersPage() }
 
     fun loadMoreNotifiedAnswers() = launchWithoutLocker { loadMoreAnswersPage() }
