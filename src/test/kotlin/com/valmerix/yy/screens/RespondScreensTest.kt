@@ -37,6 +37,7 @@ class RespondScreensTest {
         val mine = Seed.comment(answer.cmtSectionId, me, "推荐香山")
         TestSupport.login("13900011032")
         Seed.comment(answer.cmtSectionId, me, "山上冷吗")
+        Thread.sleep(10)   // the like comes a moment after the comment
         runBlocking {
             RetrofitProvider.pbRetrofit.create(AnswerApi::class.java)
                 .likeComment(AgCommentLikeRequest.newBuilder().setCommentId(mine).setCommentAuthorId(me).build())
