@@ -33,7 +33,8 @@ class NotifiedAnswersActivity : BaseListActivity<NotificationListBinding>() {
             override fun onAnswerClick(fromAnswer: Answer) {
                 val answers = arrayListOf(fromAnswer)
                 val accId = fromAnswer.author.id
-                val intent = FixedAnswerListActivity.Companion.createIntent(this@NotifiedAnswersActivity,
+                val companion: FixedAnswerListActivity.Companion = FixedAnswerListActivity.Companion
+                val intent = companion.createIntent(this@NotifiedAnswersActivity,
                     answers, 0, accId, "")
                 startActivityForResult(intent, 0)
             }
