@@ -360,7 +360,7 @@ public abstract class MainTabsBinding2 extends ViewDataBinding {
         this.btnAdmire = headerLayout;
         this.btnBack = root.findViewById(com.valmerix.yy.R.id.btn_back);
         this.btnEditProfile = root.findViewById(com.valmerix.yy.R.id.btn_edit_profile);
-        this.btnFindUser = container;
+        this.btnFindUser = root.findViewById(com.valmerix.yy.R.id.btn_set_bg);
         this.btnFollow = root.findViewById(com.valmerix.yy.R.id.btn_follow);
         this.btnSendMsg = infoLayout;
         this.imgCover = coverImage;

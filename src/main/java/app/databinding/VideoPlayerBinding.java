@@ -40,7 +40,7 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
     this.imgCover = imgCover;
     this.pbSaving = pbSaving;
         this.imageButton = btnPlayCenter;
-        this.imageView = imgCover;
+        this.imageView = btnBack;
         this.pbLoading = imgCover;
         this.playerView = exoPlayerView;
         this.progressBar = pbSaving;

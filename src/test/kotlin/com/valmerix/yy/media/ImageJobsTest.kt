@@ -99,6 +99,8 @@ class ImageJobsTest {
         assertTrue(a.mBinding.playerView.player != null)
         assertEquals(url, PlayerManager.currentUrl)
         assertTrue(PlayerManager.player!!.playWhenReady)
+        a.findViewById<View>(R.id.btn_back)!!.performClick()   // the close button, not the loading spinner
+        assertTrue(a.isFinishing)
     }
 
     private fun picture(file: File, w: Int, h: Int) = file.apply {

@@ -1,6 +1,11 @@
 package com.valmerix.yy.profile
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.TextView
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -22,6 +27,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Seeing my own profile and someone else's: header, counts and the content tabs with paging. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +100,22 @@ class ProfileJobsTest {
     fun previewShowsHowOthersSeeMeAmongFeaturedUsers() {
         val screen = TestSupport.open(FeaturedUserPreviewActivity::class.java)
         TestSupport.waitUntil { texts(screen.window.decorView).contains("小明") }
+    }
+
+    @Test
+    fun theBackgroundButtonPicksAPictureThatBecomesMyBackground() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val screen = TestSupport.open(ProfileActivity::class.java, Intent().putExtra("userId", me))
+        TestSupport.waitUntil { texts(screen.window.decorView).contains("小明") }
+        (all(screen.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "设置背景" }.parent as View).performClick()
+        TestSupport.idle()
+        val pick = shadowOf(screen).nextStartedActivityForResult   // the picture picker, not the created-tasks list
+        val picture = File(screen.cacheDir, "bg.png")
+        picture.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("extra_result_selection_path", arrayListOf(picture.path)))
+        TestSupport.waitUntil { ApiServer.get().store().account(me).background.isNotEmpty() }
     }
 
     private fun find(fm: FragmentManager): ProfileTabFragment? {
