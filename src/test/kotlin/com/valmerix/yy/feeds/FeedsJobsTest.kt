@@ -33,6 +33,8 @@ import com.valmerix.yy.ui.mixed.TrendsTabFragment
 import com.valmerix.yy.ui.task.MoreTrendsActivity
 import com.valmerix.yy.ui.task.model.TrendsType
 import com.valmerix.yy.ui.task.TaskDetailActivity
+import com.valmerix.yy.ui.task.ViewedTasksActivity
+import app.norlelor.EmptyFullAdapter
 import com.valmerix.yy.view.dialog.DislikeBottomDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -168,6 +170,25 @@ class FeedsJobsTest {
         TestSupport.waitUntil { second in store.accountOrNull(me)!!.dislikedTasks }
         assertFalse(first in store.accountOrNull(me)!!.dislikedTasks)
 
+    }
+
+    @Test
+    fun anEmptyTaskFeedOpensTheTasksSeenBefore() {
+        user("13900009011", "阿花")
+        postTask("周末去哪儿玩")
+        user("13900009010", "小明")
+        val first = TestSupport.open(HomeActivity::class.java)
+        TestSupport.waitUntil { runCatching { fragment<TaskFeedsFragment>(first) }.getOrNull()?.items?.size == 2 }
+        // the feed hands a task out once: on the next start it has nothing new, and its empty row leads to 最近看过
+        val home = TestSupport.open(HomeActivity::class.java)
+        TestSupport.waitUntil { runCatching { fragment<TaskFeedsFragment>(home) }.getOrNull()?.items?.singleOrNull() is EmptyFullAdapter.EmptyFullData }
+        val f = fragment<TaskFeedsFragment>(home)
+        TestSupport.waitUntil { f.binding.listView.childCount == 1 }
+        f.binding.listView.getChildAt(0).performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(ViewedTasksActivity::class.java.name, opened.component!!.className)
+        val viewed = TestSupport.open(ViewedTasksActivity::class.java, opened)
+        TestSupport.waitUntil { TestSupport.texts(viewed.window.decorView).containsAll(listOf("最近看过", "周末去哪儿玩")) }
     }
 
     @Test

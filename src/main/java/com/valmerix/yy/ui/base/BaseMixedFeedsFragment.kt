@@ -169,6 +169,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
         // Registered here and unregistered in onDestroyView, so the subscribers only run while the
         // view exists.
         EventBus.getDefault().register(this)
+        initView(view)
     }
 
     override fun onTabHidden() {
