@@ -123,6 +123,10 @@ final class Views {
                 .setRegisterTimeMillis(a.registerMillis)
                 .setLastActiveTimeMillis(a.lastActiveMillis)
                 .setRequiredTasksAdmireThreshold(a.countToAdmire)
+                // the required tasks are the ones the user follows; a follower answers them first (counted for the viewer)
+                .setRequiredTasksTotalCount((int) s.tasks.values().stream().filter(t -> t.deleted == 0 && t.followers.contains(id)).count())
+                .setRequiredTasksParticipatedCount((int) s.tasks.values().stream().filter(t -> t.deleted == 0
+                        && t.followers.contains(id) && TaskCalls.answered(s, viewer, t.id)).count())
                 .setAllowToPostVideo(true)
                 .setAllowToDebate(true)
                 .setRelation(relation(s, viewer, id))

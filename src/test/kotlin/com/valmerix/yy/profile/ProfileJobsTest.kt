@@ -9,9 +9,12 @@ import android.widget.TextView
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import app.api.client.ApiService
 import app.mixer.model.Services
+import app.ui.dialog.SimpleDialogFragment
 import com.valmerix.yy.TestSupport
 import com.valmerix.yy.TestSupport.texts
+import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.ui.home.HomeActivity
 import com.valmerix.yy.ui.profile.AnswerListFragment
@@ -19,9 +22,12 @@ import com.valmerix.yy.ui.profile.FeaturedUserPreviewActivity
 import com.valmerix.yy.ui.profile.PopularTrendsActivity
 import com.valmerix.yy.ui.profile.ProfileActivity
 import com.valmerix.yy.ui.profile.ProfileTabFragment
+import com.valmerix.yy.ui.task.FollowedTasksActivity
 import com.valmerix.yy.ui.task.viewmodels.TrendsOfUserType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,6 +35,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import yy.biz.controller.common.bean.ContentItemProto
+import yy.biz.controller.common.bean.ContentType
+import yy.biz.task.controller.bean.AlterRequiredTaskRequest
+import yy.biz.task.controller.bean.CreateAnswerRequest
+import yy.biz.task.controller.bean.CreateTaskRequest
 import java.io.File
 
 /** Seeing my own profile and someone else's: header, counts and the content tabs with paging. */
@@ -116,6 +127,47 @@ class ProfileJobsTest {
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra("extra_result_selection_path", arrayListOf(picture.path)))
         TestSupport.waitUntil { ApiServer.get().store().account(me).background.isNotEmpty() }
+    }
+
+    private fun profileOf(user: Long, confirmAdmire: Boolean = false): ProfileTabFragment {
+        val screen = TestSupport.open(ProfileActivity::class.java, Intent().putExtra("userId", user).putExtra("confirmAdmire", confirmAdmire))
+        val tab = screen.supportFragmentManager.findFragmentByTag("profileFrag") as ProfileTabFragment
+        TestSupport.waitUntil { tab.userInfo?.userId == user }
+        return tab
+    }
+
+    @Test
+    fun followingFromAProfileAsksForItsRequiredTasksFirstAndGreetsWhereAsked() {
+        val api = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+        val title = ContentItemProto.newBuilder().setType(ContentType.CONTENT_TYPE_TITLE)
+        TestSupport.login("13900012021")
+        val task = runBlocking { api.createTask(CreateTaskRequest.newBuilder().addContent(title.setTitle("周末去哪儿")).build()).result.id }
+        runBlocking { api.addRequiredTask(AlterRequiredTaskRequest.newBuilder().setTaskId(task).build()) }
+        val gang = TestSupport.login("13900012023")
+        TestSupport.login("13900012022")
+        val store = ApiServer.get().store()
+
+        // a required task still to answer: the follow button opens her followed tasks
+        var tab = profileOf(other)
+        tab.mBinding.btnAdmire.performClick()
+        val opened = shadowOf(tab.requireActivity()).nextStartedActivity
+        assertEquals(FollowedTasksActivity::class.java.name, opened.component!!.className)
+        assertFalse(store.follows(me, other))
+
+        // answered: the same button follows her
+        runBlocking { api.createAnswer(CreateAnswerRequest.newBuilder().setTaskId(task).setAnswer(title.setTitle("去爬山")).build()) }
+        tab = profileOf(other)
+        tab.mBinding.btnAdmire.performClick()
+        TestSupport.waitUntil { store.follows(me, other) }
+
+        // no required tasks, and the profile was opened to confirm: a greeting first
+        tab = profileOf(gang, confirmAdmire = true)
+        tab.mBinding.btnAdmire.performClick()
+        TestSupport.idle()
+        val greeting = tab.childFragmentManager.findFragmentByTag("AdmireConfirmDialog") as SimpleDialogFragment
+        greeting.mBinding.etContent.setText("你好")
+        clickText(greeting.requireView(), "确定")
+        TestSupport.waitUntil { store.follows(me, gang) }
     }
 
     private fun find(fm: FragmentManager): ProfileTabFragment? {

@@ -322,7 +322,7 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
 
     /**
      * Taking back a follow always asks for confirmation first. A first-ever follow may instead
-     * open the followed tasks page (progress not 0), or ask for a greeting when confirmAdmire is
+     * open the followed tasks page (tasks left to answer), or ask for a greeting when confirmAdmire is
      * set and the user follows no tasks. Otherwise it follows directly with the user's follow
      * hint.
      */
@@ -331,7 +331,7 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
         val admireOrRemove = !AppHelper.isChecked(user.relation)
         val isFriendBefore = user.relation?.isFriend
         if (admireOrRemove && user.relation?.let { !it.everAdmired } == true) {
-            if (user.followProgressPercent != 0) {
+            if (user.followProgressPercent < 100) {
                 FollowedTasksActivity.start(requireContext(), userId)
             } else if (confirmAdmire && user.followedTasksTotalCount == 0) {
                 // Each follow path stops here if the Follow activation check fails, before the
