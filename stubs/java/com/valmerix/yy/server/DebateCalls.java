@@ -111,6 +111,9 @@ final class DebateCalls {
             if (t.members.size() < size(t.gameType)) {
                 return JoinDebateMatchingQueueResponse.newBuilder().setSuccess(false).setMessage("队伍人数不足").build();
             }
+            if (t.status == 2 && st.games.containsKey(t.gameId) && state(st, st.games.get(t.gameId)) != 4) {   // in a game still on
+                return JoinDebateMatchingQueueResponse.newBuilder().setSuccess(true).setMatchedGameId(t.gameId).build();
+            }
             t.status = 1;
             Store.Team other = st.teams.values().stream().filter(x -> x != t && x.status == 1 && x.gameType == t.gameType)
                     .findFirst().orElse(null);

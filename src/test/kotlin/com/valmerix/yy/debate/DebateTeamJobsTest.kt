@@ -152,6 +152,13 @@ class DebateTeamJobsTest {
         val room = shadowOf(b).nextStartedActivity
         assertEquals(DebatingRoomActivity::class.java.name, room.component!!.className)
         assertEquals(game, room.getLongExtra("debateId", 0))
+        // a tap while the screen still showed the team ready (the app starts matching on its own once the team is
+        // made) asks again for a team that is in a game: the answer is that game, not the queue
+        val before = b.viewModel.matchingResult.value
+        b.viewModel.startMatch(b.currentTeam!!.teamId)
+        TestSupport.waitUntil { b.viewModel.matchingResult.value !== before }
+        assertEquals(game, b.viewModel.matchingResult.value!!.gameId)
+        assertTrue(shows(b, "辩论进行中(房间$game)"))
 
         TestSupport.login(phone)
         a.refreshData()
