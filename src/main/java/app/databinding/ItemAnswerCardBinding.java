@@ -31,6 +31,8 @@ public class ItemAnswerCardBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tv_member_count, 11);
         sViewsWithIds.put(R.id.tv_name, 12);
         sViewsWithIds.put(R.id.tv_time, 13);
+        sViewsWithIds.put(R.id.iv_status, 14);
+        sViewsWithIds.put(R.id.tv_status, 15);
     }
 
     public final LinearLayout rootLayout;
@@ -47,10 +49,12 @@ public class ItemAnswerCardBinding extends ViewDataBinding {
     public final TextView tvMemberCount;
     public final TextView tvName;
     public final TextView tvTime;
+    public final ImageView ivStatus;
+    public final TextView tvStatus;
     public long mDirtyFlags = -1L;
 
     public ItemAnswerCardBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private ItemAnswerCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,6 +73,8 @@ public class ItemAnswerCardBinding extends ViewDataBinding {
         this.tvMemberCount = (TextView) bindings[11];
         this.tvName = (TextView) bindings[12];
         this.tvTime = (TextView) bindings[13];
+        this.ivStatus = (ImageView) bindings[14];
+        this.tvStatus = (TextView) bindings[15];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -18,6 +18,9 @@ class NorleLorAdapter(
     private val handler: AnswerActionListener
 ) : ItemViewBinder<MixerCard.MixerNorleLor, NorleLorAdapter.NorleLorHolder>() {
 
+    /** The handler, under the name the board's page callback reads. */
+    val listener: AnswerActionListener get() = handler
+
     inner class NorleLorHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         /**
          * Non-null assertion assumes the inflated view comes from a data-binding layout; any other

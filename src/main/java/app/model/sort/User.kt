@@ -168,6 +168,9 @@ class User(val id: Long,
 
     val isOfficial: Boolean get() = userType == UserType.USER_TYPE_OFFICIAL
 
+    /** True when I block this user either way: I don't see their trends, or I hide mine from them. */
+    fun isBlocked(): Boolean = notSeeTarget || disallowToSeeMe
+
     val isVip: Boolean get() = userType == UserType.USER_TYPE_SENIOR || isOfficial
 
     /** Set from the account detail only; not parcelled. */

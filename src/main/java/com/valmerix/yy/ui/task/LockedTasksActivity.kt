@@ -3,15 +3,15 @@ package com.valmerix.yy.ui.task
 import androidx.core.os.bundleOf
 import androidx.fragment.app.commit
 import com.valmerix.yy.R
-import com.valmerix.yy.base.SimpleBindingActivity
+import app.chat.adapter.BaseActivity
 import app.databinding.ActivityTitleAndFragBinding
 import com.valmerix.yy.utils.YYUtils
 
-class LockedTasksActivity : SimpleBindingActivity<ActivityTitleAndFragBinding>() {
+class LockedTasksActivity : BaseActivity<ActivityTitleAndFragBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_title_and_frag
 
-    override fun getTitleText(): String {
+    override fun getPageTitle(): String {
         return getString(R.string.locked_tasks)
     }
 

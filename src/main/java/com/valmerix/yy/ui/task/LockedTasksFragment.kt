@@ -9,18 +9,18 @@ import com.valmerix.yy.ui.task.viewmodels.LockedTaskViewModel
 
 class LockedTasksFragment : BaseMixedFeedsFragment() {
 
-    private val viewModel by lazy { ViewModelProvider(this).get(LockedTaskViewModel::class.java) }
+    override val viewModel: LockedTaskViewModel by lazy { ViewModelProvider(this).get(LockedTaskViewModel::class.java) }
 
     /**
      * Stays 0 until onViewCreated reads the argument, so onRefresh must not run before that.
      */
     var userId: Long = 0L
 
-    override fun isPagingEnabled(): Boolean = false
+    fun isPagingEnabled(): Boolean = false
 
-    override fun getFeedsViewModel(): BaseMixedFeedsViewModel = viewModel
+    fun getFeedsViewModel(): BaseMixedFeedsViewModel = viewModel
 
-    override fun setupListeners() {
+    fun setupListeners() {
         // no-op
     }
 
@@ -35,14 +35,14 @@ class LockedTasksFragment : BaseMixedFeedsFragment() {
     override fun loadMore() {
         // 没有更多数据，直接结束加载更多
         binding.listView.post {
-            viewModel.updateUiState(
-                feedsResult = BaseMixedFeedsViewModel.FeedsResult(UpdateMethod.MORE, emptyList())
+            viewModel.postUiModel(
+                mixedFeeds = BaseMixedFeedsViewModel.MixedFeeds(UpdateMethod.MORE, emptyList(), 0)
             )
         }
     }
 
-    override fun onViewCreated(view: View) {
-        super.onViewCreated(view)
+    override fun initViews(view: View) {
+        super.initViews(view)
         // A missing bundle or key yields 0, which is passed to the view model unchecked.
         userId = arguments?.getLong("userId") ?: 0L
         onRefresh()

@@ -11,7 +11,7 @@ import com.valmerix.yy.R
 import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterData
 import app.chat.adapter.FooterAdapter
-import com.valmerix.yy.core.service.ServiceManager
+import app.mixer.model.Services
 import app.databinding.ActivityRequiredTasksBinding
 import com.valmerix.yy.model.UpdateMethod
 import app.event.FollowTaskEvent
@@ -21,9 +21,9 @@ import app.event.ParticipateStatusChangedEvent
 import app.event.RemoveFromFollowedTasksEvent
 import com.valmerix.yy.model.yy.Task
 import app.channel.listener.ItemActionListener
-import com.valmerix.yy.ui.task.binder.TaskViewBinder
-import com.valmerix.yy.ui.task.binder.TaskViewConfig
-import app.debate.argument.TipViewBinder
+import app.norlelor.TaskItemDelegate
+import app.norlelor.ShowOptions
+import com.valmerix.yy.ui.task.binder.TipViewBinder
 import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
@@ -33,6 +33,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import yy.biz.controller.common.bean.AccountStatus
 import yy.biz.controller.common.bean.ParticipateStatus
+import app.answer.util.AnswerTaskUtils
+import app.quiz.RequiredTaskClickListener
 
 class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
 
@@ -52,9 +54,9 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
     private val tasks = ArrayList<Any>()
 
     private val adapter = MultiTypeAdapter().apply {
-        register(Task::class.java, TaskViewBinder(TaskViewConfig(), object : ItemActionListener<Task> {
+        register(Task::class.java, TaskItemDelegate(ShowOptions(), object : ItemActionListener<Task> {
             override fun onItemClick(position: Int, t: Task) {
-                TaskDetailActivity.start(this@RequiredTasksActivity, t, ownerId = userId)
+                TaskDetailActivity.launchWithTask(this@RequiredTasksActivity, t, pinnedUserId = userId)
             }
 
             override fun onItemLongClick(position: Int, item: Task): Boolean {
@@ -92,19 +94,19 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
     }
 
     override fun loadData() {
-        viewModel.loadRequiredTasks(userId)
+        viewModel.listFollowedTasks(userId, true)
     }
 
-    override fun observeViewModel() {
-        viewModel.requiredTasksResult.observe(this) {
+    override fun observeData() {
+        viewModel.loadedFollowedTasks.observe(this) {
             it.tasks?.let { tasks ->
-                unlockCount = min(it.unlockCount, tasks.size) // 解锁所需个数不超过任务总数
+                unlockCount = min(it.minCountToAdmire, tasks.size) // 解锁所需个数不超过任务总数
                 // A FULL update replaces the whole backing list, so the header counts below are
                 // recomputed from this data only.
                 tasks.insert(UpdateMethod.FULL, this.tasks, adapter)
                 updateHeader()
             }
-            it.errorMsg?.let {
+            it.error?.let {
                 YYUtils.showErrorToast(it)
             }
             // header
@@ -117,12 +119,12 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
         }
     }
 
-    override fun getTitleText(): String {
+    override fun getPageTitle(): String {
         if (UserManager.isMe(userId)) {
             return getString(R.string.my_required_tasks)
         } else {
             // The cached user may be missing, in which case the neutral title is used.
-            val user = ServiceManager.userService.getUser(userId, true)?.user
+            val user = Services.userService.getCachedUser(userId, true)?.data
             return when (user?.gender) {
                 1 -> getString(R.string.his_required_tasks)
                 2 -> getString(R.string.her_required_tasks)
@@ -132,7 +134,7 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
     }
 
     private fun updateHeader() {
-        val user = ServiceManager.userService.getUser(userId, true)?.user
+        val user = Services.userService.getCachedUser(userId, true)?.data
         var requiredCount = 0
         var participateCount = 0
         // Only Task rows are counted; tip and load-more rows in the same list are skipped.
@@ -159,7 +161,7 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
                 // 有解锁逻辑
                     unlockCount > 0 && participateCount < unlockCount &&
                     // 且未解锁
-                    (user?.admire?.admired != true)
+                    (user?.relation?.admired != true)
                 ) {
                     binding.tvBrief.text = "已参与${participateCount}个 (还差${unlockCount - participateCount}个解锁关注)"
                     binding.pbParticipated.isVisible = true
@@ -184,19 +186,19 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
                 user.status != AccountStatus.ACCOUNT_STATUS_OK || user.isBlocked() -> {
                     binding.btnAdmire.isGone = true
                 }
-                user.admire?.admired == true -> {
+                user.relation?.admired == true -> {
                     binding.btnAdmire.isGone = true
                 }
                 // The button stays hidden but still gets its listener, so a later call can show it
                 // without rebinding.
-                j.i.a.c.h0.h_2.a(user.admire)
+                AnswerTaskUtils.isChecked(user.relation)
                         || participateCount < unlockCount -> {
                     binding.btnAdmire.isGone = true
-                    binding.btnAdmire.setOnClickListener(AdmireButtonClickListener(user))
+                    binding.btnAdmire.setOnClickListener(RequiredTaskClickListener(user))
                 }
                 else -> {
                     binding.btnAdmire.isVisible = true
-                    binding.btnAdmire.setOnClickListener(AdmireButtonClickListener(user))
+                    binding.btnAdmire.setOnClickListener(RequiredTaskClickListener(user))
                 }
             }
         }
@@ -204,14 +206,14 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAdmireEvents(event: AdmireEvent) {
-        if (userId == event.userId && event.success) {
+        if (userId == event.userId && event.admireOrRemove) {
             binding.btnAdmire.isGone = true
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnswerSuccess(event: AnswerChangedEvent) {
-        Task.findAndUpdate(adapter, event.taskId) { task ->
+        Task.updateTask(adapter, event.taskId) { task ->
             task.onAnswerChanged(event)
             // Answering can change the participation count, so the progress hint is rebuilt inside
             // the update.
@@ -233,7 +235,7 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
         if (needRefresh) return
         for ((index, item) in tasks.withIndex()) {
             if (item is Task && item.id == event.taskId) {
-                item.required = false
+                item.changedFollowship(false)
                 // The index comes from the same list the adapter shows, so the removal and
                 // notifyItemRemoved stay in step; returning right away avoids changing the list
                 // further while iterating over it.
@@ -247,7 +249,7 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLaterChangedEvent(event: ParticipateStatusChangedEvent) {
-        Task.findAndUpdate(adapter, event.taskId) { task ->
+        Task.updateTask(adapter, event.taskId) { task ->
             task.participateStatus = event.participateStatus
             true
         }
@@ -258,7 +260,7 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
         // The flag is cleared first so the reload runs once per batch of add events.
         if (needRefresh) {
             needRefresh = false
-            viewModel.loadRequiredTasks(userId)
+            viewModel.listFollowedTasks(userId, true)
         }
     }
 

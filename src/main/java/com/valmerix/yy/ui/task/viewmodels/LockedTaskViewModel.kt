@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.StringUtils
 import app.api.client.ApiService
 import app.model.profile.MixerCard
 import yy.biz.task.controller.bean.ListTasksFromAdmiredRequest
+import yy.biz.trends.controller.bean.ListTrendsOfUserRequest
 
 /**
  * Pages through locked tasks from admired users, either appending older items or refreshing at the
@@ -79,5 +80,26 @@ class LockedTaskViewModel: BaseMixedFeedsViewModel() {
         postUiModel(mixedFeeds = MixedFeeds(method, resp.resultsList.map {
             MixerCard.MixerTask(Task.fromProto(it))
         }, 0))
+    }
+
+    /**
+     * One user's tasks whose answers the viewer can't see yet, in one load of up to 50; the list
+     * has no paging.
+     */
+    fun loadLockedTasks(userId: Long) = viewModelScope.launch {
+        val req = ListTrendsOfUserRequest.newBuilder().setTargetUserId(userId).setLimit(50).build()
+        val resp = try {
+            RetrofitProvider.pbRetrofit.create(ApiService::class.java).loadUserLockedTrends(req)
+        } catch (e: Exception) {
+            postUiModel(StringUtils.getString(
+                R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.loadmore_locked), e.toString()
+            ))
+            return@launch
+        }
+        // Set, not posted (this runs on the main thread): the fragments end their load-more at once
+        // with an empty MORE, and a value posted while another waits replaces it, losing the list.
+        uiModel.value = MixedFeedsUiModel(null, null, null, MixedFeeds(UpdateMethod.FULL, resp.resultsList.map {
+            MixerCard.MixerTask(Task.fromProto(it.task))
+        }, 0), null, null, null)
     }
 }
