@@ -356,6 +356,7 @@ import app.databinding.ItemSelectCircleHeaderBinding;
 import app.databinding.ItemSelectUserBinding;
 import app.databinding.ItemTagBinding;
 import app.databinding.ItemTaskDetailHeaderBinding;
+import app.databinding.ItemTaskChoiceBinding;
 import app.databinding.ItemTrendingTopicBinding;
 import app.databinding.ItemTrendingTopicWallBinding;
 import app.databinding.ItemUserScoreBinding;
@@ -655,6 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_IDS.put(R.layout.activity_select_required_tasks, 261);
     LAYOUT_IDS.put(R.layout.dialog_circle_list, 262);
     LAYOUT_IDS.put(R.layout.dialog_task_input, 263);
+    LAYOUT_IDS.put(R.layout.item_task_choice, 273);
   }
 
   /**
@@ -2352,6 +2354,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_task_input is invalid. Received: " + tag);
       }
+      case 273: {
+        if ("layout/item_task_choice_0".equals(tag)) {
+          return new ItemTaskChoiceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_task_choice is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2689,6 +2697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/activity_select_required_tasks_0", R.layout.activity_select_required_tasks);
       TAG_IDS.put("layout/dialog_circle_list_0", R.layout.dialog_circle_list);
       TAG_IDS.put("layout/dialog_task_input_0", R.layout.dialog_task_input);
+      TAG_IDS.put("layout/item_task_choice_0", R.layout.item_task_choice);
     }
   }
 }

@@ -16,6 +16,7 @@ import com.valmerix.yy.R
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Answer
+import com.valmerix.yy.model.yy.Content
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.utils.YYUtils
 import org.greenrobot.eventbus.EventBus
@@ -51,7 +52,7 @@ open class BaseMixedFeedsViewModel: StickerBase() {
         uiModel.postValue(MixedFeedsUiModel(
             error=error,
             queryTaskByIdSuccess = null,
-            answerSuccess = null,
+            answerSuccess = answerSuccess,
             mixedFeeds = mixedFeeds,
             actionSuccess = null,
             deleteAnswerSuccess = deleteAnswerSuccess,
@@ -220,6 +221,17 @@ open class BaseMixedFeedsViewModel: StickerBase() {
             val errMsg = "投票失败: ${result.message ?: ""}"
             postUiModel(error = errMsg)
             EventBus.getDefault().post(eventOnFail)
+        }
+    }
+
+    /**
+     * Answers a task from its row in the feed, seen by its members and my friends; the answer comes
+     * back as answerSuccess with the row's position as the hint, a failure as the error.
+     */
+    fun answerTask(taskId: Long, positionHint: Int, content: Content) = viewModelScope.launch(Dispatchers.IO) {
+        when (val result = Services.answerService.fetchAnswers(content, taskId, ScopeType.SCOPE_TYPE_MEMBERS_AND_FRIENDS, 0L)) {
+            is Result.Success -> postUiModel(answerSuccess = AnswerSuccess(result.data, positionHint))
+            is Result.Error -> postUiModel(error = "回答失败: ${result.message ?: ""}")
         }
     }
 

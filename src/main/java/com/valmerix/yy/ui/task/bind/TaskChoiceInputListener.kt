@@ -3,8 +3,8 @@ package com.valmerix.yy.ui.task.bind
 import com.valmerix.yy.model.yy.Content
 import com.valmerix.yy.view.dialog.TaskInputDialog
 import com.blankj.utilcode.util.KeyboardUtils
-import app.kit.ext.hide
-import app.kit.ext.show
+import app.answer.util.AnswerTaskUtils.makeGone as hide
+import app.answer.util.AnswerTaskUtils.makeVisible as show
 import app.kit.ext.submitAnswer
 import app.ui.dialog.SimpleDialogFragment
 import androidx.fragment.app.DialogFragment
@@ -21,7 +21,7 @@ class TaskChoiceInputListener(
     override fun onSubmit(text: String, images: List<String>) {
         clickListener.binder.presenter
             .submitAnswer(
-                clickListener.task.type,
+                clickListener.task.id,
                 clickListener.holder.adapterPosition,
                 choices = clickListener.choices,
                 text = text,
@@ -40,7 +40,7 @@ class TaskChoiceInputListener(
         // until the answer returns.
         val onSuccess = {
             done(true)
-            val content = Content.create(clickListener.choices, text, images.firstOrNull())
+            val content = Content.createOptionContent(clickListener.choices.map { it.toInt() }, text, listOfNotNull(images.firstOrNull()))
             clickListener.binder.presenter.answerTask(
                 clickListener.task.id, clickListener.holder.adapterPosition, content
             )
