@@ -11,13 +11,13 @@ import lib.shared.app.ui.profile.ScopeModifiedObserver
  */
 class SetScopeAction(
     private val fragment: ScopeModifiedObserver,
-    private val data: AnswerViewModel.ModifyScopeResult
+    private val data: AnswerViewModel.ModifiedScope
 ) : (Answer) -> Boolean {
     override fun invoke(answer: Answer): Boolean {
         YYUtils.toast(fragment.owner.getString(R.string.modify_success))
         // Changes only the local object, so the caller must refresh its row for the new scope to
         // appear.
-        answer.scope = data.scope
+        answer.scope = data.newScope
         return true
     }
 }
