@@ -9,6 +9,7 @@ import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.tasks.TaskFixtures
 import com.valmerix.yy.tasks.shown
 import com.valmerix.yy.ui.profile.AchievementsActivity
+import com.valmerix.yy.ui.profile.BecomeFormalActivity
 import com.valmerix.yy.ui.profile.StatusListActivity
 import com.valmerix.yy.ui.profile.UniFollowedUsersActivity
 import com.valmerix.yy.ui.profile.UserSearchActivity
@@ -58,6 +59,11 @@ class ProfileSearchScreensTest {
         // my achievements: the add entry, then the circles I joined
         val achievements = TestSupport.open(AchievementsActivity::class.java)
         waitShows(achievements, "我的成就", "添加成就", "摄影圈")
+
+        // what a newcomer still needs to become a formal user, with the button to apply
+        val formal = TestSupport.open(BecomeFormalActivity::class.java)
+        waitShows(formal, "满足全部必需条件后即可申请", "回答3个问题", "拥有1位好友", "提交申请")
+        assertEquals("成为正式用户", formal.title)
 
         // the statuses handed to the list, under its title
         val status = StatusItem(7L, emptyList(), "周末去爬山", System.currentTimeMillis(), me, "小张", "",
