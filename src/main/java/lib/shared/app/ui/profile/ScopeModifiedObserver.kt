@@ -1,9 +1,9 @@
 package lib.shared.app.ui.profile
 
 import androidx.lifecycle.Observer
-import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.ui.profile.BaseAnswerListFragment
+import com.valmerix.yy.ui.profile.SetScopeAction
 import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
 import com.valmerix.yy.utils.YYUtils
 
@@ -14,10 +14,6 @@ class ScopeModifiedObserver(val owner: BaseAnswerListFragment) : Observer<Answer
 
     override fun onChanged(data: AnswerViewModel.ModifiedScope) {
         data.error?.let { return YYUtils.showLongToast(it) }
-        Answer.updateInAdapter(owner.adapter, data.answerId) { answer ->
-            answer.scope = data.newScope
-            true
-        }
-        YYUtils.toast(owner.getString(R.string.modify_success))
+        Answer.updateInAdapter(owner.adapter, data.answerId, SetScopeAction(this, data))
     }
 }
