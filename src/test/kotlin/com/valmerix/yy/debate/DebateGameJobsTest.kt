@@ -58,7 +58,7 @@ class DebateGameJobsTest {
     private val ids = HashMap<String, Long>()
 
     private fun queue(phone: String): Long {
-        ids[phone] = TestSupport.login(phone)
+        loginAs(phone)
         val vm = DebateViewModel()
         var team: DebateMatchingTeam? = null
         vm.createMyTeam(DebatingGameType.DT_SOLO) { team = it.team }
@@ -67,8 +67,15 @@ class DebateGameJobsTest {
         return vm.matchingResult.await().gameId!!
     }
 
+    /** Logs in unless [phone] is the user logged in: a new login ends the session that the open rooms still use. */
+    private fun loginAs(phone: String) {
+        if (current != phone) ids[phone] = TestSupport.login(phone)
+        current = phone
+    }
+    private var current: String? = null
+
     private fun room(phone: String): DebatingRoomActivity {
-        TestSupport.login(phone)
+        loginAs(phone)
         val a = TestSupport.open(DebatingRoomActivity::class.java, Intent().putExtra("debateId", game))
         TestSupport.waitUntil { a.game != null }
         return a
@@ -121,12 +128,12 @@ class DebateGameJobsTest {
         TestSupport.waitUntil { shows(a.findViewById(R.id.rv_events)!!, "正方的第一个论点") }
         val b = argue(con, "反方回应")
         TestSupport.waitUntil { shows(b.findViewById(R.id.rv_events)!!, "反方回应") }
-        assertTrue(shows(b.findViewById(R.id.rv_events)!!, "正方的第一个论点"))
+        TestSupport.waitUntil { shows(b.findViewById(R.id.rv_events)!!, "正方的第一个论点") }
     }
 
     /** Confirms ready and posts arguments through the app's view model (for the viewer's jobs). */
     private fun say(phone: String, text: String?) {
-        TestSupport.login(phone)
+        loginAs(phone)
         val vm = DebateViewModel()
         vm.getDebatingGameDetail(game)
         val g = vm.gameDetail.await().game!!
@@ -220,7 +227,7 @@ class DebateGameJobsTest {
     @Test
     fun debaterProfileShowsRecordAndGames() {
         finish()
-        TestSupport.login(viewer)
+        loginAs(viewer)
         val vm = DebateViewModel()
         vm.getDebatingGameDetail(game)
         val arg = vm.gameDetail.await().allEvents!!.mapNotNull { it.argument }.first { it.debater.side == DebateSideType.DEBATE_SIDE_PRO }
@@ -238,7 +245,7 @@ class DebateGameJobsTest {
         finish()
         queue("13900015024")
         val ongoing = queue("13900015025")
-        TestSupport.login(viewer)
+        loginAs(viewer)
         var subscribed = false
         DebateViewModel().subscribeGame(ongoing) { subscribed = it }
         TestSupport.waitUntil { subscribed }
@@ -270,7 +277,7 @@ class DebateGameJobsTest {
     fun outOfTurnArgumentAndDebatersVerdictAreRefused() {
         say(pro, null)
         say(con, null)
-        TestSupport.login(con)
+        loginAs(con)
         val vm = DebateViewModel()
         vm.getDebatingGameDetail(game)
         val g = vm.gameDetail.await().game!!
