@@ -71,7 +71,7 @@ final class FeedCalls {
             b.setSessionId(String.valueOf(t.id));
             if (++n % 3 == 0 && !req.getTaskOnly()) {
                 List<Store.Answer> board = TaskCalls.newestFirst(TaskCalls.visibleAnswers(st, user,
-                        a -> a.authorId != user && a.scope == 0), a -> true);
+                        a -> a.authorId != user && a.scope == 1), a -> true);
                 if (board.isEmpty()) continue;
                 var ab = b.getResultBuilder().addEntriesBuilder();
                 Views.setEnum(ab, "type", "ANSWER_BOARD", 2);

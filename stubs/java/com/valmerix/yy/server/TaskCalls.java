@@ -518,7 +518,7 @@ final class TaskCalls {
             Views.setEnum(e, "type", "TASK", 1);
             b.setSessionId(String.valueOf(t.id));
             if (++n % 3 == 0 && !req.getTaskOnly()) {
-                List<Store.Answer> board = newestFirst(visibleAnswers(st, user, a -> a.authorId != user && a.scope == 0), a -> true);
+                List<Store.Answer> board = newestFirst(visibleAnswers(st, user, a -> a.authorId != user && a.scope == 1), a -> true);
                 if (board.isEmpty()) continue;
                 var ab = b.getResultBuilder().addEntriesBuilder();
                 Views.setEnum(ab, "type", "ANSWER_BOARD", 2);
@@ -533,7 +533,7 @@ final class TaskCalls {
     }
 
     static final Filter FOLLOWED = (st, me, a) -> a.authorId == me || st.admires(me, a.authorId);
-    static final Filter PUBLIC = (st, me, a) -> a.scope == 0 && !isFriendCircle(st, a);
+    static final Filter PUBLIC = (st, me, a) -> a.scope == 1 && !isFriendCircle(st, a);
     static final Filter PRO = (st, me, a) -> typeOf(st, a) == PRO_CIRCLE;
     static final Filter VOTING = (st, me, a) -> a.type == 1 && a.authorId != me && !a.votes.containsKey(me)
             && Views.voteStatus(a) == 1 && st.tasks.get(a.taskId).members.contains(me);
@@ -682,7 +682,7 @@ final class TaskCalls {
             if (!item.getImage().isEmpty()) data.addQuestionImgs(MediaCalls.served(item.getImage()));
         }
         if (req.hasAnswerContent()) {
-            Store.Answer a = newAnswer(st, user, t, req.getAnswerContent(), 0);
+            Store.Answer a = newAnswer(st, user, t, req.getAnswerContent(), 1);
             data.setAnswer(Views.answer(st, user, a));
         }
         return CreateTaskResponse.newBuilder().setSuccess(true).setResult(data).build();

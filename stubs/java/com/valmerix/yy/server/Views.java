@@ -230,7 +230,7 @@ final class Views {
     }
 
     static String scopeName(int scope) {
-        return scope == 1 ? "SCOPE_TYPE_MEMBERS" : scope == 2 ? "SCOPE_TYPE_MEMBERS_AND_FRIENDS" : "SCOPE_TYPE_PUBLIC";
+        return scope == 0 ? "SCOPE_TYPE_MEMBERS" : scope == 2 ? "SCOPE_TYPE_MEMBERS_AND_FRIENDS" : "SCOPE_TYPE_PUBLIC";
     }
 
     /** Whether the viewer may see the answer: not blocked, public or within its scope. */
@@ -239,7 +239,7 @@ final class Views {
         if (viewer == a.authorId) return true;
         if (a.privatized || s.hidden(viewer, a.authorId)) return false;
         Store.Task t = s.tasks.get(a.taskId);
-        if (a.scope == 1) return t != null && t.members.contains(viewer);
+        if (a.scope == 0) return t != null && t.members.contains(viewer);
         if (a.scope == 2) return (t != null && t.members.contains(viewer)) || s.friends(viewer, a.authorId);
         return true;
     }

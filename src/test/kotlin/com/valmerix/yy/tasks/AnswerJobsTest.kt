@@ -127,7 +127,9 @@ class AnswerJobsTest {
         TestSupport.waitUntil { a.shown().contains("只给回答者看") }
         myCard(a).binding.btnMore.performClick()
         a.dialogView("AnswerMenu").clickText(a.getString(R.string.who_can_see))
-        a.dialogView("selectScopeDialog").clickText("仅回答者可见")
+        val picker = a.dialogView("selectScopeDialog")
+        picker.clickText("仅回答者可见")
+        picker.findViewById<android.view.View>(R.id.btn_confirm)!!.performClick()   // the picker's confirm button
         TestSupport.waitUntil { store.allAnswers().first { it.id == answer }.scope == ScopeType.SCOPE_TYPE_MEMBERS.number }
     }
 

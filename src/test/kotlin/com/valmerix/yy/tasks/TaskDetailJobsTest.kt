@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import yy.biz.controller.common.bean.ScopeType
 import com.valmerix.yy.ui.profile.PostCircleActivity
 import com.valmerix.yy.ui.profile.SelectCircleActivity
 
@@ -43,9 +44,13 @@ class TaskDetailJobsTest {
 
     @Test
     fun taskAndItsAnswersAreShown() {
+        TestSupport.login("13900010013")
+        TaskFixtures.answer(taskId, "只给回答者看的", ScopeType.SCOPE_TYPE_MEMBERS)
+        TestSupport.login("13900010012")
         val a = open()
-        TestSupport.waitUntil { a.shown().contains("点外卖吧") }
+        TestSupport.waitUntil { a.shown().contains("点外卖吧") }   // a public answer reaches me, who didn't answer
         assertTrue(a.shown().contains("晚饭吃什么"))
+        assertFalse(a.shown().contains("只给回答者看的"))   // one kept to the task's members doesn't
     }
 
     @Test

@@ -9,6 +9,7 @@ import yy.biz.controller.common.bean.ContentType
 import yy.biz.controller.common.bean.OptionListProto
 import yy.biz.controller.common.bean.OptionProto
 import yy.biz.controller.common.bean.ScopeLimitType
+import yy.biz.controller.common.bean.ScopeType
 import yy.biz.task.controller.bean.CreateAnswerRequest
 import yy.biz.task.controller.bean.CreateTaskRequest
 import yy.biz.controller.common.bean.TaskType
@@ -38,8 +39,8 @@ object TaskFixtures {
 
     fun textOf(c: ContentItemProto) = c.title + c.paragraph + c.tuwen.text
 
-    fun answer(taskId: Long, text: String): Long = runBlocking {
-        val r = api.createAnswer(CreateAnswerRequest.newBuilder().setTaskId(taskId)
+    fun answer(taskId: Long, text: String, scope: ScopeType = ScopeType.SCOPE_TYPE_PUBLIC): Long = runBlocking {
+        val r = api.createAnswer(CreateAnswerRequest.newBuilder().setTaskId(taskId).setScope(scope)
             .setAnswer(ContentItemProto.newBuilder().setType(ContentType.CONTENT_TYPE_TITLE).setTitle(text)).build())
         check(r.success) { r.message }
         r.result.id
