@@ -600,11 +600,12 @@ public final class AnswerTaskUtils {
      */
     public static Object fetchUserInfo(MixerEntryMarker service, long id, String reason, AcceptUserRequest.Source source,
                                        Continuation continuation, int mask, Object marker) {
-        // Bit 2 of mask replaces reason with an empty string. The source argument is never passed
-        // on; null is sent in its place.
+        // Bit 2 of mask replaces reason with an empty string. Bit 4 of mask replaces source
+        // with null.
         String actualReason = (mask & 2) != 0 ? "" : reason;
         int sourceDefaultFlag = mask & 4;
-        return ((UserServiceImpl) service).followUser(id, actualReason, null, continuation);
+        AcceptUserRequest.Source actualSource = sourceDefaultFlag != 0 ? null : source;
+        return ((UserServiceImpl) service).followUser(id, actualReason, actualSource, continuation);
     }
 
     public static final String getShareName(ShareDestination d) {
