@@ -23,7 +23,7 @@ class ChannelItemAdapter(
     listener: ItemActionListener<PassageBlock>?
 ) : ItemViewBinder<PassageBlock, ChannelItemAdapter.ChannelItemHolder>() {
 
-    val clickListener: ItemActionListener<PassageBlock>? = null
+    val clickListener: ItemActionListener<PassageBlock>? = listener
 
     override fun onBindViewHolder(holder: ChannelItemHolder, item: PassageBlock) {
         val title = item.toSpannable(holder.itemView.context)
