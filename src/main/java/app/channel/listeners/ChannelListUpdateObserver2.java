@@ -101,7 +101,7 @@ public final class ChannelListUpdateObserver2 implements Observer {
                 if (headerFooterList2.isContentEmpty()) {
                     headerFooterList2.add(channelListActivity.newEmptyItem());
                 } else {
-                    headerFooterList2.add(arrayList.isEmpty() ? FooterData.Companion.loadingFooter() : FooterData.Companion.autoLoadFooter());
+                    headerFooterList2.add(arrayList.isEmpty() ? FooterData.Companion.noMoreFooter() : FooterData.Companion.autoLoadFooter());
                 }
                 AppHelper.notifyRangeInserted(headerFooterList2, contentSize2, multiTypeAdapter, headerFooterList2.headerCount + contentSize2);
             }
