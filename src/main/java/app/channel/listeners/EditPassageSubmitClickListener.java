@@ -270,10 +270,15 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
 
                 // try to pick caption
                 String caption = "";
-                // Text after the tag on the same line is taken as the caption. Setting lastEnd to
-                // the line end stops it from also being added as paragraph text.
-                if (matchEnd < element.length()) {
-                    caption = StringsKt.trim(element.substring(matchEnd)).toString();
+                // Text after the tag, up to the next tag or the line end, is taken as the caption.
+                // Setting lastEnd to that point stops it from also being added as paragraph text.
+                int captionEnd = element.length();
+                Matcher nextMatcher = ChatTextHelper.INSTANCE.getIMAGE_TAG_PATTERN().matcher(element);
+                if (nextMatcher.find(matchEnd)) {
+                    captionEnd = nextMatcher.start();
+                }
+                if (matchEnd < captionEnd) {
+                    caption = StringsKt.trim(element.substring(matchEnd, captionEnd)).toString();
                 }
 
                 // build image block.
@@ -282,7 +287,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
                     paraBuilder.flush();
                     paraBuilder.blocks.add(block);
                 }
-                lastEnd = element.length();
+                lastEnd = captionEnd;
             }
 
             paraBuilder.appendLine(element, lastEnd, element.length());
