@@ -18,8 +18,8 @@ import com.valmerix.yy.R
  */
 class ImageAdapter(listener: ItemActionListener<PassageBlock>?) : ItemDelegate<PassageBlock>() {
 
-    // The constructor argument is not kept; no listener is ever set.
-    val listener: ItemActionListener<PassageBlock>? = null
+    // The constructor argument is kept as the item listener.
+    val listener: ItemActionListener<PassageBlock>? = listener
 
     class ImageHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding: ItemPassageParagraphBinding = DataBindingUtil.bind<ItemPassageParagraphBinding>(itemView)!!
