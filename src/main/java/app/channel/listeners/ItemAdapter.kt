@@ -22,8 +22,8 @@ class ItemAdapter(
     listener: ItemActionListener<PassageBlock>?
 ) : ItemDelegate<PassageBlock>() {
 
-    // The constructor argument is not kept; no listener is ever set.
-    val listener: ItemActionListener<PassageBlock>? = null
+    // The constructor argument is kept as the listener.
+    val listener: ItemActionListener<PassageBlock>? = listener
 
     class ItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding: ItemPassageQuotedBinding = DataBindingUtil.bind<ItemPassageQuotedBinding>(itemView)!!
