@@ -20,8 +20,8 @@ import com.valmerix.yy.R
  */
 class TagAdapter(listener: ItemActionListener<PassageBlock>?) : ItemDelegate<PassageBlock>() {
 
-    // The constructor argument is not kept; no listener is ever set.
-    val listener: ItemActionListener<PassageBlock>? = null
+    // The listener passed to the constructor; it may be null.
+    val listener: ItemActionListener<PassageBlock>? = listener
 
     class TagHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding: ItemPassageListedBinding = DataBindingUtil.bind<ItemPassageListedBinding>(itemView)!!
