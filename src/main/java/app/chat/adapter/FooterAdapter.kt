@@ -81,8 +81,10 @@ class FooterAdapter(private val onFooterActionListener: OnFooterActionListener?)
     override fun onBindViewHolder(h: RecyclerView.ViewHolder, item: FooterData) {
         val holder = h as FooterViewHolder
         val footerData = item as FooterData
-        // Fires on every bind, not only on a tap, and before the status switch.
-        onFooterActionListener?.onItemClick(holder.mBinding.root, holder.adapterPosition, footerData.type)
+        // Fires on a tap on the footer row.
+        if (onFooterActionListener != null) holder.mBinding.root.setOnClickListener {
+            onFooterActionListener.onItemClick(holder.mBinding.root, holder.adapterPosition, footerData.type)
+        }
         when (footerData.status.ordinal) {
             3 -> {
                 holder.showLoadState(footerData.status)
