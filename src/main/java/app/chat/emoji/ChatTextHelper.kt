@@ -510,7 +510,7 @@ object ChatTextHelper {
 
         // The text counts as already quoted only when both ends of the range carry quoteStr. In
         // that case both copies are removed, the left one first.
-        if (editable.regionMatches(s, quoteStr, 0, quoteStr.length) && e >= quoteStr.length &&
+        if (editable.regionMatches(s, quoteStr, 0, quoteStr.length) && e - s >= 2 * quoteStr.length &&
             editable.regionMatches(e - quoteStr.length, quoteStr, 0, quoteStr.length)) {
 
             editable.replace(s, s + quoteStr.length, "")
@@ -635,8 +635,9 @@ object ChatTextHelper {
         val i = data.indexOf("http", 0, true)
         if (i < 0) return ""
         var urlStart = data.indexOf("http://", i, true)
-        if (urlStart < 0) {
-            urlStart = data.indexOf("https://", i, true)
+        val secureStart = data.indexOf("https://", i, true)
+        if (urlStart < 0 || (secureStart in 0 until urlStart)) {
+            urlStart = secureStart
             if (urlStart < 0) return ""
         }
         val substring: CharSequence = if (urlStart > 0) {
