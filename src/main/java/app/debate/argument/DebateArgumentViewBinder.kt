@@ -202,6 +202,13 @@ class DebateArgumentViewBinder(
                 holder.mBinding.imgSingle.isGone = true
                 holder.mBinding.gvImages.isGone = true
                 holder.itemView.setOnClickListener(null)
+                holder.itemView.setOnLongClickListener(null)
+                holder.mBinding.tvContent.setOnLongClickListener(null)
+                holder.mBinding.imgSingle.setOnLongClickListener(null)
+                holder.mBinding.moreImage.setOnClickListener(null)
+                holder.mBinding.textAccept.setOnClickListener(null)
+                holder.mBinding.textAction.setOnClickListener(null)
+                holder.mBinding.tvInlineComments.setOnClickListener(null)
             }
         }
     }
