@@ -76,6 +76,9 @@ public final class FriendRecommendObserver implements Observer {
             TextView textView = ((AbstractLoadingCardBinding) activity.binding).labelView;
             Intrinsics.checkNotNullExpressionValue(textView, "mBinding.tvEmpty");
             AnswerTaskUtils.makeVisible(textView);
+            LinearLayout linearLayout = ((AbstractLoadingCardBinding) activity.binding).leftLayout;
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.llAdmire");
+            AnswerTaskUtils.makeGone(linearLayout);
         }
     }
 
