@@ -69,6 +69,7 @@ class NorleLorAdapter(
             cards.clear()
             // Throws if the board has no cards; a null list is not treated as empty.
             cards.addAll(item.cards!!)
+            adapter.notifyDataSetChanged()
         }
     }
 
