@@ -173,6 +173,8 @@ class TaskDetailHeaderAdapter(
             holder.mBinding.tvTaskInfo.visibility = View.GONE
             holder.mBinding.llActions.visibility = View.GONE
         } else {
+            holder.mBinding.tvTaskInfo.visibility = View.VISIBLE
+            holder.mBinding.llActions.visibility = View.VISIBLE
             // 设置信息栏.
             task.bindTaskInfo(null, holder.mBinding.tvTaskInfo, ShowOptions(true, true))
             // 设置分享按钮.
