@@ -80,7 +80,7 @@ public final class AcceptancesObserver implements androidx.lifecycle.Observer {
                     items.addAllAt(0, acceptances);
                     // Equal sizes mean the list was empty before, the only case that needs a new
                     // footer.
-                    if (items.getContentSize() == acceptances.size()) {
+                    if (!acceptances.isEmpty() && items.getContentSize() == acceptances.size()) {
                         items.add(FooterData.Companion.hasMore());
                     }
                     if (items.isContentEmpty()) {
