@@ -70,7 +70,7 @@ public final class SysNotifyObserver implements androidx.lifecycle.Observer {
                 list2.addAllAt(0, list);
                 // The load-more footer is added only when the new items are the whole content,
                 // meaning the list was empty before.
-                if (list2.getContentSize() == list.size()) {
+                if (!list.isEmpty() && list2.getContentSize() == list.size()) {
                     list2.add(FooterData.Companion.loadMoreFooter());
                 }
                 if (list2.isContentEmpty()) {
