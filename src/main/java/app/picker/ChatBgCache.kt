@@ -44,7 +44,7 @@ object ChatBgCache {
     fun clearBackground(sid: String) {
         // Stores "" rather than removing the entry, so later lookups skip the disk read.
         val old = cache.put(sid, "")
-        if (!old.isNullOrEmpty()) {
+        if (old != "") {
             SPUtils.getInstance().remove(makeSPKey(sid))
         }
     }
