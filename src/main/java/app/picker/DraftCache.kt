@@ -77,8 +77,8 @@ class DraftCache<K, T>(val mInstanceKey: String, capacity: Int, val keyTraits: K
             val removed = cache.keys.remove(key)
             Log.d("DraftCache", "removed k=$key v=$value, remove from list as well succ=$removed")
         }
-        value?.let {
-            // The disk entry is deleted only when a cached value existed.
+        run {
+            // The disk entry is deleted whether or not a cached value existed.
             spStore.remove(keyTraits.toKey(key))
         }
         return value
