@@ -6,8 +6,7 @@ import java.util.concurrent.ConcurrentHashMap
 // Not thread safe
 class LruCache2<K, V>(val capacity: Int) {
     /**
-     * put appends key duplicates to the list, so re-putting a key can later evict it while a newer
-     * copy is still listed.
+     * put moves a re-put key to the end of the list, so each key is listed only once.
      */
     val map = ConcurrentHashMap<K, V>()
 
@@ -15,6 +14,7 @@ class LruCache2<K, V>(val capacity: Int) {
 
     fun put(key: K, value: V): K? {
         map[key] = value
+        keys.remove(key)
         keys.addLast(key)
         var removedKey: K? = null
         if (keys.size > capacity) {
