@@ -151,6 +151,7 @@ class FeaturedUserDelegate(
         // its space.
         if (user.relation?.isFriend == true) {
             holder.mBinding.btnAdmire.makeGone()
+            holder.mBinding.loadingProgress.visibility = View.GONE
             holder.mBinding.tvAdmireHint.visibility = View.INVISIBLE
         } else {
             holder.mBinding.btnAdmire.makeVisible()
