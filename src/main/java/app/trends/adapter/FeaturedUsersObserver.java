@@ -104,13 +104,14 @@ public final class FeaturedUsersObserver implements Observer {
                             adapter.notifyItemRemoved(rows.headerCount + 0);
                         }
                         int oldSize = rows.getContentSize();
-                        rows.addAllAt(0, users);
+                        int insertAt = !rows.isContentEmpty() && rows.getItem(0) instanceof FeaturedUserHeaderDelegate.HeaderItem ? 1 : 0;
+                        rows.addAllAt(insertAt, users);
                         // If the list held only the new users, a footer is appended.
                         if (rows.getContentSize() == users.size()) {
                             rows.add(FooterData.Companion.normalFooter());
                         }
                         rows.isContentEmpty();
-                        OutlineSupport.notifyInsertedSince(rows, oldSize, adapter, 0 + rows.headerCount);
+                        OutlineSupport.notifyInsertedSince(rows, oldSize, adapter, insertAt + rows.headerCount);
                     }
                 } else {
                     // If resetItems returns false, a footer is added after the reset.
