@@ -138,7 +138,7 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
                 case 1:
                     // A lone item left from an empty state is cleared before prepending. This
                     // avoids a stray placeholder or footer above the new entries.
-                    if (footerList.getContentSize() == 1 && (footerList.getItem(0) instanceof Object || footerList.getItem(0) instanceof FooterData)) {
+                    if (footerList.getContentSize() == 1 && (footerList.getItem(0).getClass() == trendsListFragment.createPlaceholderItem().getClass() || footerList.getItem(0) instanceof FooterData)) {
                         footerList.clearContent();
                         multiTypeAdapter.notifyItemRemoved(footerList.headerCount);
                     }
@@ -147,7 +147,7 @@ public final class TrendsUpdateObserver implements Observer<TrendsViewModel.Load
                     footerList.addAllAt(0, arrayList);
                     // If nothing was there before the prepend, the new entries still need a footer
                     // for auto-loading.
-                    if (footerList.getContentSize() == arrayList.size()) {
+                    if (!arrayList.isEmpty() && footerList.getContentSize() == arrayList.size()) {
                         footerList.add(FooterData.Companion.autoLoadFooter());
                     }
                     if (footerList.isContentEmpty()) {
