@@ -56,6 +56,7 @@ public class RecyclerClickListener implements RecyclerView.OnItemTouchListener {
                 // horizontal moves fall through to tap detection.
                 if (Math.abs(offsetX) < Math.abs(offsetY)) {
                     ((ViewGroup) rv.getParent()).onTouchEvent(event);
+                    gestureDetector.onTouchEvent(event);
                     return false;
                 }
                 break;
