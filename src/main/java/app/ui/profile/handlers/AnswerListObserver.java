@@ -95,7 +95,7 @@ public final class AnswerListObserver implements Observer{
                     final int size2 = headerFooterList.getContentSize();
                     headerFooterList.addAllAt(0, list2);
                     // Equal sizes mean the list was empty before, so a footer is added.
-                    if (headerFooterList.getContentSize() ==  list2.size()) {
+                    if (!list2.isEmpty() && headerFooterList.getContentSize() ==  list2.size()) {
                         headerFooterList.add(FooterData.Companion.autoLoadFooter());
                     }
 
