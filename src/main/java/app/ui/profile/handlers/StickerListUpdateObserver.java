@@ -59,7 +59,7 @@ public final class StickerListUpdateObserver implements Observer{
                 case 1:{
                     // Case 1 puts new items at the top. A lone placeholder or footer is removed
                     // first, so the new items do not sit next to it.
-                    if (values.getContentSize() == 1&& (values.getItem(0) instanceof Object|| values.getItem(0) instanceof FooterData)) {
+                    if (values.getContentSize() == 1&& (!(values.getItem(0) instanceof Sticker)|| values.getItem(0) instanceof FooterData)) {
                         values.clearContent();
                         adapter.notifyItemRemoved(values.headerCount+ 0);
                     }
@@ -82,7 +82,7 @@ public final class StickerListUpdateObserver implements Observer{
                 case 2:{
                     // Case 2 appends a page. A single placeholder is replaced only if the page is
                     // not empty.
-                    if (values.getContentSize() == 1&& values.getItem(0) instanceof Object) {
+                    if (values.getContentSize() == 1&& !(values.getItem(0) instanceof Sticker)) {
                         if (!stickers2.isEmpty()) {
                             values.clearContent();
                             values.addAll(stickers2);
