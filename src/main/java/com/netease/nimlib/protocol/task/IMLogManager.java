@@ -290,12 +290,13 @@ public class IMLogManager {
         try {
             File file = getLogFile();
 
-            BufferedReader reader = new BufferedReader(new FileReader(file));
             StringBuilder sb = new StringBuilder();
-            String line = reader.readLine();
-            while (line != null) {
-                sb.append(line);
-                line = reader.readLine();
+            try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+                String line = reader.readLine();
+                while (line != null) {
+                    sb.append(line);
+                    line = reader.readLine();
+                }
             }
             String contents = sb.toString();
             if (contents.isEmpty()) {
