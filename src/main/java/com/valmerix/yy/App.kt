@@ -70,7 +70,12 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
         registerActivityLifecycleCallbacks(this)
 
         initIM()
-        startService(Intent(this, NotificationService::class.java))
+        try {
+            startService(Intent(this, NotificationService::class.java))
+        } catch (e: IllegalStateException) {
+            // Background start limits may refuse the service when the process starts in the background.
+            Log.w("App", "Fail to start notification service: $e")
+        }
     }
 
     /**
