@@ -153,7 +153,7 @@ internal class TaskServiceImpl {
             // same session; lastSeq is not sent and is only used locally.
             val queryRequest = QueryRequest.newBuilder()
                 .setUserId(UserManager.userId())
-                .setSessionId(_lastSessionId)
+                .apply { _lastSessionId?.let { setSessionId(it) } }
                 .setTaskOnly(test)
                 .setIsNewUser(isNewUser)
                 .build()
