@@ -60,7 +60,7 @@ object RetrofitProvider {
 
     fun setGateway(addrIn: String) {
         if (0 < addrIn.length) {
-            val addr = if (!addrIn.startsWith("http://")) "http://$addrIn" else addrIn
+            val addr = if (!addrIn.startsWith("http://") && !addrIn.startsWith("https://")) "http://$addrIn" else addrIn
             SPUtils.getInstance().put("LastGateway", addr)
         } else {
             SPUtils.getInstance().remove("LastGateway")
