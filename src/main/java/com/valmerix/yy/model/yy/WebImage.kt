@@ -42,7 +42,8 @@ data class WebImage(
      * The proto description is not stored on the instance but in a shared map keyed by URL, so
      * toProto can read it back.
      */
-    constructor(proto: ImageProto) : this(proto.url, proto.thumbnail) {
+    constructor(proto: ImageProto) : this(proto.url,
+            if (proto.thumbnail.isEmpty()) proto.url else proto.thumbnail) {
         val desc = proto.description
         if (desc.isNotEmpty()) {
             setDescription(proto.url, desc)
@@ -108,8 +109,9 @@ data class WebImage(
             mThumbWidth = thumbSize.width
             mThumbHeight = thumbSize.height
         } else {
-            // Here the check runs on the whole URL, so a query after ".gif" makes this false.
-            mIsGif = isGifUrl(source)
+            // Here the check runs on the whole URL and on its URI path, so a query after ".gif"
+            // does not hide it.
+            mIsGif = isGifUrl(source) || isGifUrl(Uri.parse(source).path)
         }
     }
 
