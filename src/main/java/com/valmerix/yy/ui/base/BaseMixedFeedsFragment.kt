@@ -145,6 +145,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
     override fun initViews(view: View) {
         // The footer is added once per view creation, so items starts as just the footer and
         // drives the load-more action.
+        items.clear()
         items.add(FooterData.create())
 
         binding.refreshLayout.setOnRefreshListener(this)
@@ -156,13 +157,13 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
         binding.listView.adapter = adapter
         binding.listView.addOnScrollListener(ImpressionScrollListener(this))
 
-        viewModel.uiModel.observe(this, FeedUiStateObserver(this))
-        viewModel.syncEvents.observe(this, FeedErrorObserver(this))
-        viewModel.refreshEvents.observe(this, FeedLoadObserver(this))
-        viewModel.deletedTasks.observe(this, DeleteAnswerObserver(this))
-        viewModel.quitCircleResults.observe(this, QuitCircleObserver(this))
-        viewModel.actionEvents.observe(this, FeedSyncObserver(this))
-        collectViewModel.result.observe(this, app.quiz.CollectResultObserver.instance)
+        viewModel.uiModel.observe(viewLifecycleOwner, FeedUiStateObserver(this))
+        viewModel.syncEvents.observe(viewLifecycleOwner, FeedErrorObserver(this))
+        viewModel.refreshEvents.observe(viewLifecycleOwner, FeedLoadObserver(this))
+        viewModel.deletedTasks.observe(viewLifecycleOwner, DeleteAnswerObserver(this))
+        viewModel.quitCircleResults.observe(viewLifecycleOwner, QuitCircleObserver(this))
+        viewModel.actionEvents.observe(viewLifecycleOwner, FeedSyncObserver(this))
+        collectViewModel.result.observe(viewLifecycleOwner, app.quiz.CollectResultObserver.instance)
 
 
 
