@@ -81,8 +81,8 @@ class WebViewActivity : BaseActivity<WebPageBinding>(), MenuBottomDialog.MenuEve
             it.settings.javaScriptCanOpenWindowsAutomatically = true
             it.settings.useWideViewPort = true
             it.settings.mediaPlaybackRequiresUserGesture = false
-            // Lets https pages load http subresources.
-            it.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            // Like a browser: https pages may load http images, not http scripts or frames.
+            it.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             it.settings.domStorageEnabled = true
             it.loadUrl(url)
             it.webViewClient = object : WebViewClient() {
