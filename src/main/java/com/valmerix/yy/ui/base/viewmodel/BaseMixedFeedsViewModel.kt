@@ -51,10 +51,10 @@ open class BaseMixedFeedsViewModel: StickerBase() {
         // main thread runs, observers get only the latest one.
         uiModel.postValue(MixedFeedsUiModel(
             error=error,
-            queryTaskByIdSuccess = null,
+            queryTaskByIdSuccess = task,
             answerSuccess = answerSuccess,
             mixedFeeds = mixedFeeds,
-            actionSuccess = null,
+            actionSuccess = successMessage,
             deleteAnswerSuccess = deleteAnswerSuccess,
             modifyScopeSuccess = modifyScopeSuccess,
         ))
