@@ -390,7 +390,7 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
             // about 0.50.
             binding.llToolbar.alpha = 1.0f * it / 0xff
             val colorFilter = if (!isNightMode()) {
-                (Color.BLACK * it + (0xff - it) * Color.WHITE) / 0xff
+                Color.rgb(0xff - it, 0xff - it, 0xff - it)
             } else {
                 Color.WHITE
             }
