@@ -256,7 +256,7 @@ class ChannelListActivity : BaseActivity<ListBaseBinding>() {
         if (event.deletedPassageId != 0L) {
             // 删除了频道上的一篇文章
             needsRefresh = true
-        } else {
+        } else if (mMode == Mode.MODE_BROWSE_CREATED) {
             event.addedPassage?.run {
                 val newItems = listOf(this)
                 // view of the adapter items after the channel group header
