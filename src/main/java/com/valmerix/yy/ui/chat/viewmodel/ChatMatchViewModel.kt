@@ -125,7 +125,7 @@ class ChatMatchViewModel : ViewModel() {
         // Only the caller that moves the counter from 0 starts the polling loop; later calls just
         // bump the counter, so at most one loop runs until it resets the counter to 0 on exit.
         if (keepQueryRunning.getAndAdd(1) == 0) {
-            GlobalScope.launch {
+            viewModelScope.launch {
                 // Polling stops when the user id drops to 0, so a logged-out session does not keep
                 // querying.
                 query@ while (UserManager.userId != 0L) {
