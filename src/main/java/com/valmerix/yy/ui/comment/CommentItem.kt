@@ -70,10 +70,10 @@ data class CommentItem(
         }
         val title = SpannableString("奖励${authorName}一朵小花?")
         // Highlight every occurrence of the author's name in the title
-        var i = 0
+        var i = if (authorName.isEmpty()) -1 else 0
         while (i != -1) {
-            // Searching resumes from i, so each match is found once; an empty authorName would
-            // match at the same index forever.
+            // Searching resumes from i, so each match is found once; an empty authorName is
+            // skipped because it would match at the same index forever.
             i = title.toString().indexOf(authorName, i)
             if (i != -1) {
                 val colorSpan =
