@@ -119,10 +119,10 @@ class DebateListFragment : BaseFragment<BaseRefreshListBinding>(), SwipeRefreshL
 
         adapter.items = items
 
-        viewModel.subscribedGames.observe(this, DebateListObserver(this))
-        viewModel.loadedGames.observe(this, EntriesListObserver(this))
-        viewModel.chooseSideResult.observe(this, WatchObserver.INSTANCE)
-        viewModel.switchSideResult.observe(this, CancelWatchObserver.INSTANCE)
+        viewModel.subscribedGames.observe(viewLifecycleOwner, DebateListObserver(this))
+        viewModel.loadedGames.observe(viewLifecycleOwner, EntriesListObserver(this))
+        viewModel.chooseSideResult.observe(viewLifecycleOwner, WatchObserver.INSTANCE)
+        viewModel.switchSideResult.observe(viewLifecycleOwner, CancelWatchObserver.INSTANCE)
 
         // Registration here is paired with unregistering in onDestroyView, matching the view
         // lifecycle rather than the fragment's.
