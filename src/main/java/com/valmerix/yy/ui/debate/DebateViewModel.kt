@@ -293,6 +293,7 @@ class DebateViewModel : CollectViewModel() {
                     RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshDebateEvents(request)
                 } catch (e: Exception) {
                     loadedDebateEvents.postValue(LoadedDebateEvents(error = "刷新辩话事件异常: $e"))
+                    refreshGuard.set(0)
                     return@launch
                 }
                 // Defaults to REFRESH whenever the server range does not set the end.
