@@ -57,10 +57,10 @@ class FriendRecommenderActivity : BaseActivity<ActivityFriendRecommenderBinding>
                 mBinding.tvEmpty.visibility = View.GONE
                 mBinding.llAdmire.visibility = View.VISIBLE
 
-                // Each new candidate adds another fragment to the container; the old fragment is
-                // not removed here, only when the empty state arrives.
+                // Each new candidate replaces the fragment in the container; the empty state
+                // removes it.
                 profileFragment = ProfileTabFragment.newInstance(uiState.queryFc, false, null)
-                supportFragmentManager.beginTransaction().add(R.id.profile_container, profileFragment!!, null).commit()
+                supportFragmentManager.beginTransaction().replace(R.id.profile_container, profileFragment!!, null).commit()
 
                 currentUserId = uiState.queryFc
             }
