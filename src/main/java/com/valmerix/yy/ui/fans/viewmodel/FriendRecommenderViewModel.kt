@@ -134,8 +134,8 @@ class FriendRecommenderViewModel : BaseViewModel() {
             }
 
             // With doEmit false, fetched ids are only queued and the screen keeps the current
-            // user.
-            if (doEmit) {
+            // user, unless the screen is showing the empty state.
+            if (doEmit || uiState.value?.empty != null) {
                 if (pendingUserIds.isNotEmpty()) {
                     uiState.value = UIState(
                         queryFc = pendingUserIds.removeAt(0)
