@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenStarted
 import app.chat.adapter.BaseActivity
 import app.databinding.BaseTabPagerBinding
 import app.databinding.MainTabsBinding
@@ -401,7 +402,7 @@ class HomeActivity : BaseActivity<ProgressFrameBinding>() {
                 if (result is Result.Error) {
                     YYUtils.showLongToast(result.message ?: "")
                 }
-                showMainTabs()
+                whenStarted { showMainTabs() }
             }
         }
         else showMainTabs()
