@@ -297,6 +297,7 @@ class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), MenuBottomDialog.
                 val desc = WebImage.getDescription(item.url, false)
                 if (desc.isEmpty()) {
                     mBinding.linearLayout.visibility = View.GONE
+                    mBinding.etDesc.visibility = View.GONE
                 } else {
                     mBinding.linearLayout.visibility = View.VISIBLE
                     mBinding.etDesc.visibility = View.GONE
@@ -367,12 +368,17 @@ class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), MenuBottomDialog.
                             // Glide's blocking get() must not run on the main thread, so the
                             // download and copy happen on the IO dispatcher.
                             val destFile = withContext(Dispatchers.IO) {
-                                val file = Glide
-                                    .with(this@PhotoBrowseActivity)
-                                    .asFile()
-                                    .load(imageItem.url)
-                                    .submit()
-                                    .get()
+                                val file = try {
+                                    Glide
+                                        .with(this@PhotoBrowseActivity)
+                                        .asFile()
+                                        .load(imageItem.url)
+                                        .submit()
+                                        .get()
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                    return@withContext null
+                                }
                                 val glidePath = file.absolutePath
                                 val mimeType = YYUtils.getFileExtension(imageItem.url)
                                 // the cached file needs the original extension to be recognized
