@@ -304,7 +304,12 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBo
                         mBinding.pbSaving.visibility = View.VISIBLE
                         lifecycleScope.launch {
                             val destFile = withContext(Dispatchers.IO) {
-                                val srcFile = srcFileFuture.get()
+                                val srcFile = try {
+                                    srcFileFuture.get()
+                                } catch (e: Exception) {
+                                    LogUtils.e("Fail to load picture for saving", e)
+                                    return@withContext null
+                                }
                                 val extension = YYUtils.getFileExtension(picture.url)
                                 // When the URL gives no extension, the file is saved as ".jpg".
                                 return@withContext ImageUtils.saveToAlbum(srcFile, if (extension.isEmpty()) "jpg" else extension)
