@@ -95,7 +95,7 @@ class VideoPlayActivity : BaseActivity<VideoPlayerBinding>(), MenuBottomDialog.M
         // inside the IO context.
         val srcFileFuture = Glide.with(this).downloadOnly().load(mVideoUrl).submit()
         val file = withContext(Dispatchers.IO) {
-            srcFileFuture.get().let {
+            try { srcFileFuture.get() } catch (e: Exception) { null }?.let {
                 val ext = com.valmerix.yy.utils.YYUtils.getFileExtension(mVideoUrl)
                     .let { s -> if (s.isEmpty()) "mp4" else s }
                 ImageUtils.saveToAlbum(it, ext)
