@@ -88,6 +88,7 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
 
         // A "fromComment" extra opens its landing page straight away, on top of this list.
         intent.getParcelableExtra<FromComment?>("fromComment")?.startLandingPage(this)
+        intent.removeExtra("fromComment")
     }
 
     override fun loadData() {
@@ -99,6 +100,8 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
         val popupAnswerId = intent.getLongExtra("popupAnswerId", 0L)
         if (popupAnswerId != 0L) {
             val popupAuthorId = intent.getLongExtra("popupAuthorId", 0L)
+            intent.removeExtra("popupAnswerId")
+            intent.removeExtra("popupAuthorId")
             answerViewModel.loadFromAnswer(popupAnswerId, popupAuthorId)
         }
     }
