@@ -146,6 +146,7 @@ class ReceivedAcceptancesActivity : BaseActivity<ActivityNotificationListBinding
       uiState.error?.let {
         // Existing rows are kept; only the footer changes to a retriable error state.
         FooterData.updateFooterInList(items, FooterData.manualRetryFooter)
+        adapter.notifyDataSetChanged()
         YYUtils.toast(it)
       }
     })
