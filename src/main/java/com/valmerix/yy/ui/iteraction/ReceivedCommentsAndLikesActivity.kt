@@ -2,6 +2,7 @@ package com.valmerix.yy.ui.iteraction
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -30,6 +31,7 @@ import com.valmerix.yy.utils.YYUtils
 class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBinding>() {
 
   private val items = mutableListOf<Any>()
+  private var restoredFromState = false
   private val adapter = MultiTypeAdapter().apply {
     this.register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(emptyTextRes = R.string.no_comments_and_likes_yet))
     this.register(CommentItem::class.java, CommentItemViewBinder(object : CommentItemListener {
@@ -54,6 +56,11 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBi
     ViewModelProvider(this)[NotificationViewModel::class.java]
   }
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    restoredFromState = savedInstanceState != null
+    super.onCreate(savedInstanceState)
+  }
+
   override fun getLayoutId(): Int { return R.layout.activity_notification_list }
   override fun getPageTitle(): String = getString(R.string.received_cmts_and_likes)
 
@@ -73,8 +80,10 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBi
 
     // When started with a FromComment, the landing page opens on top right away. This list stays
     // underneath and loads as usual.
-    intent.getParcelableExtra<FromComment>(KEY_FROM_COMMENT)?.apply {
-      startLandingPage(this@ReceivedCommentsAndLikesActivity)
+    if (!restoredFromState) {
+      intent.getParcelableExtra<FromComment>(KEY_FROM_COMMENT)?.apply {
+        startLandingPage(this@ReceivedCommentsAndLikesActivity)
+      }
     }
   }
 
@@ -146,6 +155,7 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBi
         // On error the loaded rows stay, and the footer becomes retriable so the user can ask
         // again.
         FooterData.updateFooterInList(items, FooterData.manualRetryFooter)
+        adapter.notifyDataSetChanged()
         YYUtils.toast(it)
       }
     })
