@@ -27,6 +27,7 @@ class SysNotifyViewModel : BaseViewModel() {
     private var range = Range()
 
     fun loadMoreSysNotify() {
+        val firstPage = range.end == null
         val req = ListSystemMessageRequest.newBuilder().apply {
             // With no end yet, the cursor stays unset and the first page is requested.
             range.end?.let { setCursor(it) }
@@ -46,9 +47,9 @@ class SysNotifyViewModel : BaseViewModel() {
                 return@launchWithoutLocker
             }
             val result = range.extendEnd(resp.range, function)
-            if (result.changed) {
-                // Refresh and load-more both store resp.range.begin, the newest edge the server
-                // returned, so checkNewSysNotify counts from the latest message the user has seen.
+            if (result.changed && firstPage) {
+                // Refresh and the first load-more page store resp.range.begin, the newest edge the
+                // server returned, so checkNewSysNotify counts from the latest message the user has seen.
                 cursorSaver.setValue(resp.range.begin)
             }
             loadedEvents.postValue(LoadedSysNotify(
