@@ -129,9 +129,9 @@ class FeaturedUsersFragment : BaseFragment<RefreshRecyclerBinding>(), TabCallbac
         YYUtils.disableChangeAnimation(mBinding.rvData)
         mBinding.refreshLayout.setOnRefreshListener(this)
 
-        viewModel.loadedUsers.observe(this, FeaturedUsersObserver(this))
-        profileViewModel.relationChanged.observe(this, ProfileUpdateObserver())
-        profileViewModel.dislikeResult.observe(this, FeaturedUserRemoveObserver(this))
+        viewModel.loadedUsers.observe(viewLifecycleOwner, FeaturedUsersObserver(this))
+        profileViewModel.relationChanged.observe(viewLifecycleOwner, ProfileUpdateObserver())
+        profileViewModel.dislikeResult.observe(viewLifecycleOwner, FeaturedUserRemoveObserver(this))
         // Registered in initViews and unregistered in onDestroyView, so events only reach a live
         // view.
         EventBus.getDefault().register(this)
