@@ -346,8 +346,8 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
                 loadMoreHelper?.playVisibleVideo(true)
             }
         })
-        profileViewModel.uiState.observe(this, ProfileAnswersObserver(this))
-        trendsViewModel.loadedTrends.observe(this, AnswerListTrendsObserver(this))
+        profileViewModel.uiState.observe(viewLifecycleOwner, ProfileAnswersObserver(this))
+        trendsViewModel.loadedTrends.observe(viewLifecycleOwner, AnswerListTrendsObserver(this))
 
         EventBus.getDefault().register(this)
 
