@@ -200,13 +200,15 @@ class BecomeFormalActivity : BaseActivity<ActivityBecomeFormalBinding>() {
     }
 
     /**
-     * Registered between onStart and onStop, so events posted while the screen is stopped are
-     * missed, while events arriving during edits made on top of it, such as in the profile editor,
-     * still set needsRefresh once control returns.
+     * Registered from the first onStart until onDestroy, so events posted while the screen is
+     * stopped, such as during edits made on top of it in the profile editor, still set
+     * needsRefresh and the list reloads once control returns.
      */
     override fun onStart() {
         super.onStart()
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     override fun onResume() {
@@ -220,8 +222,8 @@ class BecomeFormalActivity : BaseActivity<ActivityBecomeFormalBinding>() {
         }
     }
 
-    override fun onStop() {
+    override fun onDestroy() {
         EventBus.getDefault().unregister(this)
-        super.onStop()
+        super.onDestroy()
     }
 }
