@@ -51,7 +51,7 @@ class FindUserFragment : BaseFragment<TitledListBaseBinding>() {
         binding.titleText.setOnClickListener(FindUserSearchClickListener(this))
         binding.itemList.layoutManager = LinearLayoutManager(requireContext())
         binding.itemList.adapter = adapter
-        viewModel.briefFollowers.observe(this, FindUserResultObserver(this))
+        viewModel.briefFollowers.observe(viewLifecycleOwner, FindUserResultObserver(this))
         viewModel.removedFollower.observe(this, FindUserObserver.INSTANCE)
 
         // Paired with the unregister in onDestroyView, so events arrive only while a view exists
