@@ -77,7 +77,9 @@ public final class FixedAnswerListActivity extends BaseActivity<TitleAndFragBind
                 bundle.putInt("pos", pos);
                 bundle.putLong("userId", userId);
                 fragment.setArguments(bundle);
-                fragmentTransaction.add(R.id.fl_container, fragment, null);
+                if (this.getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+                    fragmentTransaction.add(R.id.fl_container, fragment, null);
+                }
                 fragmentTransaction.commit();
             }
         }
