@@ -53,10 +53,10 @@ class FriendListFragment : BaseFragment<FriendListBinding>() {
 
         binding.uniFollowedText.visibility = View.GONE
 
-        viewModel.friendsResult.observe(this, FriendListFilterObserver(this))
-        viewModel.inactiveFriendsResult.observe(this, FriendListObserver(this))
-        viewModel.clearInactiveResult.observe(this, FriendListRemoveObserver(this))
-        viewModel.teamChatCount.observe(this, GroupCountObserver(this))
+        viewModel.friendsResult.observe(viewLifecycleOwner, FriendListFilterObserver(this))
+        viewModel.inactiveFriendsResult.observe(viewLifecycleOwner, FriendListObserver(this))
+        viewModel.clearInactiveResult.observe(viewLifecycleOwner, FriendListRemoveObserver(this))
+        viewModel.teamChatCount.observe(viewLifecycleOwner, GroupCountObserver(this))
 
         binding.filterEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
