@@ -27,14 +27,17 @@ class PopularTrendsActivity : BaseActivity<TitleBarBindingBase>() {
     override fun initView(savedInstanceState: Bundle?) {
         // A missing extra falls back to 0, which is passed on to the fragment unchanged.
         userId = intent.getLongExtra("userId", 0L)
-        answerFragment =
-            AnswerListFragment.newInstance(TrendsOfUserType.Popular, userId)
+        answerFragment = supportFragmentManager.findFragmentById(R.id.container) as? AnswerListFragment
+        if (answerFragment == null) {
+            answerFragment =
+                AnswerListFragment.newInstance(TrendsOfUserType.Popular, userId)
 
-        // The fragment is added on every initView call, with no check for one restored into the
-        // container.
-        supportFragmentManager.beginTransaction().also {
-            it.add(R.id.container, answerFragment!!)
-            it.commit()
+            // The fragment is added only when none was restored into the
+            // container.
+            supportFragmentManager.beginTransaction().also {
+                it.add(R.id.container, answerFragment!!)
+                it.commit()
+            }
         }
     }
 
