@@ -19,12 +19,15 @@ class ProPostsActivity : BaseActivity<ActivityProPostsBinding>() {
     override fun initView() {
         // Without a "userId" extra, 0 is passed to the fragment.
         userId = intent.getLongExtra("userId", 0L)
-        answerListFragment = AnswerListFragment.newInstance(TrendsOfUserType.ProPosts, userId)
+        val restoredFragment = supportFragmentManager.findFragmentById(R.id.container) as? AnswerListFragment
+        answerListFragment = restoredFragment
+            ?: AnswerListFragment.newInstance(TrendsOfUserType.ProPosts, userId)
 
-        // The fragment is added whenever initView runs, with no check for one already in the
-        // container.
-        supportFragmentManager.commit {
-            add(R.id.container, answerListFragment)
+        // The fragment is added only when none is already in the container.
+        if (restoredFragment == null) {
+            supportFragmentManager.commit {
+                add(R.id.container, answerListFragment)
+            }
         }
     }
 
