@@ -384,8 +384,8 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
 
     @SuppressLint("CheckResult")
     fun refreshUserInfo(forceRefresh: Boolean) {
-        // Runs only once per fragment: nothing in this class clears hasRefreshed, so later calls,
-        // including those from RefreshUserInfoEvent, return here.
+        // A call made while a refresh is pending returns here: ProfileTabUpdateObserver clears
+        // hasRefreshed when the resulting state arrives.
         if (hasRefreshed) return
         hasRefreshed = true
         viewModel.refreshUserInfo(userId, forceRefresh)
@@ -753,14 +753,24 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemovedFromFollowedTasks(event: RemoveFromFollowedTasksEvent) {
-        // These two change the shared current-user count in place, whichever profile this fragment
-        // shows.
-        setFollowedTaskCount(--UserManager.currentUser.followedTasksTotalCount)
+        // These two change the shared current-user count once per event, and only the own profile
+        // shows it.
+        if (!UserManager.isCurrentUser(userId)) return
+        if (event !== lastFollowedTasksEvent) {
+            lastFollowedTasksEvent = event
+            UserManager.currentUser.followedTasksTotalCount--
+        }
+        setFollowedTaskCount(UserManager.currentUser.followedTasksTotalCount)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFollowTask(event: FollowTaskEvent) {
-        setFollowedTaskCount(++UserManager.currentUser.followedTasksTotalCount)
+        if (!UserManager.isCurrentUser(userId)) return
+        if (event !== lastFollowedTasksEvent) {
+            lastFollowedTasksEvent = event
+            UserManager.currentUser.followedTasksTotalCount++
+        }
+        setFollowedTaskCount(UserManager.currentUser.followedTasksTotalCount)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -989,6 +999,8 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
         private const val KEY_USER_ID = "userId"
         private const val KEY_CONFIRM_ADMIRE = "confirmAdmire"
         private const val KEY_PRE_AVATAR = "preAvatar"
+
+        private var lastFollowedTasksEvent: Any? = null
 
         fun newInstance(
             userId: Long,
