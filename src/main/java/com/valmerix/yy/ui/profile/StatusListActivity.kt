@@ -66,7 +66,7 @@ class StatusListActivity : BaseActivity<ActivityStatusListBinding>() {
     override fun getLayoutId() = R.layout.activity_status_list
 
     override fun loadData() {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             // Each status is rebuilt in turn: likes and comments whose user is not found in the
             // local database are dropped, and only then is the status added to displayItems.
             data.forEach { it: StatusItem ->
@@ -108,6 +108,7 @@ class StatusListActivity : BaseActivity<ActivityStatusListBinding>() {
                 it.comments.clear()
                 it.comments.addAll(comments)
                 displayItems.add(it)
+                adapter.notifyItemInserted(displayItems.size - 1)
             }
             // The scroll is posted after an 80 ms delay so the list has laid out the new items
             // before it jumps to the position passed in.
