@@ -103,10 +103,11 @@ open class AnswerViewBinder @JvmOverloads constructor(
             val images = answer.getWebImages()
             binding.flSingleImage.visibility = View.GONE
             binding.llGvImages.visibility = View.GONE
-            binding.flSingleVideoStub.viewStub?.visibility = View.GONE
+            (binding.flSingleVideoStub.root ?: binding.flSingleVideoStub.viewStub)?.visibility = View.GONE
             when {
                 tuwen.isVideo -> {
                     binding.flSingleVideoStub.viewStub?.visibility = View.VISIBLE
+                    binding.flSingleVideoStub.root?.visibility = View.VISIBLE
                     binding.flSingleVideoStub.root?.setOnClickListener(VideoPlayClickListener(this, tuwen.videoUrl))
                 }
                 images.size == 1 -> {
@@ -206,6 +207,9 @@ open class AnswerViewBinder @JvmOverloads constructor(
             binding.tvAnswer.visibility = View.GONE
             binding.flSingleImage.visibility = View.GONE
             binding.llGvImages.visibility = View.GONE
+            binding.flSingleVideoStub.root?.visibility = View.GONE
+            binding.tvImageDesc.visibility = View.GONE
+            binding.llLink.visibility = View.GONE
             binding.btnExpandAnswer.setOnClickListener(ExpandAnswerListener(holder, item))
         } else {
             binding.btnExpandAnswer.visibility = View.GONE
