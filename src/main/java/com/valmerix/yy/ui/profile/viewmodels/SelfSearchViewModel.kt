@@ -13,6 +13,8 @@ import com.valmerix.yy.model.UpdateMethod
 import yy.biz.trends.controller.bean.ListTrendsResponse
 import yy.biz.trends.controller.bean.SearchTrendsOfUserRequest
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SelfSearchViewModel : BaseViewModel() {
@@ -28,7 +30,10 @@ class SelfSearchViewModel : BaseViewModel() {
 
     val results = MutableLiveData<SearchState>()
 
+    private var searchJob: Job? = null
+
     fun refreshSearch(keyword: String) {
+        searchJob?.cancel()
         if (keyword.isEmpty()) {
             // An empty keyword sends no request and publishes an empty full result, so the list
             // clears.
@@ -38,15 +43,16 @@ class SelfSearchViewModel : BaseViewModel() {
                 .setQuery(keyword)
                 .setLimit(100)
                 .build()
-            viewModelScope.launch {
+            searchJob = viewModelScope.launch {
                 val resp: ListTrendsResponse
-                // Any exception from creating the service or from the call becomes a state whose
-                // text carries the error, and the hit list is left empty.
+                // Any exception other than cancellation, from creating the service or the call,
+                // becomes a state whose text carries the error, and the hit list is left empty.
                 try {
                     val retrofit = RetrofitProvider.pbRetrofit
                     val service = retrofit.create(ApiService::class.java)
                     resp = service.searchTrendsOfUser(req)
                 } catch (err: Exception) {
+                    if (err is CancellationException) throw err
                     results.value = SearchState(
                         text = "搜索失败: $err"
                     )
