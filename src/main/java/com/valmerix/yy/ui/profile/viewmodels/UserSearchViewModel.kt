@@ -8,6 +8,8 @@ import app.sticker.StickerBase
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.utils.UserManager
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import yy.se.search.user.SearchUserRequest
 import yy.se.search.user.SearchUserResponse
@@ -25,7 +27,10 @@ class UserSearchViewModel : StickerBase() {
 
     val searchResults = MutableLiveData<SearchResult>()
 
+    private var searchJob: Job? = null
+
     fun refreshSearch(keyword: String) {
+        searchJob?.cancel()
         /**
          * An empty keyword clears the results with no network call, so an emptied search box shows
          * an empty list rather than an error.
@@ -40,14 +45,16 @@ class UserSearchViewModel : StickerBase() {
             .setQuery(keyword)
             .build()
 
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             val response: SearchUserResponse
-            // Any exception from creating the service or making the call becomes an error result,
-            // so observers always get a value for each search.
+            // Any exception other than cancellation, from creating the service or making the call,
+            // becomes an error result, so observers get a value for each search not cancelled by a
+            // newer one.
             try {
                 val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 response = apiService.searchUsers(request)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val errorMessage = "搜索失败: $e"
                 searchResults.value = SearchResult(errorMessage)
                 return@launch
