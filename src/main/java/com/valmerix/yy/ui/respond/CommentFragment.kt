@@ -442,14 +442,13 @@ class CommentFragment : BaseFragment(), MenuBottomDialog.MenuEventListener {
                     val images = data!!.getStringArrayListExtra("extra_result_selection_path")
                     imagePickCallback?.invoke(images!!)
                 }
-                // A 1003 result with no urls returns early. Otherwise the callback gets an empty
-                // list, not the urls.
+                // A 1003 result with no urls returns early. Otherwise the callback gets the urls.
                 1003 -> {
                     val urls = PicturePreviewActivity.parseResult(data)
                     if (urls.isNullOrEmpty()) {
                         return
                     }
-                    imagePickCallback?.invoke(listOf())
+                    imagePickCallback?.invoke(urls)
                 }
                 else -> {}
             }
