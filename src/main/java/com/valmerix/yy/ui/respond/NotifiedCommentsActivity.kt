@@ -101,7 +101,7 @@ class NotifiedCommentsActivity : BaseListActivity<NotificationListBinding>() {
                         list.addAll(0, comments)
                         // Sizes match only when the list was empty before the prepend. A footer is
                         // added so a fresh list still gets a load-more placeholder.
-                        if (list.size == comments.size) list.add(FooterData.loadMoreFooter())
+                        if (comments.isNotEmpty() && list.size == comments.size) list.add(FooterData.loadMoreFooter())
                         if (list.isEmpty()) list.add(MessageItem(getString(R.string.no_comments_and_likes_yet)))
                         // The count includes any footer added. For example, with an old size of 0
                         // and 3 comments, 4 rows are inserted.
