@@ -90,7 +90,7 @@ class TaskResultsFragment : BaseFragment<RecyclerOnlyBinding>() {
         }
 
         // Results are observed before the first refresh so the initial response is not missed.
-        viewModel.searchResults.observe(this, TaskResultsObserver(this))
+        viewModel.searchResults.observe(viewLifecycleOwner, TaskResultsObserver(this))
         // Registered here and unregistered in onDestroyView, so events reach only a fragment that
         // has a view and binding.
         EventBus.getDefault().register(this)
