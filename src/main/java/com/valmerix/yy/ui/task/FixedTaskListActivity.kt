@@ -53,6 +53,7 @@ class FixedTaskListActivity : BaseActivity<ContainerBaseBinding>() {
      * 3 and "initialPos" still points at the original entries.
      */
     private fun showTaskList(taskToAdd: Task?) {
+        if (supportFragmentManager.findFragmentById(R.id.fl_container) != null) return
         val tasks = intent.getParcelableArrayListExtra<Task>("tasks") ?: arrayListOf()
         taskToAdd?.let { tasks.add(it) }
         val initialPos = intent.getIntExtra("initialPos", 0)
@@ -65,7 +66,7 @@ class FixedTaskListActivity : BaseActivity<ContainerBaseBinding>() {
             }
             arguments = bundle
         }
-        // add rather than replace: each call stacks a new fragment into fl_container.
+        // add rather than replace: a fragment is only added while fl_container holds none.
         supportFragmentManager.beginTransaction().add(R.id.fl_container, fragment).commit()
     }
 
