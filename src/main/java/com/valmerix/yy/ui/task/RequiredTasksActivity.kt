@@ -266,13 +266,15 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
 
     override fun onStart() {
         super.onStart()
-        // Subscribing only between onStart and onStop means events sent while the screen is
-        // stopped are missed; adds still trigger a reload on return through needRefresh.
-        EventBus.getDefault().register(this)
+        // Subscribing from the first onStart until onDestroy keeps events sent while the screen is
+        // stopped; adds then trigger a reload on return through needRefresh.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
-    override fun onStop() {
+    override fun onDestroy() {
         EventBus.getDefault().unregister(this)
-        super.onStop()
+        super.onDestroy()
     }
 }
