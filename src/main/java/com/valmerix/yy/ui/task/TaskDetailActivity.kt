@@ -142,7 +142,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
             binding.llToolbar.alpha = it / 255f
             // blend from white to black as the toolbar becomes opaque
             val color = if (!isNightMode()) {
-                (Color.BLACK * it + (255 - it) * Color.WHITE) / 255
+                Color.rgb(255 - it, 255 - it, 255 - it)
             } else Color.WHITE
             binding.imgBack.setColorFilter(color)
             // The mask fades in the opposite direction to the toolbar. It is removed from layout
