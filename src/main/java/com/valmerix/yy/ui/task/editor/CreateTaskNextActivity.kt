@@ -155,7 +155,7 @@ class CreateTaskNextActivity : BaseActivity<AbstractPublishBinding>() {
             // The draft is a companion field, so it outlives this activity and is applied to
             // whichever task opens the screen next. It is read before the option items are built
             // so that they start out selected.
-            draft?.let { selectedIndexes.addAll(it.chosenList) }
+            draft?.let { selectedIndexes.addAll(it.chosenList.filter { i -> i < task.options.size }) }
             // drop restored choices beyond the allowed count
             while (selectedIndexes.size > task.maxChosenOptions) {
                 // Restored indexes come from the previous visit's order of taps, so dropping from
