@@ -222,10 +222,10 @@ class AnswerViewModel : CollectViewModel() {
                                         // response, so listeners can undo the counts and status
                                         // that this answer contributed.
                                         val oldTask = Task.fromProto(it.oldTask)
-                                        // answer.id is passed as both taskId and deletedAnswerId.
+                                        // answer.id is passed as deletedAnswerId.
                                         EventBus.getDefault().post(
                                             AnswerChangedEvent(
-                                                taskId = answer.id,
+                                                taskId = answer.task.id,
                                                 isCircle = oldTask.isCircle,
                                                 newParticipateStatus = oldTask.participateStatus,
                                                 newPeriodicState = oldTask.periodicState,
