@@ -25,6 +25,6 @@ suspend fun NorleLorViewModel.loadMoreFriendCircleTrends() {
     friendCircleRange.extendEnd(rsp.range, "ListTrendsResponse")
 
     // === 提取 cards ===
-    val cards = rsp.resultsList.map { Answer.fromProto(it.answer) }
+    val cards = rsp.resultsList.filter { it.hasAnswer() }.map { Answer.fromProto(it.answer) }
     postUiState(data = cards, method = UpdateMethod.MORE)
 }
