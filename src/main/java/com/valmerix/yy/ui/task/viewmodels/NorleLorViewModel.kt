@@ -306,12 +306,12 @@ class NorleLorViewModel(
             // companion count only entries newer than what was shown.
             val ret = trendsRange.extendBegin(response.range, "ListTrendsResponse")
             if (ret.changed) { // 正常加载了更新的
-                // Only type 1 and type 2 have a matching badge cursor; any other trendsType
-                // refreshes the list but leaves every stored cursor untouched.
+                // Type 1 and type 2 advance their own badge cursors; any other trendsType
+                // advances the stranger-trends cursor.
                 val cursor = when (trendsType) {
                     1 -> taskTrendsBegin
                     2 -> updatedCircleBegin
-                    else -> null
+                    else -> strangerTrendsBegin
                 }
                 cursor?.setValue(response.range.begin)
             }
@@ -401,7 +401,9 @@ class NorleLorViewModel(
             }
             val answers = mutableListOf<Answer>()
             for (entry in response.resultsList) {
-                answers.add(Answer.fromProto(entry.answer))
+                if (entry.type == ListEntryType.ENTRY_TYPE_ANSWER) {
+                    answers.add(Answer.fromProto(entry.answer))
+                }
             }
             postUiState(answers, method = method)
         }
