@@ -26,6 +26,8 @@ class PageStackSampler(seed: Long) {
 
     // Adds the given counts onto the counts kept here.
     fun merge(map: Map<String, Count>) {
+        lock.lock()
+        try {
         for ((k, v) in map.entries) {
             val count = counts[k]
             if (count == null) {
@@ -36,6 +38,9 @@ class PageStackSampler(seed: Long) {
                 // Example: stored 3 plus incoming 2 leaves 5.
                 count.count += v.count
             }
+        }
+        } finally {
+            lock.unlock()
         }
     }
 
@@ -61,8 +66,10 @@ class PageStackSampler(seed: Long) {
         try {
             flushing = true
             lock.lock()
-            val taken = pending
+            pending?.let { merge(it) }
             pending = null
+            val taken = LinkedHashMap(counts)
+            counts.clear()
             lock.unlock()
             if (taken.isNullOrEmpty()) return ""
             return taken.entries.joinToString(";") { "${it.key}:${it.value.count}" }
