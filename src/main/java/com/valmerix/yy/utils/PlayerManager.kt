@@ -100,8 +100,9 @@ object PlayerManager {
     fun pause() {
         player?.apply {
             // A stopped player keeps the position saved earlier.
-            if (isPlaying) {
-                playWhenReady = false
+            val wasPlaying = isPlaying
+            playWhenReady = false
+            if (wasPlaying) {
                 // Save the position for later resuming
                 val position = currentPosition
                 VideoStateCache.getOrCreate(currentUrl).seekPosition = position
