@@ -718,13 +718,14 @@ object YYUtils
 				val params = iv.layoutParams
 				params.width = scaled.width
 				params.height = scaled.height
+				layoutModifier?.invoke(params)
 				Glide.with(iv)
 					.load(if(image.isGif) image.source else image.thumbnail)
 					.placeholder(getLoadingImage(iv.context))
 					.error(Constants.defaultImage)
 					.into(iv)
 			} else {
-				loadWithoutSize(image.source, maxWidthPx, maxHeightPx)
+				loadWithoutSize(image.source, maxWidthPx, maxHeightPx, layoutModifier)
 			}
 		}
 
@@ -742,13 +743,14 @@ object YYUtils
 				val params = iv.layoutParams
 				params.width = scaled.width
 				params.height = scaled.height
+				layoutModifier?.invoke(params)
 				Glide.with(iv)
 					.load(imageUrl)
 					.placeholder(getLoadingImage(iv.context))
 					.error(Constants.defaultImage)
 					.into(iv)
 			} else {
-				loadWithoutSize(imageUrl, maxWidthPx, maxHeightPx)
+				loadWithoutSize(imageUrl, maxWidthPx, maxHeightPx, layoutModifier)
 			}
 		}
 
