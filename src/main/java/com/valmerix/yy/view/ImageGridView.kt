@@ -75,7 +75,7 @@ class ImageGridView(
     fun addImages(imageUrls: List<String>) {
         // A full grid with no add button at the end rejects the whole batch; otherwise extra urls
         // are dropped below.
-        if (images.size >= maxImageCount && images.last().url.isNotEmpty()) {
+        if (images.size >= maxImageCount && images.isNotEmpty() && images.last().url.isNotEmpty()) {
             LogUtils.e("超出图片大小限制了")
             return
         }
