@@ -485,6 +485,10 @@ public final class DislikeTaskRequest extends
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
+        @Override
+        public Builder clear() {
+            return clear_3();
+        }
         public Builder clear_3() {
             super.clear();
             taskId_ = 0L;
