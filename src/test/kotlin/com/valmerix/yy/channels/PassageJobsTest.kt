@@ -121,6 +121,15 @@ class PassageJobsTest {
     }
 
     @Test
+    fun boldOnALineHoldingOnlyTheMarkerKeepsTheLinesBefore() {
+        val b = openEditor().binding as EditPassageBinding
+        b.etBody.setText("山中\n**")
+        b.etBody.setSelection(b.etBody.length())
+        b.btnBold.performClick()
+        assertEquals("山中\n****", b.etBody.text.toString())
+    }
+
+    @Test
     fun draftSurvivesLeavingTheEditor() {
         val detail = ChannelScreens.openChannel(channel.id)
         header(detail).mBinding.bottomLayout.performClick()
