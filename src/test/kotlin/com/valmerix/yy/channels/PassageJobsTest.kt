@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.channel.listeners.PassageAdapter
 import app.databinding.EditPassageBinding
+import app.passage.PassageBrief
 import com.valmerix.yy.R
 import com.valmerix.yy.TestSupport
 import com.valmerix.yy.channels.ChannelScreens.answerPicker
@@ -24,6 +25,7 @@ import com.valmerix.yy.ui.channel.PreviewPassageActivity
 import com.valmerix.yy.ui.interaction.CommentFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -127,6 +129,18 @@ class PassageJobsTest {
         b.etBody.setSelection(b.etBody.length())
         b.btnBold.performClick()
         assertEquals("山中\n****", b.etBody.text.toString())
+    }
+
+    @Test
+    fun publishedPassageStaysOutOfMySubscribedChannelsList() {
+        val subscribed = TestSupport.open(ChannelListActivity::class.java,
+                Intent().putExtra("mode", ChannelListActivity.Mode.MODE_BROWSE_SUBSCRIBED).putExtra("targetUserId", me))
+        TestSupport.waitUntil { subscribed.items.isNotEmpty() }
+        val editor = openEditor()
+        write(editor, "雨后", "山路湿滑", "湿滑")
+        publish(editor, preview(editor))
+        TestSupport.idle()
+        assertFalse(subscribed.items.any { it is PassageBrief && it.title == "雨后" })
     }
 
     @Test
