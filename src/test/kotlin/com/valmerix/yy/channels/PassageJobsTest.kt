@@ -144,6 +144,20 @@ class PassageJobsTest {
     }
 
     @Test
+    fun myPassagesListEndsWithNoMoreAfterTheLastPage() {
+        val editor = openEditor()
+        write(editor, "晚霞", "天边通红", "通红")
+        publish(editor, preview(editor))
+        val mine = TestSupport.open(ChannelListActivity::class.java,
+                Intent().putExtra("mode", ChannelListActivity.Mode.MODE_BROWSE_CREATED).putExtra("targetUserId", me))
+        TestSupport.waitUntil { shows(mine.binding.rvItems, "晚霞") }
+        TestSupport.waitUntil {
+            mine.binding.rvItems.scrollToPosition(mine.items.size - 1)
+            shows(mine.binding.rvItems, "没有更多了")
+        }
+    }
+
+    @Test
     fun draftSurvivesLeavingTheEditor() {
         val detail = ChannelScreens.openChannel(channel.id)
         header(detail).mBinding.bottomLayout.performClick()
