@@ -77,7 +77,7 @@ public final class CommentsAndLikesObserver implements androidx.lifecycle.Observ
                     int oldSize = items.getContentSize();
                     items.addAllAt(0, commentsAndLikes);
                     // Only true when the list was empty before, so a footer is added just then.
-                    if (items.getContentSize() == commentsAndLikes.size()) {
+                    if (!commentsAndLikes.isEmpty() && items.getContentSize() == commentsAndLikes.size()) {
                         items.add(FooterData.Companion.hasMore());
                     }
                     if (items.isContentEmpty()) {
