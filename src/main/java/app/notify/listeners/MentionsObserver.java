@@ -83,7 +83,7 @@ public final class MentionsObserver implements androidx.lifecycle.Observer {
                     items.addAllAt(0, mentions);
                     // The sizes match only when the list was empty before, so a footer is added
                     // just then.
-                    if (items.getContentSize() == mentions.size()) {
+                    if (!mentions.isEmpty() && items.getContentSize() == mentions.size()) {
                         items.add(FooterData.Companion.hasMore());
                     }
                     if (items.isContentEmpty()) {
