@@ -156,7 +156,7 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
                 list.addAllAt(0, arrayList);
                 // As with notifications, a footer is added only when the prepended items became
                 // the whole content.
-                if (list.getContentSize() == arrayList.size()) {
+                if (!arrayList.isEmpty() && list.getContentSize() == arrayList.size()) {
                     if (loadCommentData.getHasMore()) {
                         footerData2 = this$0.loadMoreItem;
                     } else {
