@@ -101,7 +101,7 @@ class NotifiedAnswersActivity : BaseListActivity<NotificationListBinding>() {
                         list.addAll(0, answers)
                         // Sizes match only when the list was empty before the prepend. A footer is
                         // added so a fresh list still gets a load-more placeholder.
-                        if (list.size == answers.size) list.add(FooterData.loadMoreFooter())
+                        if (answers.isNotEmpty() && list.size == answers.size) list.add(FooterData.loadMoreFooter())
                         if (list.isEmpty()) list.add(MessageItem(getString(R.string.no_acceptance_yet)))
                         // The count includes any footer added. For example, with an old size of 0
                         // and 3 answers, 4 rows are inserted.
