@@ -104,7 +104,7 @@ class ReceivedAcceptancesActivity : BaseActivity<ActivityNotificationListBinding
             diff.addAll(0, newItems)
             // The sizes match only when the list was empty before insertion, so a load-more footer
             // is added to keep the footer rule.
-            if (diff.size() == newItems.size) {
+            if (newItems.isNotEmpty() && diff.size() == newItems.size) {
               diff.add(FooterData.autoLoadFooter)
             }
             if (diff.isEmpty()) {
