@@ -116,7 +116,7 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBi
             diff.addAll(0, newItems)
             // This holds only if the list was empty before the insert. In that case a load-more
             // footer is added so the list still ends in a footer.
-            if (diff.size() == newItems.size) {
+            if (newItems.isNotEmpty() && diff.size() == newItems.size) {
               diff.add(FooterData.autoLoadFooter)
             }
             if (diff.isEmpty()) {
