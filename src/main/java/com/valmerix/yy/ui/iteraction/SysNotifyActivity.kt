@@ -121,9 +121,9 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
                 val oldSize = containerEx.size
                 containerEx.addAll(0, messages)
                 // The list held only the new messages, so there was no footer yet; one is appended
-                // so more can be loaded. With no messages the size is zero and a footer is still
-                // added here.
-                if (containerEx.size == messages.size) {
+                // so more can be loaded. With no messages no footer is added, so the empty state
+                // shows.
+                if (messages.isNotEmpty() && containerEx.size == messages.size) {
                   containerEx.add(FooterData.autoLoadFooter)
                 }
                 if (containerEx.isEmpty()) {
