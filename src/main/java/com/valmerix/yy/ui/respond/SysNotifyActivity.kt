@@ -104,7 +104,7 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
                             updater.addAll(0, msgs)
                             // A footer is added only when the prepended messages are the whole
                             // list, i.e. there was no footer before.
-                            if (updater.size() == msgs.size) updater.add(FooterData.loadingFooter)
+                            if (msgs.isNotEmpty() && updater.size() == msgs.size) updater.add(FooterData.loadingFooter)
                             if (updater.isEmpty()) updater.add(EmptyBinder.Item(getString(R.string.no_message_yet)))
 
                             // The count covers the messages plus any footer or placeholder just
