@@ -142,7 +142,7 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
                         res.addAll(0, ms)
                         // The size equals ms.size only when the list was empty before, so a footer
                         // is added just then.
-                        if (res.size() == ms.size)
+                        if (ms.isNotEmpty() && res.size() == ms.size)
                             res.add(FooterData.autoLoadFooter)
                         if (res.isEmpty())
                             res.add(EmptyFullAdapter.EmptyFullData())
@@ -179,6 +179,7 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
             // load-more callback available to retry.
             uiState.errorMessage?.let { throwable ->
                 FooterData.updateFooterInList(items, FooterData.manualRetryFooter)
+                adapter.notifyDataSetChanged()
                 YYUtils.showToast(throwable)
             }
         }
