@@ -40,6 +40,7 @@ public final class RoomListUpdateObserver implements androidx.lifecycle.Observer
         // On error the footer becomes a manual retry footer so the user can load again.
         if (error != null) {
             FooterData.Companion.updateFooterInList(activity.mItems, FooterData.Companion.manualRetryFooter(), false);
+            activity.adapter.notifyDataSetChanged();
             YYUtils.INSTANCE.showLongToast(error);
         }
     }
