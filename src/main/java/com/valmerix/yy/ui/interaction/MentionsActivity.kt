@@ -84,8 +84,10 @@ class MentionsActivity : BaseActivity<AbstractListBinding>() {
         binding.containerLayout.setOnClickListener(MentionsBackClickListener(this))
 
         // The comment landing page opens before the list is observed or loaded, so it sits above
-        // this screen.
-        intent.getParcelableExtra<FromComment>("fromComment")?.startLandingPage(this)
+        // this screen; a recreated screen does not open it again.
+        if (savedInstanceState == null) {
+            intent.getParcelableExtra<FromComment>("fromComment")?.startLandingPage(this)
+        }
 
         viewModel.uiState.observe(this, MentionsObserver(this))
 
@@ -99,7 +101,7 @@ class MentionsActivity : BaseActivity<AbstractListBinding>() {
         // Open the answer passed in by the launcher, if any.
         val popupAnswerId = intent.getLongExtra("popupAnswerId", 0)
         // Zero is the "absent" value on both sides, so answer id 0 can never be opened this way.
-        if (popupAnswerId != 0L) {
+        if (popupAnswerId != 0L && savedInstanceState == null) {
             val popupAuthorId = intent.getLongExtra("popupAuthorId", 0)
             RelatedAnswerActivity.start(this, popupAnswerId, popupAuthorId)
         }
