@@ -91,8 +91,10 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<AbstractListBinding>() {
         channelViewModel.loadedPassage.observe(this, CommentsAndLikesNavigationObserver(this))
 
         // Runs after both observers are attached, opening the passed comment's landing page above
-        // this list before data loads.
-        intent.getParcelableExtra<FromComment>("fromComment")?.startLandingPage(this)
+        // this list before data loads; a recreated screen does not open it again.
+        if (savedInstanceState == null) {
+            intent.getParcelableExtra<FromComment>("fromComment")?.startLandingPage(this)
+        }
     }
 
     override fun loadData(savedInstanceState: Bundle?) {
