@@ -47,7 +47,7 @@ class FriendRecommenderViewModel: StickerBase() {
 
     /**
      * Requests five candidates and appends their ids to candidateIds; with doEmit false it only
-     * refills the queue without showing anything.
+     * refills the queue without showing anything, unless the screen shows the empty state.
      */
     fun queryFriendCandidate(doEmit: Boolean) {
         viewModelScope.launch {
@@ -81,7 +81,7 @@ class FriendRecommenderViewModel: StickerBase() {
             }.map { it.userId }
             candidateIds.addAll(newC)
 
-            if (!doEmit) {
+            if (!doEmit && uiState.value?.empty == null) {
                 return@launch
             }
 
