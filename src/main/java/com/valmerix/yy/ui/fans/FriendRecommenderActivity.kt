@@ -65,14 +65,14 @@ class FriendRecommenderActivity : BaseActivity<ActivityFriendRecommenderBinding>
                 currentUserId = uiState.queryFc
             }
             uiState.error?.let { YYUtils.toastError(it) }
-            // Empty removes the last added fragment and shows the empty text; llAdmire keeps its
-            // current visibility.
+            // Empty removes the last added fragment, shows the empty text and hides llAdmire.
             if (uiState.empty != null) {
                 profileFragment?.let {
                     supportFragmentManager.beginTransaction().remove(it).commit()
                     profileFragment = null
                 }
                 mBinding.tvEmpty.visibility = View.VISIBLE
+                mBinding.llAdmire.visibility = View.GONE
             }
         })
     }
