@@ -64,6 +64,17 @@ class DiscoverJobsTest {
     }
 
     @Test
+    fun skippingTheLastUserLeavesNobodyToFollow() {
+        Ui.follow(qiang)
+        val a = TestSupport.open(FriendRecommenderActivity::class.java)
+        val root = a.window.decorView
+        TestSupport.waitUntil { a.userId == hua && shows(root, "阿花") }
+        Ui.click(root, "跳过")
+        Ui.waitShows(root, "暂时没有推荐")
+        assertFalse(shows(root, "关注"))
+    }
+
+    @Test
     fun findUserTabSearchesUsersByNickname() {
         val contact = TestSupport.open(ContactActivity::class.java, Intent().putExtra("position", 1))
         val find = contact.supportFragmentManager.fragments.filterIsInstance<FindUserFragment>().first()
