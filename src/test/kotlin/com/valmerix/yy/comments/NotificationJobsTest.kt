@@ -1,10 +1,12 @@
 package com.valmerix.yy.comments
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.emoji.PreferenceItem
 import app.event.RefreshNotificationsEvent
 import com.valmerix.yy.TestSupport
+import com.valmerix.yy.model.local.FromComment
 import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.ui.interaction.MentionsActivity
 import com.valmerix.yy.ui.interaction.ReceivedAcceptancesActivity
@@ -15,13 +17,17 @@ import com.valmerix.yy.ui.profile.RelatedAnswerActivity
 import com.valmerix.yy.utils.RedDotManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import yy.biz.controller.common.bean.AnswerProto
+import yy.biz.controller.common.bean.CmtBizType
 
 /** My notification lists, opened with the plain intents the chat tab header and the profile tab start. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +67,20 @@ class NotificationJobsTest {
 
         list(a).getChildAt(0).findViewById<View>(com.valmerix.yy.R.id.img_avatar)!!.performClick()
         assertEquals(RelatedAnswerActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aNotifiedCommentOpensItsAnswerOnceEvenAfterTurningTheScreen() {
+        val mine = Seed.comment(answer.cmtSectionId, me, "推荐香山")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReceivedCommentsAndLikesActivity::class.java)
+            .putExtra("fromComment", FromComment(answer.cmtSectionId, mine, me, false, CmtBizType.CMT_BIZ_ANSWER))
+        val screen = Robolectric.buildActivity(ReceivedCommentsAndLikesActivity::class.java, intent).setup()
+        TestSupport.idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(RelatedAnswerActivity::class.java.name, started.nextStartedActivity.component!!.className)
+        screen.recreate()
+        TestSupport.idle()
+        assertNull(started.nextStartedActivity)
     }
 
     @Test
