@@ -81,7 +81,7 @@ class UserResultsFragment : BaseFragment<RecyclerOnlyBinding>() {
 
         // Results are observed before the first search so the initial response reaches the
         // observer.
-        viewModel.searchResults.observe(this, UserResultsObserver(this))
+        viewModel.searchResults.observe(viewLifecycleOwner, UserResultsObserver(this))
         EventBus.getDefault().register(this)
         // With no keyword argument the search runs with an empty string.
         val keyword = arguments?.getString("keyword").orEmpty()
