@@ -3,10 +3,12 @@ package com.valmerix.yy.screens
 import android.content.ContextWrapper
 import android.content.Intent
 import app.api.client.ApiService
+import com.valmerix.yy.R
 import com.valmerix.yy.TestSupport
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.tasks.TaskFixtures
+import com.valmerix.yy.tasks.clickText
 import com.valmerix.yy.tasks.shown
 import com.valmerix.yy.ui.task.LockedTaskActivity
 import com.valmerix.yy.ui.task.LockedTasksActivity
@@ -17,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import yy.biz.controller.common.bean.ContentItemProto
@@ -72,5 +75,29 @@ class TaskScreensTest {
         assertFalse(lockedTasks.shown().contains("必答的话题"))
         val lockedTask = TestSupport.open(LockedTaskActivity::class.java, Intent().putExtra("userId", him))
         TestSupport.waitUntil { lockedTask.shown().contains("锁住的话题") }
+    }
+
+    @Test
+    fun aTaskAddedOnThePickScreenShowsOnReturn() {
+        TestSupport.startServer()
+        TestSupport.login("13900022011")
+        val task = TaskFixtures.task("想加为必答的话题")
+        val me = TestSupport.login("13900022012")
+        TaskFixtures.answer(task, "我的回答")
+        val mine = Robolectric.buildActivity(RequiredTasksActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            RequiredTasksActivity::class.java).putExtra("userId", me)).setup()
+        TestSupport.waitUntil { mine.get().shown().contains("设置") }
+        assertFalse(mine.get().shown().contains("想加为必答的话题"))
+
+        // the pick screen covers his list while he adds the task, then he goes back to it
+        mine.pause().stop()
+        val pick = TestSupport.open(SelectRequiredTasksActivity::class.java)
+        TestSupport.waitUntil { pick.shown().contains("想加为必答的话题") }
+        pick.window.decorView.clickText(pick.getString(R.string.add_to_required_tasks))
+        TestSupport.waitUntil { ApiServer.get().store().allTasks().first { it.id == task }.followers.contains(me) }
+        TaskFixtures.settle()
+        pick.finish()
+        mine.restart().resume()
+        TestSupport.waitUntil { mine.get().shown().contains("想加为必答的话题") }
     }
 }
