@@ -3,11 +3,16 @@ package com.valmerix.yy.tasks
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.TextView
 import app.databinding.AbstractPublishBinding
 import app.databinding.EditPostBinding
 import com.valmerix.yy.R
 import com.valmerix.yy.TestSupport
+import com.valmerix.yy.model.LocalTask
+import com.valmerix.yy.model.LocalTaskType
+import com.valmerix.yy.model.yy.TaskOption
 import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.ui.task.editor.AddTaskActivity
 import com.valmerix.yy.ui.task.CreatedTasksActivity
@@ -57,6 +62,19 @@ class TaskEditorJobsTest {
         val picker = shadowOf(a).nextStartedActivityForResult
         val data = Intent().putStringArrayListExtra("extra_result_selection_path", arrayListOf(picture()))
         shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, data)
+    }
+
+    /** Taps option [i] of the publishing step's option list, as a finger on it would. */
+    private fun tapOption(a: CreateTaskNextActivity, i: Int) {
+        a.shown()
+        val rv = (a.binding as AbstractPublishBinding).rvOptions
+        val row = rv.findViewHolderForAdapterPosition(i)!!.itemView
+        val x = row.left + row.width / 2f
+        val y = row.top + row.height / 2f
+        val t = SystemClock.uptimeMillis()
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        TestSupport.idle()
     }
 
     private fun toast(): String? {
@@ -115,5 +133,18 @@ class TaskEditorJobsTest {
         (created.binding as app.databinding.FrameBaseBinding).titleText.performClick()
         val list = TestSupport.open(NewAnswerListActivity::class.java, shadowOf(created).nextStartedActivity)
         TestSupport.waitUntil { list.shown().contains("在家看书") }
+    }
+
+    @Test
+    fun aPickLeftFromBeforeAnOptionWasTakenOutDoesNotBreakTheNextTap() {
+        CreateTaskNextActivity.draft = null   // no answer left by an earlier test
+        fun publishing(vararg options: String) = TestSupport.open(CreateTaskNextActivity::class.java, Intent().putExtra("data",
+            LocalTask("午饭吃什么", type = LocalTaskType.CHOICE, options = options.map { TaskOption(it, "") })))
+        val first = publishing("面条", "米饭", "饺子")
+        tapOption(first, 2)
+        first.onBackPressed()   // back to the editor, where the last option is taken out
+        val again = publishing("面条", "米饭")
+        tapOption(again, 0)
+        assertEquals(listOf(0), again.selectedIndexes)
     }
 }
