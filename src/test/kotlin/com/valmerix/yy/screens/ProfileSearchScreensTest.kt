@@ -7,6 +7,7 @@ import com.valmerix.yy.friends.Ui
 import com.valmerix.yy.model.StatusItem
 import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.tasks.TaskFixtures
+import com.valmerix.yy.tasks.clickText
 import com.valmerix.yy.tasks.shown
 import com.valmerix.yy.ui.profile.AchievementsActivity
 import com.valmerix.yy.ui.profile.BecomeFormalActivity
@@ -14,13 +15,16 @@ import com.valmerix.yy.ui.profile.StatusListActivity
 import com.valmerix.yy.ui.profile.UniFollowedUsersActivity
 import com.valmerix.yy.ui.profile.UserSearchActivity
 import com.valmerix.yy.ui.search.TaskSearchActivity
+import com.valmerix.yy.ui.task.FixedTaskListActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import yy.biz.controller.common.bean.TaskType
 
@@ -85,5 +89,20 @@ class ProfileSearchScreensTest {
         // a topic search started with a keyword
         val tasks = TestSupport.open(TaskSearchActivity::class.java, Intent().putExtra("keyword", "摄影"))
         waitShows(tasks, "摄影圈")
+    }
+
+    @Test
+    fun aSearchedTaskIsListedOnceAfterTheScreenIsRebuilt() {
+        TestSupport.login("13900022003")
+        TaskFixtures.task("摄影入门的话题")
+        val search = TestSupport.open(TaskSearchActivity::class.java, Intent().putExtra("keyword", "摄影"))
+        waitShows(search, "摄影入门的话题")
+        search.window.decorView.clickText("摄影入门的话题")
+        val list = Robolectric.buildActivity(FixedTaskListActivity::class.java, shadowOf(search).nextStartedActivity).setup()
+        waitShows(list.get(), "摄影入门的话题")
+        val once = list.get().shown().count { it == "摄影入门的话题" }
+        list.recreate()   // as on turning the phone
+        waitShows(list.get(), "摄影入门的话题")
+        assertEquals(once, list.get().shown().count { it == "摄影入门的话题" })
     }
 }
