@@ -90,7 +90,7 @@ public final class ProfileAnswersObserver implements androidx.lifecycle.Observer
                     int contentSize = headerFooterList.getContentSize();
                     headerFooterList.addAllAt(0, answers);
                     // An auto-load footer is added only when the list holds just the new answers.
-                    if (headerFooterList.getContentSize() == answers.size()) {
+                    if (!answers.isEmpty() && headerFooterList.getContentSize() == answers.size()) {
                         headerFooterList.add(FooterData.Companion.autoLoadFooter());
                     }
                     if (headerFooterList.isContentEmpty()) {
