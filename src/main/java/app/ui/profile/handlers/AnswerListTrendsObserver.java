@@ -118,7 +118,7 @@ public final class AnswerListTrendsObserver implements androidx.lifecycle.Observ
                     int contentSize = headerFooterList.getContentSize();
                     headerFooterList.addAllAt(0, arrayList);
                     // An auto-load footer is added only when the list holds just the new entries.
-                    if (headerFooterList.getContentSize() == arrayList.size()) {
+                    if (!arrayList.isEmpty() && headerFooterList.getContentSize() == arrayList.size()) {
                         headerFooterList.add(FooterData.Companion.autoLoadFooter());
                     }
                     if (headerFooterList.isContentEmpty()) {
