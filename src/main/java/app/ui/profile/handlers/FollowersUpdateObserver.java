@@ -89,7 +89,7 @@ public final class FollowersUpdateObserver implements Observer {
                     headerFooterList.addAllAt(0, list);
                     // When the content is now exactly the new items, nothing was there before, so
                     // a load-more footer is added.
-                    if (headerFooterList.getContentSize() == list.size()) {
+                    if (!list.isEmpty() && headerFooterList.getContentSize() == list.size()) {
                         headerFooterList.add(FooterData.Companion.loadMoreFooter());
                     }
                     if (headerFooterList.isContentEmpty()) {
