@@ -70,7 +70,7 @@ public final class ReceivedAwardsUpdateObserver implements Observer<AwardedResul
                     int sizeBeforePrepend = headerFooterList.getContentSize();
                     headerFooterList.addAllAt(0, awards);
                     // If nothing was there before the prepend, a footer for auto-loading is added.
-                    if (headerFooterList.getContentSize() == awards.size()) {
+                    if (!awards.isEmpty() && headerFooterList.getContentSize() == awards.size()) {
                         headerFooterList.add(FooterData.Companion.autoLoadFooter());
                     }
                     if (headerFooterList.isContentEmpty()) {
