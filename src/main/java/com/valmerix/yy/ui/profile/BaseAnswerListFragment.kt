@@ -179,9 +179,9 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
     override fun initViews(view: View) {
         mBinding.rvData.layoutManager = LinearLayoutManager(requireContext())
         mBinding.rvData.adapter = adapter
-        answerViewModel.deleteResult.observe(this, AnswerDeletedObserver(this))
-        answerViewModel.scopeResult.observe(this, ScopeModifiedObserver(this))
-        viewModel.uiState.observe(this, AnswersLoadedObserver(this))
+        answerViewModel.deleteResult.observe(viewLifecycleOwner, AnswerDeletedObserver(this))
+        answerViewModel.scopeResult.observe(viewLifecycleOwner, ScopeModifiedObserver(this))
+        viewModel.uiState.observe(viewLifecycleOwner, AnswersLoadedObserver(this))
 
         // The footer is added before any answers arrive, so the list starts as a single footer row
         // that shows loading or retry.
