@@ -97,9 +97,9 @@ class LeaderBoardFragment: BaseFragment<ListBindingBase>(),
 
         mBinding.rvData.layoutManager = LinearLayoutManager(requireContext())
         mBinding.rvData.adapter = adapter
-        // Observing with the fragment rather than viewLifecycleOwner keeps the observer until the
-        // fragment is destroyed.
-        viewModel.leaderBoard.observe(this, LeaderBoardObserver(this))
+        // Observing with viewLifecycleOwner drops the observer with the view, so a recreated view
+        // does not add a second one.
+        viewModel.leaderBoard.observe(viewLifecycleOwner, LeaderBoardObserver(this))
 
         // The footer is shown first, while the board for the score type and date is requested.
         items.add(FooterData.defaultFooter())
