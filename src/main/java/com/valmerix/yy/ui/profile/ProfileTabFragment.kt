@@ -612,11 +612,11 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
             mBinding.viewPager.setCurrentItem(1, false)
         }
         viewModel.apply {
-            uiState.observe(this@ProfileTabFragment, ProfileTabUpdateObserver(this@ProfileTabFragment))
-            relationChanged.observe(this@ProfileTabFragment, ProfileFollowObserver(this@ProfileTabFragment))
-            blockResult.observe(this@ProfileTabFragment, ProfileTabObserver(this@ProfileTabFragment))
-            lockedTrends.observe(this@ProfileTabFragment, ProfileTasksObserver(this@ProfileTabFragment))
-            debaterProfile.observe(this@ProfileTabFragment, ProfileItemObserver(this@ProfileTabFragment))
+            uiState.observe(viewLifecycleOwner, ProfileTabUpdateObserver(this@ProfileTabFragment))
+            relationChanged.observe(viewLifecycleOwner, ProfileFollowObserver(this@ProfileTabFragment))
+            blockResult.observe(viewLifecycleOwner, ProfileTabObserver(this@ProfileTabFragment))
+            lockedTrends.observe(viewLifecycleOwner, ProfileTasksObserver(this@ProfileTabFragment))
+            debaterProfile.observe(viewLifecycleOwner, ProfileItemObserver(this@ProfileTabFragment))
         }
         // Must stay paired with the unregister in onDestroyView.
         EventBus.getDefault().register(this)
