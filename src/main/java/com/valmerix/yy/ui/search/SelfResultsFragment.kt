@@ -119,9 +119,9 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@SelfResultsFragment.adapter
         }
-        // The observer is bound to the fragment itself, so updates arrive only while it is
-        // started.
-        searchViewModel.results.observe(this, SearchResultsObserver(this))
+        // The observer is bound to the view, so updates arrive only while it is started and a
+        // recreated view does not add a second one.
+        searchViewModel.results.observe(viewLifecycleOwner, SearchResultsObserver(this))
 
         // initial search keyword
         val keyword = arguments?.getString(EXTRA_KEYWORD) ?: ""
