@@ -45,7 +45,9 @@ public final class AcceptedAnswersActivity extends BaseActivity<TitleAndFragBind
         // This is the same string as the page title.
         String title = this.getString(R.string.accepted);
         Fragment fragment = companion.newInstance(TrendsOfUserType.Accepted, userId);
-        fragmentTransaction.add(R.id.fl_container, fragment, null);
+        if (this.getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            fragmentTransaction.add(R.id.fl_container, fragment, null);
+        }
         fragmentTransaction.commit();
     }
 
