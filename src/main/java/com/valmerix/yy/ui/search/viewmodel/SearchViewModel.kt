@@ -6,6 +6,8 @@ import app.search.data.SearchRepository
 import app.sticker.StickerBase
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Task
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.blankj.utilcode.util.LogUtils
 
@@ -17,14 +19,17 @@ class SearchViewModel(val repository: SearchRepository) : StickerBase() {
     var keyword = ""
     var localEnd = ""
     val searchResults = MutableLiveData<SearchUpdate>()
+    private var searchJob: Job? = null
 
     fun refreshSearch(keyword: String) {
         this.keyword = keyword
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             val resp = try {
                 // An empty cursor requests the first page of results.
                 repository.search(keyword, "")
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // On failure the error text goes in the keyword field with no tasks, and localEnd
                 // is left as it was.
                 searchResults.value = SearchUpdate("搜索异常: $e")
