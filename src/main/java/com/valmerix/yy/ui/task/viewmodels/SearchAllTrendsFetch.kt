@@ -5,6 +5,7 @@ import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.ui.search.SearchActivity
+import kotlinx.coroutines.CancellationException
 import org.greenrobot.eventbus.EventBus
 import app.model.profile.TrendEntry
 import yy.biz.trends.controller.bean.SearchTrendsRequest
@@ -21,6 +22,7 @@ internal suspend fun TrendsViewModel.searchAllTrendsFetch(
         val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
         apiService.searchTrends(req)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         loadedTrends.value = LoadedTrends(
             error = "搜索${keyword}异常: $e")
         return

@@ -5,6 +5,7 @@ import app.model.profile.TrendEntry
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.ui.search.SearchActivity
+import kotlinx.coroutines.CancellationException
 import org.greenrobot.eventbus.EventBus
 import yy.biz.trends.controller.bean.SearchTrendsOfUserRequest
 
@@ -17,6 +18,7 @@ suspend fun TrendsViewModel.searchSelfTrends(req: SearchTrendsOfUserRequest, key
         RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             .searchTrendsOfUser(req)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         loadedTrends.postValue(TrendsViewModel.LoadedTrends(error = "搜索${keyword}异常: $e"))
         return
     }

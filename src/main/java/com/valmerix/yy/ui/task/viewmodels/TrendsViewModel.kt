@@ -26,6 +26,7 @@ import app.model.sort.RelationStatus
 import app.quiz.QuizAnswer
 import com.valmerix.yy.ui.task.model.TrendsType
 import com.valmerix.yy.utils.UserManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.mixer.model.Services
 import app.sticker.Result
@@ -239,11 +240,14 @@ class TrendsViewModel : ViewModel() {
 
     class Done
 
+    private var searchJob: Job? = null
+
     /**
      * An empty keyword skips the network and posts an empty list at once. Because this uses value
      * rather than postValue, it must be called on the main thread.
      */
     fun searchAllTrends(keyword: String) {
+        searchJob?.cancel()
         if (keyword.isEmpty()) {
             loadedTrends.value = LoadedTrends(trends = listOf())
             return
@@ -252,7 +256,7 @@ class TrendsViewModel : ViewModel() {
             .setQuery(keyword)
             .setLimit(20)
             .build()
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             searchAllTrendsFetch(request, keyword)
         }
     }
@@ -261,6 +265,7 @@ class TrendsViewModel : ViewModel() {
      * Self search allows 50 results per request, compared with 20 for the global search.
      */
     fun searchSelfTrends(keyword: String) {
+        searchJob?.cancel()
         if (keyword.isEmpty()) {
             loadedTrends.value = LoadedTrends(trends = listOf())
             return
@@ -269,7 +274,7 @@ class TrendsViewModel : ViewModel() {
             .setQuery(keyword)
             .setLimit(50)
             .build()
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             searchSelfTrends(request, keyword)
         }
     }
