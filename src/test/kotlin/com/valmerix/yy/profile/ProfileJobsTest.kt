@@ -23,6 +23,7 @@ import com.valmerix.yy.ui.profile.PopularTrendsActivity
 import com.valmerix.yy.ui.profile.ProfileActivity
 import com.valmerix.yy.ui.profile.ProfileTabFragment
 import com.valmerix.yy.ui.task.FollowedTasksActivity
+import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel
 import com.valmerix.yy.ui.task.viewmodels.TrendsOfUserType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -168,6 +169,27 @@ class ProfileJobsTest {
         greeting.mBinding.etContent.setText("你好")
         clickText(greeting.requireView(), "确定")
         TestSupport.waitUntil { store.follows(me, gang) }
+    }
+
+    @Test
+    fun followingATaskMyselfLeavesTheCountOfTasksSheFollowsOnHerProfile() {
+        val api = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+        val title = ContentItemProto.newBuilder().setType(ContentType.CONTENT_TYPE_TITLE)
+        TestSupport.login("13900012021")
+        for (t in listOf("周末去哪儿", "晚饭吃什么")) runBlocking {
+            val task = api.createTask(CreateTaskRequest.newBuilder().addContent(title.setTitle(t)).build()).result.id
+            api.addRequiredTask(AlterRequiredTaskRequest.newBuilder().setTaskId(task).build())
+        }
+        val task = runBlocking { api.createTask(CreateTaskRequest.newBuilder().addContent(title.setTitle("去哪儿爬山")).build()).result.id }
+        TestSupport.login("13900012022")
+        val tab = profileOf(other)
+        TestSupport.waitUntil { tab.mBinding.tvFollowed.text.toString() == "2" }
+
+        val trends = TrendsViewModel()
+        trends.toggleRequiredTask(task, true)
+        TestSupport.waitUntil { trends.requiredTaskResult.value != null }
+        assertEquals(null, trends.requiredTaskResult.value!!.error)
+        assertEquals("2", tab.mBinding.tvFollowed.text.toString())
     }
 
     private fun find(fm: FragmentManager): ProfileTabFragment? {
