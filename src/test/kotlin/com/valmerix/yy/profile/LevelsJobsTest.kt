@@ -1,5 +1,8 @@
 package com.valmerix.yy.profile
 
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.mixer.model.Services
 import com.valmerix.yy.R
@@ -9,6 +12,9 @@ import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.ui.login.repository.LoginRepository
 import com.valmerix.yy.ui.login.viewmodels.LoginViewModel
 import com.valmerix.yy.ui.profile.ApplyLevelUpActivity
+import com.valmerix.yy.ui.profile.BecomeFormalActivity
+import com.valmerix.yy.ui.profile.EditProfileActivity
+import com.valmerix.yy.ui.profile.EditSingleTextActivity
 import com.valmerix.yy.ui.profile.InviteCodeRecordsActivity
 import com.valmerix.yy.ui.profile.LeaderBoardsActivity
 import com.valmerix.yy.ui.profile.MySettingsActivity
@@ -16,10 +22,12 @@ import app.answer.util.unwrapResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -56,6 +64,28 @@ class LevelsJobsTest {
         TestSupport.waitUntil { again.isFinishing }
         assertEquals(again.getString(R.string.after_applying_formal), lastToast())
         assertEquals(1, ApiServer.get().store().accountOf(me).userType)
+    }
+
+    @Test
+    fun becomeFormalReloadsItsRequirementsAfterAnEditMadeOverIt() {
+        val formal = Robolectric.buildActivity(BecomeFormalActivity::class.java).setup()
+        val done = formal.get().getString(R.string.state_done)
+        TestSupport.waitUntil { TestSupport.texts(formal.get().window.decorView).contains("回答3个问题") }
+        assertFalse(TestSupport.texts(formal.get().window.decorView).contains(done))
+        formal.pause().stop()   // the profile editor covers it
+
+        for (i in 1..3) postTaskWithAnswer("问题$i", "回答$i")
+        val editor = TestSupport.open(EditProfileActivity::class.java)
+        editor.findViewById<View>(R.id.ll_nickname)!!.performClick()
+        val started = shadowOf(editor).nextStartedActivityForResult
+        val text = TestSupport.open(EditSingleTextActivity::class.java, started.intent)
+        text.findViewById<EditText>(R.id.et_content)!!.setText("小明")
+        text.findViewById<View>(R.id.btn_confirm)!!.performClick()
+        shadowOf(editor).receiveResult(started.intent, shadowOf(text).resultCode, shadowOf(text).resultIntent)
+        TestSupport.waitUntil { editor.findViewById<TextView>(R.id.tv_nickname)!!.text.toString() == "小明" }
+
+        formal.restart().resume()
+        TestSupport.waitUntil { TestSupport.texts(formal.get().window.decorView).contains(done) }
     }
 
     @Test
