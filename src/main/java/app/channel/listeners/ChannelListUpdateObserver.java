@@ -94,7 +94,7 @@ public final class ChannelListUpdateObserver implements Observer {
                     list.addAllAt(0, channels);
                     // A footer is added only when the list held nothing but the new channels, i.e.
                     // it was empty before.
-                    if (list.getContentSize() == channels.size()) {
+                    if (!channels.isEmpty() && list.getContentSize() == channels.size()) {
                         list.add(FooterData.Companion.create());
                     }
                     if (list.isContentEmpty()) {
