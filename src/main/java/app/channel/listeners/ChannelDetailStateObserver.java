@@ -103,7 +103,7 @@ public final class ChannelDetailStateObserver implements androidx.lifecycle.Obse
                     patch.addAllAt(0, passages);
                     // If the list held only the new items, it had no footer yet, so an auto-load
                     // footer is appended.
-                    if (patch.getContentSize() == passages.size()) {
+                    if (!passages.isEmpty() && patch.getContentSize() == passages.size()) {
                         patch.add(FooterData.Companion.autoLoadFooter());
                     }
                     if (patch.isContentEmpty()) {
