@@ -153,7 +153,7 @@ public final class CircleListObserver implements androidx.lifecycle.Observer {
                     headerFooterList.addAllAt(0, arrayList);
                     // A footer is added only when the content is exactly the new items, i.e. the
                     // list had nothing else.
-                    if (headerFooterList.getContentSize() == arrayList.size()) {
+                    if (!arrayList.isEmpty() && headerFooterList.getContentSize() == arrayList.size()) {
                         headerFooterList.add(FooterData.Companion.autoLoadFooter());
                     }
                     if (headerFooterList.isContentEmpty()) {
