@@ -68,7 +68,7 @@ final public /* synthetic */ class UserResultsObserver implements Observer {
                         int oldSize = items.getContentSize();
                         items.addAllAt(0, users);
                         // If only the new users are present, a footer is added to close the list.
-                        if (items.getContentSize() == users.size()) {
+                        if (!users.isEmpty() && items.getContentSize() == users.size()) {
                             FooterData footer = FooterData.Companion.noMoreFooter();
                             items.add(footer);
                         }
