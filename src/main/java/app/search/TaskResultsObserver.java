@@ -74,7 +74,7 @@ final public /* synthetic */ class TaskResultsObserver implements Observer {
                         items.addAllAt(0, tasks);
                         // If the list now holds only the new tasks, nothing came before them, so a
                         // load-more footer is added.
-                        if (items.getContentSize() == tasks.size()) {
+                        if (!tasks.isEmpty() && items.getContentSize() == tasks.size()) {
                             FooterData footer = FooterData.Companion.autoLoadFooter();
                             items.add(footer);
                         }
