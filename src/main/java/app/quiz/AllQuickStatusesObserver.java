@@ -68,7 +68,7 @@ final public /* synthetic */ class AllQuickStatusesObserver implements Observer 
                         items.addAllAt(0, quickStatuses);
                         // If nothing preceded the new items, a load-more footer is added to close
                         // the list.
-                        if (items.getContentSize() == quickStatuses.size()) {
+                        if (!quickStatuses.isEmpty() && items.getContentSize() == quickStatuses.size()) {
                             FooterData footer = FooterData.Companion.autoLoadFooter();
                             items.add(footer);
                         }
