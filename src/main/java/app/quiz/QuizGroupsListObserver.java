@@ -76,7 +76,7 @@ public final class QuizGroupsListObserver implements Observer<TrendsViewModel.Lo
                     headerFooterList.addAllAt(0, orElse);
                     // The content now equals the new tasks only when the list was empty before, so
                     // only then is an auto-load footer added at the end.
-                    if (headerFooterList.getContentSize() == orElse.size()) {
+                    if (!orElse.isEmpty() && headerFooterList.getContentSize() == orElse.size()) {
                         z = true;
                     }
                     if (z) {
