@@ -108,7 +108,7 @@ public final class VotingTrendsNotificationObserver implements androidx.lifecycl
         }
         int contentSize3 = headerFooterList.getContentSize();
         headerFooterList.addAllAt(0, arrayList);
-        if (headerFooterList.getContentSize() == arrayList.size()) {
+        if (!arrayList.isEmpty() && headerFooterList.getContentSize() == arrayList.size()) {
           headerFooterList.add(FooterData.Companion.autoLoadFooter());
         }
         if (headerFooterList.isContentEmpty()) {
