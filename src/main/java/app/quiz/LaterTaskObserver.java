@@ -83,7 +83,7 @@ public final class LaterTaskObserver implements androidx.lifecycle.Observer {
         int contentSize3 = headerFooterList.getContentSize();
         headerFooterList.addAllAt(0, list);
         // A footer is added only when the content consists solely of the new tasks.
-        if (headerFooterList.getContentSize() == list.size()) {
+        if (!list.isEmpty() && headerFooterList.getContentSize() == list.size()) {
           headerFooterList.add(FooterData.Companion.autoLoadFooter());
         }
         if (headerFooterList.isContentEmpty()) {
