@@ -103,7 +103,7 @@ public final class TaskDetailTrendsObserver2 implements androidx.lifecycle.Obser
         headerFooterList.addAllAt(0, list);
         // The content size equals the list size only when nothing remained from before, so a
         // footer is added only then.
-        if (headerFooterList.getContentSize() == list.size()) {
+        if (!list.isEmpty() && headerFooterList.getContentSize() == list.size()) {
           headerFooterList.add(FooterData.Companion.autoLoadFooter());
         }
         if (headerFooterList.isContentEmpty()) {
