@@ -90,7 +90,7 @@ public final class FollowedTasksObserver implements androidx.lifecycle.Observer 
         headerFooterList.addAllAt(0, list);
         // A footer is added only when every item came from this list, so no footer was left from
         // before.
-        if (headerFooterList.getContentSize() == list.size()) {
+        if (!list.isEmpty() && headerFooterList.getContentSize() == list.size()) {
           headerFooterList.add(FooterData.Companion.autoLoadFooter());
         }
         if (headerFooterList.isContentEmpty()) {
