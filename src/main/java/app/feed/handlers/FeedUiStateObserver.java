@@ -95,7 +95,7 @@ public final class FeedUiStateObserver implements Observer {
                     headerFooterList.addAllAt(0, list);
                     // If the content equals the new page exactly, the list was empty before, so a
                     // load more footer is added.
-                    if (headerFooterList.getContentSize() == list.size()) {
+                    if (!list.isEmpty() && headerFooterList.getContentSize() == list.size()) {
                         headerFooterList.add(FooterData.Companion.loadMoreFooter());
                     }
                     if (headerFooterList.isContentEmpty()) {
