@@ -159,7 +159,7 @@ class SelectRequiredTasksActivity : BaseActivity<ActivitySelectRequiredTasksBind
                         // When the list held only the new tasks, a footer is appended so paging
                         // can still continue. If nothing came back, the list falls back to the
                         // empty view instead.
-                        if (data.contentSize == newAnswerTasks.size) {
+                        if (newAnswerTasks.isNotEmpty() && data.contentSize == newAnswerTasks.size) {
                             data.add(FooterData.loadMoreFooter())
                         }
                         if (data.isContentEmpty()) {
