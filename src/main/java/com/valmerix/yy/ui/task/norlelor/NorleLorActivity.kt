@@ -189,7 +189,7 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
                         editor.addAllAt(0, this)
                         // Equal sizes mean the list held nothing before this batch, so a LOAD_MORE
                         // footer is added to allow paging.
-                        if (editor.contentSize == this.size) {
+                        if (this.isNotEmpty() && editor.contentSize == this.size) {
                             editor.add(FooterData.autoLoadFooter)
                         }
                         if (editor.isContentEmpty()) {
