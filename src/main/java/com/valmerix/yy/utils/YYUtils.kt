@@ -140,7 +140,7 @@ object YYUtils
 		// The blocking Glide future is awaited on the IO dispatcher. When the URL has no
 		// extension, gif or jpg is picked from the downloaded file's path.
 		val destFile = withContext(Dispatchers.IO) {
-			val srcFile = srcFileFuture.get()
+			val srcFile = try { srcFileFuture.get() } catch (e: Exception) { return@withContext null }
 			var extName = getFileExtension(imageUrl)
 			if(extName.isEmpty()) {
 				extName = if(WebImage.isGifUrl(srcFile.absolutePath)) "gif" else "jpg"
