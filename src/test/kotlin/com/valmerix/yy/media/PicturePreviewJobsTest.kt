@@ -2,9 +2,16 @@ package com.valmerix.yy.media
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.valmerix.yy.R
 import com.valmerix.yy.TestSupport
 import com.valmerix.yy.server.ApiServer
+import com.valmerix.yy.tasks.clickText
+import com.valmerix.yy.tasks.dialogView
 import com.valmerix.yy.tasks.shown
+import com.valmerix.yy.ui.image.PictureViewHolder
+import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.ui.image.PicturePreviewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
 import com.yalantis.ucrop.view.CropImageView
@@ -72,5 +80,20 @@ class PicturePreviewJobsTest {
         val mods = shadowOf(a).resultIntent.getStringArrayListExtra("mods")!!
         assertEquals(listOf(UCrop.getOutput(shadowOf(crop).resultIntent)!!.path), mods)
         assertTrue(File(mods[0]).length() > 0)
+    }
+
+    /** Job 4: saving a picture that is no longer on the server ends with the failure message and no spinner. */
+    @Test
+    fun savingAPictureThatIsGoneSaysSo() {
+        val url = UserManager.getCurrentUser().settings.bosEndpoint + "/v1/yyapp/gone.png"
+        val a = TestSupport.open(PicturePreviewActivity::class.java,
+            Intent().putStringArrayListExtra("data", arrayListOf(url)).putExtra("allowSaving", true))
+        val page = (a.mBinding.vpImages.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0) as PictureViewHolder.PictureItemHolder
+        page.binding.photoView.performLongClick()
+        a.dialogView("pic_menu_dialog").clickText(a.getString(R.string.save_picture))
+        TestSupport.waitUntil { a.mBinding.pbSaving.visibility == View.GONE }
+        TestSupport.idle()
+        assertEquals(a.getString(R.string.failed_to_save),
+            ShadowToast.getTextOfLatestToast() ?: ShadowToast.getLatestToast()?.view?.let { TestSupport.texts(it).firstOrNull() })
     }
 }
