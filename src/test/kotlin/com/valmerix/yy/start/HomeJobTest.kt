@@ -1,5 +1,6 @@
 package com.valmerix.yy.start
 
+import android.os.Bundle
 import android.widget.LinearLayout
 import app.main.tabs.MainTabsFragment
 import com.valmerix.yy.R
@@ -93,5 +94,16 @@ class HomeJobTest {
         waitUntil { app.peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
         assertTrue(app.nextStartedActivity.getBooleanExtra(LoginActivity.KEY_SHOW_KICKED_DIALOG, false))
         assertEquals(0L, UserManager.getUserId())
+    }
+
+    @Test
+    fun homeLeftWhileItLoadsTheUserShowsItsTabsOnReturn() {
+        UserManager.cachedUser = null // a cold start: no user is kept in memory, so home loads it first
+        val home = synchronized(ApiServer.get().store()) { // the server answers only after home was left
+            Robolectric.buildActivity(HomeActivity::class.java).setup().pause().stop().saveInstanceState(Bundle())
+        }
+        waitUntil { UserManager.cachedUser != null }
+        home.start().resume()
+        assertTrue(tabs(home.get()).isVisible)
     }
 }
