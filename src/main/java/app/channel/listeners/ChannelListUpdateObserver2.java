@@ -74,7 +74,7 @@ public final class ChannelListUpdateObserver2 implements Observer {
             headerFooterList2.addAllAt(0, arrayList);
             // If content holds only the new items, no footer existed yet, so an auto-load footer
             // is appended.
-            if (headerFooterList2.getContentSize() == arrayList.size()) {
+            if (!arrayList.isEmpty() && headerFooterList2.getContentSize() == arrayList.size()) {
                 headerFooterList2.add(FooterData.Companion.autoLoadFooter());
             }
             if (headerFooterList2.isContentEmpty()) {
