@@ -36,7 +36,7 @@ public final class LockedTaskActivity extends BaseActivity<TitleAndFragBinding> 
         if (userId == 0L) {
             YYUtils.INSTANCE.showToast("Invalid UserId=0");
             this.finish();
-        } else {
+        } else if (this.getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
             FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
             Fragment fragment = new LockedTaskFragment();
             Bundle bundle = new Bundle();
