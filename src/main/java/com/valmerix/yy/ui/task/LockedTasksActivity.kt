@@ -26,6 +26,7 @@ class LockedTasksActivity : BaseActivity<ActivityTitleAndFragBinding>() {
             finish()
             return
         }
+        if (supportFragmentManager.findFragmentById(R.id.fl_container) != null) return
         supportFragmentManager.commit {
             add(R.id.fl_container, LockedTasksFragment().apply {
                 // The same id is passed twice, once as the user whose locks are loaded and once as
