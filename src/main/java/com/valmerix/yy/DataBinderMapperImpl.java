@@ -103,7 +103,7 @@ import app.databinding.LockedCardBinding;
 import app.databinding.ContentItemBinding2;
 import app.databinding.AnswerActionsBinding;
 import app.databinding.UpdateRedDotBinding;
-import app.databinding.MessageItemBinding3;
+import app.databinding.ItemSearchedChatBindingImpl;
 import app.databinding.BriefCardBinding;
 import app.databinding.EventsBinding;
 import app.databinding.ScoresBinding;
@@ -2117,7 +2117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 226: {
         if ("layout/item_searched_chat_0".equals(tag)) {
-          return new MessageItemBinding3(component, view);
+          return new ItemSearchedChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for item_searched_chat is invalid. Received: ", tag));
       }

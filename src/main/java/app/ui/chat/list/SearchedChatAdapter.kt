@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.channel.listener.ItemActionListener
-import app.databinding.MessageItemBinding3
+import app.databinding.ItemSearchedChatBindingImpl
 import com.drakeet.multitype.ItemViewBinder
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -23,7 +23,7 @@ class SearchedChatAdapter(@JvmField val listener: ItemActionListener<MsgIndexRec
 
     class SearchedChatHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         // In this binding avatar is img_avatar, userName tv_name, userPower tv_time, motto tv_msg.
-        val binding: MessageItemBinding3 = DataBindingUtil.bind(itemView)!!
+        val binding: ItemSearchedChatBindingImpl = DataBindingUtil.bind(itemView)!!
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup) =

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-public class MessageItemBinding3 extends UserInfoBinding2 {
-    public MessageItemBinding3(DataBindingComponent bindingComponent, View view) {
+public class ItemSearchedChatBindingImpl extends ItemSearchedChatBinding {
+    public ItemSearchedChatBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Six slots: the root at 0 plus five ids at 1 to 5.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_IDS));
     }
 
-    private MessageItemBinding3(DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
+    private ItemSearchedChatBindingImpl(DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
         // The three TextViews come from slots 5, 3 and 4 in superclass order; a mismatched index
         // swaps texts without a cast error.
         super(bindingComponent, view, 0, (ImageView) mapBindings[1], (LinearLayout) mapBindings[2],

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for the user info header that keeps the avatar, name, motto and power text.
  */
-public abstract class UserInfoBinding2 extends ViewDataBinding {
+public abstract class ItemSearchedChatBinding extends ViewDataBinding {
     public final ImageView avatar;
     public final TextView motto;
     public final TextView userName;
@@ -19,7 +19,7 @@ public abstract class UserInfoBinding2 extends ViewDataBinding {
   /**
    * llUserName is accepted but not stored.
    */
-  public UserInfoBinding2(Object _bindingComponent, View _root,
+  public ItemSearchedChatBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView avatar, LinearLayout llUserName,
       TextView motto, TextView userName, TextView userPower) {
     super(_bindingComponent, _root, _localFieldCount);
