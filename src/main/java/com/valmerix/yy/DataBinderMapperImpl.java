@@ -149,7 +149,7 @@ import app.databinding.TopicDetailBinding;
 import app.databinding.StatusListBinding;
 import app.databinding.TaskEditBinding;
 import app.databinding.BatchChangeDialogBinding;
-import app.databinding.TrendsBinding2;
+import app.databinding.FragmentBaseProfileListBindingImpl;
 import app.databinding.TabPagerBinding2;
 import app.databinding.CardStackBinding;
 import app.databinding.NotificationCenterBinding;
@@ -1295,7 +1295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 99: {
               if ("layout/fragment_base_profile_list_0".equals(tag)) {
-                return new TrendsBinding2(component, view);
+                return new FragmentBaseProfileListBindingImpl(component, view);
               }
               throw new IllegalArgumentException(concatObject("The tag for fragment_base_profile_list is invalid. Received: ", tag));
             }

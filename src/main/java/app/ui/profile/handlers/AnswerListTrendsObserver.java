@@ -3,7 +3,7 @@ package app.ui.profile.handlers;
 import android.content.Context;
 
 import app.chat.adapter.FooterData;
-import app.databinding.RecyclerBinding3;
+import app.databinding.FragmentBaseProfileListBinding;
 import app.passage.HeaderFooterList;
 import app.model.sort.TaskScopePicker;
 import app.norlelor.EmptyFullAdapter.EmptyFullData;
@@ -142,7 +142,7 @@ public final class AnswerListTrendsObserver implements androidx.lifecycle.Observ
             }
             // Posted after layout so it runs once the new rows exist; appended pages skip it.
             if (!arrayList.isEmpty() && loadedTrends.getUpdateMethod() != UpdateMethod.MORE) {
-                ((RecyclerBinding3) answerListFragment.getBinding()).recyclerView.post(new TrendsListRunnable(answerListFragment));
+                ((FragmentBaseProfileListBinding) answerListFragment.getBinding()).recyclerView.post(new TrendsListRunnable(answerListFragment));
             }
             Number number = loadedTrends.getTotalCount();
             if (number != null) {

@@ -1,7 +1,7 @@
 package app.ui.profile.handlers;
 
 import app.chat.adapter.FooterData;
-import app.databinding.RecyclerBinding3;
+import app.databinding.FragmentBaseProfileListBinding;
 import app.passage.HeaderFooterList;
 import app.norlelor.EmptyFullAdapter.EmptyFullData;
 import app.util.AppHelper;
@@ -114,7 +114,7 @@ public final class ProfileAnswersObserver implements androidx.lifecycle.Observer
             }
             // Only a refresh scrolls back to the top.
             if (loadedAnswers.updateMethod == UpdateMethod.REFRESH) {
-                ((RecyclerBinding3) answerListFragment.getBinding()).recyclerView.scrollToPosition(0);
+                ((FragmentBaseProfileListBinding) answerListFragment.getBinding()).recyclerView.scrollToPosition(0);
             }
             Number totalCount = loadedAnswers.totalCount;
             if (totalCount != null) {

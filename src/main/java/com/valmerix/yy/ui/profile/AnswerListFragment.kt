@@ -12,7 +12,7 @@ import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
 import app.ui.loading.listener.OnFooterActionListener
 import app.comment.CommentRepository
-import app.databinding.RecyclerBinding3
+import app.databinding.FragmentBaseProfileListBinding
 import app.passage.Argument
 import app.passage.PassageBrief
 import yy.biz.collect.controller.bean.CollectionType as TrendsType
@@ -84,7 +84,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import yy.biz.task.controller.bean.VoteAnswerRequest
 
-class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
+class AnswerListFragment : BaseFragment<FragmentBaseProfileListBinding>(), TabCallback {
 
     companion object {
         private val TAG = AnswerListFragment::class.simpleName

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Abstract base exposing a single RecyclerView.
  */
-public abstract class RecyclerBinding3 extends ViewDataBinding  {
+public abstract class FragmentBaseProfileListBinding extends ViewDataBinding  {
 
     public final RecyclerView recyclerView;
     public final RecyclerView rvTrends;
 
-    public RecyclerBinding3(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
+    public FragmentBaseProfileListBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
         // localFieldCount is forwarded to ViewDataBinding.
         super(bindingComponent, root, localFieldCount
         );

@@ -12,7 +12,7 @@ import com.valmerix.yy.R;
 /**
  * Binds a layout with a single trends list.
  */
-public class TrendsBinding2 extends RecyclerBinding3 {
+public class FragmentBaseProfileListBindingImpl extends FragmentBaseProfileListBinding {
 
     /**
      * One view in slot 1; slot 0 is the root.
@@ -25,13 +25,13 @@ public class TrendsBinding2 extends RecyclerBinding3 {
         viewIds.put(R.id.rv_trends, 1);
     }
 
-    public TrendsBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentBaseProfileListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The length 2 is one view plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private TrendsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBaseProfileListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The only base argument is the RecyclerView in slot 1.
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
