@@ -255,7 +255,7 @@ import app.databinding.TitleItemBindingImpl;
 import app.databinding.GamesTasksBindingImpl;
 import app.databinding.StatusItemBinding;
 import app.databinding.TabBadgeBinding;
-import app.databinding.ContentItemBinding6;
+import app.databinding.ItemTimeLineTextChatBindingImpl;
 import app.databinding.EmptyLayoutBinding;
 import app.databinding.AboutBinding;
 import app.databinding.ActivityAchievementsBinding;
@@ -2165,7 +2165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 234: {
         if ("layout/item_time_line_text_chat_0".equals(tag)) {
-          return new ContentItemBinding6(component, view);
+          return new ItemTimeLineTextChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for item_time_line_text_chat is invalid. Received: ", tag));
       }

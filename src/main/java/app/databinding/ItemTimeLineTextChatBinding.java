@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a layout with three text views; the constructor receives them but keeps none of
  * them here.
  */
-public abstract class TripleTextBinding2 extends ViewDataBinding {
+public abstract class ItemTimeLineTextChatBinding extends ViewDataBinding {
 
     /**
      * localFieldCount is handed straight to ViewDataBinding.
      */
-    public TripleTextBinding2(Object bindingComponent, View view, int localFieldCount,
+    public ItemTimeLineTextChatBinding(Object bindingComponent, View view, int localFieldCount,
             TextView debateBar, TextView votedBar, TextView debateDate) {
         super(bindingComponent, view, localFieldCount);
     }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for an item with name, time and content text under a constraint layout root.
  */
-public class ContentItemBinding6 extends TripleTextBinding2 {
+public class ItemTimeLineTextChatBindingImpl extends ItemTimeLineTextChatBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final ConstraintLayout rootLayout;
@@ -28,12 +28,12 @@ public class ContentItemBinding6 extends TripleTextBinding2 {
         sViewsWithIds.put(R.id.tv_content, 3);
     }
 
-    public ContentItemBinding6(DataBindingComponent bindingComponent, View view) {
+    public ItemTimeLineTextChatBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The count of 4 covers the root plus three mapped ids.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
-    private ContentItemBinding6(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemTimeLineTextChatBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The base class gets content first, then name and time, i.e. slots 3, 1, 2.
         super(bindingComponent, view, 0, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1;
