@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.norlelor.EmptyFullAdapter;
 import app.chat.adapter.FooterData;
-import app.databinding.ToolbarBaseBinding2;
+import app.databinding.ActivityFollowedTasksBinding;
 import app.passage.HeaderFooterList;
 import app.util.AppHelper;
 
@@ -108,14 +108,14 @@ public final class FollowedTasksObserver implements androidx.lifecycle.Observer 
           // For the current user a blank note hides the status line; another user's profile always
           // shows it.
           if (!StringsKt.isBlank(loadedFollowedTasks.getNote())) {
-            ((ToolbarBaseBinding2) this$0.binding).statusText.setVisibility(0);
-            ((ToolbarBaseBinding2) this$0.binding).statusText.setText(loadedFollowedTasks.getNote());
+            ((ActivityFollowedTasksBinding) this$0.binding).statusText.setVisibility(0);
+            ((ActivityFollowedTasksBinding) this$0.binding).statusText.setText(loadedFollowedTasks.getNote());
           } else {
-            ((ToolbarBaseBinding2) this$0.binding).statusText.setVisibility(8);
+            ((ActivityFollowedTasksBinding) this$0.binding).statusText.setVisibility(8);
           }
         } else {
-          ((ToolbarBaseBinding2) this$0.binding).statusText.setVisibility(0);
-          TextView textView = ((ToolbarBaseBinding2) this$0.binding).statusText;
+          ((ActivityFollowedTasksBinding) this$0.binding).statusText.setVisibility(0);
+          TextView textView = ((ActivityFollowedTasksBinding) this$0.binding).statusText;
           String str = loadedFollowedTasks.getNote();
           if (str.length() == 0) {
             z = true;

@@ -220,7 +220,7 @@ import app.databinding.SelectableCoverBinding;
 import app.databinding.CircleTaskDetailBinding;
 import app.databinding.TaskDetailHeaderBinding;
 import app.databinding.SearchBinding2;
-import app.databinding.TaskDetailBinding2;
+import app.databinding.ActivityFollowedTasksBindingImpl;
 import app.databinding.LoginBinding;
 import app.databinding.DeletedAnswerBinding;
 import app.databinding.RefreshToolbarBinding;
@@ -843,7 +843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 25: {
               if ("layout/activity_followed_tasks_0".equals(tag)) {
-                return new TaskDetailBinding2(component, view);
+                return new ActivityFollowedTasksBindingImpl(component, view);
               }
               throw new IllegalArgumentException(concatObject("The tag for activity_followed_tasks is invalid. Received: ", tag));
             }

@@ -17,7 +17,7 @@ import app.event.AnswerChangedEvent
 import app.event.FollowTaskEvent
 import app.event.ParticipateStatusChangedEvent
 import app.event.RemoveFromFollowedTasksEvent
-import app.databinding.ToolbarBaseBinding2
+import app.databinding.ActivityFollowedTasksBinding
 import app.channel.listener.ItemActionListener
 import app.quiz.FollowThresholdClickListener
 import app.quiz.FollowThresholdObserver
@@ -43,7 +43,7 @@ import yy.biz.controller.common.bean.ParticipateStatus
  * Lists the tasks followed by one user; the current user gets a count, others get answered
  * progress toward an unlock threshold.
  */
-class FollowedTasksActivity : BaseActivity<ToolbarBaseBinding2>() {
+class FollowedTasksActivity : BaseActivity<ActivityFollowedTasksBinding>() {
 
     companion object {
         private val TAG = FollowedTasksActivity::class.simpleName

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds view references for its subclasses, which pass them into this constructor.
  */
-public abstract class ToolbarBaseBinding2 extends ViewDataBinding {
+public abstract class ActivityFollowedTasksBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout bottomContainer;
 
@@ -35,7 +35,7 @@ public abstract class ToolbarBaseBinding2 extends ViewDataBinding {
   /**
    * headerText, toolbar and footerText are accepted as parameters but not stored.
    */
-  public ToolbarBaseBinding2(Object bindingComponent, View root, int localFieldCount,
+  public ActivityFollowedTasksBinding(Object bindingComponent, View root, int localFieldCount,
       FrameLayout topContainer, FrameLayout bottomContainer, TextView headerText,
       ProgressBar loadingBar, RecyclerView contentList, Toolbar toolbar, TextView footerText,
       TextView emptyText, TextView statusText) {

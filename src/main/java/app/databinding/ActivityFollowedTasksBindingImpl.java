@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for the task detail layout; ids map to slots 1 to 9 and slot 0 holds the root.
  */
-public class TaskDetailBinding2 extends ToolbarBaseBinding2 {
+public class ActivityFollowedTasksBindingImpl extends ActivityFollowedTasksBinding {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   /**
@@ -38,12 +38,12 @@ public class TaskDetailBinding2 extends ToolbarBaseBinding2 {
     viewIdMap.put(R.id.rv_tasks, 9);
   }
 
-  public TaskDetailBinding2(DataBindingComponent bindingComponent, View root) {
+  public ActivityFollowedTasksBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Size 10 covers the root slot plus nine mapped ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap));
   }
 
-  private TaskDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityFollowedTasksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[4] goes first because the superclass parameters are in its own order, not slot
     // order.
     super(bindingComponent, root, 0
