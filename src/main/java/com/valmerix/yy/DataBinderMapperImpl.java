@@ -137,7 +137,7 @@ import app.databinding.MessageItemBinding4;
 import app.databinding.RequirementsBinding;
 import app.databinding.CountBadgeBinding;
 import app.databinding.FollowersBinding;
-import app.databinding.TaskCardBinding4;
+import app.databinding.ItemHorizTaskBinding;
 import app.databinding.FeedItemBinding2;
 import app.databinding.ImageDescItemBinding;
 import app.databinding.AvatarContentBinding;
@@ -1805,7 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 176: {
         if ("layout/item_horiz_task_0".equals(tag)) {
-          return new TaskCardBinding4(component, view);
+          return new ItemHorizTaskBinding(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for item_horiz_task is invalid. Received: ", tag));
       }

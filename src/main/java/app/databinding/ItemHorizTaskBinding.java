@@ -17,7 +17,7 @@ import com.valmerix.yy.R;
  * Binding for a layout whose root is a CardView. It binds no variables, so the only state it keeps
  * is whether a rebind is pending.
  */
-public class TaskCardBinding4 extends EmptyBaseBinding  {
+public class ItemHorizTaskBinding extends EmptyBaseBinding  {
 
     /**
      * Maps layout view IDs to slots in the array that mapBindings fills. Slot 0 is the root. A
@@ -43,12 +43,12 @@ public class TaskCardBinding4 extends EmptyBaseBinding  {
     // views
     public final CardView rootCard;
 
-    public TaskCardBinding4(DataBindingComponent bindingComponent, View rootView) {
+    public ItemHorizTaskBinding(DataBindingComponent bindingComponent, View rootView) {
         // The size 10 covers the root in slot 0 plus the nine mapped views in slots 1 to 9.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 10, null, viewIdMap));
     }
 
-    private TaskCardBinding4(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+    private ItemHorizTaskBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Each array index must match its viewIdMap entry. Moving a put() without changing the
         // index passes the wrong view or throws ClassCastException.
         super(bindingComponent, rootView, 0, (ImageView) bindings[2], (LinearLayout) bindings[7],
