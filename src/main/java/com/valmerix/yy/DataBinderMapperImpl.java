@@ -86,7 +86,7 @@ import app.databinding.ArticleItemBinding;
 import app.databinding.TabItemBinding;
 import app.databinding.StickerItemBinding;
 import app.databinding.RankItemBinding;
-import app.databinding.ToolbarListBinding2;
+import app.databinding.ActivityDebaterProfileBinding;
 import app.databinding.TaskListBinding;
 import app.databinding.ImageDetailBinding;
 import app.databinding.FriendSearchBinding2;
@@ -801,7 +801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 18: {
               if ("layout/activity_debater_profile_0".equals(tag)) {
-                return new ToolbarListBinding2(component, view);
+                return new ActivityDebaterProfileBinding(component, view);
               }
               throw new IllegalArgumentException(concatObject("The tag for activity_debater_profile is invalid. Received: ", tag));
             }

@@ -11,7 +11,7 @@ import com.valmerix.yy.R;
 /**
  * Binding for a page with a toolbar and a list, built on ListPageBinding.
  */
-public class ToolbarListBinding2 extends ListPageBinding {
+public class ActivityDebaterProfileBinding extends ListPageBinding {
   /**
    * Slots 1 to 4 are used, and slot 0 is the root.
    */
@@ -26,11 +26,11 @@ public class ToolbarListBinding2 extends ListPageBinding {
   // views
   public final android.widget.LinearLayout mboundView0;
 
-  public ToolbarListBinding2(DataBindingComponent bindingComponent, View root) {
+  public ActivityDebaterProfileBinding(DataBindingComponent bindingComponent, View root) {
     // 5 slots: the highest mapped slot plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private ToolbarListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityDebaterProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // ListPageBinding.container receives slot 2 (btn_back) cast to FrameLayout. The list gets
     // rv_items and the title gets tv_toolbar_title.
     super(bindingComponent, root, 0
