@@ -219,7 +219,7 @@ import app.databinding.ArticleItemBinding2;
 import app.databinding.SelectableCoverBinding;
 import app.databinding.CircleTaskDetailBinding;
 import app.databinding.TaskDetailHeaderBinding;
-import app.databinding.SearchBinding2;
+import app.databinding.ActivityChatSearchBinding;
 import app.databinding.ActivityFollowedTasksBindingImpl;
 import app.databinding.LoginBinding;
 import app.databinding.DeletedAnswerBinding;
@@ -765,7 +765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 12: {
               if ("layout/activity_chat_search_0".equals(tag)) {
-                return new SearchBinding2(component, view);
+                return new ActivityChatSearchBinding(component, view);
               }
               throw new IllegalArgumentException(concatObject("The tag for activity_chat_search is invalid. Received: ", tag));
             }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the search layout; viewIdMap assigns each id a slot in the bindings array, with slot
  * 0 for the root.
  */
-public class SearchBinding2 extends ContentBaseBinding {
+public class ActivityChatSearchBinding extends ContentBaseBinding {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   /**
@@ -38,12 +38,12 @@ public class SearchBinding2 extends ContentBaseBinding {
     viewIdMap.put(R.id.rv_results, 8);
   }
 
-  public SearchBinding2(DataBindingComponent bindingComponent, View root) {
+  public ActivityChatSearchBinding(DataBindingComponent bindingComponent, View root) {
     // Size 9 is the root slot plus the eight mapped ids; adding an id needs a larger size.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
   }
 
-  private SearchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityChatSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order here follows the superclass parameters, e.g. bindings[7] is passed first.
     super(bindingComponent, root, 0
     , (android.widget.TextView) bindings[7], (android.widget.ImageView) bindings[3], (android.widget.EditText) bindings[2], (android.widget.LinearLayout) bindings[5], (android.widget.LinearLayout) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[6], (androidx.recyclerview.widget.RecyclerView) bindings[8], (android.widget.TextView) bindings[4]
