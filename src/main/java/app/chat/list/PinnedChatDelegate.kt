@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.channel.listener.ItemActionListener
-import app.databinding.MessageItemBinding2
+import app.databinding.ItemPinnedChatBinding
 import app.passage.ChatSummary
 import app.ui.chat.list.ChatEntryAdapter
 import com.drakeet.multitype.ItemViewBinder
@@ -20,7 +20,7 @@ class PinnedChatDelegate(@JvmField val listener: ItemActionListener<ChatSummary>
     ItemViewBinder<ChatSummary, PinnedChatDelegate.PinnedChatHolder>() {
 
     class PinnedChatHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val binding: MessageItemBinding2 = DataBindingUtil.bind(itemView)!!
+        val binding: ItemPinnedChatBinding = DataBindingUtil.bind(itemView)!!
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup) =

@@ -42,7 +42,7 @@ import app.databinding.AdmireCardBinding;
 import app.databinding.GameVsCardBinding;
 import app.databinding.TaskCardBinding;
 import app.databinding.TaskDetailBinding;
-import app.databinding.MessageItemBinding2;
+import app.databinding.ItemPinnedChatBinding;
 import app.databinding.UserItemBinding;
 import app.databinding.LikeItemBinding;
 import app.databinding.TaskSubmitBinding;
@@ -2021,7 +2021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 210: {
         if ("layout/item_pinned_chat_0".equals(tag)) {
-          return new MessageItemBinding2(component, view);
+          return new ItemPinnedChatBinding(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for item_pinned_chat is invalid. Received: ", tag));
       }

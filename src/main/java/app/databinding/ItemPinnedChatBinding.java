@@ -16,15 +16,15 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Binds a message row: avatar, start gap, unread dots, name and content.
  */
-public class MessageItemBinding2 extends UserInfoBinding  {
+public class ItemPinnedChatBinding extends UserInfoBinding  {
 
-    public MessageItemBinding2(DataBindingComponent bindingComponent, View rootView) {
+    public ItemPinnedChatBinding(DataBindingComponent bindingComponent, View rootView) {
         // Count 7 is tv_content's index 6 plus one.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView,  7, null, viewIndexById));
     }
 
     // bindings holds the mapped views, indexed as in viewIndexById (0 is the root)
-    private MessageItemBinding2(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+    private ItemPinnedChatBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Arguments run avatar, gap, then the four TextViews in descending index order; a wrong
         // order silently swaps text fields.
         super(bindingComponent, rootView, 0
