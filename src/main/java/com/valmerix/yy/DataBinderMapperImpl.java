@@ -133,7 +133,7 @@ import app.databinding.UserProfileBinding;
 import app.databinding.FeedListBinding;
 import app.databinding.LifeStagesBinding;
 import app.databinding.TaskCardBinding3;
-import app.databinding.MessageItemBinding4;
+import app.databinding.ItemChatEntryBinding;
 import app.databinding.RequirementsBinding;
 import app.databinding.CountBadgeBinding;
 import app.databinding.FollowersBinding;
@@ -1558,7 +1558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 137: {
         if ("layout/item_chat_entry_0".equals(tag)) {
-          return new MessageItemBinding4(component, view);
+          return new ItemChatEntryBinding(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for item_chat_entry is invalid. Received: ", tag));
       }

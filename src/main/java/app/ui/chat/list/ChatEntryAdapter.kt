@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.channel.listener.ItemActionListener
-import app.databinding.MessageItemBinding4
+import app.databinding.ItemChatEntryBinding
 import app.passage.ChatSummary
 import com.drakeet.multitype.ItemViewBinder
 import com.valmerix.yy.R
@@ -21,7 +21,7 @@ class ChatEntryAdapter(@JvmField val listener: ItemActionListener<ChatSummary>) 
     ItemViewBinder<ChatSummary, ChatEntryAdapter.ChatEntryHolder>() {
 
     class ChatEntryHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val binding: MessageItemBinding4 = DataBindingUtil.bind(itemView)!!
+        val binding: ItemChatEntryBinding = DataBindingUtil.bind(itemView)!!
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup) =

@@ -8,7 +8,7 @@ import com.valmerix.yy.R;
 /**
  * Binds a message row with an avatar, a name, unread dots, a time and content.
  */
-public class MessageItemBinding4 extends InfoPanelBinding {
+public class ItemChatEntryBinding extends InfoPanelBinding {
     // view ids mapped to their index in the bindings array
     public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
 
@@ -25,12 +25,12 @@ public class MessageItemBinding4 extends InfoPanelBinding {
         viewIdMap.put(R.id.tv_content, 7);
     }
 
-    public MessageItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    public ItemChatEntryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // Size 8 is the root plus 7 mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
 
-    private MessageItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private ItemChatEntryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Arguments are positional. The gray dot in slot 5 is passed before the red dot in slot 4.
         super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
