@@ -237,7 +237,7 @@ import app.databinding.CommentItemBinding3;
 import app.databinding.TextOnlyBinding;
 import app.databinding.AwarderItemBinding;
 import app.databinding.SendNameItemBinding;
-import app.databinding.TaskDetailBinding3;
+import app.databinding.TaskPhotoItemBinding;
 import app.databinding.SearchItemsBindingImpl;
 import app.databinding.FollowersBindingImpl;
 import app.databinding.ToolbarContainerBindingImpl;
@@ -2237,7 +2237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 246: {
         if ("layout/task_photo_item_0".equals(tag)) {
-          return new TaskDetailBinding3(component, view);
+          return new TaskPhotoItemBinding(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for task_photo_item is invalid. Received: ", tag));
       }

@@ -19,7 +19,7 @@ import com.valmerix.yy.R;
  * Binding for a layout with 17 mapped views plus the root. All 18 are passed to the superclass,
  * which also takes the root itself as a ConstraintLayout.
  */
-public class TaskDetailBinding3 extends ComplexLayoutBinding {
+public class TaskPhotoItemBinding extends ComplexLayoutBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1;
@@ -46,12 +46,12 @@ public class TaskDetailBinding3 extends ComplexLayoutBinding {
         viewIdMap.put(R.id.img_draft, 17);
     }
 
-    public TaskDetailBinding3(DataBindingComponent bindings, View root) {
+    public TaskPhotoItemBinding(DataBindingComponent bindings, View root) {
         // Eighteen slots: the root at 0 plus 17 mapped views.
         this(bindings, root, mapBindings(bindings, root, 18, null, viewIdMap));
     }
 
-    private TaskDetailBinding3(DataBindingComponent bindings, View root, Object[] bindings1) {
+    private TaskPhotoItemBinding(DataBindingComponent bindings, View root, Object[] bindings1) {
         // The order follows the superclass parameters, not the slot numbers. For example,
         // bindings1[16] (the answer button) comes first and bindings1[0] (the root) comes eighth.
         super(bindings, root, 0, (TextView) bindings1[16], (LinearLayout) bindings1[11], (TextView) bindings1[14], (FrameLayout) bindings1[13], (ImageView) bindings1[17], (ImageView) bindings1[1], (RelativeLayout) bindings1[8], (ConstraintLayout) bindings1[0], (LinearLayout) bindings1[3], (RelativeLayout) bindings1[4], (ProgressBar) bindings1[15], (RecyclerView) bindings1[9], (View) bindings1[12], (TextView) bindings1[5], (TextView) bindings1[2], (TextView) bindings1[10], (TextView) bindings1[7], (TextView) bindings1[6]);
