@@ -249,7 +249,7 @@ import app.databinding.TabPagerBindingImpl;
 import app.databinding.NotifyListBindingImpl;
 import app.databinding.DebateCommentBindingImpl;
 import app.databinding.TextContentBindingImpl;
-import app.databinding.EmptyStateBindingImpl2;
+import app.databinding.ItemEmptyFullBinding;
 import app.databinding.RankCardBindingImpl;
 import app.databinding.TitleItemBindingImpl;
 import app.databinding.GamesTasksBindingImpl;
@@ -1685,7 +1685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 156: {
         if ("layout/item_empty_full_0".equals(tag)) {
-          return new EmptyStateBindingImpl2(component, view);
+          return new ItemEmptyFullBinding(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for item_empty_full is invalid. Received: ", tag));
       }

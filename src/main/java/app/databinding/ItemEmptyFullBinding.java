@@ -14,7 +14,7 @@ import com.valmerix.yy.R;
 /**
  * Binding for an empty state: a background, an image and a text inside a FrameLayout.
  */
-public class EmptyStateBindingImpl2 extends BaseAvatarLabelBinding  {
+public class ItemEmptyFullBinding extends BaseAvatarLabelBinding  {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -26,13 +26,13 @@ public class EmptyStateBindingImpl2 extends BaseAvatarLabelBinding  {
         viewIds.put(R.id.img_empty, 2);
         viewIds.put(R.id.tv_content, 3);
     }
-    public EmptyStateBindingImpl2(DataBindingComponent bindingComponent, View root) {
+    public ItemEmptyFullBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
     // Takes the views mapped once by the public constructor
-    private EmptyStateBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemEmptyFullBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in order 1, 2, 3, matching the base constructor.
         super(bindingComponent, root, 0, (View) bindings[1], (ImageView) bindings[2], (TextView) bindings[3]);
         this.rootLayout = (FrameLayout) bindings[0];
