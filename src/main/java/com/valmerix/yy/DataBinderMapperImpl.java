@@ -180,7 +180,7 @@ import app.databinding.AddListBinding;
 import app.databinding.ItemPassageParagraphBinding;
 import app.databinding.ItemQuickStatusWallBinding;
 import app.databinding.ItemSysNotifyBinding;
-import app.databinding.VideoPlayerBinding4;
+import app.databinding.StubAnswerVideoBinding;
 import app.databinding.ToolbarListActivityBinding;
 import app.databinding.ChatSettingsActivityBinding;
 import app.databinding.TaskListActivityBinding;
@@ -2219,7 +2219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 243: {
         if ("layout/stub_answer_video_0".equals(tag)) {
-          return new VideoPlayerBinding4(component, view);
+          return new StubAnswerVideoBinding(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for stub_answer_video is invalid. Received: ", tag));
       }

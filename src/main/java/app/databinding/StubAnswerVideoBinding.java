@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
  * Binding for stub_answer_video, which has no views of its own that code looks up; its root is that
  * of EmptyLayoutBinding.
  */
-public class VideoPlayerBinding4 extends EmptyLayoutBinding {
+public class StubAnswerVideoBinding extends EmptyLayoutBinding {
 
-    public VideoPlayerBinding4(DataBindingComponent bindingComponent, View root) {
+    public StubAnswerVideoBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }
