@@ -144,7 +144,7 @@ import app.databinding.AvatarContentBinding;
 import app.databinding.OfficialUserBinding;
 import app.databinding.PostDetailBinding;
 import app.databinding.UserProfileBinding2;
-import app.databinding.InviteCodeBinding2;
+import app.databinding.ActivityInviteCodeRecordsBinding;
 import app.databinding.TopicDetailBinding;
 import app.databinding.StatusListBinding;
 import app.databinding.TaskEditBinding;
@@ -897,7 +897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 34: {
               if ("layout/activity_invite_code_records_0".equals(tag)) {
-                return new InviteCodeBinding2(component, view);
+                return new ActivityInviteCodeRecordsBinding(component, view);
               }
               throw new IllegalArgumentException(concatObject("The tag for activity_invite_code_records is invalid. Received: ", tag));
             }

@@ -12,7 +12,7 @@ import com.valmerix.yy.R;
 /**
  * Binds the invite-code screen's toolbar, title, button and list.
  */
-public class InviteCodeBinding2 extends TitleRecyclerBinding {
+public class ActivityInviteCodeRecordsBinding extends TitleRecyclerBinding {
 
     /**
      * Slots 1 to 4; slot 0 is kept for the root layout.
@@ -28,13 +28,13 @@ public class InviteCodeBinding2 extends TitleRecyclerBinding {
         viewIds.put(R.id.rv_records, 4);
     }
 
-    public InviteCodeBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityInviteCodeRecordsBinding(DataBindingComponent bindingComponent, View root) {
         // The length 5 is the highest slot (4) plus one for the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private InviteCodeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityInviteCodeRecordsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts are listed in base-constructor order. For example, slot 3
         // (btn_more_invite_code) is passed first.
         super(bindingComponent, root, 0
