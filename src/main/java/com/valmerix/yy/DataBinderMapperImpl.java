@@ -36,7 +36,7 @@ import app.databinding.UpdateDialogBindingImpl;
 import app.databinding.FriendListBindingImpl;
 import app.databinding.SubscriptionTabsBinding;
 import app.databinding.IconTitleBinding;
-import app.databinding.CommentInputBinding2;
+import app.databinding.ActivityAddFriendBinding;
 import app.databinding.UserBriefBinding;
 import app.databinding.AdmireCardBinding;
 import app.databinding.GameVsCardBinding;
@@ -705,7 +705,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 2: {
               if ("layout/activity_add_friend_0".equals(tag)) {
-                return new CommentInputBinding2(component, view);
+                return new ActivityAddFriendBinding(component, view);
               }
               throw new IllegalArgumentException(concatObject("The tag for activity_add_friend is invalid. Received: ", tag));
             }

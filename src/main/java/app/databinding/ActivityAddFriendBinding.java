@@ -16,15 +16,15 @@ import com.valmerix.yy.R;
  * Binds the comment input dialog layout; five mapped views under a ConstraintLayout root, no
  * variables.
  */
-public class CommentInputBinding2 extends BaseDialogBinding  {
+public class ActivityAddFriendBinding extends BaseDialogBinding  {
 
-    public CommentInputBinding2(DataBindingComponent bindingComponent, View rootView) {
+    public ActivityAddFriendBinding(DataBindingComponent bindingComponent, View rootView) {
         // Count 6 equals the highest index, btn_send at 5, plus one.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView,  6, null, viewIndexById));
     }
 
     // bindings holds the mapped views, indexed as in viewIndexById (0 is the root)
-    private CommentInputBinding2(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+    private ActivityAddFriendBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Argument order is send button, content field, toolbar container, subtitle, title; it
         // must match the superclass constructor exactly.
         super(bindingComponent, rootView, 0
