@@ -58,7 +58,7 @@ import app.databinding.PostItemBinding;
 import app.databinding.ToolbarRecyclerBinding;
 import app.databinding.ImageBinding;
 import app.databinding.TaskLinkBinding;
-import app.databinding.UserItemBinding2;
+import app.databinding.ItemHorizFeaturedUserBinding;
 import app.databinding.TextCountBinding;
 import app.databinding.VideoCardBinding;
 import app.databinding.CardItemBinding;
@@ -1781,7 +1781,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 172: {
         if ("layout/item_horiz_featured_user_0".equals(tag)) {
-          return new UserItemBinding2(component, view);
+          return new ItemHorizFeaturedUserBinding(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for item_horiz_featured_user is invalid. Received: ", tag));
       }

@@ -12,7 +12,7 @@ import com.valmerix.yy.R;
  * The root LinearLayout in slot 0 is also passed to the base class as rootLayout, so no separate
  * mboundView0 field is kept.
  */
-public class UserItemBinding2 extends ImageTextGroupBaseBinding {
+public class ItemHorizFeaturedUserBinding extends ImageTextGroupBaseBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class UserItemBinding2 extends ImageTextGroupBaseBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public UserItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemHorizFeaturedUserBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 4 is one more than the highest slot value, 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private UserItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHorizFeaturedUserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
