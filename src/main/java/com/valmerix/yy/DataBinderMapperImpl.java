@@ -89,7 +89,7 @@ import app.databinding.RankItemBinding;
 import app.databinding.ActivityDebaterProfileBinding;
 import app.databinding.TaskListBinding;
 import app.databinding.ImageDetailBinding;
-import app.databinding.FriendSearchBinding2;
+import app.databinding.ActivitySelectSendToBinding;
 import app.databinding.VideoPlayerBinding2;
 import app.databinding.TaskPublishBinding;
 import app.databinding.AnswerEditBinding;
@@ -1043,7 +1043,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 57: {
               if ("layout/activity_select_send_to_0".equals(tag)) {
-                return new FriendSearchBinding2(component, view);
+                return new ActivitySelectSendToBinding(component, view);
               }
               throw new IllegalArgumentException(concatObject("The tag for activity_select_send_to is invalid. Received: ", tag));
             }

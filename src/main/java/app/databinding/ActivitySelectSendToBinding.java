@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.R;
 
-public class FriendSearchBinding2 extends EditRecyclerBinding {
-    public FriendSearchBinding2(DataBindingComponent bindingComponent, View view) {
+public class ActivitySelectSendToBinding extends EditRecyclerBinding {
+    public ActivitySelectSendToBinding(DataBindingComponent bindingComponent, View view) {
         // The array length passed to mapBindings must exceed the largest index in VIEW_IDS; here
         // slots 1 to 6 come from the table and slot 0 holds the root, so 7 entries.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, VIEW_IDS));
     }
 
-    private FriendSearchBinding2(DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
+    private ActivitySelectSendToBinding(DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
         // Each cast index must match the value VIEW_IDS gives that id; swapping two table values
         // hands the superclass the wrong view or throws ClassCastException.
         super(bindingComponent, view, 0, (TextView) mapBindings[3], (TextView) mapBindings[2],
