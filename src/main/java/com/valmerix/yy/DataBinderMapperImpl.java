@@ -115,7 +115,7 @@ import app.databinding.ConstraintListBinding;
 import app.databinding.ListBinding;
 import app.databinding.UserItemBinding4;
 import app.databinding.ItemCountTitleBinding;
-import app.databinding.AnswersBinding2;
+import app.databinding.ActivityAnswersToMyFollowingTasksBinding;
 import app.databinding.ConclusionBinding;
 import app.databinding.ContentItemBinding3;
 import app.databinding.MoreItemBinding;
@@ -729,7 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 6: {
               if ("layout/activity_answers_to_my_following_tasks_0".equals(tag)) {
-                return new AnswersBinding2(component, view);
+                return new ActivityAnswersToMyFollowingTasksBinding(component, view);
               }
               throw new IllegalArgumentException(concatObject("The tag for activity_answers_to_my_following_tasks is invalid. Received: ", tag));
             }

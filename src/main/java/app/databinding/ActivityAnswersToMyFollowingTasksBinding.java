@@ -12,7 +12,7 @@ import com.valmerix.yy.R;
 /**
  * Binds a layout whose only mapped child is the answers RecyclerView.
  */
-public class AnswersBinding2 extends SimpleListBindingBase {
+public class ActivityAnswersToMyFollowingTasksBinding extends SimpleListBindingBase {
 
     public static final SparseIntArray viewIds;
     static {
@@ -24,12 +24,12 @@ public class AnswersBinding2 extends SimpleListBindingBase {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public AnswersBinding2(DataBindingComponent bindings, View root) {
+    public ActivityAnswersToMyFollowingTasksBinding(DataBindingComponent bindings, View root) {
         // the views are mapped before the superclass gets them
         this(bindings, root, mapBindings(bindings, root, 2, null, viewIds));
     }
 
-    private AnswersBinding2(DataBindingComponent bindings, View root, Object[] views) {
+    private ActivityAnswersToMyFollowingTasksBinding(DataBindingComponent bindings, View root, Object[] views) {
         super(bindings, root, 0, (RecyclerView) views[1]);
 
         rootLayout = (LinearLayout) views[0];
