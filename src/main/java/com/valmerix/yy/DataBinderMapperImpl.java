@@ -94,7 +94,7 @@ import app.databinding.VideoPlayerBinding2;
 import app.databinding.TaskPublishBinding;
 import app.databinding.AnswerEditBinding;
 import app.databinding.InviteCodeBinding;
-import app.databinding.UserItemBinding3;
+import app.databinding.ItemAccountSingleBinding;
 import app.databinding.ChannelDetailBinding;
 import app.databinding.QuestionEditBinding;
 import app.databinding.TaskHistoryBinding;
@@ -1468,7 +1468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 122: {
         if ("layout/item_account_single_0".equals(tag)) {
-          return new UserItemBinding3(component, view);
+          return new ItemAccountSingleBinding(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for item_account_single is invalid. Received: ", tag));
       }

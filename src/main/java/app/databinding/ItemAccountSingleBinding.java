@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-public class UserItemBinding3 extends IconTextBinding {
-    public UserItemBinding3(DataBindingComponent bindingComponent, View view) {
+public class ItemAccountSingleBinding extends IconTextBinding {
+    public ItemAccountSingleBinding(DataBindingComponent bindingComponent, View view) {
         // Three slots: the root at 0, the avatar at 1 and the name at 2.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEW_IDS));
     }
 
-    private UserItemBinding3(DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
+    private ItemAccountSingleBinding(DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
         // Slots 1 and 2 must match the values in VIEW_IDS or the casts fail.
         super(bindingComponent, view, 0, (ImageView) mapBindings[1], (TextView) mapBindings[2]);
         this.root = (LinearLayout) mapBindings[0];
