@@ -156,7 +156,7 @@ import app.databinding.NotificationCenterBinding;
 import app.databinding.EmojiPanelBinding;
 import app.databinding.TextContentBinding;
 import app.databinding.LoadMoreBinding;
-import app.databinding.CardBinding3;
+import app.databinding.ItemHorizTaskFeedsEntryBinding;
 import app.databinding.CommentItemBinding2;
 import app.databinding.ItemIndentedTextBinding;
 import app.databinding.ItemLikeBinding;
@@ -1811,7 +1811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 177: {
         if ("layout/item_horiz_task_feeds_entry_0".equals(tag)) {
-          return new CardBinding3(component, view);
+          return new ItemHorizTaskFeedsEntryBinding(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for item_horiz_task_feeds_entry is invalid. Received: ", tag));
       }

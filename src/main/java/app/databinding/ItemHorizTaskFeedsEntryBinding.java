@@ -10,18 +10,18 @@ import com.valmerix.yy.R;
 /**
  * Binds a layout with only a CardView root and no mapped children.
  */
-public class CardBinding3 extends BaseEmptyBinding {
+public class ItemHorizTaskFeedsEntryBinding extends BaseEmptyBinding {
 
     public final androidx.cardview.widget.CardView root;
     public long dirtyFlags = -1L;
 
-    public CardBinding3(DataBindingComponent bindingComponent, View root) {
+    public ItemHorizTaskFeedsEntryBinding(DataBindingComponent bindingComponent, View root) {
         // There is no id map and the length is 1, so slot 0 holds only the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     // the root view is mapped before the base binding is set up
-    private CardBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHorizTaskFeedsEntryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base gets no views, only the component, the root and 0.
         super(bindingComponent, root, 0
         );
