@@ -233,7 +233,7 @@ import app.databinding.ListedTaskContainerBinding;
 import app.databinding.EmojiItemBinding;
 import app.databinding.HeaderListBinding;
 import app.databinding.IntroCardBinding;
-import app.databinding.CommentItemBinding3;
+import app.databinding.ItemNotifyImMessageBinding;
 import app.databinding.TextOnlyBinding;
 import app.databinding.AwarderItemBinding;
 import app.databinding.SendNameItemBinding;
@@ -1913,7 +1913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 194: {
         if ("layout/item_notify_im_message_0".equals(tag)) {
-          return new CommentItemBinding3(component, view);
+          return new ItemNotifyImMessageBinding(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for item_notify_im_message is invalid. Received: ", tag));
       }

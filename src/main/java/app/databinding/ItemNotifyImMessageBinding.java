@@ -15,7 +15,7 @@ import com.valmerix.yy.R;
 /**
  * Binding for a ConstraintLayout root with six mapped views in slots 1 to 6.
  */
-public class CommentItemBinding3 extends ButtonGroupBinding {
+public class ItemNotifyImMessageBinding extends ButtonGroupBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final ConstraintLayout rootConstraint;
@@ -32,12 +32,12 @@ public class CommentItemBinding3 extends ButtonGroupBinding {
         viewIdMap.put(R.id.btn_replay, 6);
     }
 
-    public CommentItemBinding3(DataBindingComponent bindings, View root) {
+    public ItemNotifyImMessageBinding(DataBindingComponent bindings, View root) {
         // Seven slots: the root plus six mapped views.
         this(bindings, root, mapBindings(bindings, root, 7, null, viewIdMap));
     }
 
-    private CommentItemBinding3(DataBindingComponent bindings, View root, Object[] bindings1) {
+    private ItemNotifyImMessageBinding(DataBindingComponent bindings, View root, Object[] bindings1) {
         // Arguments go in the order 1, 6, 2, 5, 3, 4, so the content text comes before the name
         // and time texts.
         super(bindings, root, 0, (ImageButton) bindings1[1], (Button) bindings1[6], (ImageView) bindings1[2], (TextView) bindings1[5], (TextView) bindings1[3], (TextView) bindings1[4]);
