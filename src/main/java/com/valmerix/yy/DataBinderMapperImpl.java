@@ -150,7 +150,7 @@ import app.databinding.StatusListBinding;
 import app.databinding.TaskEditBinding;
 import app.databinding.BatchChangeDialogBinding;
 import app.databinding.FragmentBaseProfileListBindingImpl;
-import app.databinding.TabPagerBinding2;
+import app.databinding.FragmentMyProfileChildBinding;
 import app.databinding.CardStackBinding;
 import app.databinding.NotificationCenterBinding;
 import app.databinding.EmojiPanelBinding;
@@ -1408,7 +1408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 112: {
         if ("layout/fragment_my_profile_child_0".equals(tag)) {
-          return new TabPagerBinding2(component, view);
+          return new FragmentMyProfileChildBinding(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for fragment_my_profile_child is invalid. Received: ", tag));
       }

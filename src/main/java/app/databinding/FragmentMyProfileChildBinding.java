@@ -12,7 +12,7 @@ import com.valmerix.yy.R;
 /**
  * Binds a tab strip above a pager.
  */
-public class TabPagerBinding2 extends TabPagerBinding {
+public class FragmentMyProfileChildBinding extends TabPagerBinding {
 
     /**
      * The tabs are in slot 1 and the pager in slot 2; slot 0 is the root.
@@ -26,13 +26,13 @@ public class TabPagerBinding2 extends TabPagerBinding {
         viewIds.put(R.id.view_pager, 2);
     }
 
-    public TabPagerBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentMyProfileChildBinding(DataBindingComponent bindingComponent, View root) {
         // The length 3 is two views plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private TabPagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMyProfileChildBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is cast to TableLayout, so the tab_layout view must be of a type that cast
         // accepts.
         super(bindingComponent, root, 0
