@@ -90,7 +90,7 @@ import app.databinding.ActivityDebaterProfileBinding;
 import app.databinding.TaskListBinding;
 import app.databinding.ImageDetailBinding;
 import app.databinding.ActivitySelectSendToBinding;
-import app.databinding.VideoPlayerBinding2;
+import app.databinding.ActivityVideoPlayBinding;
 import app.databinding.TaskPublishBinding;
 import app.databinding.AnswerEditBinding;
 import app.databinding.InviteCodeBinding;
@@ -1121,7 +1121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 70: {
               if ("layout/activity_video_play_0".equals(tag)) {
-                return new VideoPlayerBinding2(component, view);
+                return new ActivityVideoPlayBinding(component, view);
               }
               throw new IllegalArgumentException(concatObject("The tag for activity_video_play is invalid. Received: ", tag));
             }

@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.valmerix.yy.R;
 
-public class VideoPlayerBinding2 extends VideoPlayerBinding {
-    public VideoPlayerBinding2(DataBindingComponent bindingComponent, View view) {
+public class ActivityVideoPlayBinding extends VideoPlayerBinding {
+    public ActivityVideoPlayBinding(DataBindingComponent bindingComponent, View view) {
         // Six slots: the root at 0 plus the five ids in VIEW_IDS at 1 to 5.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_IDS));
     }
 
-    private VideoPlayerBinding2(DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
+    private ActivityVideoPlayBinding(DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
         // Cast indexes follow VIEW_IDS; for example the PlayerView is read from slot 1 because
         // exo_player_view maps to 1.
         super(bindingComponent, view, 0, (ImageView) mapBindings[4], (ImageButton) mapBindings[5],
