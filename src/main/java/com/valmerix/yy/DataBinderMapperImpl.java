@@ -117,7 +117,7 @@ import app.databinding.UserItemBinding4;
 import app.databinding.ItemCountTitleBinding;
 import app.databinding.ActivityAnswersToMyFollowingTasksBinding;
 import app.databinding.ConclusionBinding;
-import app.databinding.ContentItemBinding3;
+import app.databinding.ItemFeedbackBinding;
 import app.databinding.MoreItemBinding;
 import app.databinding.ContentFrameBinding;
 import app.databinding.ContentSimpleBinding;
@@ -1721,7 +1721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 162: {
         if ("layout/item_feedback_0".equals(tag)) {
-          return new ContentItemBinding3(component, view);
+          return new ItemFeedbackBinding(component, view);
         }
         throw new IllegalArgumentException(concatObject("The tag for item_feedback is invalid. Received: ", tag));
       }

@@ -12,7 +12,7 @@ import com.valmerix.yy.R;
 /**
  * Binds a LinearLayout-rooted item whose only mapped child is tv_content.
  */
-public class ContentItemBinding3 extends HeaderBindingBase {
+public class ItemFeedbackBinding extends HeaderBindingBase {
 
     public static final SparseIntArray viewIds;
     static {
@@ -24,12 +24,12 @@ public class ContentItemBinding3 extends HeaderBindingBase {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ContentItemBinding3(DataBindingComponent bindings, View root) {
+    public ItemFeedbackBinding(DataBindingComponent bindings, View root) {
         // the views are mapped before the superclass gets them
         this(bindings, root, mapBindings(bindings, root, 2, null, viewIds));
     }
 
-    private ContentItemBinding3(DataBindingComponent bindings, View root, Object[] views) {
+    private ItemFeedbackBinding(DataBindingComponent bindings, View root, Object[] views) {
         super(bindings, root, 0, (TextView) views[1]);
 
         rootLayout = (LinearLayout) views[0];
