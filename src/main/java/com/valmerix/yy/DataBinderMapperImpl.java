@@ -128,7 +128,7 @@ import app.databinding.ArticleEditBinding;
 import app.databinding.ProgressOverlayBinding;
 import app.databinding.PublishPostBinding;
 import app.databinding.ContentEditBinding;
-import app.databinding.WebPageBinding2;
+import app.databinding.ActivityWebViewBinding;
 import app.databinding.UserProfileBinding;
 import app.databinding.FeedListBinding;
 import app.databinding.LifeStagesBinding;
@@ -1133,7 +1133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 72: {
               if ("layout/activity_web_view_0".equals(tag)) {
-                return new WebPageBinding2(component, view);
+                return new ActivityWebViewBinding(component, view);
               }
               throw new IllegalArgumentException(concatObject("The tag for activity_web_view is invalid. Received: ", tag));
             }

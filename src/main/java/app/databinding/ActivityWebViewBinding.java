@@ -8,7 +8,7 @@ import com.valmerix.yy.R;
 /**
  * Binds a web page layout: a toolbar, a title, a more button, two progress bars and a WebView.
  */
-public class WebPageBinding2 extends WebPageBinding {
+public class ActivityWebViewBinding extends WebPageBinding {
     // view ids mapped to their index in the bindings array
     public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
 
@@ -24,12 +24,12 @@ public class WebPageBinding2 extends WebPageBinding {
         viewIdMap.put(R.id.pb_saving, 6);
     }
 
-    public WebPageBinding2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    public ActivityWebViewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // Size 7 is the root plus 6 mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
     }
 
-    private WebPageBinding2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private ActivityWebViewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Positional arguments: the loading bar comes from slot 4 and the saving bar from slot 6,
         // in that order.
         super(bindingComponent, root, 0
