@@ -28,7 +28,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binding for a profile screen whose root, slot 0, is the SwipeRefreshLayout passed to the
  * superclass as refreshLayout.
  */
-public class ProfileFragmentBindingImpl extends MainTabsBinding2 {
+public class ProfileFragmentBindingImpl extends FragmentProfileBinding {
 
     public long dirtyFlags = -1;
 

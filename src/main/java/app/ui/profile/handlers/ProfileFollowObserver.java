@@ -9,7 +9,7 @@ import com.valmerix.yy.ui.profile.ProfileTabFragment;
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import app.databinding.MainTabsBinding2;
+import app.databinding.FragmentProfileBinding;
 
 public final class ProfileFollowObserver implements Observer {
     @NonNull
@@ -22,7 +22,7 @@ public final class ProfileFollowObserver implements Observer {
     @Override
     public final void onChanged(Object relation) {
         ProfileViewModel.ChangedRelation result = (ProfileViewModel.ChangedRelation) relation;
-        ((MainTabsBinding2) profileFragment.getBinding()).btnFollow.setEnabled(true);
+        ((FragmentProfileBinding) profileFragment.getBinding()).btnFollow.setEnabled(true);
         // The action name reflects which request ran: follow, or removing admiration.
         int actionRes = result.getAdmireOrRemove() ? R.string.action_follow : R.string.action_remove_admire;
         String reason = result.error;

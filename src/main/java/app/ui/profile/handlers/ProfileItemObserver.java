@@ -4,7 +4,7 @@ import com.valmerix.yy.ui.profile.ProfileTabFragment;
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import app.databinding.MainTabsBinding2;
+import app.databinding.FragmentProfileBinding;
 import app.passage.DebaterProfile;
 import app.debate.argument.DebateEntry;
 
@@ -38,7 +38,7 @@ public final class ProfileItemObserver implements Observer {
                 ((DebateEntry) profileTabFragment.mCircleItems.get(indexOfRedDot)).setDebatedCount(debaterProfile.getFinishedGamesCount());
                 profileTabFragment.circleAdapter.notifyItemChanged(indexOfRedDot);
             } else if (debaterProfile.getFinishedGamesCount() > 0L) {
-                ((MainTabsBinding2) profileTabFragment.getBinding()).recyclerView.setVisibility(0);
+                ((FragmentProfileBinding) profileTabFragment.getBinding()).recyclerView.setVisibility(0);
                 // New entries go at index 0, ahead of the trends, and the view is made visible.
                 profileTabFragment.mCircleItems.add(0, new DebateEntry(debaterProfile.getFinishedGamesCount(), false, 0L, 0));
                 profileTabFragment.circleAdapter.notifyDataSetChanged();

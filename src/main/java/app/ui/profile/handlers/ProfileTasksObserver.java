@@ -4,7 +4,7 @@ import com.valmerix.yy.ui.profile.ProfileTabFragment;
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import app.databinding.MainTabsBinding2;
+import app.databinding.FragmentProfileBinding;
 import app.model.profile.TrendEntry;
 
 import androidx.lifecycle.Observer;
@@ -38,12 +38,12 @@ public final class ProfileTasksObserver implements Observer {
             profileTabFragment.mCircleItems.addAll(list);
             // An empty list hides the recycler view and skips the adapter refresh.
             if (profileTabFragment.mCircleItems.isEmpty()) {
-                ((MainTabsBinding2) profileTabFragment.getBinding()).recyclerView.setVisibility(8);
+                ((FragmentProfileBinding) profileTabFragment.getBinding()).recyclerView.setVisibility(8);
                 return;
             }
-            ((MainTabsBinding2) profileTabFragment.getBinding()).recyclerView.setVisibility(0);
+            ((FragmentProfileBinding) profileTabFragment.getBinding()).recyclerView.setVisibility(0);
             profileTabFragment.circleAdapter.notifyDataSetChanged();
-            ((MainTabsBinding2) profileTabFragment.getBinding()).recyclerView.scrollToPosition(0);
+            ((FragmentProfileBinding) profileTabFragment.getBinding()).recyclerView.scrollToPosition(0);
         }
     }
 }

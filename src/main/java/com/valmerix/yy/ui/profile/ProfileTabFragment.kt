@@ -31,7 +31,7 @@ import app.event.RefreshUserInfoEvent
 import app.event.RemoveFromFollowedTasksEvent
 import app.event.RequestAdmireEvent
 import app.model.sort.User
-import app.databinding.MainTabsBinding2
+import app.databinding.FragmentProfileBinding
 import app.mixer.model.cache.FriendsCacheChangedEvent
 import app.norlelor.EmptyFullAdapter
 import app.norlelor.EmptyFullAdapter.EmptyFullData
@@ -119,7 +119,7 @@ import yy.biz.relation.controller.bean.BlockUserRequest
  * that id is the signed-in user: only the own profile gets the fixed row of circle entries, the
  * collections tab and the red-dot updates.
  */
-class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.OnRefreshListener, TabCallback {
+class ProfileTabFragment : BaseFragment<FragmentProfileBinding>(), SwipeRefreshLayout.OnRefreshListener, TabCallback {
 
     @JvmField var userId: Long = 0
     @JvmField var userInfo: User? = null

@@ -24,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * 带可折叠头部和标签页的页面绑定类
  */
-public abstract class MainTabsBinding2 extends ViewDataBinding {
+public abstract class FragmentProfileBinding extends ViewDataBinding {
 
     /**
      * 应用栏布局
@@ -261,7 +261,7 @@ public abstract class MainTabsBinding2 extends ViewDataBinding {
      * There are more than fifty positional arguments, and several share a type. Swapping two of
      * the same type still compiles but binds the wrong view, so keep the order unchanged.
      */
-    public MainTabsBinding2(Object bindingComponent, View root, int localFieldCount,
+    public FragmentProfileBinding(Object bindingComponent, View root, int localFieldCount,
                                AppBarLayout appBar,
                                Space placeholder,
                                View spaceView,
