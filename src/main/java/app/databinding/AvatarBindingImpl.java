@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Binding for a ConstraintLayout holding one circular avatar image.
  */
-public class AvatarBindingImpl extends AvatarBinding2 {
+public class AvatarBindingImpl extends ItemNotifyAddFriendSingleBinding {
 
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;

@@ -9,12 +9,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * 布局：头像
  */
-public abstract class AvatarBinding2 extends ViewDataBinding {
+public abstract class ItemNotifyAddFriendSingleBinding extends ViewDataBinding {
 
     /**
      * The single avatar view follows the three common arguments.
      */
-    public AvatarBinding2(Object bindingComponent, View root, int localFieldCount,
+    public ItemNotifyAddFriendSingleBinding(Object bindingComponent, View root, int localFieldCount,
                              CircleImageView avatarImage) {
         super(bindingComponent, root, localFieldCount);
     }
