@@ -15,7 +15,7 @@ import com.valmerix.yy.R;
  * Binding for a ConstraintLayout root with six mapped views. The avatar is a CircleImageView from
  * the NIM UI kit.
  */
-public class SendNameItemBinding extends AvatarBinding3 {
+public class SendNameItemBinding extends ItemTimeLineStatusChatBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final ConstraintLayout rootConstraint;

@@ -11,8 +11,8 @@ import com.netease.nim.uikit.common.ui.imageview.CircleImageView;
 /**
  * Every view argument, including the CircleImageView, is discarded; no fields are exposed.
  */
-public abstract class AvatarBinding3 extends ViewDataBinding {
-  public AvatarBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+public abstract class ItemTimeLineStatusChatBinding extends ViewDataBinding {
+  public ItemTimeLineStatusChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView avatar, ImageView btnZan, TextView tvAddress, TextView tvDate,
       TextView tvName, TextView tvNumber) {
     super(_bindingComponent, _root, _localFieldCount);
