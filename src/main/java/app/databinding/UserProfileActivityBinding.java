@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-public class UserProfileActivityBinding extends UserProfileBinding3 {
+public class UserProfileActivityBinding extends ActivityProfileBinding {
     /**
      * Thirteen ids take slots 1 to 13, and slot 0 is the root FrameLayout.
      */

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import app.chat.adapter.BaseActivity
-import app.databinding.UserProfileBinding3
+import app.databinding.ActivityProfileBinding
 import app.display.dpToPx
 import app.mixer.model.Services
 import app.model.sort.User
@@ -23,7 +23,7 @@ import com.valmerix.yy.utils.YYUtils
 import yy.biz.controller.common.bean.AccountStatus
 import java.util.concurrent.ConcurrentHashMap
 
-class ProfileActivity : BaseActivity<UserProfileBinding3>(), ProfileTabFragment.EventListener {
+class ProfileActivity : BaseActivity<ActivityProfileBinding>(), ProfileTabFragment.EventListener {
     companion object {
         /**
          * Profile ids that are open now, used as a set: an id is added in initView and removed in

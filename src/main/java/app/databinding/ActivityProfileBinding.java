@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  *
  * 绑定页面：用户资料页
  */
-public abstract class UserProfileBinding3 extends ViewDataBinding {
+public abstract class ActivityProfileBinding extends ViewDataBinding {
 
     /**
      * 返回按钮的遮罩控件
@@ -81,7 +81,7 @@ public abstract class UserProfileBinding3 extends ViewDataBinding {
      * The arguments are positional and match by order only, so a subclass must pass them in
      * exactly this order. Views arrive already looked up and cast.
      */
-    public UserProfileBinding3(Object bindingComponent, View root, int localFieldCount,
+    public ActivityProfileBinding(Object bindingComponent, View root, int localFieldCount,
                                   ImageView backMask,
                                   FrameLayout admireButton,
                                   FrameLayout backButton,
