@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for the deleted-answer list; five ids fill slots 1 to 5 and slot 0 holds the root.
  */
-public class DeletedAnswerBinding extends ToolbarListBinding3 {
+public class DeletedAnswerBinding extends ActivityRelatedAnswerBinding {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
 
   /**

@@ -11,7 +11,7 @@ import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.chat.adapter.FooterData;
-import app.databinding.ToolbarListBinding3;
+import app.databinding.ActivityRelatedAnswerBinding;
 
 public final class RelatedAnswerObserver implements Observer {
     @NonNull
@@ -32,7 +32,7 @@ public final class RelatedAnswerObserver implements Observer {
         }
         Answer answer = result.getFromAnswer();
         if (answer != null) {
-            ToolbarListBinding3 binding = (ToolbarListBinding3) activity.binding;
+            ActivityRelatedAnswerBinding binding = (ActivityRelatedAnswerBinding) activity.binding;
             // A deleted answer hides the list and shows the deleted notice instead.
             if (answer.isDeleted()) {
                 binding.tvDeleted.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
 import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
-import app.databinding.ToolbarListBinding3
+import app.databinding.ActivityRelatedAnswerBinding
 import app.event.AcceptanceChangedEvent
 import app.event.AnswerChangedEvent
 import app.event.AnswerModifiedEvent
@@ -33,7 +33,7 @@ import yy.biz.task.controller.bean.VoteAnswerRequest
  * Shows a single answer, reached in one of three ways: from a comment notification, from an Answer
  * passed in the intent, or from an answer id plus author id that are loaded here.
  */
-class RelatedAnswerActivity : BaseActivity<ToolbarListBinding3>() {
+class RelatedAnswerActivity : BaseActivity<ActivityRelatedAnswerBinding>() {
     @JvmField var fromComment: FromComment? = null
     private var answer: Answer? = null
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Keeps only back button, list, deleted-answer text and title; the rlToolbar argument is taken but
  * never stored.
  */
-public abstract class ToolbarListBinding3 extends ViewDataBinding {
+public abstract class ActivityRelatedAnswerBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout btnBack;
 
@@ -28,7 +28,7 @@ public abstract class ToolbarListBinding3 extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvAnswers;
     public final android.widget.TextView tvDeleted;
 
-  public ToolbarListBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  public ActivityRelatedAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout btnBack, RelativeLayout rlToolbar, RecyclerView rvData,
       TextView tvDeletedAnswer, TextView tvToolbarTitle) {
     // Field assignment below relies on the caller passing views in the declared parameter order.
