@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a layout whose root holds three text views; only the three ids below are looked up,
  * the root lives at slot 0.
  */
-public class StatusItemBinding extends BaseThreeTextBinding2 {
+public class StatusItemBinding extends ItemPendingDebaterBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final RelativeLayout rootLayout;

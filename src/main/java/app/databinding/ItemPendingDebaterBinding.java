@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a layout with three TextViews. None of them are stored.
  */
-public abstract class BaseThreeTextBinding2 extends ViewDataBinding {
+public abstract class ItemPendingDebaterBinding extends ViewDataBinding {
 
-    public BaseThreeTextBinding2(Object bindingComponent, View root, int localFieldCount, TextView textView, TextView ibCancelView, TextView textView2) {
+    public ItemPendingDebaterBinding(Object bindingComponent, View root, int localFieldCount, TextView textView, TextView ibCancelView, TextView textView2) {
         // Only the root and localFieldCount are used here.
         super(bindingComponent, root, localFieldCount);
     }
