@@ -11,7 +11,7 @@ import com.valmerix.yy.R;
 /**
  * Binding for the task list screen. The base keeps neither the toolbar nor the list.
  */
-public class TaskListBinding extends ToolbarRecyclerBinding2 {
+public class TaskListBinding extends ActivityHistoryDailyTasksBinding {
   /**
    * toolbar takes slot 1 and rv_tasks slot 2, with slot 0 kept for the root.
    */
