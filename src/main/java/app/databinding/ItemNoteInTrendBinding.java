@@ -6,10 +6,10 @@ import androidx.databinding.DataBindingComponent;
 import com.valmerix.yy.R;
 
 /**
- * Binding for item_note_in_trend under the name its callers use. The views are those of ContentItemBinding2;
+ * Binding for item_note_in_trend under the name its callers use. The views are those of ItemNoteInTrendBindingBase;
  * the fields below give them the names the callers read.
  */
-public class ItemNoteInTrendBinding extends ContentItemBinding2 {
+public class ItemNoteInTrendBinding extends ItemNoteInTrendBindingBase {
 
     public final TextView textView;
 

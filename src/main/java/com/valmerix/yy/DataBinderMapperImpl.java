@@ -100,7 +100,7 @@ import app.databinding.QuestionEditBinding;
 import app.databinding.TaskHistoryBinding;
 import app.databinding.FeaturedUsersBinding;
 import app.databinding.LockedCardBinding;
-import app.databinding.ContentItemBinding2;
+import app.databinding.ItemNoteInTrendBindingBase;
 import app.databinding.AnswerActionsBinding;
 import app.databinding.UpdateRedDotBinding;
 import app.databinding.ItemSearchedChatBindingImpl;

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-public class ContentItemBinding2 extends TitleBinding {
-    public ContentItemBinding2(DataBindingComponent bindingComponent, View view) {
+public class ItemNoteInTrendBindingBase extends TitleBinding {
+    public ItemNoteInTrendBindingBase(DataBindingComponent bindingComponent, View view) {
         // Two slots: the root at 0 and the text at 1.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, VIEW_IDS));
     }
 
-    private ContentItemBinding2(DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
+    private ItemNoteInTrendBindingBase(DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
         // Slot 1 must stay the value VIEW_IDS gives tv_content.
         super(bindingComponent, view, 0, (TextView) mapBindings[1]);
         this.root = (FrameLayout) mapBindings[0];
