@@ -6,10 +6,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for item_notified_answer under the name its callers use. The views are those of FeedItemBinding2;
+ * Binding for item_notified_answer under the name its callers use. The views are those of ItemNotifiedAnswerBindingBase;
  * the fields below give them the names the callers read.
  */
-public class ItemNotifiedAnswerBinding extends FeedItemBinding2 {
+public class ItemNotifiedAnswerBinding extends ItemNotifiedAnswerBindingBase {
 
     public final ImageView imgAvatar;
     public final ImageView imgBrief;

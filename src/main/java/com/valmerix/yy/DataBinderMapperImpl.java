@@ -138,7 +138,7 @@ import app.databinding.RequirementsBinding;
 import app.databinding.CountBadgeBinding;
 import app.databinding.FollowersBinding;
 import app.databinding.ItemHorizTaskBinding;
-import app.databinding.FeedItemBinding2;
+import app.databinding.ItemNotifiedAnswerBindingBase;
 import app.databinding.ImageDescItemBinding;
 import app.databinding.AvatarContentBinding;
 import app.databinding.OfficialUserBinding;

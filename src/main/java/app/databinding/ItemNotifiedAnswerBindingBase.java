@@ -15,7 +15,7 @@ import com.valmerix.yy.R;
  * Binding for a feed item with a LinearLayout root. It holds no variables, only the pending-rebind
  * flag.
  */
-public class FeedItemBinding2 extends IconInfoBinding  {
+public class ItemNotifiedAnswerBindingBase extends IconInfoBinding  {
 
     /**
      * Slot numbers must stay in 1..7. The array has 8 entries, and slot 0 holds the root.
@@ -37,12 +37,12 @@ public class FeedItemBinding2 extends IconInfoBinding  {
     // views
     public final LinearLayout rootLayout;
 
-    public FeedItemBinding2(DataBindingComponent bindingComponent, View rootView) {
+    public ItemNotifiedAnswerBindingBase(DataBindingComponent bindingComponent, View rootView) {
         // The 8 covers the root plus the seven mapped views.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 8, null, viewIdMap));
     }
 
-    private FeedItemBinding2(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
+    private ItemNotifiedAnswerBindingBase(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // The casts must agree with the view types in the layout and with the slot numbers in
         // viewIdMap.
         super(bindingComponent, rootView, 0, (ImageView) bindings[1], (ImageView) bindings[6],
