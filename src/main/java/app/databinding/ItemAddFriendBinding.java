@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingComponent;
 import com.valmerix.yy.R;
 
 /**
- * Binding for item_add_friend under the name its callers use. The views are those of UserItemBinding4;
+ * Binding for item_add_friend under the name its callers use. The views are those of ItemAddFriendBindingBase;
  * the fields below give them the names the callers read.
  */
-public class ItemAddFriendBinding extends UserItemBinding4 {
+public class ItemAddFriendBinding extends ItemAddFriendBindingBase {
 
     public final TextView infoText;
     public final TextView nameText;

@@ -113,7 +113,7 @@ import app.databinding.AnswersBinding;
 import app.databinding.ReasonBinding;
 import app.databinding.ConstraintListBinding;
 import app.databinding.ListBinding;
-import app.databinding.UserItemBinding4;
+import app.databinding.ItemAddFriendBindingBase;
 import app.databinding.ItemCountTitleBinding;
 import app.databinding.ActivityAnswersToMyFollowingTasksBinding;
 import app.databinding.ConclusionBinding;

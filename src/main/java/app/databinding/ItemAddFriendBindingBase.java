@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import androidx.databinding.DataBindingComponent;
 
-public class UserItemBinding4 extends UserItemBindingBase {
+public class ItemAddFriendBindingBase extends UserItemBindingBase {
     /**
      * Seven views in slots 1 to 7 plus the root in slot 0 give an array of 8.
      */
@@ -34,11 +34,11 @@ public class UserItemBinding4 extends UserItemBindingBase {
      * All bits set until invalidateAll narrows it to 1.
      */
     public long dirtyFlags = -1L;
-    public UserItemBinding4(DataBindingComponent bindingComponent, View root) {
+    public ItemAddFriendBindingBase(DataBindingComponent bindingComponent, View root) {
         // 8 must exceed the largest slot, 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private UserItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemAddFriendBindingBase(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in base order avatar, desc container, separator, check tag, desc, info, name, not
         // slot order; each cast must fit the view at its slot.
         super(bindingComponent, root, 0
