@@ -6,10 +6,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for item_notified_comment under the name its callers use. The views are those of CommentItemBinding2;
+ * Binding for item_notified_comment under the name its callers use. The views are those of ItemNotifiedCommentBindingBase;
  * the fields below give them the names the callers read.
  */
-public class ItemNotifiedCommentBinding extends CommentItemBinding2 {
+public class ItemNotifiedCommentBinding extends ItemNotifiedCommentBindingBase {
 
     public final ImageView imgAvatar;
     public final TextView tvContent;

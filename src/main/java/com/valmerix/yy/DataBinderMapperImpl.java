@@ -157,7 +157,7 @@ import app.databinding.EmojiPanelBinding;
 import app.databinding.TextContentBinding;
 import app.databinding.LoadMoreBinding;
 import app.databinding.ItemHorizTaskFeedsEntryBinding;
-import app.databinding.CommentItemBinding2;
+import app.databinding.ItemNotifiedCommentBindingBase;
 import app.databinding.ItemIndentedTextBinding;
 import app.databinding.ItemLikeBinding;
 import app.databinding.ItemImageBinding;

@@ -12,7 +12,7 @@ import com.valmerix.yy.R;
 /**
  * Binds a comment row: avatar, name, author label, time, send button and content.
  */
-public class CommentItemBinding2 extends CardInfoBinding {
+public class ItemNotifiedCommentBindingBase extends CardInfoBinding {
 
     /**
      * Six views in slots 1 to 6; slot 0 is the root.
@@ -30,13 +30,13 @@ public class CommentItemBinding2 extends CardInfoBinding {
         viewIds.put(R.id.tv_content, 6);
     }
 
-    public CommentItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public ItemNotifiedCommentBindingBase(DataBindingComponent bindingComponent, View root) {
         // The length 7 is six views plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private CommentItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemNotifiedCommentBindingBase(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow base order. btn_send_msg (slot 5) is a FrameLayout and is passed first.
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[5]
