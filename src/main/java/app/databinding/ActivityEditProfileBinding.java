@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingComponent;
 import com.valmerix.yy.R;
 
 /**
- * Binding for activity_edit_profile under the name its callers use. The views are those of UserProfileBinding2;
+ * Binding for activity_edit_profile under the name its callers use. The views are those of ActivityEditProfileBindingBase;
  * the fields below give them the names the callers read.
  */
-public class ActivityEditProfileBinding extends UserProfileBinding2 {
+public class ActivityEditProfileBinding extends ActivityEditProfileBindingBase {
 
     public final LinearLayout llCity;
     public final LinearLayout llDescription;

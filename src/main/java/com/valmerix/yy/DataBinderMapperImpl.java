@@ -143,7 +143,7 @@ import app.databinding.ImageDescItemBinding;
 import app.databinding.AvatarContentBinding;
 import app.databinding.OfficialUserBinding;
 import app.databinding.PostDetailBinding;
-import app.databinding.UserProfileBinding2;
+import app.databinding.ActivityEditProfileBindingBase;
 import app.databinding.ActivityInviteCodeRecordsBinding;
 import app.databinding.TopicDetailBinding;
 import app.databinding.StatusListBinding;

@@ -13,7 +13,7 @@ import com.valmerix.yy.R;
  * Binds the profile layout's rows to typed fields. Each view's slot number must match the index
  * cast in the constructor below.
  */
-public class UserProfileBinding2 extends EditProfileBinding {
+public class ActivityEditProfileBindingBase extends EditProfileBinding {
 
     /**
      * Maps a layout view id to its slot in the bindings array. Slot 0 is the root, so the
@@ -45,14 +45,14 @@ public class UserProfileBinding2 extends EditProfileBinding {
         viewIds.put(R.id.tv_follow_welcome, 16);
     }
 
-    public UserProfileBinding2(DataBindingComponent bindingComponent, View root) {
+    public ActivityEditProfileBindingBase(DataBindingComponent bindingComponent, View root) {
         // The array length 17 is the highest slot (16) plus one for the root at slot 0. Adding a
         // view means raising this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private UserProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityEditProfileBindingBase(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the base constructor, not slot order. Each cast has to match
         // the view type that the slot's id has in the layout.
         super(bindingComponent, root, 0
