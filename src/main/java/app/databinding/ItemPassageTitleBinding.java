@@ -6,10 +6,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for item_passage_title under the name its callers use. The views are those of ArticleItemBinding2;
+ * Binding for item_passage_title under the name its callers use. The views are those of ItemPassageTitleBindingBase;
  * the fields below give them the names the callers read.
  */
-public class ItemPassageTitleBinding extends ArticleItemBinding2 {
+public class ItemPassageTitleBinding extends ItemPassageTitleBindingBase {
 
     public final ImageView imgAvatar;
     public final TextView tvTitle;

@@ -215,7 +215,7 @@ import app.databinding.SectionHintBinding;
 import app.databinding.AnswerCardBinding;
 import app.databinding.TaskBadgeBinding;
 import app.databinding.AvatarUnreadBinding;
-import app.databinding.ArticleItemBinding2;
+import app.databinding.ItemPassageTitleBindingBase;
 import app.databinding.SelectableCoverBinding;
 import app.databinding.CircleTaskDetailBinding;
 import app.databinding.TaskDetailHeaderBinding;

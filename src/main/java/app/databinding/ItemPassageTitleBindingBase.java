@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-public class ArticleItemBinding2 extends BaseThreeTextBinding {
+public class ItemPassageTitleBindingBase extends BaseThreeTextBinding {
     // View id -> index in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
@@ -28,12 +28,12 @@ public class ArticleItemBinding2 extends BaseThreeTextBinding {
         sViewsWithIds.put(R.id.tv_time, 5);
     }
 
-    public ArticleItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public ItemPassageTitleBindingBase(DataBindingComponent bindingComponent, View root) {
         // The count 6 is the root plus five ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ArticleItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPassageTitleBindingBase(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three TextViews are passed, at indexes 4, 5 and 1; mixing them up would not fail a cast.
         super(bindingComponent, root, 0, (ImageView) bindings[3], (LinearLayout) bindings[2],
                 (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[1]);
