@@ -228,7 +228,7 @@ import app.databinding.AnswerListBinding;
 import app.databinding.RadioDialogBinding;
 import app.databinding.RefreshDataBinding;
 import app.databinding.ResultsListBinding;
-import app.databinding.ContentItemBinding5;
+import app.databinding.ItemAnswersToMyFollowingTasksBindingBase;
 import app.databinding.ListedTaskContainerBinding;
 import app.databinding.EmojiItemBinding;
 import app.databinding.HeaderListBinding;

@@ -11,7 +11,7 @@ import com.valmerix.yy.R;
 /**
  * Binding for a FrameLayout root holding one TextView. The root is slot 0 and the text is slot 1.
  */
-public class ContentItemBinding5 extends FrameTextBinding2 {
+public class ItemAnswersToMyFollowingTasksBindingBase extends FrameTextBinding2 {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1;
@@ -21,12 +21,12 @@ public class ContentItemBinding5 extends FrameTextBinding2 {
         viewIdMap.put(R.id.tv_content, 1);
     }
 
-    public ContentItemBinding5(DataBindingComponent bindings, View root) {
+    public ItemAnswersToMyFollowingTasksBindingBase(DataBindingComponent bindings, View root) {
         // Two slots: the root plus the single mapped view.
         this(bindings, root, mapBindings(bindings, root, 2, null, viewIdMap));
     }
 
-    private ContentItemBinding5(DataBindingComponent bindings, View root, Object[] bindings1) {
+    private ItemAnswersToMyFollowingTasksBindingBase(DataBindingComponent bindings, View root, Object[] bindings1) {
         super(bindings, root, 0, (FrameLayout) bindings1[0], (TextView) bindings1[1]);
         // Uses the superclass field, because the root is passed up rather than kept here.
         frameLayout.setTag(null);
