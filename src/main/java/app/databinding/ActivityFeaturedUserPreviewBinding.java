@@ -16,7 +16,7 @@ import com.valmerix.yy.R;
  * Binding for the featured user preview screen: a warning text above a list. It has no bound
  * variables.
  */
-public class ActivityFeaturedUserPreviewBinding extends RecyclerBaseBinding2 {
+public class ActivityFeaturedUserPreviewBinding extends ActivityFeaturedUserPreviewBindingBase {
     public final android.widget.TextView tvNotice;
   /**
    * Maps view ids to slots in the bindings array. Slot 0 is the root.

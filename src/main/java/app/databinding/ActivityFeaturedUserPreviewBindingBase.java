@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base binding keeping a list view and a title text view.
  */
-public abstract class RecyclerBaseBinding2 extends ViewDataBinding {
+public abstract class ActivityFeaturedUserPreviewBindingBase extends ViewDataBinding {
 
-    public RecyclerBaseBinding2(Object bindingComponent, View root, int localFieldCount,
+    public ActivityFeaturedUserPreviewBindingBase(Object bindingComponent, View root, int localFieldCount,
                                 RecyclerView recyclerView, TextView tvTitle) {
         // localFieldCount passes straight to ViewDataBinding.
         super(bindingComponent, root, localFieldCount);
