@@ -14,7 +14,7 @@ import com.valmerix.yy.R;
  * Binding for a LinearLayout root with four mapped views in slots 1 to 4. The superclass takes
  * them in a different order from their slots.
  */
-public class IntroCardBinding extends ImageTextBinding3 {
+public class IntroCardBinding extends ItemLeaderBoardHeaderBindingBase {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final LinearLayout rootLayout;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Exposes a frame, an image, a subtitle and a text view.
  */
-public abstract class ImageTextBinding3 extends ViewDataBinding {
+public abstract class ItemLeaderBoardHeaderBindingBase extends ViewDataBinding {
   @NonNull
   public final FrameLayout frameLayout;
 
@@ -24,7 +24,7 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
   @NonNull
   public final TextView text;
 
-  public ImageTextBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemLeaderBoardHeaderBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameLayout, ImageView image, TextView subtitle, TextView text) {
     // Fields are assigned in declaration order after the superclass is set up.
     super(_bindingComponent, _root, _localFieldCount);
