@@ -11,7 +11,7 @@ import com.valmerix.yy.R;
 /**
  * Binding for a FrameLayout root around one ImageView. The root is slot 0 and the image is slot 1.
  */
-public class EmojiItemBinding extends ImageOnlyBinding2 {
+public class EmojiItemBinding extends ItemEmojiBindingBase {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final FrameLayout rootFrame;

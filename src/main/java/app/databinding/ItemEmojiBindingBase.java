@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Exposes a single ImageView as passed in.
  */
-public abstract class ImageOnlyBinding2 extends ViewDataBinding {
+public abstract class ItemEmojiBindingBase extends ViewDataBinding {
   @NonNull
   public final ImageView imageView;
 
-  public ImageOnlyBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemEmojiBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
