@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.R;
 
-public class TaskHistoryBinding extends RecyclerBinding2 {
+public class TaskHistoryBinding extends ItemDailyTaskListBindingBase {
     public TaskHistoryBinding(DataBindingComponent bindingComponent, View view) {
         // Four slots: the root at 0 plus three ids at 1 to 3.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, VIEW_IDS));

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base for a list that keeps only the RecyclerView.
  */
-public abstract class RecyclerBinding2 extends ViewDataBinding {
+public abstract class ItemDailyTaskListBindingBase extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
   /**
    * tvNoData and tvLoading are accepted but not stored.
    */
-  public RecyclerBinding2(Object _bindingComponent, View _root,
+  public ItemDailyTaskListBindingBase(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, TextView tvNoData,
       TextView tvLoading) {
     super(_bindingComponent, _root, _localFieldCount);
