@@ -12,7 +12,7 @@ import com.valmerix.yy.R;
  * Binding for an avatar, content text and like button under a root LinearLayout, with no bound
  * variables.
  */
-public class ItemLikeBinding extends ImageTextBinding2 {
+public class ItemLikeBinding extends ItemQuickStatusInListBindingBase {
 
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

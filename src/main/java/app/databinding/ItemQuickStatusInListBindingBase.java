@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract base with two images, a layout and a text view.
  */
-public abstract class ImageTextBinding2 extends ViewDataBinding  {
+public abstract class ItemQuickStatusInListBindingBase extends ViewDataBinding  {
 
     public final ImageView firstImage;
     public final ImageView secondImage;
@@ -20,7 +20,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding  {
     /**
      * image1 and image2 map to firstImage and secondImage; title maps to textView.
      */
-    public ImageTextBinding2(Object bindingComponent, View root, int localFieldCount, ImageView image1, ImageView image2, LinearLayout layout, TextView title) {
+    public ItemQuickStatusInListBindingBase(Object bindingComponent, View root, int localFieldCount, ImageView image1, ImageView image2, LinearLayout layout, TextView title) {
         super(bindingComponent, root, localFieldCount
         );
         // The first image argument is stored as firstImage.
