@@ -14,7 +14,7 @@ import com.valmerix.yy.R;
 /**
  * Binding for a team member row with avatar, name, points, debate count and an invite button.
  */
-public class TeamMemberItemBindingImpl extends UserItemBinding5 {
+public class TeamMemberItemBindingImpl extends ItemDebaterProfileHeaderBindingBase {
 
     public long dirtyFlags = -1;
     public final LinearLayout rootLayout;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * 用户条目绑定类
  */
-public abstract class UserItemBinding5 extends ViewDataBinding {
+public abstract class ItemDebaterProfileHeaderBindingBase extends ViewDataBinding {
 
     /**
      * 显示头像的控件
@@ -34,7 +34,7 @@ public abstract class UserItemBinding5 extends ViewDataBinding {
     /**
      * The first view argument is a comment count text that comes before the avatar.
      */
-    public UserItemBinding5(Object bindingComponent, View root, int localFieldCount,
+    public ItemDebaterProfileHeaderBindingBase(Object bindingComponent, View root, int localFieldCount,
                                TextView commentCountText,
                                ImageView avatarImage,
                                TextView nameText,
