@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-public class LockedCardBinding extends CardBinding2 {
+public class LockedCardBinding extends ItemHorizLockedTrendBindingBase {
     public LockedCardBinding(DataBindingComponent bindingComponent, View view) {
         // Four slots: the root at 0 plus three ids at 1 to 3.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, VIEW_IDS));

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a card that keeps the container, the content frame, the icon and the title.
  */
-public abstract class CardBinding2 extends ViewDataBinding {
+public abstract class ItemHorizLockedTrendBindingBase extends ViewDataBinding {
     public final LinearLayout container;
     public final FrameLayout contentContainer;
     public final ImageView icon;
     public final TextView title;
 
-  public CardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemHorizLockedTrendBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container, FrameLayout contentContainer,
       ImageView icon, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
