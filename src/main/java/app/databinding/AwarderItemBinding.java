@@ -14,7 +14,7 @@ import com.valmerix.yy.R;
  * Binding for a FrameLayout root with four mapped views in slots 1 to 4. They are passed up in
  * slot order.
  */
-public class AwarderItemBinding extends ImageLabelBinding2 {
+public class AwarderItemBinding extends ItemReceivedAwardBindingBase {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final FrameLayout rootFrame;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * The llContainer argument is accepted but not stored.
  */
-public abstract class ImageLabelBinding2 extends ViewDataBinding {
+public abstract class ItemReceivedAwardBindingBase extends ViewDataBinding {
   @NonNull
   public final ImageView icon;
 
@@ -21,7 +21,7 @@ public abstract class ImageLabelBinding2 extends ViewDataBinding {
   @NonNull
   public final TextView titleView;
 
-  public ImageLabelBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemReceivedAwardBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, LinearLayout llContainer, TextView subtitleView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
