@@ -14,7 +14,7 @@ import com.valmerix.yy.R;
 /**
  * Binding for an image-and-description row. Two views are mapped under a LinearLayout root.
  */
-public class ImageDescItemBinding extends IconTextBinding2  {
+public class ImageDescItemBinding extends ItemPassageImageBindingBase  {
 
     /**
      * Slots 1 and 2 index the array of size 3; slot 0 is the root.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class IconTextBinding2 extends ViewDataBinding {
+public abstract class ItemPassageImageBindingBase extends ViewDataBinding {
 
     // views
     public final ImageView iconImage;
@@ -15,7 +15,7 @@ public abstract class IconTextBinding2 extends ViewDataBinding {
     /**
      * Stores the icon and label exactly as passed.
      */
-    public IconTextBinding2(Object bindings, View root, int localFieldCount, ImageView iconImage, TextView labelText) {
+    public ItemPassageImageBindingBase(Object bindings, View root, int localFieldCount, ImageView iconImage, TextView labelText) {
         super(bindings, root, localFieldCount);
         this.iconImage = iconImage;
         this.labelText = labelText;
