@@ -12,7 +12,7 @@ import com.valmerix.yy.R;
 /**
  * Binds a layout with a single text view.
  */
-public class TextContentBinding extends SingleTextBinding2 {
+public class TextContentBinding extends ItemDebateFinishedBindingBase {
 
     /**
      * One view in slot 1; slot 0 is the root.

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract base whose title view is accepted but not kept.
  */
-public abstract class SingleTextBinding2 extends ViewDataBinding  {
+public abstract class ItemDebateFinishedBindingBase extends ViewDataBinding  {
 
-    public SingleTextBinding2(Object bindingComponent, View root, int localFieldCount, TextView title) {
+    public ItemDebateFinishedBindingBase(Object bindingComponent, View root, int localFieldCount, TextView title) {
         // localFieldCount goes unchanged to ViewDataBinding.
         super(bindingComponent, root, localFieldCount
         );
