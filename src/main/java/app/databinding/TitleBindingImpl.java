@@ -13,7 +13,7 @@ import com.valmerix.yy.R;
 /**
  * Binding for a FrameLayout holding a single title text view.
  */
-public class TitleBindingImpl extends TitleBinding2 {
+public class TitleBindingImpl extends ItemQuizActivatingCodeBindingBase {
 
     public long dirtyFlags = -1;
     public final FrameLayout rootLayout;
