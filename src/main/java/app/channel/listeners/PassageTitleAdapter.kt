@@ -49,7 +49,7 @@ class PassageTitleAdapter(val listener: PassageClickListener) : ItemDelegate<Pas
         }
 
         // The listener is set even when the row is hidden. A GONE view receives no clicks.
-        holder.binding.llContainer.setOnClickListener(ChannelItemClickListener2(this, holder, item))
+        holder.binding.llContainer.setOnClickListener(PassageTitleClickListener(this, holder, item))
     }
 
     /**

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for a passage header row; reports the row's position and item to the adapter's
  * listener.
  */
-public final class ChannelItemClickListener2 implements View.OnClickListener {
+public final class PassageTitleClickListener implements View.OnClickListener {
     public final PassageTitleAdapter adapter;
     public final PassageTitleAdapter.PassageTitleHolder holder;
     public final PassageTitleAdapter.PassageTitleData item;
 
-    public ChannelItemClickListener2(PassageTitleAdapter adapter, PassageTitleAdapter.PassageTitleHolder holder, PassageTitleAdapter.PassageTitleData passageHeaderItem) {
+    public PassageTitleClickListener(PassageTitleAdapter adapter, PassageTitleAdapter.PassageTitleHolder holder, PassageTitleAdapter.PassageTitleData passageHeaderItem) {
         this.adapter = adapter;
         this.holder = holder;
         this.item = passageHeaderItem;
