@@ -35,6 +35,6 @@ class HorizontalChannelAdapter(
         h.mBinding.labelText.text = e.name
         // Uses the thumbnail rather than the full avatar source, which suits the small tile.
         YYUtils.loadAvatar(h.mBinding.imgChannelAvatar, e.avatar.thumbnail)
-        h.itemView.setOnClickListener(ChannelItemClickListener3(this, h, e))
+        h.itemView.setOnClickListener(HorizontalChannelClickListener(this, h, e))
     }
 } // -- END HorizontalChannelAdapter

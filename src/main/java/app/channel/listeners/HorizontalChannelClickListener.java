@@ -7,12 +7,12 @@ import app.passage.PassageChannel;
 /**
  * Forwards an item click with the holder's current adapter position.
  */
-public final class ChannelItemClickListener3 implements View.OnClickListener {
+public final class HorizontalChannelClickListener implements View.OnClickListener {
     public final HorizontalChannelAdapter adapter;
     public final HorizontalChannelAdapter.HorizontalHolder holder;
     public final PassageChannel channel;
 
-    public ChannelItemClickListener3(HorizontalChannelAdapter adapter, HorizontalChannelAdapter.HorizontalHolder holder,
+    public HorizontalChannelClickListener(HorizontalChannelAdapter adapter, HorizontalChannelAdapter.HorizontalHolder holder,
             PassageChannel channel) {
         this.adapter = adapter;
         this.holder = holder;
