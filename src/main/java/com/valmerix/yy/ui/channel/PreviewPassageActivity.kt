@@ -17,7 +17,7 @@ import app.channel.listeners.ItemAdapter
 import app.channel.listeners.PassageMargins
 import app.channel.listeners.PassageMarginProvider
 import app.channel.listeners.PreviewPassageChannelClickListener
-import app.channel.listeners.PreviewPassageClickListener2
+import app.channel.listeners.PassageCommentsClickListener
 import app.channel.listeners.PreviewPassageCollectClickListener
 import app.channel.listeners.PassageMenuClickListener
 import app.channel.listeners.PreviewPassageObserver
@@ -88,7 +88,7 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
         if (!previewMode) {
             mBinding.topLayout.visibility = View.VISIBLE
             mBinding.leftFrame.setOnClickListener(PreviewPassageCollectClickListener(this))
-            mBinding.rightFrame.setOnClickListener(PreviewPassageClickListener2(this))
+            mBinding.rightFrame.setOnClickListener(PassageCommentsClickListener(this))
         } else {
             mBinding.topLayout.visibility = View.GONE
         }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens comments for the shown passage.
  */
-public final class PreviewPassageClickListener2 implements View.OnClickListener {
+public final class PassageCommentsClickListener implements View.OnClickListener {
     public final PreviewPassageActivity activity;
 
-    public PreviewPassageClickListener2(PreviewPassageActivity previewPassageActivity) {
+    public PassageCommentsClickListener(PreviewPassageActivity previewPassageActivity) {
         this.activity = previewPassageActivity;
     }
 
