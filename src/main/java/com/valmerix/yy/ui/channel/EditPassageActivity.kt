@@ -23,7 +23,7 @@ import app.channel.listeners.EditPassageImageTipListener
 import app.channel.listeners.EditPassageItalicTipListener
 import app.channel.listeners.EditPassageLongClickListener
 import app.channel.listeners.EditPassageSelectionClickListener
-import app.channel.listeners.EditPassageSelectionClickListener2
+import app.channel.listeners.EditPassageItalicClickListener
 import app.channel.listeners.EditPassageSelectionClickListener3
 import app.channel.listeners.EditPassageStrikeListener
 import app.channel.listeners.EditPassageSubmitClickListener
@@ -220,7 +220,7 @@ class EditPassageActivity : BaseActivity<EditPassageBinding>() {
 
         binding.btnBold.setOnClickListener(EditPassageBoldListener(this))
         binding.btnBold.setOnLongClickListener(BoldHintLongClickListener(this))
-        binding.btnItalic.setOnClickListener(EditPassageSelectionClickListener2(this))
+        binding.btnItalic.setOnClickListener(EditPassageItalicClickListener(this))
         binding.btnItalic.setOnLongClickListener(EditPassageItalicTipListener(this))
         binding.btnHighlight.setOnClickListener(EditPassageStrikeListener(this))
         binding.btnHighlight.setOnLongClickListener(HighlightHelpListener(this))

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Toggles "*" quoting around the current selection in the passage editor.
  */
-public final class EditPassageSelectionClickListener2 implements View.OnClickListener {
+public final class EditPassageItalicClickListener implements View.OnClickListener {
     public final EditPassageActivity activity;
 
-    public EditPassageSelectionClickListener2(EditPassageActivity editPassageActivity) {
+    public EditPassageItalicClickListener(EditPassageActivity editPassageActivity) {
         this.activity = editPassageActivity;
     }
 
