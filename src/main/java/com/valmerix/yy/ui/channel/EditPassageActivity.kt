@@ -24,7 +24,7 @@ import app.channel.listeners.EditPassageItalicTipListener
 import app.channel.listeners.EditPassageLongClickListener
 import app.channel.listeners.EditPassageSelectionClickListener
 import app.channel.listeners.EditPassageItalicClickListener
-import app.channel.listeners.EditPassageSelectionClickListener3
+import app.channel.listeners.EditPassageListClickListener
 import app.channel.listeners.EditPassageStrikeListener
 import app.channel.listeners.EditPassageSubmitClickListener
 import app.channel.listeners.HighlightHelpListener
@@ -211,7 +211,7 @@ class EditPassageActivity : BaseActivity<EditPassageBinding>() {
 
         binding.btnHeadline.setOnClickListener(SelectionCheckClickListener(this))
         binding.btnHeadline.setOnLongClickListener(EditPassageHeadingTipListener(this))
-        binding.btnList.setOnClickListener(EditPassageSelectionClickListener3(this))
+        binding.btnList.setOnClickListener(EditPassageListClickListener(this))
         binding.btnList.setOnLongClickListener(ListItemHelpListener(this))
         binding.btnQuote.setOnClickListener(TextSelectionRequiredListener(this))
         binding.btnQuote.setOnLongClickListener(QuoteHelpListener(this))

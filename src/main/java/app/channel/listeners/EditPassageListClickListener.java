@@ -13,7 +13,7 @@ import com.valmerix.yy.utils.YYUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EditPassageSelectionClickListener3 implements View.OnClickListener {
+public final class EditPassageListClickListener implements View.OnClickListener {
     public final EditPassageActivity activity;
 
     /**
@@ -31,7 +31,7 @@ public final class EditPassageSelectionClickListener3 implements View.OnClickLis
         }
     }
 
-    public EditPassageSelectionClickListener3(EditPassageActivity activity) {
+    public EditPassageListClickListener(EditPassageActivity activity) {
         this.activity = activity;
     }
 }
