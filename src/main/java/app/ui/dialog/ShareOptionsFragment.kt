@@ -300,7 +300,7 @@ class ShareOptionsFragment : SlideUpDialog() {
         if (items.isEmpty()) {
             mBinding.sendToLayout.visibility = View.GONE
         }
-        mBinding.cancelButton.setOnClickListener(CloseClickListener2(this))
+        mBinding.cancelButton.setOnClickListener(ShareOptionsCancelClickListener(this))
     }
 
     /**

@@ -2,10 +2,10 @@ package app.ui.dialog;
 
 import android.view.View;
 
-public final class CloseClickListener2 implements View.OnClickListener {
+public final class ShareOptionsCancelClickListener implements View.OnClickListener {
     public final ShareOptionsFragment target;
 
-    public CloseClickListener2(ShareOptionsFragment target) {
+    public ShareOptionsCancelClickListener(ShareOptionsFragment target) {
         this.target = target;
     }
 
