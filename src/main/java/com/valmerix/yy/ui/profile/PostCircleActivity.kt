@@ -24,7 +24,7 @@ import app.picker.pickImages
 import app.chat.adapter.BaseActivity
 import app.databinding.ImagePostBinding
 import app.model.sort.TaskScopePicker
-import app.ui.profile.handlers.BackClickListener2
+import app.ui.profile.handlers.PostCircleBackClickListener
 import app.ui.profile.handlers.PostCircleActionClickListener
 import app.ui.profile.handlers.PostCircleDraftObserver
 import app.ui.profile.handlers.PostCircleScopeClickListener
@@ -190,7 +190,7 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
         showQuotedTask(quotedTask)
         mBinding.hintText.text = getDefaultTitle()
 
-        mBinding.frameContainer.setOnClickListener(BackClickListener2(this))
+        mBinding.frameContainer.setOnClickListener(PostCircleBackClickListener(this))
         mBinding.titleText.setOnClickListener(PublishClickListener(this))
 
         updateScopeView()

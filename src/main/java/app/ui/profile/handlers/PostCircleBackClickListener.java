@@ -7,9 +7,9 @@ import com.valmerix.yy.ui.profile.PostCircleActivity;
 /**
  * Click handler that acts like the system back action for the post circle screen.
  */
-public final class BackClickListener2 implements View.OnClickListener{
+public final class PostCircleBackClickListener implements View.OnClickListener{
     public final PostCircleActivity activity;
-    public BackClickListener2(PostCircleActivity  activity) { 
+    public PostCircleBackClickListener(PostCircleActivity  activity) { 
      this.activity = activity;}
 
     @Override
