@@ -8,7 +8,7 @@ import app.sticker.Result
 import app.chat.adapter.BaseActivity
 import app.databinding.SettingsBinding
 import app.ui.profile.handlers.AboutUsClickListener
-import app.ui.profile.handlers.ApplyLevelUpClickListener2
+import app.ui.profile.handlers.SettingsApplyLevelUpClickListener
 import app.ui.profile.handlers.InviteCodeRecordsClickListener
 import app.ui.profile.handlers.LogoutClickListener
 import app.ui.profile.handlers.MySettingsChannelListener
@@ -48,7 +48,7 @@ class MySettingsActivity : BaseActivity<SettingsBinding>() {
             mBinding.applySeniorButton.visibility = View.VISIBLE
             ChatTextHelper.setTextWithEmoji(mBinding.tvLevelUp, mBinding.tvLevelUp.text)
 
-            mBinding.applySeniorButton.setOnClickListener(ApplyLevelUpClickListener2(this))
+            mBinding.applySeniorButton.setOnClickListener(SettingsApplyLevelUpClickListener(this))
 
         } else {
             mBinding.applySeniorButton.visibility = View.GONE

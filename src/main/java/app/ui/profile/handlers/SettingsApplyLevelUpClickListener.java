@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the level-up application screen from the settings activity.
  */
-public final class ApplyLevelUpClickListener2 implements View.OnClickListener {
+public final class SettingsApplyLevelUpClickListener implements View.OnClickListener {
     public final MySettingsActivity activity;
 
     @Override
@@ -22,7 +22,7 @@ public final class ApplyLevelUpClickListener2 implements View.OnClickListener {
         ApplyLevelUpActivity.Companion.start(activity);
     }
 
-    public ApplyLevelUpClickListener2(MySettingsActivity activity) {
+    public SettingsApplyLevelUpClickListener(MySettingsActivity activity) {
         this.activity = activity;
     }
 }
