@@ -15,7 +15,7 @@ import app.event.RemoveFromFollowedTasksEvent
 import app.databinding.ListToolbarBinding
 import app.channel.listener.ItemActionListener
 import app.norlelor.EmptyFullAdapter
-import app.ui.profile.handlers.ApplyLevelUpClickListener3
+import app.ui.profile.handlers.SubmitLevelUpClickListener
 import app.ui.profile.handlers.ApplyLevelUpObserver
 import app.ui.profile.handlers.ApplyLevelUpResultObserver
 import app.adapters.NoteOnPageBinder
@@ -138,7 +138,7 @@ class ApplyLevelUpActivity : BaseActivity<ListToolbarBinding>() {
     override fun initViews(savedInstanceState: Bundle?) {
         binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.adapter = adapter
-        binding.titleText.setOnClickListener(ApplyLevelUpClickListener3(this))
+        binding.titleText.setOnClickListener(SubmitLevelUpClickListener(this))
         viewModel.requirements.observe(this, ApplyLevelUpObserver(this))
         viewModel.applyResult.observe(this, ApplyLevelUpResultObserver(this))
         EventBus.getDefault().register(this)

@@ -15,10 +15,10 @@ import yy.biz.controller.common.bean.UserType;
 /**
  * Submits the level-up request once every task is done.
  */
-public final class ApplyLevelUpClickListener3 implements View.OnClickListener {
+public final class SubmitLevelUpClickListener implements View.OnClickListener {
     public final ApplyLevelUpActivity activity;
 
-    public ApplyLevelUpClickListener3(ApplyLevelUpActivity applyLevelUpActivity) {
+    public SubmitLevelUpClickListener(ApplyLevelUpActivity applyLevelUpActivity) {
         this.activity = applyLevelUpActivity;
     }
 
