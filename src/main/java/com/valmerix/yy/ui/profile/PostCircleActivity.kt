@@ -29,7 +29,7 @@ import app.ui.profile.handlers.PostCircleActionClickListener
 import app.ui.profile.handlers.PostCircleDraftObserver
 import app.ui.profile.handlers.PostCircleScopeClickListener
 import app.ui.profile.handlers.PostCircleTaskObserver
-import app.ui.profile.handlers.PostCircleTaskObserver2
+import app.ui.profile.handlers.PostCircleQuotedTaskObserver
 import app.ui.profile.handlers.PublishClickListener
 import app.ui.profile.handlers.SelectCircleClickListener
 import app.ui.profile.handlers.SelectFriendClickListener
@@ -198,7 +198,7 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
 
         draftViewModel.circleDraft.observe(this, PostCircleDraftObserver(this))
         draftViewModel.selectedTask.observe(this, PostCircleTaskObserver(this))
-        draftViewModel.quotedTask.observe(this, PostCircleTaskObserver2(this))
+        draftViewModel.quotedTask.observe(this, PostCircleQuotedTaskObserver(this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the task quoted by a circle post.
  */
-public final class PostCircleTaskObserver2 implements Observer {
+public final class PostCircleQuotedTaskObserver implements Observer {
     public final PostCircleActivity activity;
 
-    public PostCircleTaskObserver2(PostCircleActivity postCircleActivity) {
+    public PostCircleQuotedTaskObserver(PostCircleActivity postCircleActivity) {
         this.activity = postCircleActivity;
     }
 
