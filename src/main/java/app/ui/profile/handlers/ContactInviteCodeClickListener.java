@@ -8,9 +8,9 @@ import com.valmerix.yy.ui.profile.InviteCodeRecordsActivity;
 /**
  * Opens the invite code records from the contact screen.
  */
-public final class InviteCodeClickListener2 implements View.OnClickListener{
+public final class ContactInviteCodeClickListener implements View.OnClickListener{
     public final ContactActivity activity;
-    public InviteCodeClickListener2(ContactActivity  activity) { 
+    public ContactInviteCodeClickListener(ContactActivity  activity) { 
      this.activity = activity;}
 
     @Override
