@@ -12,11 +12,11 @@ import f.q.b.m.o.model.ReceivedAward;
 /**
  * Opens the profile of the user who gave the award.
  */
-public final class ProfileClickListener2 implements View.OnClickListener {
+public final class AwarderProfileClickListener implements View.OnClickListener {
     public final NotifiedCommentAdapter.ViewHolder holder;
     public final ReceivedAward item;
 
-    public ProfileClickListener2(NotifiedCommentAdapter.ViewHolder viewHolder, ReceivedAward receivedAward) {
+    public AwarderProfileClickListener(NotifiedCommentAdapter.ViewHolder viewHolder, ReceivedAward receivedAward) {
         this.holder = viewHolder;
         this.item = receivedAward;
     }
