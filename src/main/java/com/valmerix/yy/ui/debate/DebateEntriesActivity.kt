@@ -22,7 +22,7 @@ import app.debate.argument.EntryProfileListener
 import app.debate.argument.MatchClickListener
 import app.debate.argument.MatchStartClickListener
 import app.debate.argument.MatchStatusObserver
-import app.debate.argument.ProfileClickListener2
+import app.debate.argument.MyDebaterProfileClickListener
 import app.debate.argument.QuitTeamClickListener
 import app.debate.argument.TeamJoinObserver
 import app.debate.argument.TeamQuitObserver
@@ -136,7 +136,7 @@ class DebateEntriesActivity : BaseActivity<TabsBinding>(), TabCallback {
             }
         })
 
-        mBinding.linearContainer.setOnClickListener(ProfileClickListener2(this))
+        mBinding.linearContainer.setOnClickListener(MyDebaterProfileClickListener(this))
         mBinding.frameActions.setOnClickListener(MatchClickListener(this))
         mBinding.linearActions.setOnClickListener(EntriesHideClickListener(this))
 

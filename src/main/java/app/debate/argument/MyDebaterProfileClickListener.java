@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the debater profile of the current signed-in user from the entries screen.
  */
-public final class ProfileClickListener2 implements View.OnClickListener {
+public final class MyDebaterProfileClickListener implements View.OnClickListener {
     public final DebateEntriesActivity $activity;
 
     @Override
@@ -25,7 +25,7 @@ public final class ProfileClickListener2 implements View.OnClickListener {
         launcher2.start(activity, UserManager.getCurrentUser());
     }
 
-    public ProfileClickListener2(DebateEntriesActivity activity) {
+    public MyDebaterProfileClickListener(DebateEntriesActivity activity) {
         this.$activity = activity;
     }
 }
