@@ -39,7 +39,7 @@ import app.quiz.QuizResult
 import app.quiz.ScrollToTopClickListener
 import app.quiz.TaskActionClickListener
 import app.quiz.TaskDetailTrendsObserver
-import app.quiz.TaskDetailTrendsObserver2
+import app.quiz.TaskDetailAnswersObserver
 import app.quiz.TaskDetailUpdateObserver
 import app.quiz.TaskFinishObserver
 import app.quiz.TaskLoadObserver
@@ -278,7 +278,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
         binding.tvToolbarTitle.setOnClickListener(ScrollToTopClickListener(this))
         binding.refreshLayout.setOnRefreshListener(this)
 
-        trendsViewModel.loadedAnswers.observe(this, TaskDetailTrendsObserver2(this))
+        trendsViewModel.loadedAnswers.observe(this, TaskDetailAnswersObserver(this))
         trendsViewModel.taskDetail.observe(this, TaskLoadObserver(this))
         trendsViewModel.deletedTask.observe(this, TaskFinishObserver(this))
         trendsViewModel.quitCircleResult.observe(this, QuitResultObserver(this))

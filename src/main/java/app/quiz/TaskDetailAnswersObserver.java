@@ -19,10 +19,10 @@ import java.util.List;
  * Receives loaded task-detail answers and merges them into the activity's adapter list; the branch
  * taken depends on the update method's ordinal.
  */
-public final class TaskDetailTrendsObserver2 implements androidx.lifecycle.Observer {
+public final class TaskDetailAnswersObserver implements androidx.lifecycle.Observer {
   public final /* synthetic */ TaskDetailActivity activity;
 
-  public TaskDetailTrendsObserver2(TaskDetailActivity taskDetailActivity) {
+  public TaskDetailAnswersObserver(TaskDetailActivity taskDetailActivity) {
     this.activity = taskDetailActivity;
   }
 
