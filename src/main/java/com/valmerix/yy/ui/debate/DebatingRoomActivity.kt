@@ -25,7 +25,7 @@ import app.norlelor.EmptyFullAdapter
 import app.debate.argument.RoomListRefreshObserver
 import app.debate.argument.ArgumentListener
 import app.debate.argument.DebateArgumentViewBinder
-import app.debate.argument.WatchObserver2
+import app.debate.argument.DebatingRoomWatchObserver
 import app.debate.argument.DebatingRoomConBriefClickListener
 import app.debate.argument.FinishedViewBinder
 import app.debate.argument.ConclusionListener
@@ -155,7 +155,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
         viewModel.locateArgumentResult.observe(this, DebateRoomObserver(this))
         viewModel.actionResult.observe(this, RoomListRefreshObserver(this))
         viewModel.leaveSideResult.observe(this, DebateEntryObserver(this))
-        viewModel.chooseSideResult.observe(this, WatchObserver2.INSTANCE)
+        viewModel.chooseSideResult.observe(this, DebatingRoomWatchObserver.INSTANCE)
         viewModel.switchSideResult.observe(this, WatchCancelObserver.INSTANCE)
         viewModel.rules.observe(this, RoomMessageObserver(this))
         viewModel.loadedDebateEvents.observe(this, RoomListUpdateObserver(this))

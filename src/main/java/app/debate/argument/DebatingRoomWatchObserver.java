@@ -8,8 +8,8 @@ import com.valmerix.yy.utils.YYUtils;
  * Shared observer for watch results; shows the error and, if a viewer is returned, a confirmation
  * toast.
  */
-public final class WatchObserver2 implements androidx.lifecycle.Observer {
-    public static final WatchObserver2 INSTANCE = new WatchObserver2();
+public final class DebatingRoomWatchObserver implements androidx.lifecycle.Observer {
+    public static final DebatingRoomWatchObserver INSTANCE = new DebatingRoomWatchObserver();
 
     @Override
     public final void onChanged(Object obj) {
