@@ -17,7 +17,7 @@ import app.adapters.AnswerCardClickListener
 import app.adapters.AnswerCollectListener
 import app.adapters.AnswerDenyListener
 import app.adapters.AnswerItemClickListener
-import app.adapters.AnswerLongClickListener2
+import app.adapters.AnswerSelectLongClickListener
 import app.adapters.ExpandAnswerListener
 import app.adapters.ExpandTextClickListener
 import app.adapters.FollowClickListener
@@ -249,6 +249,6 @@ open class AnswerViewBinder @JvmOverloads constructor(
         binding.tvCollectedCount.setOnClickListener(AnswerCollectListener(item, holder, binding, this))
 
         holder.itemView.setOnClickListener(AnswerItemClickListener(this, item, holder))
-        holder.itemView.setOnLongClickListener(AnswerLongClickListener2(this, item, holder))
+        holder.itemView.setOnLongClickListener(AnswerSelectLongClickListener(this, item, holder))
     }
 }

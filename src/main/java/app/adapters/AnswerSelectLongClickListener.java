@@ -8,12 +8,12 @@ import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
 /**
  * Forwards a long press on an answer to the listener and always consumes it.
  */
-public final class AnswerLongClickListener2 implements View.OnLongClickListener {
+public final class AnswerSelectLongClickListener implements View.OnLongClickListener {
     public final AnswerViewBinder binder;
     public final Answer answer;
     public final AnswerViewBinder.ViewHolder holder;
 
-    public AnswerLongClickListener2(AnswerViewBinder answerViewBinder, Answer answer, AnswerViewBinder.ViewHolder viewHolder) {
+    public AnswerSelectLongClickListener(AnswerViewBinder answerViewBinder, Answer answer, AnswerViewBinder.ViewHolder viewHolder) {
         this.binder = answerViewBinder;
         this.answer = answer;
         this.holder = viewHolder;
