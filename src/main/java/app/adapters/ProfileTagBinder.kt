@@ -31,7 +31,7 @@ class ProfileTagBinder(
         holder.binding.hintText.setTypeface(null, if (item.highlight) Typeface.BOLD else Typeface.NORMAL)
 
         holder.itemView.setOnClickListener(
-            ItemClickListener2(
+            ProfileTagClickListener(
                 this,
                 holder,
                 item

@@ -8,12 +8,12 @@ import app.channel.listener.ItemActionListener;
  * Forwards a tag click to the binder's listener with the row's current adapter position, read at
  * click time so it reflects any moves since binding.
  */
-public final class ItemClickListener2 implements View.OnClickListener {
+public final class ProfileTagClickListener implements View.OnClickListener {
     public final ProfileTagBinder binder;
     public final ProfileTagBinder.ProfileTagHolder holder;
     public final ProfileTag item;
 
-    public ItemClickListener2(ProfileTagBinder profileTagBinder, ProfileTagBinder.ProfileTagHolder profileTagHolder, ProfileTag profileTag) {
+    public ProfileTagClickListener(ProfileTagBinder profileTagBinder, ProfileTagBinder.ProfileTagHolder profileTagHolder, ProfileTag profileTag) {
         this.binder = profileTagBinder;
         this.holder = profileTagHolder;
         this.item = profileTag;
