@@ -36,7 +36,7 @@ class LeaderBoardHeaderDelegate(
         }
 
         holder.binding.frameLayout.setOnClickListener(
-            ItemSelectClickListener2(this, item)
+            LeaderBoardDocClickListener(this, item)
         )
         val date = Date(item.dateMillis)
         // Legacy date fields: year counts from 1900 and month from zero. The same text goes to

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards a leaderboard header selection, passing only the item's doc field rather than the whole
  * item.
  */
-public final class ItemSelectClickListener2 implements View.OnClickListener {
+public final class LeaderBoardDocClickListener implements View.OnClickListener {
     public final LeaderBoardHeaderDelegate delegate;
     public final LeaderBoard item;
 
@@ -22,7 +22,7 @@ public final class ItemSelectClickListener2 implements View.OnClickListener {
         delegate.getMListener().onText(item.getDoc());
     }
 
-    public ItemSelectClickListener2(
+    public LeaderBoardDocClickListener(
             LeaderBoardHeaderDelegate delegate, LeaderBoard item) {
         this.delegate = delegate;
         this.item = item;
