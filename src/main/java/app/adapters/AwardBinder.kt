@@ -32,7 +32,7 @@ class AwardBinder(
         // The time string is formatted through the chat UI's time utility.
         holder.binding.subtitleView.text = TimeUtil.getTimeShowString(item.eventTimeMillis, true)
         holder.itemView.setOnClickListener(
-            ItemSelectClickListener3(
+            AwardCommentClickListener(
                 this,
                 item
             )

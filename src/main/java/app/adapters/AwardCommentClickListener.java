@@ -8,11 +8,11 @@ import f.q.b.m.o.model.ReceivedAward;
  * Reports the award of the clicked received award to the binder's listener, passing the inner
  * award rather than the received wrapper.
  */
-public final class ItemSelectClickListener3 implements View.OnClickListener {
+public final class AwardCommentClickListener implements View.OnClickListener {
     public final AwardBinder binder;
     public final ReceivedAward item;
 
-    public ItemSelectClickListener3(AwardBinder awardBinder, ReceivedAward receivedAward) {
+    public AwardCommentClickListener(AwardBinder awardBinder, ReceivedAward receivedAward) {
         this.binder = awardBinder;
         this.item = receivedAward;
     }
