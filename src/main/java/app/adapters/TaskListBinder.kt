@@ -46,7 +46,7 @@ class TaskListBinder(
             // The ripple comes from the theme attribute resolved once per holder, so the
             // selectable area shows press feedback only in select mode.
             holder.mBinding.layoutSelect.setBackgroundResource(holder.selectableBackground.resourceId)
-            holder.mBinding.layoutSelect.setOnClickListener(TaskDetailClickListener2(holder, item))
+            holder.mBinding.layoutSelect.setOnClickListener(CircleTaskDetailClickListener(holder, item))
         } else {
             // Outside select mode the area is disabled, but any listener set by an earlier bind is
             // kept.

@@ -7,11 +7,11 @@ import com.valmerix.yy.ui.task.TaskDetailActivity;
 /**
  * Opens the detail screen for the circle item's task object itself rather than its id.
  */
-public final class TaskDetailClickListener2 implements View.OnClickListener {
+public final class CircleTaskDetailClickListener implements View.OnClickListener {
     public final TaskListBinder.TaskViewHolder holder;
     public final SelectableCircle item;
 
-    public TaskDetailClickListener2(TaskListBinder.TaskViewHolder taskViewHolder, SelectableCircle selectableCircle) {
+    public CircleTaskDetailClickListener(TaskListBinder.TaskViewHolder taskViewHolder, SelectableCircle selectableCircle) {
         this.holder = taskViewHolder;
         this.item = selectableCircle;
     }
