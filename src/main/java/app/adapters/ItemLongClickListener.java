@@ -9,12 +9,12 @@ import app.sticker.Sticker;
  * consumed.
  */
 public final class ItemLongClickListener implements View.OnLongClickListener {
-    public final StickerBinder2 binder;
-    public final StickerBinder2.StickerHolder holder;
+    public final MyStickerBinder binder;
+    public final MyStickerBinder.StickerHolder holder;
     public final Sticker item;
 
-    public ItemLongClickListener(StickerBinder2 stickerBinder2, StickerBinder2.StickerHolder stickerHolder, Sticker sticker) {
-        this.binder = stickerBinder2;
+    public ItemLongClickListener(MyStickerBinder stickerBinder, MyStickerBinder.StickerHolder stickerHolder, Sticker sticker) {
+        this.binder = stickerBinder;
         this.holder = stickerHolder;
         this.item = sticker;
     }

@@ -9,12 +9,12 @@ import app.sticker.Sticker;
  * not null-checked here.
  */
 public final class ItemPositionClickListener implements View.OnClickListener {
-    public final StickerBinder2 binder;
-    public final StickerBinder2.StickerHolder holder;
+    public final MyStickerBinder binder;
+    public final MyStickerBinder.StickerHolder holder;
     public final Sticker item;
 
-    public ItemPositionClickListener(StickerBinder2 stickerBinder2, StickerBinder2.StickerHolder stickerHolder, Sticker sticker) {
-        this.binder = stickerBinder2;
+    public ItemPositionClickListener(MyStickerBinder stickerBinder, MyStickerBinder.StickerHolder stickerHolder, Sticker sticker) {
+        this.binder = stickerBinder;
         this.holder = stickerHolder;
         this.item = sticker;
     }

@@ -26,7 +26,7 @@ import app.ui.profile.handlers.StickerMenuItem
 import app.ui.profile.handlers.StickerMoveObserver
 import app.ui.profile.handlers.StickerRemoveObserver
 import app.adapters.StickerBinder
-import app.adapters.StickerBinder2
+import app.adapters.MyStickerBinder
 import app.profile.viewmodel.MyStickersCache
 import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
@@ -55,7 +55,7 @@ class MyStickersActivity : BaseActivity<PostListBinding>() {
     @JvmField val itemType = 1
 
     init {
-        adapter.register(Sticker::class.java, StickerBinder2(object :
+        adapter.register(Sticker::class.java, MyStickerBinder(object :
             ItemActionListener<Sticker> {
             override fun onItemClick(position: Int, item: Sticker) {
                 // Glide's submit().get() blocks until the download finishes, so it runs in a

@@ -12,7 +12,7 @@ import app.sticker.Sticker
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
 
-class StickerBinder2(val listener: ItemActionListener<Sticker>) : com.drakeet.multitype.ItemViewBinder<Sticker, RecyclerView.ViewHolder>() {
+class MyStickerBinder(val listener: ItemActionListener<Sticker>) : com.drakeet.multitype.ItemViewBinder<Sticker, RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Sticker) {
         holder as StickerHolder
