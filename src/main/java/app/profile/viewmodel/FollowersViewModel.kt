@@ -6,7 +6,7 @@ import app.sticker.StickerBase
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.Range
 
-class FriendListViewModel2 : StickerBase() {
+class FollowersViewModel : StickerBase() {
 
     /**
      * Each state holds either an error message or data, and the observer checks error first.
@@ -40,7 +40,7 @@ class FriendListViewModel2 : StickerBase() {
     )
 
     companion object {
-        private val TAG = FriendListViewModel2::class.simpleName
+        private val TAG = FollowersViewModel::class.simpleName
     }
 
     val followers = MutableLiveData<LoadedFollowers>()
