@@ -85,7 +85,7 @@ class MatisseObserver(
             }
         } else {
             // Reached when any requested permission is denied.
-            activity.getString(R.string.no_permission).also { ToastUtils2.showShort(activity, it) }
+            activity.getString(R.string.no_permission).also { SharedToastUtils.showShort(activity, it) }
         }
     }
 

@@ -20,16 +20,16 @@ public final class ToastRunnable implements Runnable {
         CharSequence text = this.text;
         int duration = this.duration;
         // Lazily create the shared toast instance once.
-        if (ToastUtils2.toast == null) {
-            synchronized (ToastUtils2.class) {
-                if (ToastUtils2.toast == null) {
-                    ToastUtils2.toast = Toast.makeText(context.getApplicationContext(), " ", 0);
+        if (SharedToastUtils.toast == null) {
+            synchronized (SharedToastUtils.class) {
+                if (SharedToastUtils.toast == null) {
+                    SharedToastUtils.toast = Toast.makeText(context.getApplicationContext(), " ", 0);
                 }
             }
         }
         // Reusing one toast replaces the previous text and duration instead of stacking new
         // toasts.
-        Toast toast = ToastUtils2.toast;
+        Toast toast = SharedToastUtils.toast;
         toast.setText(text);
         toast.setDuration(duration);
         toast.show();

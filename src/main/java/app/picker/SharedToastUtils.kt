@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ThreadUtils
  * Keeps one shared Toast, so a new message replaces the one on screen instead of queueing behind
  * it.
  */
-object ToastUtils2 {
+object SharedToastUtils {
     @JvmField var toast: Toast? = null
     /**
      * show short toast
@@ -44,7 +44,7 @@ object ToastUtils2 {
 
     private fun showToast(context: Context, text: CharSequence, duration: Int) {
         if (toast == null) {
-            synchronized(ToastUtils2::class.java) {
+            synchronized(SharedToastUtils::class.java) {
                 if (toast == null) {
                     // Built from the application context so the cached toast never holds an
                     // activity; text and duration are set on each show.
