@@ -6,7 +6,7 @@ import app.ui.dialog.SimpleDialogFragment;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.task.FollowedTasksActivity;
-import com.valmerix.yy.ui.task.FollowedTasksInitView21;
+import com.valmerix.yy.ui.task.FollowThresholdDialogCancel;
 import com.valmerix.yy.ui.task.FollowedTasksInitView22;
 import com.valmerix.yy.ui.task.FollowedTasksInitView23;
 import com.valmerix.yy.utils.UserManager;
@@ -32,7 +32,7 @@ public final class FollowThresholdClickListener implements View.OnClickListener 
             return;
         }
         SimpleDialogFragment.Companion companion = SimpleDialogFragment.Companion;
-        FollowedTasksInitView21 followedTasksActivity$initView$2$1 = FollowedTasksInitView21.INSTANCE;
+        FollowThresholdDialogCancel followedTasksActivity$initView$2$1 = FollowThresholdDialogCancel.INSTANCE;
         SimpleDialogFragment.Button2 button2 = new SimpleDialogFragment.Button2(R.string.cancel, 0, followedTasksActivity$initView$2$1);
         SimpleDialogFragment.Button2 button22 = new SimpleDialogFragment.Button2(R.string.confirm, 0, new FollowedTasksInitView22(followedTasksActivity));
         UserManager userManager = UserManager.INSTANCE;

@@ -5,7 +5,7 @@ import app.ui.dialog.SimpleDialogFragment
 /**
  * Returns true for every dialog output without doing anything else.
  */
-object FollowedTasksInitView21 : (SimpleDialogFragment.Output) -> Boolean {
+object FollowThresholdDialogCancel : (SimpleDialogFragment.Output) -> Boolean {
     override fun invoke(output: SimpleDialogFragment.Output): Boolean {
         return true
     }
