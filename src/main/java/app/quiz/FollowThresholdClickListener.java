@@ -7,7 +7,7 @@ import app.ui.dialog.SimpleDialogFragment;
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.task.FollowedTasksActivity;
 import com.valmerix.yy.ui.task.FollowThresholdDialogCancel;
-import com.valmerix.yy.ui.task.FollowedTasksInitView22;
+import com.valmerix.yy.ui.task.FollowThresholdDialogConfirm;
 import com.valmerix.yy.ui.task.FollowedTasksInitView23;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
@@ -34,7 +34,7 @@ public final class FollowThresholdClickListener implements View.OnClickListener 
         SimpleDialogFragment.Companion companion = SimpleDialogFragment.Companion;
         FollowThresholdDialogCancel followedTasksActivity$initView$2$1 = FollowThresholdDialogCancel.INSTANCE;
         SimpleDialogFragment.Button2 button2 = new SimpleDialogFragment.Button2(R.string.cancel, 0, followedTasksActivity$initView$2$1);
-        SimpleDialogFragment.Button2 button22 = new SimpleDialogFragment.Button2(R.string.confirm, 0, new FollowedTasksInitView22(followedTasksActivity));
+        SimpleDialogFragment.Button2 button22 = new SimpleDialogFragment.Button2(R.string.confirm, 0, new FollowThresholdDialogConfirm(followedTasksActivity));
         UserManager userManager = UserManager.INSTANCE;
         // The dialog starts at the current user's stored count; the confirm button's handler gets
         // the activity.

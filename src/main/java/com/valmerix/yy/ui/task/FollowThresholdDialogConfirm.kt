@@ -2,7 +2,7 @@ package com.valmerix.yy.ui.task
 
 import app.ui.dialog.SimpleDialogFragment
 
-class FollowedTasksInitView22(private val activity: FollowedTasksActivity) : (SimpleDialogFragment.Output) -> Boolean {
+class FollowThresholdDialogConfirm(private val activity: FollowedTasksActivity) : (SimpleDialogFragment.Output) -> Boolean {
     override fun invoke(out: SimpleDialogFragment.Output): Boolean {
         // Marks that the threshold was changed in this session before sending the new value.
         activity.countUpdated = true
