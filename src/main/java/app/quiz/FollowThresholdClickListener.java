@@ -8,7 +8,7 @@ import com.valmerix.yy.R;
 import com.valmerix.yy.ui.task.FollowedTasksActivity;
 import com.valmerix.yy.ui.task.FollowThresholdDialogCancel;
 import com.valmerix.yy.ui.task.FollowThresholdDialogConfirm;
-import com.valmerix.yy.ui.task.FollowedTasksInitView23;
+import com.valmerix.yy.ui.task.FollowThresholdSeekLabel;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 
@@ -38,6 +38,6 @@ public final class FollowThresholdClickListener implements View.OnClickListener 
         UserManager userManager = UserManager.INSTANCE;
         // The dialog starts at the current user's stored count; the confirm button's handler gets
         // the activity.
-        SimpleDialogFragment.create("回答这里几个话题才能关注我？\n(越多越难)", "", button2, button22, null, false, false, null, false, 4, UserManager.getCurrentUser().getTaskCountToFollow(), FollowedTasksInitView23.INSTANCE).show(followedTasksActivity.getSupportFragmentManager(), "setFollowThresholdDialog");
+        SimpleDialogFragment.create("回答这里几个话题才能关注我？\n(越多越难)", "", button2, button22, null, false, false, null, false, 4, UserManager.getCurrentUser().getTaskCountToFollow(), FollowThresholdSeekLabel.INSTANCE).show(followedTasksActivity.getSupportFragmentManager(), "setFollowThresholdDialog");
     }
 }

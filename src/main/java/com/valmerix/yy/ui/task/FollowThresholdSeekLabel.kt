@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.task
 
-object FollowedTasksInitView23 : (Int) -> CharSequence {
+object FollowThresholdSeekLabel : (Int) -> CharSequence {
     override fun invoke(i: Int): CharSequence {
         // Zero or below means no answers are needed to unlock following.
         return if (i <= 0) {
