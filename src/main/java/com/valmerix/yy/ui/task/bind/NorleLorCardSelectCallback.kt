@@ -4,7 +4,7 @@ import com.valmerix.yy.model.yy.Answer
 import app.norlelor.NorleLorAdapter
 import app.model.profile.MixerCard
 
-class FeedsNorleLorViewBinderOnBindViewHolder1(
+class NorleLorCardSelectCallback(
     private val binder: NorleLorAdapter,
     private val board: MixerCard.MixerNorleLor,
     private val holder: NorleLorAdapter.NorleLorHolder
