@@ -19,7 +19,7 @@ import com.netease.nim.uikit.common.util.sys.TimeUtil
 import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.WebImage
-import com.valmerix.yy.ui.task.bind.ResetAcceptUI2
+import com.valmerix.yy.ui.task.bind.AnswerCardResetAcceptUI
 import com.valmerix.yy.utils.YYUtils
 import yy.biz.controller.common.bean.TaskType
 
@@ -107,7 +107,7 @@ class AnswerCardDelegate(@JvmField val callback: AnswerActionListener) :
         holder.binding.tvAnswer.setOnClickListener(AnswerActionClickListener(this,item))
         // The same reset object updates the accept UI now and is handed to the click listener to
         // refresh it after the action.
-        val resetUi=ResetAcceptUI2(holder)
+        val resetUi=AnswerCardResetAcceptUI(holder)
         with(holder) {
             resetUi(item)
             holder.binding.llGvImages.setOnClickListener(AcceptClickListener(item,holder,resetUi,this@AnswerCardDelegate))

@@ -5,7 +5,7 @@ import com.valmerix.yy.model.yy.Answer
 import app.norlelor.AnswerCardDelegate
 import yy.biz.controller.common.bean.AcceptStatus
 
-class ResetAcceptUI2(
+class AnswerCardResetAcceptUI(
     private val holder: AnswerCardDelegate.AnswerCardViewHolder
 ) : (Answer) -> Unit {
     override fun invoke(data: Answer) {
