@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Horizontal layout manager whose canScrollHorizontally() always returns false.
  */
-class TimelineGroupViewBinderLambda1 protected constructor(context: Context) : LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
+class NoScrollHorizontalLayoutManager protected constructor(context: Context) : LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
     /**
      * Always false, so the row does not scroll horizontally by itself.
      */
