@@ -25,7 +25,7 @@ import app.channel.listeners.ChannelListHeaderObserver
 import app.channel.listeners.ChannelListObserver
 import app.channel.listeners.ChannelListRefreshRunnable
 import app.channel.listeners.ChannelListUpdateObserver
-import app.channel.listeners.ChannelListUpdateObserver2
+import app.channel.listeners.ChannelTrendsObserver
 import app.channel.listeners.ChannelSectionAdapter
 import app.channel.listeners.ChannelSectionAdapter.Data as ChannelsData
 import app.channel.listeners.ListedChannelAdapter
@@ -170,7 +170,7 @@ class ChannelListActivity : BaseActivity<ListBaseBinding>() {
         viewModel.loadedChannels.observe(this, ChannelListObserver(this))
         viewModel.refreshedChannels.observe(this, ChannelListUpdateObserver(this))
         viewModel.appendedChannels.observe(this, ChannelListHeaderObserver(this))
-        viewModel.loadedTrends.observe(this, ChannelListUpdateObserver2(this))
+        viewModel.loadedTrends.observe(this, ChannelTrendsObserver(this))
         // Registered after the observers so events arriving early find the adapter already set up;
         // balanced by unregister in onDestroy.
         EventBus.getDefault().register(this)

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ChannelListUpdateObserver2 implements Observer {
+public final class ChannelTrendsObserver implements Observer {
     public final ChannelListActivity activity;
 
     /**
@@ -108,7 +108,7 @@ public final class ChannelListUpdateObserver2 implements Observer {
         }
     }
 
-    public ChannelListUpdateObserver2(ChannelListActivity activity) {
+    public ChannelTrendsObserver(ChannelListActivity activity) {
         this.activity = activity;
     }
 }
