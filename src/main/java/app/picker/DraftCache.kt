@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ThreadUtils
  */
 class DraftCache<K, T>(val mInstanceKey: String, capacity: Int, val keyTraits: KeyTraits<K>,
                        val draftTraits: Filter<T>) {
-    val cache = LruCache2<K, T>(capacity)
+    val cache = SimpleLruCache<K, T>(capacity)
     private val spStore = SPUtils.getInstance("dots_$mInstanceKey")
 
     fun put(key: K, draft: T) {
@@ -85,7 +85,7 @@ class DraftCache<K, T>(val mInstanceKey: String, capacity: Int, val keyTraits: K
     }
 
     /** The in-memory part, under the name some callers read. */
-    val memoryCache: LruCache2<K, T>
+    val memoryCache: SimpleLruCache<K, T>
         get() = cache
 
     fun get(key: K): T? = cache.map[key]

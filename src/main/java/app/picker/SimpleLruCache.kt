@@ -4,7 +4,7 @@ import java.util.LinkedList
 import java.util.concurrent.ConcurrentHashMap
 
 // Not thread safe
-class LruCache2<K, V>(val capacity: Int) {
+class SimpleLruCache<K, V>(val capacity: Int) {
     /**
      * put moves a re-put key to the end of the list, so each key is listed only once.
      */
