@@ -12,7 +12,7 @@ interface AnswerActionListener {
     fun onAnswerSelected(answer: Answer, index: Int)
     fun onAnswerReply(answer: Answer, event: AcceptanceChangedEvent)
     fun onAnswerVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, event: AcceptanceChangedEvent)
-    fun onAnswerLike(answer: Answer)
+    fun onFollowAuthor(answer: Answer)
     {}
     fun onAnswerComment(answer: Answer, event: AcceptanceChangedEvent)
     fun onAnswerShare(answer: Answer)

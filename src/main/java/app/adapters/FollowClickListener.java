@@ -24,9 +24,9 @@ public final class FollowClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // When checkActivated returns false, onFollow is never called.
+        // When checkActivated returns false, onFollowAuthor is never called.
         if (ConfirmActivateDialog.Companion.checkActivated(this.holder.itemView.getContext(), ActivateType.Follow)) {
-            this.binder.listener.onAnswerLike(this.answer);
+            this.binder.listener.onFollowAuthor(this.answer);
         }
     }
 }

@@ -287,7 +287,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
         answerViewModel.acceptAnswer(answer, eventOnFail)
       }
 
-      override fun onAnswerLike(answer: Answer) {
+      override fun onFollowAuthor(answer: Answer) {
         trendsViewModel.inlinedFollowAuthor(answer, getString(R.string.inline_follow_msg))
       }
 
