@@ -40,7 +40,7 @@ public final class AcceptClickListener implements View.OnClickListener {
             if (this.answer.getAcceptStatus() == AcceptStatus.NOT_ACCEPTED) {
                 this.binder.listener.onAnswerComment(this.answer, acceptanceChangedEvent);
             } else if (this.answer.getAcceptStatus() == AcceptStatus.ACCEPTED) {
-                this.binder.listener.onAnswerReply(this.answer, acceptanceChangedEvent);
+                this.binder.listener.onAnswerAccept(this.answer, acceptanceChangedEvent);
             }
         }
     }

@@ -5,12 +5,12 @@ import yy.biz.task.controller.bean.VoteAnswerRequest
 import app.event.AcceptanceChangedEvent
 
 /**
- * Callbacks from answer rows; the acceptance event goes along with reply, vote and comment.
+ * Callbacks from answer rows; the acceptance event goes along with accept, vote and comment.
  */
 interface AnswerActionListener {
     fun onAnswerAvatarClick(answer: Answer)
     fun onAnswerSelected(answer: Answer, index: Int)
-    fun onAnswerReply(answer: Answer, event: AcceptanceChangedEvent)
+    fun onAnswerAccept(answer: Answer, event: AcceptanceChangedEvent)
     fun onAnswerVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, event: AcceptanceChangedEvent)
     fun onFollowAuthor(answer: Answer)
     {}

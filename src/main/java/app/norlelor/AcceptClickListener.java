@@ -70,7 +70,7 @@ public final class AcceptClickListener implements View.OnClickListener {
         // Other ordinals fall through unchanged but still refresh the UI and fire a callback.
         resetAcceptUi.invoke(answer);
         // Checks the status from before the flip: undoing an accept goes to onAnswerComment,
-        // anything else goes to onAnswerReply.
+        // anything else goes to onAnswerAccept.
         if (acceptStatus == AcceptStatus.ACCEPTED) {
             AnswerActionListener answerActionListener = answerCardDelegate.callback;
             if (answerActionListener != null) {
@@ -81,7 +81,7 @@ public final class AcceptClickListener implements View.OnClickListener {
         }
         AnswerActionListener answerActionListener2 = answerCardDelegate.callback;
         if (answerActionListener2 != null) {
-            answerActionListener2.onAnswerReply(answer, acceptanceChangedEvent);
+            answerActionListener2.onAnswerAccept(answer, acceptanceChangedEvent);
         }
     }
 }

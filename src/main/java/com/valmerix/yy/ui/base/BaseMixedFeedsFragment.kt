@@ -101,7 +101,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
             CommentFragment.showFromAnswer(childFragmentManager, answer)
         }
 
-        override fun onAnswerReply(answer: Answer, evt: AcceptanceChangedEvent) {
+        override fun onAnswerAccept(answer: Answer, evt: AcceptanceChangedEvent) {
             viewModel.acceptAnswer(answer, evt)
         }
 

@@ -283,7 +283,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
         CommentFragment.showFromAnswer(childFragmentManager, answer)
       }
 
-      override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+      override fun onAnswerAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
         answerViewModel.acceptAnswer(answer, eventOnFail)
       }
 

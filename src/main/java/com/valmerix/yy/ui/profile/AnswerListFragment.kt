@@ -176,7 +176,7 @@ class AnswerListFragment : BaseFragment<FragmentBaseProfileListBinding>(), TabCa
                 CommentFragment.showFromAnswer(childFragmentManager, answer)
             }
 
-            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 this@AnswerListFragment.answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 

@@ -57,7 +57,7 @@ class AnswersOfUserToSpecificTaskActivity : BaseActivity<ActivityAnswerListBindi
                 CommentFragment.showFromAnswer(supportFragmentManager, answer)
             }
 
-            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 

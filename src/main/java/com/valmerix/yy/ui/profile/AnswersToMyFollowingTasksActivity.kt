@@ -71,7 +71,7 @@ class AnswersToMyFollowingTasksActivity : BaseActivity<SimpleListBindingBase>() 
                     CommentFragment.showFromAnswer(supportFragmentManager, answer)
                 }
 
-                override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                override fun onAnswerAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                     answerViewModel.acceptAnswer(answer, eventOnFail)
                 }
 

@@ -56,7 +56,7 @@ class AnswersToRequiredTasksActivity : BaseActivity<ActivityAnswersToMyRequiredT
                 CommentFragment.showFromAnswer(supportFragmentManager, ans)
             }
 
-            override fun onAnswerReply(ans: Answer, onFail: AcceptanceChangedEvent) {
+            override fun onAnswerAccept(ans: Answer, onFail: AcceptanceChangedEvent) {
                 answerViewModel.acceptAnswer(ans, onFail)
             }
 

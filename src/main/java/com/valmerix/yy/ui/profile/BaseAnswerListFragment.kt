@@ -59,7 +59,7 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
     val answers = ArrayList<Any>()
     val adapter = MultiTypeAdapter().apply {
         register(Answer::class.java, AnswerViewBinder(object : AnswerActionListener {
-            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 

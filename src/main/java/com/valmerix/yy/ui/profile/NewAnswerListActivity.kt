@@ -52,7 +52,7 @@ class NewAnswerListActivity : BaseActivity<RecyclerBinding>() {
                 CommentFragment.showFromAnswer(supportFragmentManager, answer)
             }
 
-            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 

@@ -58,7 +58,7 @@ class RelatedAnswerActivity : BaseActivity<ActivityRelatedAnswerBinding>() {
                     CommentFragment.showFromAnswer(supportFragmentManager, answer)
             }
 
-            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 viewModel.acceptAnswer(answer, eventOnFail)
             }
 

@@ -92,7 +92,7 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
                 answerViewModel.voteAnswer(answer, attitude, eventOnFail)
             }
 
-            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 

@@ -54,7 +54,7 @@ class AnswerListDialog : SlideUpDialog() {
                 CommentFragment.showFromAnswer(childFragmentManager, answer)
             }
 
-            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 

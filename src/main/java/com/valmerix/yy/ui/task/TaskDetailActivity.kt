@@ -170,7 +170,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
 
-            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 

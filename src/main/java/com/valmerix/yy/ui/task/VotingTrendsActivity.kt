@@ -75,7 +75,7 @@ class VotingTrendsActivity : BaseActivity<AnswersBindingBase>(), SwipeRefreshLay
                 CommentFragment.showFromAnswer(supportFragmentManager, answer)
             }
 
-            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) =
+            override fun onAnswerAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) =
                 answerViewModel.acceptAnswer(answer, eventOnFail)
 
             override fun onAnswerVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, eventOnFail: AcceptanceChangedEvent) =

@@ -58,7 +58,7 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
 
     private val adapter = MultiTypeAdapter().apply {
         register(Answer::class.java, AnswerViewBinder(showTaskTitle = true, listener = object : AnswerActionListener {
-            override fun onAnswerReply(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 
