@@ -38,7 +38,7 @@ public final class AcceptClickListener implements View.OnClickListener {
             // Any status other than NOT_ACCEPTED or ACCEPTED after the toggle reaches no listener
             // callback, although the view is still rebound.
             if (this.answer.getAcceptStatus() == AcceptStatus.NOT_ACCEPTED) {
-                this.binder.listener.onAnswerComment(this.answer, acceptanceChangedEvent);
+                this.binder.listener.onAnswerUnaccept(this.answer, acceptanceChangedEvent);
             } else if (this.answer.getAcceptStatus() == AcceptStatus.ACCEPTED) {
                 this.binder.listener.onAnswerAccept(this.answer, acceptanceChangedEvent);
             }

@@ -5,7 +5,7 @@ import yy.biz.task.controller.bean.VoteAnswerRequest
 import app.event.AcceptanceChangedEvent
 
 /**
- * Callbacks from answer rows; the acceptance event goes along with accept, vote and comment.
+ * Callbacks from answer rows; the acceptance event goes along with accept, vote and unaccept.
  */
 interface AnswerActionListener {
     fun onAnswerAvatarClick(answer: Answer)
@@ -14,7 +14,7 @@ interface AnswerActionListener {
     fun onAnswerVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, event: AcceptanceChangedEvent)
     fun onFollowAuthor(answer: Answer)
     {}
-    fun onAnswerComment(answer: Answer, event: AcceptanceChangedEvent)
+    fun onAnswerUnaccept(answer: Answer, event: AcceptanceChangedEvent)
     fun onAnswerShare(answer: Answer)
     /**
      * Asked by the row to decide whether voting is offered.

@@ -69,12 +69,12 @@ public final class AcceptClickListener implements View.OnClickListener {
         }
         // Other ordinals fall through unchanged but still refresh the UI and fire a callback.
         resetAcceptUi.invoke(answer);
-        // Checks the status from before the flip: undoing an accept goes to onAnswerComment,
+        // Checks the status from before the flip: undoing an accept goes to onAnswerUnaccept,
         // anything else goes to onAnswerAccept.
         if (acceptStatus == AcceptStatus.ACCEPTED) {
             AnswerActionListener answerActionListener = answerCardDelegate.callback;
             if (answerActionListener != null) {
-                answerActionListener.onAnswerComment(answer, acceptanceChangedEvent);
+                answerActionListener.onAnswerUnaccept(answer, acceptanceChangedEvent);
                 return;
             }
             return;

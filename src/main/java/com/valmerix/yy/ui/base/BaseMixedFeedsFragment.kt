@@ -113,7 +113,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
             collectViewModel.toggleAnswerCollection(answer, childFragmentManager)
         }
 
-        override fun onAnswerComment(answer: Answer, evt: AcceptanceChangedEvent) {
+        override fun onAnswerUnaccept(answer: Answer, evt: AcceptanceChangedEvent) {
             viewModel.removeAcceptOrDenyOfAnswer(answer, evt)
         }
     }

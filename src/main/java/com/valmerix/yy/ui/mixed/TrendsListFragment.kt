@@ -303,7 +303,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
         answerViewModel.toggleAnswerCollection(answer, childFragmentManager)
       }
 
-      override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+      override fun onAnswerUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
         answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
       }
 

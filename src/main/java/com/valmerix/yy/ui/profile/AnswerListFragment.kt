@@ -192,7 +192,7 @@ class AnswerListFragment : BaseFragment<FragmentBaseProfileListBinding>(), TabCa
                 this@AnswerListFragment.answerViewModel.toggleAnswerCollection(answer, childFragmentManager)
             }
 
-            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 this@AnswerListFragment.answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
         }

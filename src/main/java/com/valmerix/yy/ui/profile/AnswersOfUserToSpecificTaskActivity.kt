@@ -69,7 +69,7 @@ class AnswersOfUserToSpecificTaskActivity : BaseActivity<ActivityAnswerListBindi
                 answerViewModel.voteAnswer(answer, attitude, eventOnFail)
             }
 
-            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
         }, false))

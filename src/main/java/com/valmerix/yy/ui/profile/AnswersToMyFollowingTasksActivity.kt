@@ -87,7 +87,7 @@ class AnswersToMyFollowingTasksActivity : BaseActivity<SimpleListBindingBase>() 
                     answerViewModel.toggleAnswerCollection(answer, supportFragmentManager)
                 }
 
-                override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                override fun onAnswerUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                     answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
                 }
             })

@@ -70,7 +70,7 @@ class AnswersToRequiredTasksActivity : BaseActivity<ActivityAnswersToMyRequiredT
                 answerViewModel.voteAnswer(ans, attitude, onFail)
             }
 
-            override fun onAnswerComment(ans: Answer, onFail: AcceptanceChangedEvent) {
+            override fun onAnswerUnaccept(ans: Answer, onFail: AcceptanceChangedEvent) {
                 answerViewModel.removeAcceptOrDeny(ans, onFail)
             }
 

@@ -73,7 +73,7 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
                 MenuBottomDialog.newInstance(AnswerTaskUtils.buildAnswerMenuItems(answer, false), answer).show(childFragmentManager, "AnswerMenu")
             }
 
-            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
 

@@ -56,7 +56,7 @@ class NewAnswerListActivity : BaseActivity<RecyclerBinding>() {
                 answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 
-            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
 

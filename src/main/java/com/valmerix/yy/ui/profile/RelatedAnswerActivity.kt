@@ -70,7 +70,7 @@ class RelatedAnswerActivity : BaseActivity<ActivityRelatedAnswerBinding>() {
                 viewModel.toggleAnswerCollection(answer, supportFragmentManager)
             }
 
-            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 viewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
         }))

@@ -96,7 +96,7 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
                 answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 
-            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
 

@@ -66,7 +66,7 @@ class AnswerListDialog : SlideUpDialog() {
                 answerViewModel.toggleAnswerCollection(answer, childFragmentManager)
             }
 
-            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
         }, showTaskTitle = false))

@@ -166,7 +166,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
                 CommentFragment.showFromAnswer(supportFragmentManager, answer)
             }
 
-            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
 

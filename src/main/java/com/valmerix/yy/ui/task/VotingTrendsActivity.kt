@@ -84,7 +84,7 @@ class VotingTrendsActivity : BaseActivity<AnswersBindingBase>(), SwipeRefreshLay
             override fun onAnswerShare(answer: Answer) =
                 answerViewModel.toggleAnswerCollection(answer, supportFragmentManager)
 
-            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) =
+            override fun onAnswerUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) =
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
         }))
 

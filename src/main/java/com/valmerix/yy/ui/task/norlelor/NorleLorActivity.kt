@@ -70,7 +70,7 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
                 CommentFragment.showFromAnswer(supportFragmentManager, answer)
             }
 
-            override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+            override fun onAnswerUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
 
