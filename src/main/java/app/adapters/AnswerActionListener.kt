@@ -15,7 +15,7 @@ interface AnswerActionListener {
     fun onFollowAuthor(answer: Answer)
     {}
     fun onAnswerUnaccept(answer: Answer, event: AcceptanceChangedEvent)
-    fun onAnswerShare(answer: Answer)
+    fun onAnswerCollect(answer: Answer)
     /**
      * Asked by the row to decide whether voting is offered.
      */

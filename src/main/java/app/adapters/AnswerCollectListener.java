@@ -42,7 +42,7 @@ public final class AnswerCollectListener implements View.OnClickListener {
             holder.bindCollectState(binding, meta.toggled());
         }
         // The listener is always called, whatever the previous status was.
-        binder.listener.onAnswerShare(answer);
+        binder.listener.onAnswerCollect(answer);
     }
 
     public AnswerCollectListener(Answer answer, AnswerViewBinder.ViewHolder holder,

@@ -109,7 +109,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
             viewModel.voteAnswer(answer, voteAttitude, evt)
         }
 
-        override fun onAnswerShare(answer: Answer) {
+        override fun onAnswerCollect(answer: Answer) {
             collectViewModel.toggleAnswerCollection(answer, childFragmentManager)
         }
 

@@ -299,7 +299,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
         answerViewModel.voteAnswer(answer, attitude, eventOnFail)
       }
 
-      override fun onAnswerShare(answer: Answer) {
+      override fun onAnswerCollect(answer: Answer) {
         answerViewModel.toggleAnswerCollection(answer, childFragmentManager)
       }
 

@@ -188,7 +188,7 @@ class AnswerListFragment : BaseFragment<FragmentBaseProfileListBinding>(), TabCa
                 this@AnswerListFragment.answerViewModel.voteAnswer(answer, attitude, eventOnFail)
             }
 
-            override fun onAnswerShare(answer: Answer) {
+            override fun onAnswerCollect(answer: Answer) {
                 this@AnswerListFragment.answerViewModel.toggleAnswerCollection(answer, childFragmentManager)
             }
 

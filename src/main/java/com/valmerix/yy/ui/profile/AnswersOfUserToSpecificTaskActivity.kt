@@ -61,7 +61,7 @@ class AnswersOfUserToSpecificTaskActivity : BaseActivity<ActivityAnswerListBindi
                 answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 
-            override fun onAnswerShare(answer: Answer) {
+            override fun onAnswerCollect(answer: Answer) {
                 answerViewModel.toggleAnswerCollection(answer, supportFragmentManager)
             }
 

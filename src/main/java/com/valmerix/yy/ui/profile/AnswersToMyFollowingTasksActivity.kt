@@ -83,7 +83,7 @@ class AnswersToMyFollowingTasksActivity : BaseActivity<SimpleListBindingBase>() 
                     answerViewModel.voteAnswer(answer, attitude, eventOnFail)
                 }
 
-                override fun onAnswerShare(answer: Answer) {
+                override fun onAnswerCollect(answer: Answer) {
                     answerViewModel.toggleAnswerCollection(answer, supportFragmentManager)
                 }
 

@@ -60,7 +60,7 @@ class AnswersToRequiredTasksActivity : BaseActivity<ActivityAnswersToMyRequiredT
                 answerViewModel.acceptAnswer(ans, onFail)
             }
 
-            override fun onAnswerShare(ans: Answer) = answerViewModel.toggleAnswerCollection(ans, supportFragmentManager)
+            override fun onAnswerCollect(ans: Answer) = answerViewModel.toggleAnswerCollection(ans, supportFragmentManager)
 
             override fun onAnswerVote(
                 ans: Answer,

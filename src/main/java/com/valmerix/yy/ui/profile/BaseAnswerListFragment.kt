@@ -63,7 +63,7 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
                 answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 
-            override fun onAnswerShare(answer: Answer) = answerViewModel.toggleAnswerCollection(answer, childFragmentManager)
+            override fun onAnswerCollect(answer: Answer) = answerViewModel.toggleAnswerCollection(answer, childFragmentManager)
 
             override fun onAnswerVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.voteAnswer(answer, attitude, eventOnFail)

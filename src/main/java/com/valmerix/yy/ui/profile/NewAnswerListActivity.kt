@@ -64,7 +64,7 @@ class NewAnswerListActivity : BaseActivity<RecyclerBinding>() {
                 answerViewModel.voteAnswer(answer, attitude, eventOnFail)
             }
 
-            override fun onAnswerShare(answer: Answer) {
+            override fun onAnswerCollect(answer: Answer) {
                 answerViewModel.toggleAnswerCollection(answer, supportFragmentManager)
             }
         }))

@@ -66,7 +66,7 @@ class RelatedAnswerActivity : BaseActivity<ActivityRelatedAnswerBinding>() {
                 viewModel.voteAnswer(answer, attitude, eventOnFail)
             }
 
-            override fun onAnswerShare(answer: Answer) {
+            override fun onAnswerCollect(answer: Answer) {
                 viewModel.toggleAnswerCollection(answer, supportFragmentManager)
             }
 

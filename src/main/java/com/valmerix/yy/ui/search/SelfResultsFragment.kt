@@ -100,7 +100,7 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
 
-            override fun onAnswerShare(answer: Answer) {
+            override fun onAnswerCollect(answer: Answer) {
                 answerViewModel.toggleAnswerCollection(answer, childFragmentManager)
             }
         }

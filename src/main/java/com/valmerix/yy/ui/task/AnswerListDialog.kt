@@ -62,7 +62,7 @@ class AnswerListDialog : SlideUpDialog() {
                 answerViewModel.voteAnswer(answer, attitude, eventOnFail)
             }
 
-            override fun onAnswerShare(answer: Answer) {
+            override fun onAnswerCollect(answer: Answer) {
                 answerViewModel.toggleAnswerCollection(answer, childFragmentManager)
             }
 

@@ -174,7 +174,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
                 answerViewModel.acceptAnswer(answer, eventOnFail)
             }
 
-            override fun onAnswerShare(answer: Answer) {
+            override fun onAnswerCollect(answer: Answer) {
                 answerViewModel.toggleAnswerCollection(answer, supportFragmentManager)
             }
 

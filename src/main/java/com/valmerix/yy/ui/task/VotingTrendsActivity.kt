@@ -81,7 +81,7 @@ class VotingTrendsActivity : BaseActivity<AnswersBindingBase>(), SwipeRefreshLay
             override fun onAnswerVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, eventOnFail: AcceptanceChangedEvent) =
                 answerViewModel.voteAnswer(answer, attitude, eventOnFail)
 
-            override fun onAnswerShare(answer: Answer) =
+            override fun onAnswerCollect(answer: Answer) =
                 answerViewModel.toggleAnswerCollection(answer, supportFragmentManager)
 
             override fun onAnswerUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) =

@@ -74,7 +74,7 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
 
-            override fun onAnswerShare(answer: Answer) {
+            override fun onAnswerCollect(answer: Answer) {
                 answerViewModel.toggleAnswerCollection(answer, supportFragmentManager)
             }
 
