@@ -8,7 +8,7 @@ import app.event.AcceptanceChangedEvent
  * Callbacks from answer rows; the acceptance event goes along with accept, vote and unaccept.
  */
 interface AnswerActionListener {
-    fun onAnswerAvatarClick(answer: Answer)
+    fun onAnswerCommentsClick(answer: Answer)
     fun onAnswerSelected(answer: Answer, index: Int)
     fun onAnswerAccept(answer: Answer, event: AcceptanceChangedEvent)
     fun onAnswerVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, event: AcceptanceChangedEvent)

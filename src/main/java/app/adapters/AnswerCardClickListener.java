@@ -21,7 +21,7 @@ public final class AnswerCardClickListener implements View.OnClickListener {
         Answer answer = this.answer;
         Intrinsics.checkNotNullParameter(binder, "this$0");
         Intrinsics.checkNotNullParameter(answer, "$answer");
-        binder.listener.onAnswerAvatarClick(answer);
+        binder.listener.onAnswerCommentsClick(answer);
     }
 
     public AnswerCardClickListener(AnswerViewBinder binder, Answer answer) {

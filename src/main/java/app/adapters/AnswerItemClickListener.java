@@ -28,7 +28,7 @@ public final class AnswerItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(holder, "this$1");
         // Only the answer is passed; the click opens its comments like the other answer listeners.
         // The holder position is not needed here.
-        binder.listener.onAnswerAvatarClick(
+        binder.listener.onAnswerCommentsClick(
                 answer);
     }
 

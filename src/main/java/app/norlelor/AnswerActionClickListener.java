@@ -8,7 +8,7 @@ import app.adapters.AnswerActionListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes an avatar tap on an answer card to the owner's callback.
+ * Passes a tap on an answer card's comment count to the owner's callback.
  */
 public final class AnswerActionClickListener implements View.OnClickListener {
     public final AnswerCardDelegate owner;
@@ -28,7 +28,7 @@ public final class AnswerActionClickListener implements View.OnClickListener {
         AnswerActionListener answerActionListener = answerCardDelegate.callback;
         // The callback is optional. With no callback set, the tap does nothing.
         if (answerActionListener != null) {
-            answerActionListener.onAnswerAvatarClick(answer);
+            answerActionListener.onAnswerCommentsClick(answer);
         }
     }
 }

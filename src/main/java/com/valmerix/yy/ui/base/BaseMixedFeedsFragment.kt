@@ -97,7 +97,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
             MenuBottomDialog.newInstance(items, answer).show(childFragmentManager, "AnswerMenu")
         }
 
-        override fun onAnswerAvatarClick(answer: Answer) {
+        override fun onAnswerCommentsClick(answer: Answer) {
             CommentFragment.showFromAnswer(childFragmentManager, answer)
         }
 

@@ -278,7 +278,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
         answerViewModel.createMenu(requireContext(), answer, childFragmentManager, showDiscard)
       }
 
-      override fun onAnswerAvatarClick(answer: Answer) {
+      override fun onAnswerCommentsClick(answer: Answer) {
         Answer.gAnswerImpressionTracker.reportView(answer.id, answer)
         CommentFragment.showFromAnswer(childFragmentManager, answer)
       }

@@ -172,7 +172,7 @@ class AnswerListFragment : BaseFragment<FragmentBaseProfileListBinding>(), TabCa
                 this@AnswerListFragment.answerViewModel.createMenu(requireContext(), answer, childFragmentManager)
             }
 
-            override fun onAnswerAvatarClick(answer: Answer) {
+            override fun onAnswerCommentsClick(answer: Answer) {
                 CommentFragment.showFromAnswer(childFragmentManager, answer)
             }
 

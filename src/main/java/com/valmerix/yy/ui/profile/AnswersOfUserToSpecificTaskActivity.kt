@@ -53,7 +53,7 @@ class AnswersOfUserToSpecificTaskActivity : BaseActivity<ActivityAnswerListBindi
                 answerViewModel.createMenu(this@AnswersOfUserToSpecificTaskActivity, answer, supportFragmentManager)
             }
 
-            override fun onAnswerAvatarClick(answer: Answer) {
+            override fun onAnswerCommentsClick(answer: Answer) {
                 CommentFragment.showFromAnswer(supportFragmentManager, answer)
             }
 

@@ -67,7 +67,7 @@ class AnswersToMyFollowingTasksActivity : BaseActivity<SimpleListBindingBase>() 
                     answerViewModel.createMenu(this@AnswersToMyFollowingTasksActivity, answer, supportFragmentManager)
                 }
 
-                override fun onAnswerAvatarClick(answer: Answer) {
+                override fun onAnswerCommentsClick(answer: Answer) {
                     CommentFragment.showFromAnswer(supportFragmentManager, answer)
                 }
 

@@ -52,7 +52,7 @@ class AnswersToRequiredTasksActivity : BaseActivity<ActivityAnswersToMyRequiredT
     private val items = mutableListOf<Any>()
     private val adapter = MultiTypeAdapter().apply {
         register(Answer::class.java, AnswerViewBinder(object : AnswerActionListener {
-            override fun onAnswerAvatarClick(ans: Answer) {
+            override fun onAnswerCommentsClick(ans: Answer) {
                 CommentFragment.showFromAnswer(supportFragmentManager, ans)
             }
 

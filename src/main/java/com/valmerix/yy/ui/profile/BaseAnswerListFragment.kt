@@ -77,7 +77,7 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
 
-            override fun onAnswerAvatarClick(answer: Answer) {
+            override fun onAnswerCommentsClick(answer: Answer) {
                 CommentFragment.showFromAnswer(childFragmentManager, answer)
             }
         }))

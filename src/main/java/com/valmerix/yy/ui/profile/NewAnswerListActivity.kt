@@ -48,7 +48,7 @@ class NewAnswerListActivity : BaseActivity<RecyclerBinding>() {
                 answerViewModel.createMenu(this@NewAnswerListActivity, answer, supportFragmentManager)
             }
 
-            override fun onAnswerAvatarClick(answer: Answer) {
+            override fun onAnswerCommentsClick(answer: Answer) {
                 CommentFragment.showFromAnswer(supportFragmentManager, answer)
             }
 

@@ -51,7 +51,7 @@ class RelatedAnswerActivity : BaseActivity<ActivityRelatedAnswerBinding>() {
                 viewModel.createMenu(this@RelatedAnswerActivity, answer, supportFragmentManager)
             }
 
-            override fun onAnswerAvatarClick(answer: Answer) {
+            override fun onAnswerCommentsClick(answer: Answer) {
                 if (fromComment != null)
                     CommentFragment.showFromNotification(supportFragmentManager, fromComment!!, false)
                 else

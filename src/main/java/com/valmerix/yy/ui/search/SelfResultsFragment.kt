@@ -76,7 +76,7 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
     override fun getLayoutId() = R.layout.fragment_search_results
     override fun initView(view: View) {
         val listener = object : AnswerActionListener {
-            override fun onAnswerAvatarClick(answer: Answer) {
+            override fun onAnswerCommentsClick(answer: Answer) {
                 CommentFragment.showFromAnswer(childFragmentManager, answer)
             }
 

@@ -50,7 +50,7 @@ class AnswerListDialog : SlideUpDialog() {
                 answerViewModel.createMenu(requireContext(), answer, childFragmentManager)
             }
 
-            override fun onAnswerAvatarClick(answer: Answer) {
+            override fun onAnswerCommentsClick(answer: Answer) {
                 CommentFragment.showFromAnswer(childFragmentManager, answer)
             }
 

@@ -162,7 +162,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
                 answerViewModel.createMenu(this@TaskDetailActivity, answer, supportFragmentManager)
             }
 
-            override fun onAnswerAvatarClick(answer: Answer) {
+            override fun onAnswerCommentsClick(answer: Answer) {
                 CommentFragment.showFromAnswer(supportFragmentManager, answer)
             }
 

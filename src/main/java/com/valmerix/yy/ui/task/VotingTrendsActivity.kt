@@ -71,7 +71,7 @@ class VotingTrendsActivity : BaseActivity<AnswersBindingBase>(), SwipeRefreshLay
             override fun onAnswerSelected(answer: Answer, position: Int) =
                 answerViewModel.createMenu(this@VotingTrendsActivity, answer, supportFragmentManager)
 
-            override fun onAnswerAvatarClick(answer: Answer) {
+            override fun onAnswerCommentsClick(answer: Answer) {
                 CommentFragment.showFromAnswer(supportFragmentManager, answer)
             }
 

@@ -66,7 +66,7 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
                 answerViewModel.createMenu(this@NorleLorActivity, answer, supportFragmentManager)
             }
 
-            override fun onAnswerAvatarClick(answer: Answer) {
+            override fun onAnswerCommentsClick(answer: Answer) {
                 CommentFragment.showFromAnswer(supportFragmentManager, answer)
             }
 
