@@ -28,7 +28,7 @@ import yy.biz.controller.common.bean.ScopeType
 import yy.biz.task.controller.bean.AlterRequiredTaskRequest
 import yy.biz.task.controller.bean.CreateAnswerRequest
 
-/** The task screens brought in by issue 22: a user's required tasks and picking them, and the tasks whose answers are locked to me. */
+/** The task screens for a user's required tasks and picking them, and the tasks whose answers are locked to me. */
 @RunWith(RobolectricTestRunner::class)
 class TaskScreensTest {
     private val api get() = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
