@@ -14,7 +14,7 @@ interface ProfileCallback {
 
     fun loadLifeStages(callback: (ProfileViewModel.LoadedLifeStages) -> Unit)
 
-    fun onIndexSelected(gender: Int)
+    fun onGenderSelected(gender: Int)
 
     /**
      * skip true means the user skipped the step and stages is empty.

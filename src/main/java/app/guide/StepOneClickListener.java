@@ -22,6 +22,6 @@ public final class StepOneClickListener implements View.OnClickListener{
         ProfileCallback callback = owner.callback;
         // With no callback attached the click does nothing.
         if(callback != null)
-            callback.onIndexSelected(1);
+            callback.onGenderSelected(1);
     }
 }

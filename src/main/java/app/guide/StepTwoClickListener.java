@@ -21,6 +21,6 @@ public final class StepTwoClickListener implements View.OnClickListener{
         ProfileCallback callback = owner.callback;
         // With no callback attached the click does nothing.
         if (callback != null)
-            callback.onIndexSelected(2);
+            callback.onGenderSelected(2);
     }
 }

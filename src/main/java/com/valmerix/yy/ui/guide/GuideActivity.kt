@@ -46,7 +46,7 @@ class GuideActivity : BaseActivity<FrameBinding>(),
     val viewModel: ProfileViewModel by viewModels { ProfileViewModelFactory(TaskRepository()) }
 
     /**
-     * Defaults to 0 until onIndexSelected runs; loadLifeStages sends whatever value is held here.
+     * Defaults to 0 until onGenderSelected runs; loadLifeStages sends whatever value is held here.
      */
     var gender = 0
 
@@ -127,7 +127,7 @@ class GuideActivity : BaseActivity<FrameBinding>(),
         // Don't allow go back.
     }
 
-    override fun onIndexSelected(index: Int) {
+    override fun onGenderSelected(index: Int) {
         gender = index
         viewModel.updateGender(UserManager.userId, index)
     }
