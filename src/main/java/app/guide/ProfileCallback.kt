@@ -8,7 +8,7 @@ import app.model.profile.FeaturedUser
  * Host contract for the guide steps; each fragment picks it up from its host context in onAttach.
  */
 interface ProfileCallback {
-    fun onTagsLoaded(tags: List<FeaturedUser>)
+    fun onFeaturedUsersLoaded(users: List<FeaturedUser>)
 
     fun onNicknameChanged(nickname: String)
 

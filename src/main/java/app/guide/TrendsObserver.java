@@ -58,7 +58,7 @@ public final class TrendsObserver implements Observer {
                     ProfileCallback callbacks = fragment.callbacks;
                     if(callbacks == null)
                         continue;
-                    callbacks.onTagsLoaded(item.getFeaturedUsers());
+                    callbacks.onFeaturedUsersLoaded(item.getFeaturedUsers());
                 }
             }
             // The body is hidden when no featured users were found, and the adapter is refreshed

@@ -170,7 +170,7 @@ class GuideActivity : BaseActivity<FrameBinding>(),
         finish()
     }
 
-    override fun onTagsLoaded(users: List<FeaturedUser>) {
+    override fun onFeaturedUsersLoaded(users: List<FeaturedUser>) {
         for (fu in users) {
             // One coroutine per user, started in GlobalScope so it isn't tied to this activity's
             // lifecycle.
