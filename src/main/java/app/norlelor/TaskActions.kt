@@ -6,7 +6,7 @@ import com.valmerix.yy.model.yy.Task
  * Task operations offered to the user.
  */
 interface TaskActions {
-    fun onView(task: Task)
+    fun onToggleFollow(task: Task)
 
     fun onEditTask(task: Task)
 

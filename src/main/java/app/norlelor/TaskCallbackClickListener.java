@@ -7,7 +7,7 @@ import com.valmerix.yy.model.yy.Task;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes the task-callback tap in the task detail header to the adapter's listener.
+ * Passes the follow tap in the task detail header to the adapter's listener.
  */
 public final class TaskCallbackClickListener implements View.OnClickListener {
     public final TaskDetailHeaderAdapter owner;
@@ -25,6 +25,6 @@ public final class TaskCallbackClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(taskDetailHeaderAdapter, "this$0");
         Intrinsics.checkNotNullParameter(task, "$task");
         // The listener is called with no null check, so it must be set on the adapter.
-        taskDetailHeaderAdapter.mListener.onView(task);
+        taskDetailHeaderAdapter.mListener.onToggleFollow(task);
     }
 }

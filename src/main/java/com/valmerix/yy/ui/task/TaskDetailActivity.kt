@@ -188,7 +188,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
                     AnswerTaskActivity.start(this@TaskDetailActivity, task)
                 }
 
-                override fun onView(task: Task) {
+                override fun onToggleFollow(task: Task) {
                     // A confirmation is asked only when unfollowing. Following is applied at once.
                     if (task.isFollowing) {
                         val dialog = SimpleDialogFragment.create("取消关注此话题?", "",
