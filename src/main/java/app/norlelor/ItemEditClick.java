@@ -18,6 +18,6 @@ public final class ItemEditClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.mListener.onEditTask(this.item);
+        this.owner.mListener.onAnswerTask(this.item);
     }
 }

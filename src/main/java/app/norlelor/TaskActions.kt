@@ -8,7 +8,7 @@ import com.valmerix.yy.model.yy.Task
 interface TaskActions {
     fun onToggleFollow(task: Task)
 
-    fun onEditTask(task: Task)
+    fun onAnswerTask(task: Task)
 
     fun onShare(task: Task)
 

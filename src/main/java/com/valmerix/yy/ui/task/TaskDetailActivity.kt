@@ -184,7 +184,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
         }
         adapter.register(Task::class.java, TaskDetailHeaderAdapter(isFriendCircle, showPostBtn,
             object : TaskActions {
-                override fun onEditTask(task: Task) {
+                override fun onAnswerTask(task: Task) {
                     AnswerTaskActivity.start(this@TaskDetailActivity, task)
                 }
 
