@@ -18,6 +18,6 @@ public final class ItemRemoveClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.mListener.onRemove(this.item);
+        this.owner.mListener.onOpenTask(this.item);
     }
 }

@@ -12,7 +12,7 @@ interface TaskActions {
 
     fun onShare(task: Task)
 
-    fun onRemove(task: Task)
+    fun onOpenTask(task: Task)
 
     fun onComplete(task: Task)
 }

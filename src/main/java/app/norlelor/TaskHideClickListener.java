@@ -7,7 +7,7 @@ import com.valmerix.yy.model.yy.Task;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles the hide tap in the task detail header through the adapter's listener.
+ * Handles the quiz tap in the task detail header through the adapter's listener.
  */
 public final class TaskHideClickListener implements View.OnClickListener {
     public final TaskDetailHeaderAdapter owner;
@@ -24,7 +24,7 @@ public final class TaskHideClickListener implements View.OnClickListener {
         Task task = this.task;
         Intrinsics.checkNotNullParameter(taskDetailHeaderAdapter, "this$0");
         Intrinsics.checkNotNullParameter(task, "$task");
-        // Calls onTaskRemove.
-        taskDetailHeaderAdapter.mListener.onRemove(task);
+        // Calls onOpenTask.
+        taskDetailHeaderAdapter.mListener.onOpenTask(task);
     }
 }

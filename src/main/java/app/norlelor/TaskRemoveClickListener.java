@@ -7,7 +7,7 @@ import com.valmerix.yy.model.yy.Task;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes the remove tap in the task detail header to the adapter's listener.
+ * Passes the post tap in the task detail header to the adapter's listener.
  */
 public final class TaskRemoveClickListener implements View.OnClickListener {
     public final TaskDetailHeaderAdapter owner;
@@ -25,6 +25,6 @@ public final class TaskRemoveClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(taskDetailHeaderAdapter, "this$0");
         Intrinsics.checkNotNullParameter(task, "$task");
         // The task is the one captured when the header was bound.
-        taskDetailHeaderAdapter.mListener.onRemove(task);
+        taskDetailHeaderAdapter.mListener.onOpenTask(task);
     }
 }

@@ -209,7 +209,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
                     trendsViewModel.ackTeamChat(task.id)
                 }
 
-                override fun onRemove(task: Task) {
+                override fun onOpenTask(task: Task) {
                     this@TaskDetailActivity.openTask(task)
                 }
 
