@@ -10,7 +10,7 @@ interface TaskActions {
 
     fun onAnswerTask(task: Task)
 
-    fun onShare(task: Task)
+    fun onTeamChatJoined(task: Task)
 
     fun onOpenTask(task: Task)
 

@@ -6,7 +6,7 @@ import com.valmerix.yy.utils.YYUtils
 /**
  * The answer to a request to join a circle's team chat from the task header: the message is shown
  * either way, and a join (or a request already pending) is reported to the header's listener,
- * whose onShare acknowledges the team chat to the server.
+ * whose onTeamChatJoined acknowledges the team chat to the server.
  */
 class TeamJoinResult(
     private val owner: TaskDetailHeaderAdapter,
@@ -15,7 +15,7 @@ class TeamJoinResult(
     override fun invoke(succeeded: Boolean, message: String) {
         YYUtils.showToast(message)
         if (succeeded) {
-            owner.mListener.onShare(task)
+            owner.mListener.onTeamChatJoined(task)
         }
     }
 }

@@ -205,7 +205,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
                     }
                 }
 
-                override fun onShare(task: Task) {
+                override fun onTeamChatJoined(task: Task) {
                     trendsViewModel.ackTeamChat(task.id)
                 }
 

@@ -12,7 +12,7 @@ class TaskDetailHeaderCallback(
         // Success refreshes the task through the listener with a short toast; failure only shows
         // the message longer.
         if (success) {
-            adapter.mListener.onShare(task)
+            adapter.mListener.onTeamChatJoined(task)
             YYUtils.toast(msg)
         } else {
             YYUtils.longToast(msg)
