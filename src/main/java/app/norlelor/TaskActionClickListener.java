@@ -7,7 +7,7 @@ import com.valmerix.yy.model.yy.Task;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes the task-action tap in the task detail header to the adapter's listener.
+ * Passes the share tap in the task detail header to the adapter's listener.
  */
 public final class TaskActionClickListener implements View.OnClickListener {
     public final TaskDetailHeaderAdapter owner;
@@ -25,6 +25,6 @@ public final class TaskActionClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(taskDetailHeaderAdapter, "this$0");
         Intrinsics.checkNotNullParameter(task, "$task");
         // The task is the one captured at bind time, not looked up again.
-        taskDetailHeaderAdapter.mListener.onComplete(task);
+        taskDetailHeaderAdapter.mListener.onShare(task);
     }
 }

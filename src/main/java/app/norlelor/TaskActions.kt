@@ -14,5 +14,5 @@ interface TaskActions {
 
     fun onOpenTask(task: Task)
 
-    fun onComplete(task: Task)
+    fun onShare(task: Task)
 }

@@ -213,7 +213,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
                     this@TaskDetailActivity.openTask(task)
                 }
 
-                override fun onComplete(task: Task) {
+                override fun onShare(task: Task) {
                     shareDialog = ShareOptionsFragment.newInstance(task, ShareSheetListener(task, this@TaskDetailActivity))
                     shareDialog?.show(supportFragmentManager, "share_dialog")
                 }
