@@ -13,7 +13,7 @@ abstract class TaskDelegate<T, VH : RecyclerView.ViewHolder>(
         @JvmField val listener: TaskActionListener
 ) : ItemViewBinder<T, VH>() {
     interface TaskActionListener {
-        fun onOpen(task: Task, position: Int)
+        fun onAnswerTask(task: Task, position: Int)
         fun onEdit(task: Task, position: Int)
         fun onDelete(task: Task, position: Int)
         fun onMore(task: Task, position: Int, view: View)

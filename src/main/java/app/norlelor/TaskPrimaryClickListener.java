@@ -29,6 +29,6 @@ public final class TaskPrimaryClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(task, "$task");
         Intrinsics.checkNotNullParameter(bigTaskHolder, "$holder");
         // The position is read when the click happens. It is -1 if the row is not bound.
-        bigTaskAdapter.listener.onOpen(task, bigTaskHolder.getAdapterPosition());
+        bigTaskAdapter.listener.onAnswerTask(task, bigTaskHolder.getAdapterPosition());
     }
 }

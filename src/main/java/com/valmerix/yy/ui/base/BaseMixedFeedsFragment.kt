@@ -221,7 +221,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
         }
     }
 
-    override fun onOpen(currentTask: Task, position: Int) {
+    override fun onAnswerTask(currentTask: Task, position: Int) {
         val context = requireContext()
         AnswerTaskActivity.start(context, currentTask)
     }
