@@ -14,7 +14,7 @@ abstract class TaskDelegate<T, VH : RecyclerView.ViewHolder>(
 ) : ItemViewBinder<T, VH>() {
     interface TaskActionListener {
         fun onAnswerTask(task: Task, position: Int)
-        fun onEdit(task: Task, position: Int)
+        fun onShare(task: Task, position: Int)
         fun onDelete(task: Task, position: Int)
         fun onMore(task: Task, position: Int, view: View)
     }

@@ -28,7 +28,7 @@ public final class TaskLongClickListener implements View.OnLongClickListener {
         Intrinsics.checkNotNullParameter(bigTaskAdapter, "this$0");
         Intrinsics.checkNotNullParameter(task, "$task");
         Intrinsics.checkNotNullParameter(bigTaskHolder, "$holder");
-        bigTaskAdapter.listener.onEdit(task, bigTaskHolder.getAdapterPosition());
+        bigTaskAdapter.listener.onShare(task, bigTaskHolder.getAdapterPosition());
         // Returning true consumes the long press, so no normal click follows it.
         return true;
     }

@@ -226,7 +226,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
         AnswerTaskActivity.start(context, currentTask)
     }
 
-    override fun onEdit(currentTask: Task, position: Int) {
+    override fun onShare(currentTask: Task, position: Int) {
         shareDialog = ShareOptionsFragment.newInstance(currentTask, ShareCallback(currentTask, this@BaseMixedFeedsFragment, position))
         shareDialog!!.show(childFragmentManager, "share_dialog")
     }
