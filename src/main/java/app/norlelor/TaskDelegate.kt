@@ -15,7 +15,7 @@ abstract class TaskDelegate<T, VH : RecyclerView.ViewHolder>(
     interface TaskActionListener {
         fun onAnswerTask(task: Task, position: Int)
         fun onShare(task: Task, position: Int)
-        fun onDelete(task: Task, position: Int)
+        fun onPost(task: Task, position: Int)
         fun onMore(task: Task, position: Int, view: View)
     }
 

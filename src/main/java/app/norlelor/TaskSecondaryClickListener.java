@@ -29,6 +29,6 @@ public final class TaskSecondaryClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(task, "$task");
         Intrinsics.checkNotNullParameter(bigTaskHolder, "$holder");
         // The position is read at click time, so a stale or detached row gives -1.
-        bigTaskAdapter.listener.onDelete(task, bigTaskHolder.getAdapterPosition());
+        bigTaskAdapter.listener.onPost(task, bigTaskHolder.getAdapterPosition());
     }
 }

@@ -231,7 +231,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
         shareDialog!!.show(childFragmentManager, "share_dialog")
     }
 
-    override fun onDelete(task: Task, position: Int) {
+    override fun onPost(task: Task, position: Int) {
         // Tasks needing a quiz are not opened here; the user is sent to the detail page instead.
         if (task.needQuiz())
             return YYUtils.showToast("请打开详情页做测试")
