@@ -16,7 +16,7 @@ abstract class TaskDelegate<T, VH : RecyclerView.ViewHolder>(
         fun onAnswerTask(task: Task, position: Int)
         fun onShare(task: Task, position: Int)
         fun onPost(task: Task, position: Int)
-        fun onMore(task: Task, position: Int, view: View)
+        fun onOpenDetail(task: Task, position: Int, view: View)
     }
 
     /**

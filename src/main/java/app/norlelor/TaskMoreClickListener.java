@@ -7,7 +7,7 @@ import com.valmerix.yy.model.yy.Task;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes a tap on a task's "more" control to the adapter's listener, with the position and the
+ * Passes a tap on a task row to the adapter's listener, with the position and the
  * view that was tapped.
  */
 public final class TaskMoreClickListener implements View.OnClickListener {
@@ -31,6 +31,6 @@ public final class TaskMoreClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(bigTaskHolder, "$holder");
         // The view is passed on, so the listener can anchor UI to it. The position is read at
         // click time and may be -1.
-        bigTaskAdapter.listener.onMore(task, bigTaskHolder.getAdapterPosition(), view);
+        bigTaskAdapter.listener.onOpenDetail(task, bigTaskHolder.getAdapterPosition(), view);
     }
 }

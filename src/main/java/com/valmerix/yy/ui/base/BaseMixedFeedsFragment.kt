@@ -239,7 +239,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
         PostCircleActivity.start(context, task)
     }
 
-    override fun onMore(task: Task, position: Int, clickedView: View) {
+    override fun onOpenDetail(task: Task, position: Int, clickedView: View) {
         // Records the view before opening the detail screen.
         reportTaskView(task.id)
         val context = requireContext()
