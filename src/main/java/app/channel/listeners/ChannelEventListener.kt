@@ -3,11 +3,11 @@ package app.channel.listeners
 import app.passage.PassageChannel
 
 /**
- * Receives channel lifecycle changes; each method gets the affected channel.
+ * Receives taps on the channel header's buttons; each method gets the channel shown.
  */
 interface ChannelEventListener {
     fun onChannelCreated(channel: PassageChannel)
     fun onClickSubscribeButton(channel: PassageChannel)
     fun onChannelRemoved(channel: PassageChannel)
-    fun onChannelSubscribed(channel: PassageChannel)
+    fun onEditChannel(channel: PassageChannel)
 }

@@ -18,7 +18,7 @@ public final class ChannelFirstActionListener implements View.OnClickListener {
         PassageChannel passageChannel = this.channel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelHeaderAdapter, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageChannel, "$chan");
-        channelHeaderAdapter.mListener.onChannelSubscribed(passageChannel);
+        channelHeaderAdapter.mListener.onEditChannel(passageChannel);
     }
 
     public ChannelFirstActionListener(ChannelHeaderAdapter channelHeaderAdapter, PassageChannel passageChannel) {

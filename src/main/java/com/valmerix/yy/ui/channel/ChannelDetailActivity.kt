@@ -157,7 +157,7 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
         adapter.register(
             PassageChannel::class.java,
             ChannelHeaderAdapter(showPostBtn, object : ChannelEventListener {
-                override fun onChannelSubscribed(chan: PassageChannel) {
+                override fun onEditChannel(chan: PassageChannel) {
                     CreateChannelActivity.start(this@ChannelDetailActivity, 1039, chan)
                 }
 
