@@ -8,6 +8,6 @@ import app.passage.PassageChannel
 interface ChannelEventListener {
     fun onChannelCreated(channel: PassageChannel)
     fun onClickSubscribeButton(channel: PassageChannel)
-    fun onChannelRemoved(channel: PassageChannel)
+    fun onWritePassage(channel: PassageChannel)
     fun onEditChannel(channel: PassageChannel)
 }

@@ -161,7 +161,7 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
                     CreateChannelActivity.start(this@ChannelDetailActivity, 1039, chan)
                 }
 
-                override fun onChannelRemoved(chan: PassageChannel) {
+                override fun onWritePassage(chan: PassageChannel) {
                     EditPassageActivity.editChannel(this@ChannelDetailActivity, chan)
                 }
 
