@@ -18,7 +18,7 @@ public final class ChannelFourthActionListener implements View.OnClickListener {
         PassageChannel passageChannel = this.channel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelHeaderAdapter, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageChannel, "$chan");
-        channelHeaderAdapter.mListener.onChannelCreated(passageChannel);
+        channelHeaderAdapter.mListener.onDeleteChannel(passageChannel);
     }
 
     public ChannelFourthActionListener(ChannelHeaderAdapter channelHeaderAdapter, PassageChannel passageChannel) {

@@ -182,7 +182,7 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
                     }
                 }
 
-                override fun onChannelCreated(chan: PassageChannel) {
+                override fun onDeleteChannel(chan: PassageChannel) {
                     viewModel.deleteChannel(chan.id)
                 }
             })
