@@ -29,7 +29,7 @@ class ArgumentImageGridListener(
     /**
      * A long press on a cell opens the same preview as a click.
      */
-    override fun onImageClick(position: Int, gridView: ImageGridView, view: View) {
+    override fun onImageLongClick(position: Int, gridView: ImageGridView, view: View) {
         onImagesPreview(position, ArrayList(), view)
     }
 }

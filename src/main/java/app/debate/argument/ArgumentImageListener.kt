@@ -36,8 +36,8 @@ class ArgumentImageListener(
 
     }
 
-    override fun onImageClick(position: Int, imageGrid: ImageGridView, anchorView: View) {
-        // Grid taps use the default image grid handling.
+    override fun onImageLongClick(position: Int, imageGrid: ImageGridView, anchorView: View) {
+        // Long presses open the same preview as taps.
         onImagesPreview(position, ArrayList(), anchorView)
     }
 

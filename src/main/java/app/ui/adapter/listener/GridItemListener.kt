@@ -24,7 +24,7 @@ class GridItemListener(private val gridView: ImageGridView) : ItemViewActionList
      */
     override fun onItemLongClick(position: Int, item: ImageItem, view: View): Boolean {
         if (item.url.isNotEmpty()) {
-            gridView.mListener?.onImageClick(position, gridView, view)
+            gridView.mListener?.onImageLongClick(position, gridView, view)
         }
         return true
     }

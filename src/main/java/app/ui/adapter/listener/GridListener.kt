@@ -13,7 +13,7 @@ interface GridListener {
     fun onImagesPreview(position: Int, urls: ArrayList<String>, view: View)
 
     /** View is long clicked  */
-    fun onImageClick(position: Int, gridView: ImageGridView, view: View) {}
+    fun onImageLongClick(position: Int, gridView: ImageGridView, view: View) {}
 
     /** Placeholder clicked  */
     fun onAddClick()

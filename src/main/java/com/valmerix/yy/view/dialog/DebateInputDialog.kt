@@ -103,7 +103,7 @@ class DebateInputDialog : SlideUpDialog() {
         mBinding.gvAnswerImages.visibility = View.GONE
         mBinding.btnAddImage.visibility = View.VISIBLE
         mBinding.gvAnswerImages.mListener = object: GridListener {
-            override fun onImageClick(index: Int, imageGridView: ImageGridView, view: View) {
+            override fun onImageLongClick(index: Int, imageGridView: ImageGridView, view: View) {
                 imageGridView.handleImageAction(view)
             }
 

@@ -149,7 +149,7 @@ class TaskInputDialog : BaseFragment() {
                     )
                 }
 
-                override fun onImageClick(k: Int, v: ImageGridView, view: View) {
+                override fun onImageLongClick(k: Int, v: ImageGridView, view: View) {
                     v.handleImageAction(view)
                 }
             }

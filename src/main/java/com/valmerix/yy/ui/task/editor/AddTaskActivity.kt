@@ -93,8 +93,8 @@ class AddTaskActivity : BaseActivity<EditPostBinding>() {
     override fun initViews(bundle: Bundle?) {
         mBinding.imageGrid.mListener = (object : GridListener {
 
-            override fun onImageClick(position: Int, anchorView: ImageGridView, viewToAnimate: View) {
-                super.onImageClick(position, anchorView, viewToAnimate)
+            override fun onImageLongClick(position: Int, anchorView: ImageGridView, viewToAnimate: View) {
+                super.onImageLongClick(position, anchorView, viewToAnimate)
             }
 
             override fun onImagesPreview(position: Int, urls: ArrayList<String>, anchorView: View) {
