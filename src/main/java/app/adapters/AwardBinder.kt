@@ -18,7 +18,6 @@ class AwardBinder(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ReceivedAward) {
         holder as AwardHolder
-        item as ReceivedAward
 
         val award = item.fromUser
 

@@ -16,7 +16,6 @@ class MyStickerBinder(val listener: ItemActionListener<Sticker>) : com.drakeet.m
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Sticker) {
         holder as StickerHolder
-        item as Sticker
 
         // The null third argument means no placeholder or extra option is passed to the image
         // loader.

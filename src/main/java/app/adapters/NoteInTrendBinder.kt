@@ -17,7 +17,6 @@ class NoteInTrendBinder : com.drakeet.multitype.ItemViewBinder<NoteData, Recycle
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: NoteData) {
         holder as NoteInTrendHolder
-        item as NoteData
         // Goes through the emoji helper instead of setting text directly, so emoji codes in the
         // note render as images.
         ChatTextHelper.setTextWithEmoji(holder.binding.textView, item.text)

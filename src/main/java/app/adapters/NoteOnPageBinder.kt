@@ -15,7 +15,6 @@ class NoteOnPageBinder : com.drakeet.multitype.ItemViewBinder<NoteOnPageBinder.N
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: NoteOnPageItem) {
         holder as NoteOnPageHolder
-        item as NoteOnPageItem
         /**
          * Plain text is passed through the emoji helper so emoji codes show as images.
          */

@@ -17,7 +17,6 @@ class PopularBinder(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Data) {
         holder as PopularHolder
-        item as Data
 
         /**
          * Zero or negative counts hide the label rather than showing "0".

@@ -18,7 +18,6 @@ class ProCirclesBinder(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Data) {
         holder as ProCirclesHolder
-        item as Data
         /**
          * Both branches set visibility because recycled views keep the last state.
          */

@@ -22,7 +22,6 @@ class ProfileTagBinder(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ProfileTag) {
         holder as ProfileTagHolder
-        item as ProfileTag
 
         holder.binding.hintText.text = item.name
         // Color and typeface are set in both cases so a recycled row never keeps a previous item's

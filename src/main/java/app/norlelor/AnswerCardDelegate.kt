@@ -39,7 +39,6 @@ class AnswerCardDelegate(@JvmField val callback: AnswerActionListener) :
     @SuppressLint("CheckResult", "SetTextI18n")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Answer) {
         holder as AnswerCardViewHolder
-        item as Answer
 
         val screenHeight = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
         // Minimum height is the smaller of screen minus 100dp and 65% of screen; on a 2000 px

@@ -20,7 +20,6 @@ class PassageImageTarget(
 ) : DrawableImageViewTarget(view) {
 
     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-        resource as Drawable
         val imageWidth = resource.intrinsicWidth
         val imageHeight = resource.intrinsicHeight
         val params = holder.binding.image.layoutParams

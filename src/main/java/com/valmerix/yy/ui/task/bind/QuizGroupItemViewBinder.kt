@@ -23,7 +23,6 @@ class QuizGroupItemViewBinder(
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, data: ItemData) {
         viewHolder as ViewHolder
-        data as ItemData
 
         // Both selected states show the check mark; SelectedAndFixed disables it so an added group
         // cannot be removed.
