@@ -40,8 +40,7 @@ class ScannedUsersActivity: BaseActivity<ActivityScannedUsersBinding>() {
             .apply {
                 register(User::class.java, AccountBinder(object: ItemActionListener<User> {
                     override fun onItemClick(position: Int, item: User) {
-                        val user = item as User
-                        ProfileActivity.startWithBriefUser(this@ScannedUsersActivity, user)
+                        ProfileActivity.startWithBriefUser(this@ScannedUsersActivity, item)
                     }
 
                     override fun onItemLongClick(position: Int, item: User): Boolean = true
