@@ -27,7 +27,7 @@ public final class EditDescriptionListener implements View.OnClickListener {
         // Request code 1032 must match the code the activity checks when the edited text comes
         // back; the trailing 64 is passed as given.
         launcher.startForResult(
-                this$0, 1032, text, modifySelfDescription,
+                this$0, EditProfileActivity.REQ_EDIT_DESCRIPTION, text, modifySelfDescription,
                 0, false, "");
     }
 }

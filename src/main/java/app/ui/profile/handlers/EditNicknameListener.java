@@ -31,7 +31,7 @@ public final class EditNicknameListener implements View.OnClickListener {
             // Request code 1028 identifies the nickname result when it returns to the profile
             // editor. The current nickname is the starting text, and the last argument is the hint
             // shown under the field.
-            EditSingleTextActivity.Companion.startForResult(activity, 1028, text, string, 1, true,
+            EditSingleTextActivity.Companion.startForResult(activity, EditProfileActivity.REQ_EDIT_NICKNAME, text, string, 1, true,
                     "\u4fee\u6539\u540e10\u5206\u949f\u5185\u53ef\u518d\u6b21\u4fee\u6539, 10\u5206\u949f\u5185\u672a\u4fee\u6539\u7684\u8bdd, 3\u5929\u540e\u53ef\u518d\u6b21\u4fee\u6539");
         }
     }

@@ -37,7 +37,7 @@ public final class EditProfileAvatarClickListener implements View.OnClickListene
         // MatisseObserver as given.
         new rxpermissions.RxPermissions(editProfileActivity)
                 .request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
-                .subscribe(new MatisseObserver(null, editProfileActivity, ofImage, 1, 1027));
+                .subscribe(new MatisseObserver(null, editProfileActivity, ofImage, 1, EditProfileActivity.REQ_CROP_IMAGE));
 
     }
 }

@@ -24,7 +24,7 @@ public final class FollowWelcomeEditClickListener implements View.OnClickListene
         String title = this.activity.getString(R.string.modify_follow_welcome);
         // The result comes back under request code 1040, so the result handler must check that
         // same code.
-        EditSingleTextActivity.Companion.startForResult(this.activity, 1040,
+        EditSingleTextActivity.Companion.startForResult(this.activity, EditProfileActivity.REQ_EDIT_FOLLOW_WELCOME,
                 text, title, 0, false, "");
     }
 }
