@@ -196,7 +196,7 @@ class TaskDetailHeaderAdapter(
                         holder.mBinding.llQuiz.visibility = View.VISIBLE
                         holder.mBinding.llPost.visibility = View.GONE
                         holder.mBinding.btnQuiz.isActivated = true
-                        holder.mBinding.btnQuiz.setOnClickListener(TaskHideClickListener(this, task))
+                        holder.mBinding.btnQuiz.setOnClickListener(TaskQuizClickListener(this, task))
                     } else  if (task.isQualifiedToPost) {
                         holder.mBinding.llQuiz.visibility = View.GONE
                         holder.mBinding.llPost.visibility = View.VISIBLE

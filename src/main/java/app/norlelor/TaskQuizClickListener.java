@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles the quiz tap in the task detail header through the adapter's listener.
  */
-public final class TaskHideClickListener implements View.OnClickListener {
+public final class TaskQuizClickListener implements View.OnClickListener {
     public final TaskDetailHeaderAdapter owner;
     public final Task task;
 
-    public TaskHideClickListener(TaskDetailHeaderAdapter owner, Task task) {
+    public TaskQuizClickListener(TaskDetailHeaderAdapter owner, Task task) {
         this.owner = owner;
         this.task = task;
     }
