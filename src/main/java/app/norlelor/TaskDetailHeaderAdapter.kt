@@ -211,7 +211,7 @@ class TaskDetailHeaderAdapter(
                         } else {
                             holder.mBinding.tvAvailableTime.visibility = View.GONE
                         }
-                        holder.mBinding.btnPost.setOnClickListener(TaskRemoveClickListener(this, task))
+                        holder.mBinding.btnPost.setOnClickListener(TaskPostClickListener(this, task))
                     } else {
                         holder.mBinding.llQuiz.visibility = View.GONE
                         holder.mBinding.llPost.visibility = View.GONE

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the post tap in the task detail header to the adapter's listener.
  */
-public final class TaskRemoveClickListener implements View.OnClickListener {
+public final class TaskPostClickListener implements View.OnClickListener {
     public final TaskDetailHeaderAdapter owner;
     public final Task task;
 
-    public TaskRemoveClickListener(TaskDetailHeaderAdapter owner, Task task) {
+    public TaskPostClickListener(TaskDetailHeaderAdapter owner, Task task) {
         this.owner = owner;
         this.task = task;
     }
