@@ -224,7 +224,7 @@ class TaskDetailHeaderAdapter(
                     if (task.canParticipate()) {
                         holder.mBinding.flHeader.isActivated = true
                         holder.mBinding.flHeader.isEnabled = true
-                        holder.mBinding.flHeader.setOnClickListener(TaskEditClickListener(this, task))
+                        holder.mBinding.flHeader.setOnClickListener(TaskParticipateClickListener(this, task))
                     } else {
                         holder.mBinding.flHeader.isActivated = false
                         holder.mBinding.flHeader.isEnabled = false

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the participate tap in the task detail header to the adapter's listener.
  */
-public final class TaskEditClickListener implements View.OnClickListener {
+public final class TaskParticipateClickListener implements View.OnClickListener {
     public final TaskDetailHeaderAdapter owner;
     public final Task task;
 
-    public TaskEditClickListener(TaskDetailHeaderAdapter owner, Task task) {
+    public TaskParticipateClickListener(TaskDetailHeaderAdapter owner, Task task) {
         this.owner = owner;
         this.task = task;
     }
