@@ -272,7 +272,7 @@ class TaskDetailHeaderAdapter(
             holder.mBinding.tvFollow.text = holder.itemView.context.getString(name)
             holder.mBinding.imgFollow.isActivated = showFollow
             holder.mBinding.tvFollow.isActivated = showFollow
-            holder.mBinding.llTop.setOnClickListener(TaskCallbackClickListener(this, task))
+            holder.mBinding.llTop.setOnClickListener(TaskFollowClickListener(this, task))
         } else {
             holder.mBinding.llTop.visibility = View.GONE
         }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the follow tap in the task detail header to the adapter's listener.
  */
-public final class TaskCallbackClickListener implements View.OnClickListener {
+public final class TaskFollowClickListener implements View.OnClickListener {
     public final TaskDetailHeaderAdapter owner;
     public final Task task;
 
-    public TaskCallbackClickListener(TaskDetailHeaderAdapter owner, Task task) {
+    public TaskFollowClickListener(TaskDetailHeaderAdapter owner, Task task) {
         this.owner = owner;
         this.task = task;
     }
