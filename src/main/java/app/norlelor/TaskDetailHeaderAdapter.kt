@@ -182,7 +182,7 @@ class TaskDetailHeaderAdapter(
                 holder.mBinding.btnShare.makeGone()
             } else {
                 holder.mBinding.btnShare.makeVisible()
-                holder.mBinding.btnShare.setOnClickListener(TaskActionClickListener(this, task))
+                holder.mBinding.btnShare.setOnClickListener(TaskShareClickListener(this, task))
             }
 
             if (interactive) {

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the share tap in the task detail header to the adapter's listener.
  */
-public final class TaskActionClickListener implements View.OnClickListener {
+public final class TaskShareClickListener implements View.OnClickListener {
     public final TaskDetailHeaderAdapter owner;
     public final Task task;
 
-    public TaskActionClickListener(TaskDetailHeaderAdapter owner, Task task) {
+    public TaskShareClickListener(TaskDetailHeaderAdapter owner, Task task) {
         this.owner = owner;
         this.task = task;
     }
