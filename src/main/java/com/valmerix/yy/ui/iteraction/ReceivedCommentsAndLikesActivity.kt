@@ -31,7 +31,6 @@ import com.valmerix.yy.utils.YYUtils
 class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBinding>() {
 
   private val items = mutableListOf<Any>()
-  private var restoredFromState = false
   private val adapter = MultiTypeAdapter().apply {
     this.register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(emptyTextRes = R.string.no_comments_and_likes_yet))
     this.register(CommentItem::class.java, CommentItemViewBinder(object : CommentItemListener {
@@ -56,15 +55,10 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBi
     ViewModelProvider(this)[NotificationViewModel::class.java]
   }
 
-  override fun onCreate(savedInstanceState: Bundle?) {
-    restoredFromState = savedInstanceState != null
-    super.onCreate(savedInstanceState)
-  }
-
   override fun getLayoutId(): Int { return R.layout.activity_notification_list }
   override fun getPageTitle(): String = getString(R.string.received_cmts_and_likes)
 
-  override fun initView() {
+  override fun initView(savedInstanceState: Bundle?) {
     mBinding.rvNotify.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
     // The adapter and the `items` field are the same list. Observer edits through `adapter.items`
     // and the error footer set on `items` both show up in the adapter.
@@ -80,7 +74,7 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBi
 
     // When started with a FromComment, the landing page opens on top right away. This list stays
     // underneath and loads as usual.
-    if (!restoredFromState) {
+    if (savedInstanceState == null) {
       intent.getParcelableExtra<FromComment>(KEY_FROM_COMMENT)?.apply {
         startLandingPage(this@ReceivedCommentsAndLikesActivity)
       }
