@@ -753,22 +753,20 @@ class ProfileTabFragment : BaseFragment<FragmentProfileBinding>(), SwipeRefreshL
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemovedFromFollowedTasks(event: RemoveFromFollowedTasksEvent) {
-        // These two change the shared current-user count once per event, and only the own profile
-        // shows it.
-        if (!UserManager.isCurrentUser(userId)) return
-        if (event !== lastFollowedTasksEvent) {
-            lastFollowedTasksEvent = event
-            UserManager.currentUser.followedTasksTotalCount--
-        }
-        setFollowedTaskCount(UserManager.currentUser.followedTasksTotalCount)
+        changeFollowedTaskCount(event, -1)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFollowTask(event: FollowTaskEvent) {
+        changeFollowedTaskCount(event, 1)
+    }
+
+    // Changes the shared current-user count once per event, and only the own profile shows it.
+    private fun changeFollowedTaskCount(event: Any, delta: Int) {
         if (!UserManager.isCurrentUser(userId)) return
         if (event !== lastFollowedTasksEvent) {
             lastFollowedTasksEvent = event
-            UserManager.currentUser.followedTasksTotalCount++
+            UserManager.currentUser.followedTasksTotalCount += delta
         }
         setFollowedTaskCount(UserManager.currentUser.followedTasksTotalCount)
     }
