@@ -93,7 +93,7 @@ public final class DebateListObserver implements androidx.lifecycle.Observer {
                     headerFooterList.addAllAt(0, list);
                     // Equal sizes mean the list held nothing before the prepend, so a load-more
                     // footer is added to allow paging.
-                    if (headerFooterList.getContentSize() == list.size()) {
+                    if (!list.isEmpty() && headerFooterList.getContentSize() == list.size()) {
                         headerFooterList.add(FooterData.Companion.loadMoreFooter());
                     }
                     // Reached only when both the old list and the batch were empty.
@@ -104,7 +104,7 @@ public final class DebateListObserver implements androidx.lifecycle.Observer {
                 } else {
                     int f4 = headerFooterList.getContentSize();
                     headerFooterList.addAllAt(0, list);
-                    if (headerFooterList.getContentSize() == list.size()) {
+                    if (!list.isEmpty() && headerFooterList.getContentSize() == list.size()) {
                         headerFooterList.add(FooterData.Companion.loadMoreFooter());
                     }
                     if (headerFooterList.isContentEmpty()) {
