@@ -82,7 +82,7 @@ public final class DebaterListObserver implements androidx.lifecycle.Observer {
                     headerFooterList.addAllAt(0, list);
                     // Equal sizes mean the list was empty beforehand, so a load-more footer is
                     // added.
-                    if (headerFooterList.getContentSize() == list.size()) {
+                    if (!list.isEmpty() && headerFooterList.getContentSize() == list.size()) {
                         headerFooterList.add(FooterData.Companion.loadMoreFooter());
                     }
                     if (headerFooterList.isContentEmpty()) {
@@ -92,7 +92,7 @@ public final class DebaterListObserver implements androidx.lifecycle.Observer {
                 } else {
                     int f4 = headerFooterList.getContentSize();
                     headerFooterList.addAllAt(0, list);
-                    if (headerFooterList.getContentSize() == list.size()) {
+                    if (!list.isEmpty() && headerFooterList.getContentSize() == list.size()) {
                         headerFooterList.add(FooterData.Companion.loadMoreFooter());
                     }
                     if (headerFooterList.isContentEmpty()) {
