@@ -474,10 +474,10 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
           MoreTrendsActivity.start(requireContext(), soleMyProTrends = true)
         }
       }))
-    trendsViewModel.loadedTrends.observe(this, TrendsUpdateObserver(this))
-    trendsViewModel.lockedTasks.observe(this, TrendsTasksObserver(this))
-    quickStatusViewModel.statuses.observe(this, TrendsStatusObserver(this))
-    quickStatusViewModel.createResult.observe(this, TrendsListObserver(this))
+    trendsViewModel.loadedTrends.observe(viewLifecycleOwner, TrendsUpdateObserver(this))
+    trendsViewModel.lockedTasks.observe(viewLifecycleOwner, TrendsTasksObserver(this))
+    quickStatusViewModel.statuses.observe(viewLifecycleOwner, TrendsStatusObserver(this))
+    quickStatusViewModel.createResult.observe(viewLifecycleOwner, TrendsListObserver(this))
     trendsViewModel.inlinedFollowResult.observe(this, TrendsErrorObserver.instance)
     EventBus.getDefault().register(this)
     val ss = if (savedInstanceState != null) {
