@@ -3,12 +3,10 @@ package app.trends.adapter;
 import androidx.lifecycle.Observer;
 
 import com.valmerix.yy.ui.mixed.TrendsListFragment;
-import com.valmerix.yy.ui.task.model.TrendsType;
 import com.valmerix.yy.ui.task.viewmodels.QuickStatusViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.databinding.RefreshListBaseBinding;
-import app.norlelor.EmptyFullAdapter;
 import app.norlelor.StatusWallDelegate;
 import app.model.profile.QuickStatus;
 
@@ -40,17 +38,7 @@ public final class TrendsStatusObserver implements Observer {
                 trendsListFragment.items.set(0, new StatusWallDelegate.Data(arrayList, hasMore, null));
                 trendsListFragment.adapter.notifyItemChanged(0);
             } else {
-                if (trendsListFragment.items.size() == 1) {
-                    Object obj2 = trendsListFragment.items.get(0);
-                    // Which empty placeholder counts depends on the tab: the pro-more tab uses its
-                    // own empty item and the others use the full-screen empty item.
-                    if (trendsListFragment.trendsType == TrendsType.TRENDS_PRO_MORE ? obj2 instanceof EmptyProTabDelegate.EmptyProTabItem : obj2 instanceof EmptyFullAdapter.EmptyFullData) {
-                        trendsListFragment.items.clear();
-                        // The placeholder removal is notified before the wall is inserted, so the
-                        // adapter always sees a consistent count.
-                        trendsListFragment.adapter.notifyItemRemoved(0);
-                    }
-                }
+                // An empty item stays below the wall, where the list update expects it.
                 trendsListFragment.items.add(0, new StatusWallDelegate.Data(arrayList, hasMore, null));
                 trendsListFragment.adapter.notifyItemInserted(0);
                 // The list scrolls to the top only when the wall has statuses to show.

@@ -5,13 +5,11 @@ import androidx.lifecycle.Observer;
 import com.valmerix.yy.model.local.Range;
 import com.valmerix.yy.model.yy.Task;
 import com.valmerix.yy.ui.mixed.TrendsListFragment;
-import com.valmerix.yy.ui.task.model.TrendsType;
 import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel;
 import com.valmerix.yy.utils.RedDotManager;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.databinding.RefreshListBaseBinding;
-import app.norlelor.EmptyFullAdapter;
 import app.norlelor.TrendingTopicWallDelegate;
 
 import java.util.List;
@@ -47,16 +45,8 @@ public final class TrendsTasksObserver implements Observer {
                 trendsListFragment.items.set(0, trendingTopicWallData);
                 trendsListFragment.adapter.notifyItemChanged(0);
             } else {
-                if (trendsListFragment.items.size() == 1) {
-                    Object obj2 = trendsListFragment.items.get(0);
-                    // The placeholder type is chosen by tab, the same way as in
-                    // TrendsStatusObserver.
-                    if (trendsListFragment.trendsType == TrendsType.TRENDS_PRO_MORE ? obj2 instanceof EmptyProTabDelegate.EmptyProTabItem : obj2 instanceof EmptyFullAdapter.EmptyFullData) {
-                        trendsListFragment.items.clear();
-                        trendsListFragment.adapter.notifyItemRemoved(0);
-                    }
-                }
-                // The wall is always inserted at position 0, ahead of any existing rows.
+                // The wall is always inserted at position 0, ahead of any existing rows; an empty
+                // item stays below it, where the list update and onResume expect it.
                 trendsListFragment.items.add(0, trendingTopicWallData);
                 trendsListFragment.adapter.notifyItemInserted(0);
                 if (!trendingTopicWallData.getTasks().isEmpty()) {
