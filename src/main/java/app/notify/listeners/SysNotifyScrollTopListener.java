@@ -8,7 +8,7 @@ import com.valmerix.yy.ui.interaction.SysNotifyActivity;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.chat.adapter.BaseActivity;
-import app.databinding.NotifyListBinding2;
+import app.databinding.NotifyListBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class SysNotifyScrollTopListener implements View.OnClickListener {
         SysNotifyActivity.Companion companion = SysNotifyActivity.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         YYUtils yYUtils = YYUtils.INSTANCE;
-        RecyclerView recyclerView = ((NotifyListBinding2) this$0.binding).recyclerView;
+        RecyclerView recyclerView = ((NotifyListBinding) this$0.binding).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rvNotify");
         // The 16 is passed to scrollToTop unchanged. Its meaning is set by that method.
         yYUtils.scrollToTop(recyclerView, 16);

@@ -119,6 +119,7 @@ class NotificationJobsTest {
     fun systemMessagesShowTheWelcome() {
         val a = TestSupport.open(SysNotifyActivity::class.java)
         Seed.waitShown(a.window.decorView) { it.any { t -> t.startsWith("欢迎加入") } }
+        a.binding.titleText.performClick()   // scrolls the list back to the top
     }
 
     @Test
