@@ -55,15 +55,20 @@ object ScreenCheck {
         fun visit(v: View, clip: Rect) {
             if (v.visibility != View.VISIBLE || v.alpha == 0f) return
             val r = rect(v)
+            val over = cover(v, r)
+            // a page laid over the whole screen part (the code page over the login form) hides what lies beneath
+            if (over != null && rect(over).contains(rect(over.parent as View))) return
             val content = v.isClickable || v is EditText || (v is TextView && v.text.isNotBlank()) || (v is ImageView && v.drawable != null)
             if (content) {
                 when {
                     v.width <= 0 || v.height <= 0 -> out.add("${name(v)}: 0 px (${v.width}x${v.height})")
                     !Rect(r).intersect(clip) -> out.add("${name(v)}: off the screen at $r")
-                    v is TextView && v !is EditText && v.text.isNotBlank() && close(v.currentTextColor, background(v)) ->
+                    v is TextView && v.text.isNotBlank() && background(v) == Color.TRANSPARENT ->
+                        out.add("${name(v)}: text with nothing behind it (a see-through window)")
+                    v is TextView && v !is EditText && v.text.isNotBlank() && background(v).let { it != null && close(v.currentTextColor, it) } ->
                         out.add("${name(v)}: text in the colour of its background")
                 }
-                cover(v, r)?.let { out.add("${name(v)}: covered by ${name(it)}") }
+                over?.let { out.add("${name(v)}: covered by ${name(it)}") }
             }
             if (v is ViewGroup) {
                 // inside a scrolling list or a pager, a child may lie outside the screen until it is scrolled to
@@ -111,13 +116,15 @@ object ScreenCheck {
         return Rect(at[0], at[1], at[0] + v.width, at[1] + v.height)
     }
 
-    private fun background(v: View): Int {
+    /** The colour behind [v]: the first opaque colour of it or a parent; null where a picture or shape lies behind. */
+    private fun background(v: View): Int? {
         var p: View? = v
         while (p != null) {
-            (p.background as? ColorDrawable)?.let { if (Color.alpha(it.color) > 200) return it.color }
+            val d = p.background
+            if (d is ColorDrawable) { if (Color.alpha(d.color) > 200) return d.color } else if (d != null && d.isVisible) return null
             p = p.parent as? View
         }
-        return Color.WHITE
+        return Color.TRANSPARENT
     }
 
     private fun close(a: Int, b: Int) =
@@ -144,8 +151,9 @@ object ScreenCheck {
     }
 
     /** Saves a picture of the screen as target/screens/[name].png (needs native graphics). */
-    fun picture(a: Activity, name: String): File {
-        val root = a.window.decorView
+    fun picture(a: Activity, name: String): File = picture(a.window.decorView, name)
+
+    fun picture(root: View, name: String): File {
         val bmp = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))
         val file = File("target/screens/$name.png")
