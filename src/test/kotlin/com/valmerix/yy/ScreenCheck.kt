@@ -74,7 +74,6 @@ object ScreenCheck {
                 // inside a scrolling list or a pager, a child may lie outside the screen until it is scrolled to
                 val scrolls = v is RecyclerView || v is AbsListView || v is ScrollView || v is NestedScrollView ||
                     v is HorizontalScrollView || v is ViewPager || v.javaClass.name.contains("ViewPager2")
-                if (scrolls && v !is ScrollView && v !is NestedScrollView) return
                 val inner = if (scrolls) Rect(-100000, -100000, 100000, 100000) else clip
                 for (i in 0 until v.childCount) visit(v.getChildAt(i), inner)
             }
