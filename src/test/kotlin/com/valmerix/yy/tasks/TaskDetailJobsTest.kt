@@ -120,10 +120,12 @@ class TaskDetailJobsTest {
     fun answersArePagedTenAtATime() {
         val circle = TaskFixtures.task("日常圈", yy.biz.controller.common.bean.TaskType.TASK_TYPE_PUBLIC_CIRCLE)
         for (i in 1..12) TaskFixtures.answer(circle, "第${i}条")
-        val a = openTask(circle)
-        TestSupport.waitUntil { a.shown().contains("第12条") }
+        val a = TestSupport.open(com.valmerix.yy.ui.task.TaskDetailActivity::class.java, android.content.Intent()
+            .putExtra("taskId", circle).putExtra("showPostBtn", true).putExtra("isFriendCircle", false).putExtra("pinnedUserId", 0L))
         val answers = { a.items.filterIsInstance<com.valmerix.yy.model.yy.Answer>() }
-        assertTrue(answers().size <= 10)
+        TestSupport.waitUntil { answers().isNotEmpty() } // laid out at phone size: the first rows only, not the footer
+        assertEquals(10, answers().size)
+        assertTrue(a.shown().contains("第12条"))
         a.binding.rvItems.scrollToPosition(a.items.size - 1)   // reaching the footer loads the next page
         TestSupport.waitUntil { a.shown(); answers().size == 12 }
         assertEquals((12 downTo 1).map { "第${it}条" }, answers().map { it.content.title })
