@@ -58,7 +58,8 @@ object ScreenCheck {
             val over = cover(v, r)
             // a page laid over the whole screen part (the code page over the login form) hides what lies beneath
             if (over != null && rect(over).contains(rect(over.parent as View))) return
-            val content = v.isClickable || v is EditText || (v is TextView && v.text.isNotBlank()) || (v is ImageView && v.drawable != null)
+            val emptied = v is ViewGroup && v.childCount > 0 && (0 until v.childCount).none { v.getChildAt(it).visibility != View.GONE }
+            val content = v.isClickable && !emptied || v is EditText || (v is TextView && v.text.isNotBlank()) || (v is ImageView && v.drawable != null)
             if (content) {
                 when {
                     v.width <= 0 || v.height <= 0 -> out.add("${name(v)}: 0 px (${v.width}x${v.height})")
