@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The walk from the start on a phone of 360 by 740 dp, by touch only: the agreement, the phone and its code, then
- * each tab of home and the post button. Every screen on the way shows its controls and texts whole, on the screen,
+ * each tab of home, a row of the chat tab and the post button. Every screen on the way shows its controls and texts whole, on the screen,
  * uncovered and apart from their background (set -Dwalk.pictures=true to save a picture of each under target/screens). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,10 +37,10 @@ class StartWalkTest {
     @After
     fun stopServer() = ApiServer.stop()
 
-    private fun look(root: View, name: String, a: Activity) {
+    private fun look(root: View, name: String) {
         TestSupport.idle()
         if (System.getProperty("walk.pictures") == "true") {
-            ScreenCheck.picture(a, name)
+            ScreenCheck.picture(root, name)
             println("== $name\n" + ScreenCheck.dump(root))
         }
         assertEquals("faults on $name", "", ScreenCheck.faults(root).joinToString("\n"))
@@ -60,16 +60,16 @@ class StartWalkTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         TestSupport.idle()
         val eula = login.supportFragmentManager.findFragmentByTag("UserConfirmDialog") as DialogFragment
-        look(dialogRoot(eula), "agreement", login)
+        look(dialogRoot(eula), "agreement")
         ScreenCheck.tap(dialogRoot(eula).findViewById<View>(R.id.btn_right)!!)
-        look(login.window.decorView, "login", login)
+        look(login.window.decorView, "login")
         ScreenCheck.tap(login.mBinding.etPhone)
         login.mBinding.etPhone.setText(phone)
         ScreenCheck.tap(login.mBinding.btnLogin)
 
         waitUntil { login.supportFragmentManager.fragments.any { it is VerificationCodeFragment } }
         val code = login.supportFragmentManager.fragments.filterIsInstance<VerificationCodeFragment>().first()
-        look(login.window.decorView, "code", login)
+        look(login.window.decorView, "code")
         ScreenCheck.tap(code.mBinding.codeView)
         code.mBinding.codeView.setText(ApiServer.get().lastVerifyCode(phone))
         waitUntil { shadowOf(login).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
@@ -82,17 +82,17 @@ class StartWalkTest {
             ScreenCheck.tap(bar.getChildAt(i))
             assertEquals(i, tabs.tabPosition)
             Thread.sleep(500)
-            look(home.window.decorView, "tab$i", home)
+            look(home.window.decorView, "tab$i")
         }
         ScreenCheck.tap(bar.getChildAt(3)) // a row of the chat tab's list: the system messages
         ScreenCheck.tap(home.findViewById<View>(R.id.btn_sys_notify)!!)
         val messages = next(home, "SysNotifyActivity")
         waitUntil { TestSupport.texts(messages.window.decorView).any { it.contains("欢迎") } }
-        look(messages.window.decorView, "messages", messages)
+        look(messages.window.decorView, "messages")
 
         ScreenCheck.tap(bar.getChildAt(2))
         val post = next(home, "PostCircleActivity")
-        look(post.window.decorView, "post", post)
+        look(post.window.decorView, "post")
     }
 
     /** The screen that [from] started last, opened as the system would open it. */
