@@ -1,6 +1,5 @@
 package com.valmerix.yy
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -61,12 +60,12 @@ object ScreenCheck {
             val emptied = v is ViewGroup && v.childCount > 0 && (0 until v.childCount).none { v.getChildAt(it).visibility != View.GONE }
             val content = v.isClickable && !emptied || v is EditText || (v is TextView && v.text.isNotBlank()) || (v is ImageView && v.drawable != null)
             if (content) {
+                val behind = if (v is TextView && v.text.isNotBlank()) background(v) else null
                 when {
                     v.width <= 0 || v.height <= 0 -> out.add("${name(v)}: 0 px (${v.width}x${v.height})")
                     !Rect(r).intersect(clip) -> out.add("${name(v)}: off the screen at $r")
-                    v is TextView && v.text.isNotBlank() && background(v) == Color.TRANSPARENT ->
-                        out.add("${name(v)}: text with nothing behind it (a see-through window)")
-                    v is TextView && v !is EditText && v.text.isNotBlank() && background(v).let { it != null && close(v.currentTextColor, it) } ->
+                    behind == Color.TRANSPARENT -> out.add("${name(v)}: text with nothing behind it (a see-through window)")
+                    behind != null && v !is EditText && close((v as TextView).currentTextColor, behind) ->
                         out.add("${name(v)}: text in the colour of its background")
                 }
                 over?.let { out.add("${name(v)}: covered by ${name(it)}") }
@@ -151,8 +150,6 @@ object ScreenCheck {
     }
 
     /** Saves a picture of the screen as target/screens/[name].png (needs native graphics). */
-    fun picture(a: Activity, name: String): File = picture(a.window.decorView, name)
-
     fun picture(root: View, name: String): File {
         val bmp = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))

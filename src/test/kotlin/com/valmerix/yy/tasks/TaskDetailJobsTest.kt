@@ -120,8 +120,7 @@ class TaskDetailJobsTest {
     fun answersArePagedTenAtATime() {
         val circle = TaskFixtures.task("日常圈", yy.biz.controller.common.bean.TaskType.TASK_TYPE_PUBLIC_CIRCLE)
         for (i in 1..12) TaskFixtures.answer(circle, "第${i}条")
-        val a = TestSupport.open(com.valmerix.yy.ui.task.TaskDetailActivity::class.java, android.content.Intent()
-            .putExtra("taskId", circle).putExtra("showPostBtn", true).putExtra("isFriendCircle", false).putExtra("pinnedUserId", 0L))
+        val a = taskPage(circle)
         val answers = { a.items.filterIsInstance<com.valmerix.yy.model.yy.Answer>() }
         TestSupport.waitUntil { answers().isNotEmpty() } // laid out at phone size: the first rows only, not the footer
         assertEquals(10, answers().size)

@@ -85,11 +85,16 @@ fun androidx.fragment.app.FragmentManager.dialogView(tag: String): android.view.
     return v
 }
 
-/** Opens a task's page with the extras TaskDetailActivity.launchWithId gives it, once its header is bound. */
-fun openTask(taskId: Long): com.valmerix.yy.ui.task.TaskDetailActivity {
+/** Opens a task's page with the extras TaskDetailActivity.launchWithId gives it, at phone size. */
+fun taskPage(taskId: Long): com.valmerix.yy.ui.task.TaskDetailActivity {
     val intent = android.content.Intent().putExtra("taskId", taskId).putExtra("showPostBtn", true)
         .putExtra("isFriendCircle", false).putExtra("pinnedUserId", 0L)
-    val a = com.valmerix.yy.TestSupport.open(com.valmerix.yy.ui.task.TaskDetailActivity::class.java, intent)
+    return com.valmerix.yy.TestSupport.open(com.valmerix.yy.ui.task.TaskDetailActivity::class.java, intent)
+}
+
+/** Opens a task's page as [taskPage] does, once its header is bound. */
+fun openTask(taskId: Long): com.valmerix.yy.ui.task.TaskDetailActivity {
+    val a = taskPage(taskId)
     com.valmerix.yy.TestSupport.waitUntil {
         a.shown()
         a.binding.rvItems.findViewHolderForAdapterPosition(0) is app.norlelor.TaskDetailHeaderAdapter.TaskDetailHeaderHolder
