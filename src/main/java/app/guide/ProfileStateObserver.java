@@ -22,8 +22,6 @@ public final class ProfileStateObserver implements Observer {
         ProfileViewModel.EmptyResult state = (ProfileViewModel.EmptyResult) o;
         GuideActivity.Companion companion = GuideActivity.Companion;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
-        // Every delivered state ends in a NullPointerException here, so registering this observer
-        // crashes on the first emission.
-        throw null;
+        // An empty result only tells that an action ran; the guide has nothing to change for it.
     }
 }

@@ -19,6 +19,7 @@ import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.ui.guide.GuideActivity
 import com.valmerix.yy.ui.guide.RegistrationDoneFragment
 import com.valmerix.yy.ui.home.HomeActivity
+import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel
 import com.zaaach.citypicker.CityPickerDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,5 +94,13 @@ class GuideJobTest {
         assertTrue(me.location.contains("杭州"))
         assertEquals("小杭", me.nickname)
         assertTrue(me.avatar.isNotEmpty())
+    }
+
+    @Test
+    fun anEmptyResultLeavesTheGuideOnItsStep() {
+        val a = TestSupport.open(GuideActivity::class.java)
+        step<GenderFragment>(a)
+        a.viewModel.emptyResult.value = ProfileViewModel.EmptyResult()
+        step<GenderFragment>(a)
     }
 }
