@@ -7,6 +7,7 @@ import android.webkit.DownloadListener;
 import com.valmerix.yy.ui.base.WebViewActivity;
 import com.valmerix.yy.utils.YYUtils;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
@@ -55,14 +56,16 @@ public final class WebDownloadListener implements DownloadListener {
                     }
                 }
             }
+        } catch (MalformedURLException e) {
+            // A URL of a scheme the URL class does not know, such as blob or data, names no allowed
+            // host, so the download is ignored.
         } catch (Throwable thrown) {
-            // A malformed URL or any other failure is rethrown to the caller unchanged and is not
-            // wrapped.
+            // Any other failure is rethrown to the caller unchanged and is not wrapped.
             throw sneakyThrow(thrown);
         }
     }
 
-    // rethrows checked exceptions (such as a malformed URL) without declaring them
+    // rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.valmerix.yy.R
 import com.valmerix.yy.TestSupport
 import com.valmerix.yy.server.ApiServer
+import com.valmerix.yy.ui.base.WebViewActivity
 import com.valmerix.yy.ui.login.LoginActivity
 import com.valmerix.yy.ui.profile.AboutUsActivity
 import com.valmerix.yy.ui.profile.FeatureSettingsActivity
@@ -14,6 +15,7 @@ import com.valmerix.yy.utils.UserManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,6 +65,15 @@ class SettingsJobsTest {
         val about = openFrom(settings, settings.mBinding.aboutUsLayout, AboutUsActivity::class.java)
         val eula = openFrom(about, about.mBinding.eulaText, UserProtocolActivity::class.java)
         TestSupport.waitUntil { TestSupport.texts(eula.window.decorView).any { it.startsWith("用户协议") } }
+    }
+
+    @Test
+    fun aboutUsSiteIgnoresADownloadOfABlobAddress() {
+        val settings = TestSupport.open(MySettingsActivity::class.java)
+        val about = openFrom(settings, settings.mBinding.aboutUsLayout, AboutUsActivity::class.java)
+        val site = openFrom(about, about.mBinding.siteButton, WebViewActivity::class.java)
+        shadowOf(site.mBinding.webView).downloadListener.onDownloadStart("blob:https://mainsite.example/1", "", "", "text/plain", 1)
+        assertNull(shadowOf(site).nextStartedActivity)
     }
 
     @Test
