@@ -2,6 +2,8 @@ package com.valmerix.yy
 
 import app.api.client.service.LoginApi
 import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.google.protobuf.DescriptorProtos
+import com.google.protobuf.ExtensionRegistry
 import com.valmerix.yy.server.ApiServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import yy.biz.controller.common.bean.Annotaton
 import yy.biz.login.controller.bean.GetVerifyCodeRequest
 import yy.biz.login.controller.bean.LoginRequest
 import yy.biz.login.controller.bean.LoginStatusCode
@@ -56,5 +59,14 @@ class ProtocolTest {
         val back = LoginRequest.parseFrom(req.toByteArray())
         assertEquals("V1#abc", back.deviceId)
         assertEquals("1", back.phoneNum)
+    }
+
+    @Test
+    fun restOptionsAreFoundByTheirNumbers() {
+        val registry = ExtensionRegistry.newInstance().also { Annotaton.registerAllExtensions(it) }
+        assertEquals(Annotaton.methodRestOption.descriptor, registry.findImmutableExtensionByNumber(
+            DescriptorProtos.MethodOptions.getDescriptor(), Annotaton.METHOD_REST_OPTION_FIELD_NUMBER)?.descriptor)
+        assertEquals(Annotaton.serviceRestOption.descriptor, registry.findImmutableExtensionByNumber(
+            DescriptorProtos.ServiceOptions.getDescriptor(), Annotaton.SERVICE_REST_OPTION_FIELD_NUMBER)?.descriptor)
     }
 }

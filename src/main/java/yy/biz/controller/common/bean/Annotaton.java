@@ -24,7 +24,7 @@ public final class Annotaton {
         ServiceRestfulOptions> serviceRestOption = GeneratedMessage.newFileScopedGeneratedExtension(
       ServiceRestfulOptions.class, ServiceRestfulOptions.getDefaultInstance());
 
-  public static final int METHOD_REST_OPTION_FIELD_NUMBER = 100001;
+  public static final int METHOD_REST_OPTION_FIELD_NUMBER = 100002;
   /**
    * <code>extend .google.protobuf.MethodOptions { ... }</code>
    */
