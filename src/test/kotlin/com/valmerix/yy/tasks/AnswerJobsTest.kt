@@ -155,4 +155,28 @@ class AnswerJobsTest {
         a.dialogView("PrivatizeAnswerDialog").clickText(a.getString(R.string.confirm))
         TestSupport.waitUntil { stored.privatized }
     }
+
+    @Test
+    fun quittingAnEditKeepsTheCirclesDraft() {
+        TestSupport.login("13900010021")
+        val circle = TaskFixtures.task("跑步圈", TaskType.TASK_TYPE_PUBLIC_CIRCLE)
+        TestSupport.login("13900010022")
+        TaskFixtures.answer(circle, "今天跑了五公里")
+        val a = openTask(circle)
+        a.header().mBinding.btnPost.performClick()
+        val post = TestSupport.open(PostCircleActivity::class.java, shadowOf(a).nextStartedActivity)
+        (post.binding as ImagePostBinding).inputText.setText("明天跑十公里")
+        (post.binding as ImagePostBinding).frameContainer.performClick()
+        post.dialogView(PostCircleActivity.TAG!!).clickText(post.getString(R.string.save))
+        TestSupport.waitUntil { a.shown().contains("今天跑了五公里") }
+        myCard(a).binding.btnMore.performClick()
+        a.dialogView("AnswerMenu").clickText(a.getString(R.string.action_modify))
+        val edit = TestSupport.open(PostCircleActivity::class.java, shadowOf(a).nextStartedActivity)
+        (edit.binding as ImagePostBinding).inputText.setText("今天跑了六公里")
+        (edit.binding as ImagePostBinding).frameContainer.performClick()
+        edit.dialogView(PostCircleActivity.TAG!!).clickText(edit.getString(R.string.quit_modify))
+        a.header().mBinding.btnPost.performClick()
+        val again = TestSupport.open(PostCircleActivity::class.java, shadowOf(a).nextStartedActivity)
+        TestSupport.waitUntil { (again.binding as ImagePostBinding).inputText.text.toString() == "明天跑十公里" }
+    }
 }

@@ -586,8 +586,6 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
                     "修改无法保存草稿",
                     "改好后请直接发布",
                     SimpleDialogFragment.Button2(R.string.quit_modify) {
-                        // Quitting an edit also clears any stored draft for this circle key.
-                        draftViewModel.saveCircleDraft(getSelectedCircleId(), null)
                         finish()
                         true
                     },
