@@ -1,5 +1,6 @@
 package com.valmerix.yy.feeds
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -39,6 +40,7 @@ import com.valmerix.yy.view.dialog.DislikeBottomDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -213,6 +215,14 @@ class FeedsJobsTest {
         val rec = trends(home, TrendsType.TRENDS_EDGE_REC)
         TestSupport.waitUntil { row(rec.mBinding.rvTrends, "大刚的回答") != null }
         assertTrue("阿花的回答11" in answers(rec))
+        // the page left keeps its place; its tab tapped again while shown takes it to the top
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(followed.mBinding.rvTrends.canScrollVertically(-1))
+        val tabs = fragment<TrendsTabFragment>(home).mBinding.tabLayout
+        tabs.getTabAt(0)!!.select()
+        tabs.getTabAt(0)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(followed.mBinding.rvTrends.canScrollVertically(-1))
     }
 
     @Test

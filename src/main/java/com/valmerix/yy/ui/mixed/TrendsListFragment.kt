@@ -184,7 +184,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
     }
   }
 
-  override fun onTabReselected() {
+  override fun onTabHidden() {
     lazyInit = true
     PlayerManager.pause()
   }
@@ -874,7 +874,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
     trendsViewModel.refreshTrends(trendsType, false)
   }
 
-  override fun onTabHidden() {
+  override fun onTabReselected() {
     if (redDotCount > 0) {
       reloadTrends()
     } else {
