@@ -43,10 +43,10 @@ class InviteCodeFragment : BaseFragment<FragmentInviteCodeBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onTick(e: LoginActivity.TickEvent) {
+    fun onTick(e: LoginActivity.LoginButtonEvents) {
         // The countdown value comes only from LoginActivity tick events; without them it stays at
         // the initial 60 seconds.
-        countdownMillis = e.remainingMillis
+        countdownMillis = e.millisUntilUnPaused
     }
 
     override fun initData() {
