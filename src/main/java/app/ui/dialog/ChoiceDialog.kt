@@ -15,8 +15,7 @@ import com.valmerix.yy.R
 class ChoiceDialog : SlideUpDialog() {
 
     /**
-     * Returning a non-null value keeps the dialog open; only a null result, or having no callback,
-     * dismisses it.
+     * Returning false keeps the dialog open; true, or having no callback, dismisses it.
      */
     interface ChoiceCallback {
         fun onChoice(position: Int, value: String): Boolean
@@ -71,7 +70,7 @@ class ChoiceDialog : SlideUpDialog() {
             nameView.setOnClickListener {
                 if (selectedIndex >= 0) {
                     val dismissed = callback?.onChoice(selectedIndex, data[selectedIndex])
-                    if (dismissed == null) {
+                    if (dismissed != false) {
                         dismissWithAnimation()
                     }
                 }

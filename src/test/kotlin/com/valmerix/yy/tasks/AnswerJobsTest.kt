@@ -131,6 +131,7 @@ class AnswerJobsTest {
         picker.clickText("仅回答者可见")
         picker.findViewById<android.view.View>(R.id.btn_confirm)!!.performClick()   // the picker's confirm button
         TestSupport.waitUntil { store.allAnswers().first { it.id == answer }.scope == ScopeType.SCOPE_TYPE_MEMBERS.number }
+        TestSupport.waitUntil { a.supportFragmentManager.findFragmentByTag("selectScopeDialog") == null }   // taken, the picker closes
     }
 
     @Test
