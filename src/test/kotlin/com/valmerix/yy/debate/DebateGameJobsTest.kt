@@ -32,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import yy.biz.debate.controller.bean.DebateStatus
 import yy.biz.debate.controller.bean.DebatingGameType
@@ -169,6 +170,18 @@ class DebateGameJobsTest {
         Thread.sleep(250)
         events(a).findViewById<View>(R.id.tv_accepted_count)!!.performClick()
         TestSupport.waitUntil { acceptedCount("值得认可的论点").isEmpty() }
+    }
+
+    @Test
+    fun aRoomOpenedOverAnotherKeepsItsGameCurrent() {
+        queue("13900015024")
+        val other = queue("13900015025")
+        loginAs(viewer)
+        val first = Robolectric.buildActivity(DebatingRoomActivity::class.java, Intent().putExtra("debateId", game)).setup()
+        first.pause()   // the new room starts before the old one stops, as on a device
+        TestSupport.open(DebatingRoomActivity::class.java, Intent().putExtra("debateId", other))
+        first.stop()
+        assertEquals(other, DebatingRoomActivity.currentGameId)
     }
 
     @Test

@@ -520,7 +520,8 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
     override fun onStart() {
         super.onStart()
         Log.d(TAG, "onStart gameId=$gameId")
-        // currentGameId names the game only while the room is visible; onStop resets it to 0.
+        // currentGameId names the game only while the room is visible; onStop resets it to 0
+        // unless a newer room has already put its own game there.
         currentGameId = gameId
         stopped = false
     }
@@ -528,7 +529,9 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
     override fun onStop() {
         super.onStop()
         Log.d(TAG, "onStop gameId=$gameId")
-        currentGameId = 0
+        if (currentGameId == gameId) {
+            currentGameId = 0
+        }
         stopped = true
     }
 
