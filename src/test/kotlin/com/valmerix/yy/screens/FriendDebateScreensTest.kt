@@ -20,11 +20,14 @@ import app.passage.DebateMatchingTeam
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import yy.biz.debate.controller.bean.DebatingGameType
 
 /** The friend pickers, the scanned-users list, the debate screen and the post preview open against the server stand-in. */
@@ -110,5 +113,22 @@ class FriendDebateScreensTest {
         val preview = TestSupport.open(PreviewPostActivity::class.java,
             Intent().putExtra(PreviewPostActivity.EXTRA_POST_ID, 7L).putExtra(PreviewPostActivity.EXTRA_TITLE, "圈子动态"))
         Ui.waitShows(preview.window.decorView, "圈子动态")
+    }
+
+    @Test
+    fun retryAfterASecondScanFetchesThatScansUsers() {
+        val hua = user("13900016106", "阿花")
+        val ming = user("13900016107", "小明")
+        val scanned = Robolectric.buildActivity(ScannedUsersActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("yy://profiles/$hua"))).setup()
+        val root = scanned.get().window.decorView
+        Ui.waitShows(root, "阿花")
+        // a second code names 小明 and an id no one has, so one fetch fails and retry is offered
+        scanned.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("yy://profiles/$ming,${ming + 1000}")))
+        Ui.waitShows(root, "小明", "点击重试")
+        val toasts = ShadowToast.shownToastCount()
+        Ui.click(root, "点击重试")
+        TestSupport.waitUntil { ShadowToast.shownToastCount() > toasts || Ui.shows(root, "阿花") }
+        assertTrue(Ui.shows(root, "小明") && !Ui.shows(root, "阿花"))
     }
 }

@@ -87,6 +87,7 @@ class ScannedUsersActivity: BaseActivity<ActivityScannedUsersBinding>() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         handleIntent(intent)
     }
 
