@@ -26,10 +26,9 @@ public final class AnswerItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(binder, "this$0");
         Intrinsics.checkNotNullParameter(answer, "$answer");
         Intrinsics.checkNotNullParameter(holder, "this$1");
-        // Only the answer is passed; the click opens its comments like the other answer listeners.
-        // The holder position is not needed here.
-        binder.listener.onAnswerCommentsClick(
-                answer);
+        // The position is read at click time, so it follows the row after list changes.
+        binder.listener.onAnswerSelected(
+                answer, holder.getBindingAdapterPosition());
     }
 
     public AnswerItemClickListener(AnswerViewBinder binder, Answer answer,

@@ -120,6 +120,15 @@ class AnswerJobsTest {
     }
 
     @Test
+    fun tappingMyAnswerRowOpensItsMenu() {
+        TaskFixtures.answer(textTask, "我的回答")
+        val a = openTask(textTask)
+        TestSupport.waitUntil { a.shown().contains("我的回答") }
+        myCard(a).itemView.performClick()
+        a.dialogView("AnswerMenu")
+    }
+
+    @Test
     fun whoCanSeeMyAnswerIsChanged() {
         val open = TaskFixtures.task("随便聊聊", scope = ScopeLimitType.SCOPE_LIMIT_UNSET)
         val answer = TaskFixtures.answer(open, "只给回答者看")
