@@ -29,7 +29,7 @@ public final class ExpandTextClickListener implements View.OnClickListener {
         boolean expand;
         // Collapsed text has a limited line count, while expanded text uses Integer.MAX_VALUE, so
         // this check tells the current state.
-        if (this.$binding.tvContent.getMaxLines() != Integer.MAX_VALUE) {
+        if (this.$binding.tvAnswer.getMaxLines() != Integer.MAX_VALUE) {
             expand = true;
         } else {
             expand = false;

@@ -129,6 +129,15 @@ class AnswerJobsTest {
     }
 
     @Test
+    fun tappingACollapsedAnswerTextExpandsIt() {
+        TaskFixtures.answer(textTask, (1..20).joinToString("\n") { "第${it}行" })
+        val card = myCard(openTask(textTask))
+        assertEquals(AnswerViewBinder.COLLAPSED_LINES, card.binding.tvAnswer.maxLines)
+        card.binding.tvAnswer.performClick()
+        assertEquals(Int.MAX_VALUE, card.binding.tvAnswer.maxLines)
+    }
+
+    @Test
     fun whoCanSeeMyAnswerIsChanged() {
         val open = TaskFixtures.task("随便聊聊", scope = ScopeLimitType.SCOPE_LIMIT_UNSET)
         val answer = TaskFixtures.answer(open, "只给回答者看")
