@@ -48,8 +48,8 @@ public class ListedTaskContainerBinding extends IncludedViewBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        // Calls executePendingBindings() on the child so that clearing this binding also clears the included one.
-        includedLayout.executePendingBindings();
+        // Runs the child's own bindings directly; its executePendingBindings() would hand back to this running parent.
+        executeBindingsOn(includedLayout);
     }
 
     @Override

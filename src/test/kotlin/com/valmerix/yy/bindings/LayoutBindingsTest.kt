@@ -11,6 +11,7 @@ import com.valmerix.yy.DataBinderMapperImpl
 import com.valmerix.yy.R
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,5 +49,13 @@ class LayoutBindingsTest {
             if (DataBindingUtil.getBinding<ViewDataBinding>(binding.root) !== binding) bad += "$name: root not tagged"
         }
         assertEquals(bad.joinToString("\n"), 0, bad.size)
+    }
+
+    @Test
+    fun theCollectedTaskRowBindsItsIncludedTaskInOnePass() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.item_collected_task, null, false)
+        binding.executePendingBindings()
+        assertFalse(binding.hasPendingBindings())
     }
 }
