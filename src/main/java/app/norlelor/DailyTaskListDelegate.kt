@@ -59,22 +59,20 @@ class DailyTaskListDelegate
 
     override fun onBindViewHolder(holder: DailyTaskListViewHolder, item: DailyTaskListData) {
         holder.items.clear()
-        // the data never holds a task list, so adding it fails with a NullPointerException
-        holder.items.addAll(null!!)
+        holder.items.addAll(item.tasks)
         holder.adapter.notifyDataSetChanged()
     }
 
-    // Every instance compares equal to any other DailyTaskListData.
-    class DailyTaskListData {
+    // Two DailyTaskListData are equal when they hold equal task lists.
+    class DailyTaskListData(val tasks: List<Task>) {
 
         override fun hashCode(): Int {
-            // the task list is always null
-            throw NullPointerException()
+            return tasks.hashCode()
         }
 
         override fun equals(other: Any?): Boolean {
             if (other is DailyTaskListData) {
-                if (null != null) {
+                if (tasks != other.tasks) {
                     return false
                 }
                 return true
@@ -83,7 +81,7 @@ class DailyTaskListDelegate
         }
 
         override fun toString(): String {
-            return "Data(tasks=null)"
+            return "Data(tasks=$tasks)"
         }
     }
 
