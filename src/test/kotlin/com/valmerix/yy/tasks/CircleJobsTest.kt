@@ -10,6 +10,11 @@ import com.valmerix.yy.TestSupport
 import com.valmerix.yy.server.ApiServer
 import com.valmerix.yy.ui.profile.PostCircleActivity
 import com.valmerix.yy.ui.profile.SelectCircleActivity
+import com.valmerix.yy.ui.task.CircleListDialog
+import com.valmerix.yy.model.yy.Task
+import androidx.recyclerview.widget.RecyclerView
+import com.drakeet.multitype.MultiTypeAdapter
+import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,5 +87,20 @@ class CircleJobsTest {
         a.supportFragmentManager.findFragmentByTag("share_dialog")!!.childFragmentManager
             .dialogView("quitCircleConfirmDialog").clickText(a.getString(R.string.confirm))
         TestSupport.waitUntil { me !in members }
+    }
+
+    @Test
+    fun theCircleListSaysWhenNothingIsFoundPagesAndOutlivesARotation() {
+        val c = Robolectric.buildActivity(SelectCircleActivity::class.java, Intent(RuntimeEnvironment.getApplication(), SelectCircleActivity::class.java)
+            .putExtra("mode", SelectCircleActivity.Mode.MODE_BROWSE_REGULAR_CIRCLES).putExtra("targetUserId", me)).setup()
+        CircleListDialog(null).show(c.get().supportFragmentManager, "circleList")
+        TestSupport.waitUntil { c.get().getString(R.string.no_circles_yet) in TestSupport.texts(c.get().dialogView("circleList")) }
+        for (i in 1..21) TaskFixtures.task("连环话$i")
+        c.recreate()   // as on a rotation: the dialog is made again and searches again
+        TestSupport.waitUntil {
+            val rv = c.get().dialogView("circleList").findViewById<RecyclerView>(R.id.rv_circle_list)!!
+            rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+            (rv.adapter as MultiTypeAdapter).items.count { it is Task } == 21   // the second page came in from the footer
+        }
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valmerix.yy.R
+import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.ui.search.viewmodel.SearchViewModel
 import app.databinding.DialogCircleListBinding
@@ -29,9 +30,12 @@ import com.drakeet.multitype.MultiTypeAdapter
 
 /**
  * Dialog that lists tasks from a search and asks for confirmation before reporting the chosen one
- * to the listener, which may be null.
+ * to the listener, which may be null. A dialog the system recreates has no listener and reports to
+ * the parent fragment or activity that implements TaskSelectListener.
  */
 class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialogFragment() {
+    constructor() : this(null)
+
     private lateinit var mBinding: DialogCircleListBinding
 
     private val viewModel by viewModels<SearchViewModel> { SearchViewModelFactory(SearchRepository()) }
@@ -49,7 +53,7 @@ class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialogFr
                 SimpleDialogFragment.Button2(R.string.confirm) {
                     // The listener is told before this dialog closes, and the confirm action
                     // returns true just as cancel does.
-                    listener?.onTaskConfirmed(t)
+                    (listener ?: parentFragment as? TaskSelectListener ?: activity as? TaskSelectListener)?.onTaskConfirmed(t)
                     dismissAllowingStateLoss()
                     true
                 },
@@ -124,10 +128,15 @@ class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialogFr
 
         mBinding.btnClose.setOnClickListener { dismissAllowingStateLoss() }
 
-        // Every emission replaces the whole list, so the full refresh notify is needed.
+        // A new search replaces the list and a further page goes before the footer, which loads the
+        // next page until one comes back empty; a search that finds nothing shows the empty marker.
+        // A failed request keeps the rows loaded so far and ends them in a retry footer.
         viewModel.searchResults.observe(viewLifecycleOwner) { tasks ->
-            circleItems.clear()
-            circleItems.addAll(tasks.tasks.orEmpty())
+            val found = tasks.tasks ?: return@observe FooterData.updateFooter(circleAdapter, FooterData.manualRetryFooter, true)
+            if (tasks.updateMethod == UpdateMethod.MORE) circleItems.removeAll { it is FooterData } else circleItems.clear()
+            circleItems.addAll(found)
+            circleItems.add(if (circleItems.isEmpty()) EmptyFullAdapter.EmptyFullData()
+                else if (found.isEmpty()) FooterData.noMoreFooter else FooterData.autoLoadFooter)
             circleAdapter.notifyDataSetChanged()
         }
 
