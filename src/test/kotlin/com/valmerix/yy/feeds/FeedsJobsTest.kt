@@ -31,6 +31,11 @@ import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.ui.mixed.TrendsListFragment
 import com.valmerix.yy.ui.mixed.TrendsTabFragment
 import com.valmerix.yy.ui.task.MoreTrendsActivity
+import com.valmerix.yy.view.dialog.UserTutorialDialog
+import android.content.Intent
+import android.os.Bundle
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import com.valmerix.yy.ui.task.model.TrendsType
 import com.valmerix.yy.ui.task.TaskDetailActivity
 import com.valmerix.yy.ui.task.ViewedTasksActivity
@@ -276,6 +281,21 @@ class FeedsJobsTest {
         val pro = trends(more, TrendsType.TRENDS_PRO_MORE)
         TestSupport.waitUntil { row(pro.mBinding.rvTrends, "专业的帖子") != null }
         assertEquals(listOf("专业的帖子"), answers(pro))
+    }
+
+    @Test
+    fun theTutorialWaitsForTheScreenToComeBackAndOutlivesARotation() {
+        val c = Robolectric.buildActivity(MoreTrendsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MoreTrendsActivity::class.java))
+        // the user leaves the page before the tutorial's reply is in
+        synchronized(store) { c.setup().pause().stop().saveInstanceState(Bundle()) }
+        val calls = RetrofitProvider.internalHttpClient.dispatcher
+        TestSupport.waitUntil { calls.runningCallsCount() == 0 }
+        TestSupport.idle()
+        c.start().resume()
+        val tutorial = { c.get().supportFragmentManager.findFragmentByTag("moreTrendsTutDialog") as? UserTutorialDialog }
+        TestSupport.waitUntil { tutorial()?.pages?.size == 2 }
+        c.recreate()   // as on a rotation
+        TestSupport.waitUntil { tutorial()?.pages?.size == 2 }
     }
 
     @Test

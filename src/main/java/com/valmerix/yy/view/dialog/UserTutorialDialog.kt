@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.SPUtils
 import com.drakeet.multitype.MultiTypeAdapter
@@ -28,6 +29,9 @@ import kotlinx.coroutines.launch
 import yy.biz.message.controller.bean.FetchBeginnerMessageRequest
 
 class UserTutorialDialog(@JvmField val mListener: TutorialListener) : BaseDialogFragment() {
+    // A dialog the system recreates has no listener, so closing it marks nothing.
+    constructor() : this(object : TutorialListener { override fun onDismissed() {} })
+
     companion object {
         private val TAG = UserTutorialDialog::class.simpleName
         /**
@@ -76,8 +80,9 @@ class UserTutorialDialog(@JvmField val mListener: TutorialListener) : BaseDialog
                 args.putParcelableArrayList("pageName", ArrayList(tuwens))
                 dialog.arguments = args
                 // The tag includes the page name, so tutorials for different pages use distinct
-                // fragment tags.
-                dialog.show(fm, "${pageName}TutDialog")
+                // fragment tags. A reply that comes after the screen stopped waits for it to start
+                // again, since the fragment manager has saved its state.
+                lifecycleOwner.withStarted { dialog.show(fm, "${pageName}TutDialog") }
             }
         }
     }
