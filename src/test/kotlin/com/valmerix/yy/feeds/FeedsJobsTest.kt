@@ -294,8 +294,10 @@ class FeedsJobsTest {
         c.start().resume()
         val tutorial = { c.get().supportFragmentManager.findFragmentByTag("moreTrendsTutDialog") as? UserTutorialDialog }
         TestSupport.waitUntil { tutorial()?.pages?.size == 2 }
-        c.recreate()   // as on a rotation
-        TestSupport.waitUntil { tutorial()?.pages?.size == 2 }
+        c.recreate()   // as on a rotation: the restored tutorial stays and no second one is added
+        TestSupport.waitUntil { tutorial()?.pages?.size == 2 && calls.runningCallsCount() == 0 }
+        TestSupport.idle()
+        assertEquals(1, c.get().supportFragmentManager.fragments.count { it is UserTutorialDialog })
     }
 
     @Test

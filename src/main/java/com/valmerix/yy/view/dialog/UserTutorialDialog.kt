@@ -81,8 +81,11 @@ class UserTutorialDialog(@JvmField val mListener: TutorialListener) : BaseDialog
                 dialog.arguments = args
                 // The tag includes the page name, so tutorials for different pages use distinct
                 // fragment tags. A reply that comes after the screen stopped waits for it to start
-                // again, since the fragment manager has saved its state.
-                lifecycleOwner.withStarted { dialog.show(fm, "${pageName}TutDialog") }
+                // again, since the fragment manager has saved its state; a tutorial of the page that
+                // the system restored after a rotation is still showing, so no second one is added.
+                lifecycleOwner.withStarted {
+                    if (fm.findFragmentByTag("${pageName}TutDialog") == null) dialog.show(fm, "${pageName}TutDialog")
+                }
             }
         }
     }
