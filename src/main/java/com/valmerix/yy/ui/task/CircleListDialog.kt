@@ -132,11 +132,22 @@ class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialogFr
         // next page until one comes back empty; a search that finds nothing shows the empty marker.
         // A failed request keeps the rows loaded so far and ends them in a retry footer.
         viewModel.searchResults.observe(viewLifecycleOwner) { tasks ->
-            val found = tasks.tasks ?: return@observe FooterData.updateFooter(circleAdapter, FooterData.manualRetryFooter, true)
-            if (tasks.updateMethod == UpdateMethod.MORE) circleItems.removeAll { it is FooterData } else circleItems.clear()
+            val found = tasks.tasks
+            if (found == null) {
+                FooterData.updateFooter(circleAdapter, FooterData.manualRetryFooter, true)
+                return@observe
+            }
+            if (tasks.updateMethod == UpdateMethod.MORE) {
+                circleItems.removeAll { it is FooterData }
+            } else {
+                circleItems.clear()
+            }
             circleItems.addAll(found)
-            circleItems.add(if (circleItems.isEmpty()) EmptyFullAdapter.EmptyFullData()
-                else if (found.isEmpty()) FooterData.noMoreFooter else FooterData.autoLoadFooter)
+            circleItems.add(when {
+                circleItems.isEmpty() -> EmptyFullAdapter.EmptyFullData()
+                found.isEmpty() -> FooterData.noMoreFooter
+                else -> FooterData.autoLoadFooter
+            })
             circleAdapter.notifyDataSetChanged()
         }
 
